@@ -1,0 +1,133 @@
+package com.obrivex.app.aaa.coordinators.booking
+
+import androidx.appcompat.app.AppCompatActivity
+import com.obrivex.app.aaa.coordinators.booking.models.BookingCoordinatorModel
+import com.obrivex.app.aaa.models.event.SportActivity
+import com.obrivex.app.aaa.utilities.BottomSheetUtils
+import com.obrivex.app.booking.nolongeravailable.BookingNoLongerAvailableBottomSheet
+import com.obrivex.app.booking.notyetavailable.BookingNotYetAvailableBottomSheet
+import com.obrivex.app.booking.subscriptionblocked.BookingSubscriptionBlockedBottomSheet
+import com.obrivex.app.util.TimingUtils
+
+/**
+ * Runs the booking pre-checks for one slot. Each failed check opens its own bottom sheet and makes
+ * check return false.
+ */
+class BookingSlotAllowanceCoordinator(
+    private val activity: AppCompatActivity,
+    private val bookingModel: BookingCoordinatorModel
+) {
+    fun check(
+        isAllowedBooking: Boolean,
+        isDisabled: Boolean
+    ): Boolean {
+        // This is true only when the calendar permits booking after start and the slot has
+        // started. It lets a closed window be ignored.
+        val slotPastTime = bookingModel.sfas.isAllowedToBookAfterStart.let {
+            if (it) {
+                TimingUtils.hasSlotAlreadyStarted(
+                    bookingModel.sfas,
+                    bookingModel.slotDate
+                )
+            } else {
+                false
+            }
+        }
+
+        val slotFinishedTime = bookingModel.sfas.isAllowedToBookAfterEnd.let {
+            if (it) {
+                TimingUtils.hasSlotAlreadyFinished(
+                    bookingModel.sfas,
+                    bookingModel.slotDate
+                )
+            } else {
+                false
+            }
+        }
+
+        // A slot that is past its start or end, where that is allowed, skips the "no longer
+        // available" sheet below.
+        val pastTime = slotPastTime.or(slotFinishedTime)
+
+        // Prefers the calendar's own copy of the activity, matched by unique id, so the sheet
+        // shows its window minutes. If none matches, the model's activity is used.
+        val relevantSportActivity = bookingModel.sfas.activities.firstOrNull { actv ->
+            actv.activityUniqueId == bookingModel.sportActivity.activityUniqueId
+        } ?: bookingModel.sportActivity
+
+        // The window status is computed from the model's activity minutes, not from
+        // relevantSportActivity. The sheet date can therefore use different minutes than this
+        // check.
+        val slotStatus = TimingUtils.checkSlotStatus(
+            bookingModel.sfas.fromDate,
+            bookingModel.slotDate,
+            bookingModel.sportActivity.bookingAheadMinutes,
+            bookingModel.sportActivity.bookingTillMinutes
+        )
+
+        // 2334: booking window has closed, 2333: booking window has not opened yet
+        if (slotStatus == 2334 && !pastTime) {
+            showBookingNoLongerAvailableBottomSheet(relevantSportActivity)
+            return false
+        } else if (slotStatus == 2333) {
+            showBookingNotYetAvailableBottomSheet(relevantSportActivity)
+            return false
+        } else if (!isAllowedBooking) {
+            showBlockedSubscriptionBottomSheet()
+            return false
+        } else if (isDisabled) {
+            showBlockedSubscriptionBottomSheet()
+            return false
+        }
+
+        return true
+    }
+
+    private fun showBookingNoLongerAvailableBottomSheet(
+        sportActivity: SportActivity
+    ) {
+        // The "!!" below throws if no final booking date can be computed.
+        val date = TimingUtils.getFinalBookingDateTime(
+            bookingModel.slotDate,
+            bookingModel.sfas.fromDate,
+            sportActivity.bookingTillMinutes
+        )
+
+        val sheet = BookingNoLongerAvailableBottomSheet.newInstance(
+            type = bookingModel.startTime,
+            title = bookingModel.infoLabel,
+            date = date!!
+        )
+
+        BottomSheetUtils.open(activity.supportFragmentManager, sheet)
+    }
+
+    private fun showBookingNotYetAvailableBottomSheet(
+        sportActivity: SportActivity
+    ) {
+        val date = TimingUtils.getFinalBookingDateTime(
+            bookingModel.slotDate,
+            bookingModel.sfas.fromDate,
+            sportActivity.bookingAheadMinutes
+        )
+
+        val sheet = BookingNotYetAvailableBottomSheet.newInstance(
+            type = bookingModel.startTime,
+            title = bookingModel.infoLabel,
+            date = date!!
+        )
+
+        BottomSheetUtils.open(activity.supportFragmentManager, sheet)
+    }
+
+    private fun showBlockedSubscriptionBottomSheet() {
+        val sheet = BookingSubscriptionBlockedBottomSheet.newInstance(
+            type = bookingModel.startTime,
+            title = bookingModel.infoLabel,
+            phone = bookingModel.slotPhone.ifEmpty { bookingModel.clubInfo.phone },
+            text = bookingModel.sportActivity.allowedBooking.getStatusLabelForCase(activity)
+        )
+
+        BottomSheetUtils.open(activity.supportFragmentManager, sheet)
+    }
+}

@@ -1,0 +1,93 @@
+package com.obrivex.app.aaa.coordinators.booking
+
+import androidx.appcompat.app.AppCompatActivity
+import com.obrivex.app.aaa.coordinators.booking.models.BookingCoordinatorModel
+import com.obrivex.app.aaa.utilities.BottomSheetUtils
+import com.obrivex.app.aaa.utilities.booking.BookingUtils
+import com.obrivex.app.booking.waitinglist.SlotWaitingListBottomSheet
+import com.obrivex.app.booking.waitinglist.SlotWaitingListDelegate
+
+/**
+ * Decides whether to offer the waiting list before booking. completion resumes booking afterwards.
+ */
+class SlotWaitingListCoordinator(
+    private val activity: AppCompatActivity,
+    private val bookingModel: BookingCoordinatorModel,
+    private val completion: (() -> Unit)? = null
+) : SlotWaitingListDelegate {
+    fun check(): Boolean {
+        if (shouldShowSlotWaitingListBottomSheet()) {
+            showSlotWaitingListBottomSheet()
+            return false
+        }
+
+        return true
+    }
+
+    private fun showSlotWaitingListBottomSheet() {
+        val sheet = SlotWaitingListBottomSheet.newInstance(
+            sfas = bookingModel.sfas,
+            date = bookingModel.slotDate,
+            clubId = bookingModel.clubInfo.id,
+            facilityId = bookingModel.clubFacilityId,
+            facilityName = bookingModel.clubFacilityName,
+            activityUniqueId = bookingModel.activityUniqueId,
+            clubPublicSchedulerId = bookingModel.sfas.scheduleInfo?.clubPublicSchedulerId.orEmpty(),
+            delegate = this
+        )
+
+        BottomSheetUtils.open(activity.supportFragmentManager, sheet)
+    }
+
+    private fun shouldShowSlotWaitingListBottomSheet(): Boolean {
+        // This indexing throws if no activity has the model's unique id.
+        val activity =
+            bookingModel.sfas.activities.filter { it.activityUniqueId == bookingModel.activityUniqueId }[0]
+
+        val activityEnabled = if (activity.isEnabledInCurrentCalendar) {
+            activity
+        } else {
+            // first() throws when no activity is enabled in the current calendar.
+            bookingModel.sfas.activitiesEnabledInCurrentCalendar.first()
+        }
+
+        val leftPlaces =
+            BookingUtils.calculateLeftBookingPlaces(bookingModel.sfas, activityEnabled, false)
+
+        // A single-activity slot with free places never shows the waiting list.
+        if (leftPlaces > 0 && bookingModel.sfas.activities.size == 1) {
+            return false
+        }
+
+        val isCurrentUserInWaitingList = isCurrentUserInWaitingList()
+        val leftPlacesZero = leftPlaces == 0
+        // Despite its name, this is true when a max booking number is set, meaning it is non-zero.
+        val maxBookingsZero = bookingModel.sfas.relevantMaxBookingNo != 0
+
+        // Match events never show the waiting list. Otherwise it is shown if the user is already
+        // waiting, or if the slot is full and capped.
+        return !bookingModel.sfas.isMatchEvent && (isCurrentUserInWaitingList || (leftPlacesZero && maxBookingsZero))
+    }
+
+    private fun isCurrentUserInWaitingList(): Boolean {
+        // Despite its name, this is true when the waiting list is empty. In that case the user
+        // cannot be on it.
+        val isOnWaitingList = bookingModel.sfas.facilityBooking.userWaitingList.isEmpty()
+
+        if (isOnWaitingList) {
+            return false
+        }
+
+        bookingModel.sfas.facilityBooking.userWaitingList.forEach { slot ->
+            if (slot.isCurrentUser) {
+                return true
+            }
+        }
+
+        return false
+    }
+
+    override fun continueBookingProcedure() {
+        completion?.invoke()
+    }
+}

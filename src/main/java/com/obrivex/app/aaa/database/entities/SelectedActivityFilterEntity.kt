@@ -1,0 +1,13 @@
+package com.obrivex.app.aaa.database.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Keyed by club, so each club keeps at most one last-selected activity.
+ */
+@Entity(tableName = "last_used_activity_filter")
+data class SelectedActivityFilterEntity(
+    @PrimaryKey(autoGenerate = false) val clubId: String,
+    val activityId: String
+)

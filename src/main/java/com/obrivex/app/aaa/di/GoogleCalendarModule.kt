@@ -1,0 +1,54 @@
+package com.obrivex.app.aaa.di
+
+import android.content.Context
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.services.calendar.CalendarScopes
+import com.obrivex.app.aaa.modules.calendar.GoogleCalendarAuthManager
+import com.obrivex.app.aaa.modules.calendar.GoogleCalendarServiceManager
+import com.obrivex.app.aaa.modules.calendar.abstraction.HttpRequestInitializerProvider
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+
+@Module
+object GoogleCalendarModule {
+
+  @Provides
+  @Singleton
+  fun provideCredential(@ApplicationContext context: Context): GoogleAccountCredential {
+    // The credential only asks for the full Calendar scope. Adding a narrower or extra scope here
+    // changes what the user is asked to grant.
+    return GoogleAccountCredential.usingOAuth2(
+      context,
+      listOf(CalendarScopes.CALENDAR)
+    )
+  }
+
+  @Provides
+  @Singleton
+  fun provideHttpRequestInitializerProvider(
+    googleCalendarAuthManager: GoogleCalendarAuthManager
+  ): HttpRequestInitializerProvider {
+    // The lambda defers the call, so the auth manager is asked for an initializer each time one is
+    // needed rather than once when the app starts.
+    return HttpRequestInitializerProvider {
+      googleCalendarAuthManager.getHttpRequestInitializer()
+    }
+  }
+
+  @Provides
+  @Singleton
+  fun provideGoogleCalendarServiceManager(
+    httpRequestInitializerProvider: HttpRequestInitializerProvider,
+    @ApplicationContext context: Context,
+  ): GoogleCalendarServiceManager {
+    // Both dependencies are application-scoped, so holding them in a singleton does not leak an
+    // Activity.
+    return GoogleCalendarServiceManager(
+      httpRequestInitializerProvider = httpRequestInitializerProvider,
+      context = context
+    )
+  }
+
+}

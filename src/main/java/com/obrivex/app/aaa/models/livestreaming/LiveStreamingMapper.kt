@@ -1,0 +1,112 @@
+package com.obrivex.app.aaa.models.livestreaming
+
+import com.obrivex.app.livestreaming.models.ConfigItem
+import com.obrivex.app.livestreaming.models.EventInfo
+import com.obrivex.app.livestreaming.models.LiveStreamingAvailability
+import com.obrivex.app.livestreaming.models.LiveStreamingAvailableStatus
+import com.obrivex.app.livestreaming.models.LiveStreamingCancellation
+import com.obrivex.app.livestreaming.models.LiveStreamingScheduler
+
+/**
+ * Every nullable entity field is collapsed to a non-null default here, so the models built from it
+ * never carry nulls.
+ */
+object LiveStreamingMapper {
+    fun LiveStreamingAvailabilityEntity.mapFromEntity(): LiveStreamingAvailability {
+        // An explicit "not available" without an error message is reported as "none"
+        val availableStatusError =
+            if (availabilityError.isNullOrBlank() && available == false) "none"
+            else availabilityError.orEmpty()
+        // The status's available flag is inverted on purpose: it is true whenever available is not
+        // exactly true, including when it is null.
+        return LiveStreamingAvailability(
+            availabilityError = availableStatusError,
+            privacyAcceptance = privacyAcceptance ?: false,
+            eventInfo = EventInfo(
+                startDate = eventInfoEntity?.startDate.orEmpty(),
+                endDate = eventInfoEntity?.endDate.orEmpty(),
+                activityName = eventInfoEntity?.activityName.orEmpty(),
+                facilityName = eventInfoEntity?.facilityName.orEmpty()
+            ),
+            available = available ?: false,
+            privacyUrl = privacyUrl.orEmpty(),
+            facilityName = facilityName.orEmpty(),
+            sponsorUrl = sponsorUrl.orEmpty(),
+            streamChannel = streamChannel.orEmpty(),
+            eventId = eventId.orEmpty(),
+            availableStatus = LiveStreamingAvailableStatus(
+                available = available != true,
+                availabilityError = availableStatusError,
+                facilityName = facilityName.orEmpty(),
+                availabilityCustomStatus = !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
+                    .contains(availableStatusError),
+                alreadyScheduled = availabilityError == "already_scheduled",
+                alreadyScheduledByMe = availabilityError == "already_scheduled_by_me",
+                missingEventBooking = availabilityError == "missing_booking",
+                manualScheduling = manualScheduling ?: false
+            ),
+            configItems = configs?.map { it.mapFromEntity() } ?: emptyList(),
+            isManualSchedulingFlow = manualScheduling ?: false,
+            manualMaxStart = manualMaxStart ?: 0,
+            manualMaxDuration = manualMaxDuration ?: 0
+        )
+    }
+
+    /**
+     * Mirrors the availability mapping. An explicit scheduled == false with a blank error becomes
+     * "none", and a null scheduled keeps the raw error, which is an empty string when absent.
+     */
+    fun LiveStreamingSchedulerEntity.mapFromEntity(): LiveStreamingScheduler {
+        val availableStatusError = if (scheduleError.isNullOrBlank() && scheduled == false) "none"
+        else scheduleError.orEmpty()
+        // The already_scheduled and missing_booking flags compare the raw scheduleError, not the
+        // "none"-substituted value.
+        return LiveStreamingScheduler(
+            eventInfo = EventInfo(
+                startDate = eventInfoEntity?.startDate.orEmpty(),
+                endDate = eventInfoEntity?.endDate.orEmpty(),
+                activityName = eventInfoEntity?.activityName.orEmpty(),
+                facilityName = eventInfoEntity?.facilityName.orEmpty()
+            ),
+            scheduled = scheduled ?: false,
+            privacyUrl = privacyUrl.orEmpty(),
+            streamPageUrl = streamPageUrl.orEmpty(),
+            scheduledError = availableStatusError,
+            sponsorUrl = sponsorUrl.orEmpty(),
+            streamChannel = streamChannel.orEmpty(),
+            availableStatus = LiveStreamingAvailableStatus(
+                available = scheduled != true,
+                availabilityError = availableStatusError,
+                facilityName = eventInfoEntity?.facilityName ?: facilityName.orEmpty(),
+                availabilityCustomStatus = scheduled == false && !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
+                    .contains(availableStatusError),
+                alreadyScheduled = scheduleError == "already_scheduled",
+                alreadyScheduledByMe = scheduleError == "already_scheduled_by_me",
+                missingEventBooking = scheduleError == "missing_booking",
+                manualScheduling = false
+            )
+        )
+    }
+
+    /**
+     * A missing deleted flag is read as not deleted, and a missing error becomes an empty string.
+     */
+    fun LiveStreamingCancellationEntity.mapFromEntity(): LiveStreamingCancellation =
+        LiveStreamingCancellation(
+            deleted = deleted ?: false,
+            deleteError = deleteError ?: ""
+        )
+
+    /**
+     * A missing public or defaultForQrCode flag counts as false, and missing text fields become
+     * empty strings.
+     */
+    fun ConfigItemEntity.mapFromEntity(): ConfigItem =
+        ConfigItem(
+            id = id.orEmpty(),
+            isPublic = public ?: false,
+            kind = kind.orEmpty(),
+            name = name.orEmpty(),
+            defaultForQrCode = defaultForQrCode ?: false
+        )
+}

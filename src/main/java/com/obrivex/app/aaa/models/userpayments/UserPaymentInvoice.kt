@@ -1,0 +1,11 @@
+package com.obrivex.app.aaa.models.userpayments
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * pdfUrl is null when the response has no "pdf" field.
+ */
+data class UserPaymentInvoice(
+    @SerializedName("pdf")
+    val pdfUrl: String? = null
+)

@@ -1,0 +1,8 @@
+package com.obrivex.app.aaa.modules.calendar.abstraction
+
+/**
+ * Receives every auth event the manager produces.
+ */
+interface GoogleCalendarAuthManagerDelegate {
+    fun send(event: GoogleCalendarAuthEvents)
+}

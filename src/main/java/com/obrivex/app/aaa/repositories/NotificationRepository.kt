@@ -1,0 +1,301 @@
+package com.obrivex.app.aaa.repositories
+
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.models.notification.response.BaseMessageDataResponse
+import com.obrivex.app.aaa.models.notification.response.NotificationsResponse
+import com.obrivex.app.aaa.models.notification.response.ReadNotificationResponse
+import com.obrivex.app.aaa.network.NetworkService
+import com.obrivex.app.aaa.network.models.BaseNetworkResponse
+import com.obrivex.app.aaa.network.models.HandledResult
+import com.obrivex.app.aaa.network.utils.handle
+import com.obrivex.app.aaa.network.utils.handleBaseNetworkResponse
+import com.obrivex.app.aaa.network.utils.safeApiCall
+import com.obrivex.app.aaa.utilities.LanguageUtils
+import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
+import javax.inject.Inject
+
+/**
+ * Repository to manage notifications information from and to the server
+ *
+ * @param networkService The `NetworkService` service
+ * @param localStorageManager The `LocalStorageManager`
+ */
+class NotificationRepository @Inject constructor(
+    private val networkService: NetworkService,
+    private val localStorageManager: LocalStorageManager
+) {
+    /**
+     * Fetches one page of notifications. skipNotifications and skipMessages are optional offsets,
+     * and each is passed as null when the caller leaves it out.
+     */
+    suspend fun getNotifications(
+        limit: Int,
+        skipNotifications: Int? = null,
+        skipMessages: Int? = null
+    ): HandledResult<NotificationsResponse> {
+        // The idling counter goes up before the try, so the finally block always runs a matching
+        // decrement, whether the call returns, throws or is cancelled. Moving the increment inside
+        // the try, or the decrement out of finally, would leave the counter unbalanced and could
+        // keep Espresso tests waiting.
+        EspressoIdlingResource.increment()
+        return try {
+            handle(
+                safeApiCall {
+                    // The token, login type and language are read inside the lambda, so each
+                    // request uses the values current when the call runs, not when the repository
+                    // was built.
+                    networkService.getNotifications(
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        limit = limit,
+                        skipNotifications = skipNotifications,
+                        skipMessages = skipMessages,
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            // The decrement must stay in finally so that every increment above has exactly one
+            // decrement on every exit path.
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Marks the notification group identified by groupId as read, and returns the parsed
+     * ReadNotificationResponse.
+     */
+    suspend fun readNotification(
+        groupId: String
+    ): HandledResult<ReadNotificationResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handle(
+                safeApiCall {
+                    networkService.readNotification(
+                        notificationId = groupId,
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Answers an invitation with userAttendingStatus, which is sent as its decimal string, for
+     * example 1 becomes "1". Unlike the other methods, the result is typed as HandledResult<Int>.
+     */
+    suspend fun manageInviteNotification(
+        groupId: String,
+        notificationSubType: String,
+        userAttendingStatus: Int,
+        clubId: String,
+    ): HandledResult<Int> {
+        EspressoIdlingResource.increment()
+        return try {
+            // Wrapped with handleBaseNetworkResponse, like the other action calls, while the fetch
+            // calls use handle.
+            handleBaseNetworkResponse(
+                safeApiCall {
+                    // Only the "attendeeChallengesUser" subtype sends isChallengeGame = true.
+                    // Every other subtype takes the call without that argument, so it gets the
+                    // default of manageInviteNotification.
+                    if (notificationSubType == "attendeeChallengesUser") {
+                        networkService.manageInviteNotification(
+                            userToken = localStorageManager.getUserToken(),
+                            userLoginType = localStorageManager.getUserLoginType(),
+                            id = groupId,
+                            statusGroup = userAttendingStatus.toString(),
+                            clubId = clubId,
+                            isChallengeGame = true,
+                            language = LanguageUtils.getCurrentLanguageCode(),
+                        )
+                    } else {
+                        networkService.manageInviteNotification(
+                            userToken = localStorageManager.getUserToken(),
+                            userLoginType = localStorageManager.getUserLoginType(),
+                            id = groupId,
+                            statusGroup = userAttendingStatus.toString(),
+                            clubId = clubId,
+                            language = LanguageUtils.getCurrentLanguageCode(),
+                        )
+                    }
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Accepts or rejects a friendship request. groupId is sent as senderId, and userAcceptStatus
+     * is sent as its string form.
+     */
+    suspend fun manageFriendship(
+        groupId: String,
+        userAcceptStatus: Int
+    ): HandledResult<BaseNetworkResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handleBaseNetworkResponse(
+                safeApiCall {
+                    networkService.manageFriendship(
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        senderId = groupId,
+                        newFriendStatus = userAcceptStatus.toString(),
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Marks a single notification as read by its id.
+     */
+    suspend fun setReadStatus(
+        notificationId: String
+    ): HandledResult<BaseNetworkResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handleBaseNetworkResponse(
+                safeApiCall {
+                    networkService.setReadStatus(
+                        notificationId = notificationId,
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Marks every notification of the current user as read. No id is needed, because the user is
+     * taken from the stored token.
+     */
+    suspend fun readAllNotifications(): HandledResult<BaseNetworkResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handleBaseNetworkResponse(
+                safeApiCall {
+                    networkService.readAllNotifications(
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Deletes a notification through networkService.deleteMessage.
+     */
+    suspend fun deleteNotification(
+        notificationId: String,
+        clubId: String
+    ): HandledResult<BaseNetworkResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handleBaseNetworkResponse(
+                safeApiCall {
+                    networkService.deleteMessage(
+                        id = notificationId,
+                        messageOrNotification = clubId,
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Loads one message by id, and returns its parsed body through handle.
+     */
+    suspend fun getMessage(messageId: String): HandledResult<BaseMessageDataResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handle(
+                safeApiCall {
+                    networkService.getMessage(
+                        messageId = messageId,
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Sends the accept or reject decision for a management request. groupId is passed as
+     * tournamentId.
+     */
+    suspend fun resolveManagementRequest(
+        groupId: String,
+        isAccepted: Boolean
+    ): HandledResult<BaseNetworkResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handleBaseNetworkResponse(
+                safeApiCall {
+                    networkService.resolveManagementRequest(
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        tournamentId = groupId,
+                        isAccepted = isAccepted,
+                        language = LanguageUtils.getCurrentLanguageCode(),
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    /**
+     * Declines a group invitation. The result goes through handle, not handleBaseNetworkResponse,
+     * even though the type is BaseNetworkResponse.
+     */
+    suspend fun declineGroupInvitation(
+        bookingId: String,
+        groupId: String
+    ): HandledResult<BaseNetworkResponse> {
+        EspressoIdlingResource.increment()
+        return try {
+            handle(
+                safeApiCall {
+                    networkService.declineGroupInvitation(
+                        userToken = localStorageManager.getUserToken(),
+                        userLoginType = localStorageManager.getUserLoginType(),
+                        userReference = bookingId,
+                        bookingReference = groupId,
+                        language = LanguageUtils.getCurrentLanguageCode()
+                    )
+                }
+            )
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+}

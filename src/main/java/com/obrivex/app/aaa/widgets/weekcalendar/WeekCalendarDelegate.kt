@@ -1,0 +1,3 @@
+package com.obrivex.app.aaa.widgets.weekcalendar
+
+interface WeekCalendarDelegate : OnDateClickListener, OnWeekChangeListener

@@ -1,0 +1,50 @@
+package com.obrivex.app.account.view.dashboard.byactivity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class UserDashboardByActivityViewModel_HiltModules {
+  private UserDashboardByActivityViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(UserDashboardByActivityViewModel.class)
+    public abstract ViewModel binds(UserDashboardByActivityViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class key. Only whether the key is present matters, and the value is always
+     * true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UserDashboardByActivityViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

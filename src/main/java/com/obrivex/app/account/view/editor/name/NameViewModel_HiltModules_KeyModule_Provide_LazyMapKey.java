@@ -1,0 +1,13 @@
+package com.obrivex.app.account.view.editor.name;
+
+/**
+ * String key for the key-module entry; it must match the binds-module key.
+ */
+public final class NameViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.obrivex.app.account.view.editor.name.NameViewModel";
+
+  /**
+   * Unused reference that stops shrinkers from removing the named class.
+   */
+  static NameViewModel keepFieldType;
+}

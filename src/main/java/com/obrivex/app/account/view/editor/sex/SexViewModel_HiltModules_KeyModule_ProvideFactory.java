@@ -1,0 +1,31 @@
+package com.obrivex.app.account.view.editor.sex;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SexViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // Always returns the same holder instance, created lazily.
+  public static SexViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SexViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Holder idiom: INSTANCE is built on first class load, thread safe without locking.
+  private static final class InstanceHolder {
+    static final SexViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SexViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,48 @@
+package com.obrivex.app.booking.nolongeravailable;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register this view model in Hilt's view model maps, keyed by class.
+ */
+public final class BookingNoLongerAvailableViewModel_HiltModules {
+  private BookingNoLongerAvailableViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so the Hilt factory can
+     * create it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BookingNoLongerAvailableViewModel.class)
+    public abstract ViewModel binds(BookingNoLongerAvailableViewModel bookingNoLongerAvailableViewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value marks this class as a Hilt view model; the key set is checked before the
+     * binds map is used.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BookingNoLongerAvailableViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,165 @@
+package com.obrivex.app.booking.results.adapter
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.booking.all.v2.models.ResultSetUiModel
+import com.obrivex.app.databinding.HolderResultSetBinding
+
+/**
+ * Adapter for per-set score rows; the callbacks let the host move focus between rows and react to
+ * any score change.
+ */
+class ResultSetAdapter(
+    private val stepToTheNextHolder: (position: Int) -> Unit,
+    private val stepToThePreviousHolder: (position: Int) -> Unit,
+    private val resultsUpdated: () -> Unit
+) : ListAdapter<ResultSetUiModel, ResultSetAdapter.SetViewHolder>(SetItemDC()) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SetViewHolder {
+        val binding = HolderResultSetBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return SetViewHolder(binding, stepToTheNextHolder, stepToThePreviousHolder, resultsUpdated)
+    }
+
+    override fun onBindViewHolder(holder: SetViewHolder, position: Int) {
+        val next = getItem(position)
+        holder.bind(next, position)
+    }
+
+
+    inner class SetViewHolder(
+        private val binding: HolderResultSetBinding,
+        val stepToTheNextHolder: (position: Int) -> Unit,
+        private val stepToThePreviousHolder: (position: Int) -> Unit,
+        val resultsUpdated: () -> Unit
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        private var position: Int? = null
+
+        fun bind(set: ResultSetUiModel, position: Int) {
+            this.position = position
+            binding.set = set
+
+            // Backspace on an empty own-team field hands focus to the previous row, except on the
+            // first row, where the key is left unhandled.
+            binding.myTeamResultEt.setOnKeyListener { _, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN && binding.myTeamResultEt.text.isNullOrEmpty() && hasPrevious(position)) {
+                    stepToThePreviousHolder(position)
+                    true
+                } else {
+                    false
+                }
+            }
+            // Backspace on an empty opponent field moves focus back to the own-team field of the
+            // same row.
+            binding.opponentTeamResultEt.setOnKeyListener { _, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN && binding.opponentTeamResultEt.text.isNullOrEmpty()) {
+                    binding.myTeamResultEt.requestFocus()
+                    true
+                } else {
+                    false
+                }
+            }
+
+            // This listener is added again on every bind, so a recycled holder keeps earlier
+            // watchers and each edit runs them all.
+            binding.myTeamResultEt.addTextChangedListener(object : TextWatcher {
+
+                override fun afterTextChanged(p0: Editable?) {
+                    if (p0 != null) {
+                        // A shorter but non-empty text counts as a deletion: the score is stored
+                        // without moving focus, so erasing one digit does not jump ahead.
+                        if (set.resultMyTeam.length > p0.length && p0.isNotEmpty()) {
+                            //delete press
+                            set.resultMyTeam = p0.toString()
+                            resultsUpdated()
+                        } else {
+                            set.resultMyTeam = p0.toString()
+                            resultsUpdated()
+                            // Any other non-empty change moves on to the opponent field; clearing
+                            // the field stores the empty score and stays put.
+                            if (p0.isNotEmpty()) {
+                                binding.opponentTeamResultEt.requestFocus()
+                            }
+                        }
+                    } else {
+                        //nothing entered
+                        set.resultMyTeam = ""
+                    }
+                }
+
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                }
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                }
+            })
+
+            binding.opponentTeamResultEt.addTextChangedListener(object : TextWatcher {
+
+                override fun afterTextChanged(p0: Editable?) {
+                    if (p0 != null) {
+                        if (set.resultOpponentTeam.length > p0.length && p0.isNotEmpty()) {
+                            //delete press
+                            set.resultOpponentTeam = p0.toString()
+                            resultsUpdated()
+                        } else {
+                            set.resultOpponentTeam = p0.toString()
+                            resultsUpdated()
+                            // A non-empty opponent score advances to the next row; on the last row
+                            // focus stays where it is.
+                            if (p0.isNotEmpty() && hasNext(position)) {
+                                stepToTheNextHolder(position)
+                            }
+                        }
+                    } else {
+                        //nothing entered
+                        set.resultOpponentTeam = ""
+                    }
+                }
+
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                }
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                }
+            })
+        }
+    }
+
+    /**
+     * Identity uses full equality and contents compare only setNumber, so a changed score with the
+     * same set number is treated as unchanged content.
+     */
+    private class SetItemDC : DiffUtil.ItemCallback<ResultSetUiModel>() {
+        override fun areItemsTheSame(
+            oldItem: ResultSetUiModel,
+            newItem: ResultSetUiModel
+        ): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(
+            oldItem: ResultSetUiModel,
+            newItem: ResultSetUiModel
+        ): Boolean {
+            return oldItem.setNumber == newItem.setNumber
+        }
+    }
+
+    /**
+     * True for every row except the last; an empty list gives false for any position.
+     */
+    internal fun hasNext(position: Int) =
+        position < currentList.size - 1
+
+    /**
+     * Only the first row has no previous row.
+     */
+    private fun hasPrevious(position: Int) = position > 0
+}

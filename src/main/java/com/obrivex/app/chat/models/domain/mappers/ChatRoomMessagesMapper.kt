@@ -1,0 +1,16 @@
+package com.obrivex.app.chat.models.domain.mappers
+
+import com.obrivex.app.aaa.models.availability.mappers.FromEntityToDomainMapper
+import com.obrivex.app.aaa.models.chat.ChatRoomMessagesResponse
+import com.obrivex.app.chat.models.domain.ChatRoomMessages
+
+/**
+ * Wraps the response's message list; a null response goes straight to the list mapper as null.
+ */
+object ChatRoomMessagesMapper : FromEntityToDomainMapper<ChatRoomMessagesResponse, ChatRoomMessages> {
+    override fun ChatRoomMessagesResponse?.mapFromEntity(): ChatRoomMessages {
+        return ChatRoomMessages(
+            messages = ChatMessageMapper.fromEntityList(this?.messages)
+        )
+    }
+}

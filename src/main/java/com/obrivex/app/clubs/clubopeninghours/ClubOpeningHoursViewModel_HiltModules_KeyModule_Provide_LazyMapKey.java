@@ -1,0 +1,15 @@
+package com.obrivex.app.clubs.clubopeninghours;
+
+public final class ClubOpeningHoursViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Same lazy key name as the binds-side key class, and both must stay equal.
+   */
+  @SuppressWarnings("unused")
+  public static String lazyClassKeyName = "com.obrivex.app.clubs.clubopeninghours.ClubOpeningHoursViewModel";
+
+  /**
+   * Holds a reference to the type so shrinking keeps the class the key names.
+   */
+  @SuppressWarnings("unused")
+  static ClubOpeningHoursViewModel keepFieldType;
+}

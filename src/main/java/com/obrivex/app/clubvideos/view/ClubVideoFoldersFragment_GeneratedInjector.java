@@ -1,0 +1,8 @@
+package com.obrivex.app.clubvideos.view;
+
+/**
+ * Implemented by the component so this fragment can have its fields injected.
+ */
+public interface ClubVideoFoldersFragment_GeneratedInjector {
+  void injectClubVideoFoldersFragment(ClubVideoFoldersFragment unsafeCasted);
+}

@@ -1,0 +1,150 @@
+package com.obrivex.app.globalsearch.availability.model
+
+import com.obrivex.app.aaa.models.availability.domain.AvailabilityClubItem
+import com.obrivex.app.aaa.utilities.TimeUtils
+import com.obrivex.app.findavailableslots.models.AvailableSlotGroupUIModel
+import com.obrivex.app.findavailableslots.models.BookFacilityInformation
+
+/**
+ * Builds groupedSlotsList on the receiver itself; the function returns nothing, so callers read
+ * the result from that property.
+ */
+object AvailableSlotsUIModelMapper {
+    fun AvailabilityClubItem.mapSlotsToUiEntity() {
+        val slotsItems = slots.filter { it.visible }
+        // Only activities whose id appears in bookableActivities get a group in class mode.
+        val activitiesList = activities.filter { activity ->
+            bookableActivities.any { it == activity.activityId }
+        }
+        val facilitiesList = facilities
+        val availableSlotGroups = mutableListOf<AvailableSlotGroupUIModel.SlotGroupUIModel>()
+
+        // Class mode groups slots by activity; any other slot type groups them by facility.
+        if (typeOfSlot == AvailabilityClubItem.SlotType.CLASSES) {
+            activitiesList.forEach { allActivity ->
+                val activityImage =
+                    allActivity.activityImage.ifEmpty { rootActivities.firstOrNull()?.activitySpecialImageUrl ?: "" }
+                val activityId = allActivity.activityId
+                val activityName = allActivity.clubActivityNameEn
+                val slots = mutableListOf<AvailableSlotGroupUIModel.SlotUIModel>()
+
+                // A slot joins this activity only if every one of its activity ids matches; a slot
+                // with no ids passes "all" and is added to every activity group.
+                slotsItems.filter { time -> time.activityUniqueIds.all { it.activityId == allActivity.activityId } }
+                    .forEach { slotItem ->
+                        val startDateTime =
+                            slotItem.from.toDateTime(TimeUtils.getDateTimeZone(clubInfo.clubTimezone))
+                        val facility = facilitiesList.find { it.clubFacilityId == slotItem.clubFacilityId }
+                        val slot =
+                            AvailableSlotGroupUIModel.SlotUIModel(
+                                time = startDateTime.millis,
+                                startTime = startDateTime.toString("HH:mm"),
+                                startHour = startDateTime.hourOfDay,
+                                activityUniqueId = slotItem.activityUniqueIds.firstOrNull()?.activityUniqueId ?: "",
+                                id = slotItem.id,
+                                facilityId = facility?.clubFacilityId ?: "",
+                                facility = facility?.clubFacilityNameEn ?: "",
+                                from = slotItem.from,
+                                to = slotItem.to,
+                                photoUrl = activityImage,
+                                activityName = allActivity.clubActivityNameEn,
+                                activityDescription = allActivity.clubActivityDescriptionEn,
+                                isMatchEvent = slotItem.isMatchEvent,
+                                clubPublicSchedulerId =
+                                    slotItem.activityUniqueIds.firstOrNull()?.clubPublicSchedulerId ?: "",
+                                publicMatchId = slotItem.publicMatchId,
+                                isSpecial = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
+                                bookingInformation = facility?.run {
+                                    BookFacilityInformation(
+                                        bookingInformation = this.bookingInformation,
+                                        facilityImages = this.facilityImages
+                                    )
+                                } ?: BookFacilityInformation(),
+                            ).apply {
+                                // Duration comes from the bookable info of the id matching the
+                                // first activityUniqueId; if none matches, an empty list is
+                                // passed.
+                                this.calculateDurationTime(
+                                    slotItem.activityUniqueIds.find { id -> this.activityUniqueId == id.activityUniqueId }?.bookableInfoItem
+                                        ?: listOf()
+                                )
+                            }
+                        slots.add(slot)
+                    }
+                val slotsList = slots.toList().run {
+                    AvailableSlotGroupUIModel.SlotGroupUIModel(
+                        activityId,
+                        activityName,
+                        this,
+                        isBestSlot = false,
+                        BookFacilityInformation(bookingInformation = "", facilityImages = emptyList())
+                    )
+                }
+                availableSlotGroups.add(slotsList)
+            }
+        } else {
+            //Transfer raw data to UI model
+            facilitiesList.forEach { allFacility ->
+                val bookingInformation = BookFacilityInformation(
+                    bookingInformation = allFacility.bookingInformation,
+                    facilityImages = allFacility.facilityImages
+                )
+                val facilityId = allFacility.clubFacilityId
+                val facilityName = allFacility.clubFacilityNameEn
+                val slots = mutableListOf<AvailableSlotGroupUIModel.SlotUIModel>()
+                slotsItems.filter { it.clubFacilityId == allFacility.clubFacilityId }.forEach { slotItem ->
+                    val activity = activities.find { it.activityId == slotItem.activityUniqueIds.firstOrNull()?.activityId }
+                    // An empty or missing activity image falls back to the first root activity's
+                    // special image, then to an empty string.
+                    val activityPicture = if (activity?.activityImage?.isNotEmpty() == true) activity.activityImage else
+                        rootActivities.firstOrNull()?.activitySpecialImageUrl ?: ""
+                    val startDateTime =
+                        slotItem.from.toDateTime(TimeUtils.getDateTimeZone(clubInfo.clubTimezone))
+                    val slot =
+                        AvailableSlotGroupUIModel.SlotUIModel(
+                            time = startDateTime.millis,
+                            startTime = startDateTime.toString("HH:mm"),
+                            startHour = startDateTime.hourOfDay,
+                            activityUniqueId = slotItem.activityUniqueIds.firstOrNull()?.activityUniqueId ?: "",
+                            id = slotItem.id,
+                            facilityId = allFacility.clubFacilityId,
+                            facility = allFacility.clubFacilityNameEn,
+                            from = slotItem.from,
+                            to = slotItem.to,
+                            photoUrl = activityPicture,
+                            activityName = activity?.clubActivityNameEn ?: "",
+                            activityDescription = activity?.clubActivityDescriptionEn ?: "",
+                            isMatchEvent = slotItem.isMatchEvent,
+                            clubPublicSchedulerId =
+                                slotItem.activityUniqueIds.firstOrNull()?.clubPublicSchedulerId
+                                    ?: "",
+                            publicMatchId = slotItem.publicMatchId,
+                            isSpecial = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
+                            bookingInformation = bookingInformation
+                        ).apply {
+                            this.calculateDurationTime(
+                                slotItem.activityUniqueIds.find { id -> this.activityUniqueId == id.activityUniqueId }
+                                    ?.bookableInfoItem
+                                    ?: listOf()
+                            )
+                        }
+                    slots.add(slot)
+                }
+                val slotsList = slots.toList().run {
+                    AvailableSlotGroupUIModel.SlotGroupUIModel(
+                        facilityId,
+                        facilityName,
+                        this,
+                        this@mapSlotsToUiEntity.slots.any { it.isBestChoice },
+                        bookingInformation = bookingInformation
+                    )
+                }
+                availableSlotGroups.add(slotsList)
+            }
+        }
+        // Groups with no matching slots are dropped here, so an activity or facility with nothing
+        // visible never shows up as an empty row.
+        groupedSlotsList = availableSlotGroups.toList().filter { it.slots.isNotEmpty() }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.obrivex.app.globalsearch.base
+
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+
+/**
+ * Combines the map callbacks a global search screen needs, with shared default camera values.
+ */
+interface GlobalSearchGoogleMap : GoogleMap.OnCameraMoveStartedListener,
+    GoogleMap.OnCameraIdleListener, OnMapReadyCallback, GoogleMap.OnMarkerClickListener,
+    GoogleMap.OnMapClickListener {
+
+    /**
+     * Default search radius of 3000, used when no radius comes from the map itself.
+     */
+    fun getDefaultMapSearchRadius(): Double {
+        return 3000.0
+    }
+
+    /**
+     * Zoom 14 is the default camera level for search results.
+     */
+    fun getDefaultMapZoom(): Float {
+        return 14f
+    }
+}

@@ -1,0 +1,8 @@
+package com.obrivex.app.globalsearch.sheets.location;
+
+/**
+ * Hilt's injection hook for this bottom sheet; it is implemented by the generated component.
+ */
+public interface SelectLocationBottomSheet_GeneratedInjector {
+  void injectSelectLocationBottomSheet(SelectLocationBottomSheet selectLocationBottomSheet);
+}

@@ -1,0 +1,29 @@
+package com.obrivex.app.health.workouts.list
+
+import com.obrivex.app.R
+import com.obrivex.app.aaa.utilities.Text
+import com.obrivex.app.aaa.utilities.asText
+
+internal sealed interface ScreenPage {
+    val title: Text
+
+    object MyWorkouts : ScreenPage {
+        override val title: Text
+            get() = asText(R.string.home_workouts_section_title)
+    }
+
+    object SharedWorkouts : ScreenPage {
+        override val title: Text
+            get() = asText(R.string.workouts_list_shared_workouts)
+    }
+
+    companion object {
+        /**
+         * Only MyWorkouts is listed here, so consumers iterating over all pages never see
+         * SharedWorkouts even though it is defined.
+         */
+        val all = listOf(
+            MyWorkouts
+        )
+    }
+}

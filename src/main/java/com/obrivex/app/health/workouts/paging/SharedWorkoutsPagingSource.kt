@@ -1,0 +1,37 @@
+package com.obrivex.app.health.workouts.paging
+
+import com.obrivex.app.aaa.models.user.trainingcards.domain.TrainingCardItem
+import com.obrivex.app.aaa.models.user.trainingcards.entity.TrainingCardsResponseEntity
+import com.obrivex.app.aaa.network.NetworkService
+import com.obrivex.app.aaa.paging.BasePagingSource
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+/**
+ * NetworkService comes from the dependency graph. The paging params are supplied per instance
+ * through Factory.
+ */
+class SharedWorkoutsPagingSource @AssistedInject constructor(
+    private val networkService: NetworkService,
+    @Assisted private val pagingParams: SharedWorkoutsPagingParams
+) : BasePagingSource<TrainingCardsResponseEntity, TrainingCardItem>() {
+
+    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): TrainingCardsResponseEntity {
+        TODO("Not yet implemented")
+    }
+
+    override suspend fun preparePagedList(data: TrainingCardsResponseEntity): List<TrainingCardItem> {
+        TODO("Not yet implemented")
+    }
+
+    /**
+     * Each create call builds a new source, so a fresh one can be given to the pager after
+     * invalidation.
+     */
+    @AssistedFactory
+    interface Factory {
+        fun create(@Assisted pagingParams: SharedWorkoutsPagingParams): SharedWorkoutsPagingSource
+    }
+}

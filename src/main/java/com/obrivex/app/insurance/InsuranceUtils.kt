@@ -1,0 +1,82 @@
+package com.obrivex.app.insurance
+
+import android.content.Context
+import com.obrivex.app.R
+import com.obrivex.app.aaa.models.account.UserDetails
+import com.obrivex.app.aaa.models.payment.InsurancePaymentResponse
+import com.obrivex.app.aaa.modules.neosurance.NSR
+import com.obrivex.app.aaa.modules.neosurance.NSRUser
+import com.obrivex.app.aaa.utilities.BuildConfigUtils
+import com.obrivex.app.aaa.utilities.ManifestVariablesUtils
+import com.obrivex.app.account.view.ProfileFragment
+import org.json.JSONObject
+
+object InsuranceUtils {
+
+    /**
+     * Admin tester builds take the URL, code and dev mode from the active tester environment;
+     * other builds use fixed values with dev mode 0.
+     */
+    fun setup(context: Context, workflowDelegate: ProfileFragment.ProfileInsuranceWorkflowDelegate) {
+        val conf = JSONObject()
+        conf.put("base_url",
+            if (BuildConfigUtils.isAdminTesterApp)
+                BuildConfigUtils.adminTesterActiveEnv.neosuranceBaseUrl
+            else
+                "https://sdksc.neosurancecloud.net/api/v1.0/")
+        conf.put("code",
+            if (BuildConfigUtils.isAdminTesterApp)
+                BuildConfigUtils.adminTesterActiveEnv.neosuranceCode
+            else
+                "YOUR_NEOSURANCE_CODE")
+        conf.put("secret_key", ManifestVariablesUtils.getNeosuranceSecretKey(context))
+        conf.put("dev_mode",
+            if (BuildConfigUtils.isAdminTesterApp)
+                BuildConfigUtils.adminTesterActiveEnv.neosuranceDevMode
+            else
+                0)
+        // Configured with 0 for "ask_permission".
+        conf.put("ask_permission", 0)
+        conf.put("push_icon", R.drawable.logo_red)
+        NSR.getInstance(context).setup(conf)
+        // The workflow delegate is set right after setup on the same NSR instance.
+        NSR.getInstance(context).setWorkflowDelegate(workflowDelegate)
+    }
+
+    fun registerUser(context: Context, user: UserDetails) {
+        val user1 = NSRUser()
+        user1.email = user.userEmail
+        user1.code = user.userId
+        user1.firstname = user.firstName
+        user1.lastname = user.lastName
+        user1.fiscalCode = user.fiscalCode
+        // Street and house number are joined with ", ", e.g. "Main St" and "5" give "Main St, 5".
+        user1.address = "${user.street}, ${user.homeNumber}"
+        user1.city = user.city
+        // The province of birth fills the state/province field.
+        user1.stateProvince = user.provinceOfBirth
+        NSR.getInstance(context).registerUser(user1)
+    }
+
+    fun showApp(context: Context) {
+        NSR.getInstance(context).showApp()
+    }
+
+    fun paymentExecuted(context: Context, response: InsurancePaymentResponse, url: String?) {
+        val obj = JSONObject()
+        // Both Stripe identifiers go to NSR with the optional url.
+        obj.put("transactionCode", response.transactionCode)
+        obj.put("balance_transaction", response.balanceTransaction)
+        NSR.getInstance(context).paymentExecuted(obj, url)
+    }
+
+    fun showNeosuranceOnDemand(context: Context) {
+        val obj = JSONObject()
+        // Sends the "ondemand" event with an empty payload.
+        NSR.getInstance(context).sendEvent("ondemand", obj)
+    }
+
+    fun clearLargeVariables() {
+        NSR.clearLargeVariables()
+    }
+}

@@ -1,0 +1,5 @@
+package com.obrivex.app.kotlinframework.contract
+
+interface ReloadDelegate {
+    fun reload()
+}

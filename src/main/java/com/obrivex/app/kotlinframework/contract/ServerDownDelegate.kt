@@ -1,0 +1,6 @@
+package com.obrivex.app.kotlinframework.contract
+
+interface ServerDownDelegate {
+    fun showServerDown()
+    fun hideServerDown()
+}

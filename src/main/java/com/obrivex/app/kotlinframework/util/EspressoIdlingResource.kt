@@ -1,0 +1,22 @@
+package com.obrivex.app.kotlinframework.util
+
+object EspressoIdlingResource {
+
+    private const val RESOURCE = "GLOBAL"
+
+    @JvmField
+    val countingIdlingResource = SimpleCountingIdlingResource(RESOURCE)
+
+    fun increment() {
+        countingIdlingResource.increment()
+    }
+
+    /**
+     * Skips the decrement when already idle, so an extra call never drives the counter below zero.
+     */
+    fun decrement() {
+        if (!countingIdlingResource.isIdleNow) {
+            countingIdlingResource.decrement()
+        }
+    }
+}

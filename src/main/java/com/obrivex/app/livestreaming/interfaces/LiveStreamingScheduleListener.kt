@@ -1,0 +1,16 @@
+package com.obrivex.app.livestreaming.interfaces
+
+internal interface LiveStreamingScheduleListener {
+
+    fun scheduleSuccess()
+
+    fun scheduleError()
+
+    /**
+     * Reports the outcome of a cancellation; errorMsg accompanies isCancel.
+     */
+    fun cancellationResult(
+        isCancel: Boolean,
+        errorMsg: String
+    )
+}

@@ -1,0 +1,45 @@
+package com.obrivex.app.medicalcertificate.ui.addnew;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Map contributions keyed by the view model class: one marks the key as present, the other binds
+ * the instance as a ViewModel.
+ */
+public final class AddNewMedicalCertificateViewModel_HiltModules {
+  private AddNewMedicalCertificateViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddNewMedicalCertificateViewModel.class)
+    public static boolean provide() {
+      // Only the key's presence in the map matters; the value is always true.
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the one in KeyModule, or the view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddNewMedicalCertificateViewModel.class)
+    public abstract ViewModel binds(AddNewMedicalCertificateViewModel vm);
+  }
+}

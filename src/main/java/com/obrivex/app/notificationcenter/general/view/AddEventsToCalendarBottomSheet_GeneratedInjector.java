@@ -1,0 +1,10 @@
+package com.obrivex.app.notificationcenter.general.view;
+
+/**
+ * Implemented by the generated component; called once per sheet instance to fill its injected
+ * fields.
+ */
+public interface AddEventsToCalendarBottomSheet_GeneratedInjector {
+  void injectAddEventsToCalendarBottomSheet(
+      AddEventsToCalendarBottomSheet addEventsToCalendarBottomSheet);
+}

@@ -1,0 +1,46 @@
+package com.obrivex.app.notifications.messagedetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers MessageDetailsViewModel in the Hilt view-model maps; holder only, never instantiated.
+ */
+public final class MessageDetailsViewModel_HiltModules {
+  private MessageDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MessageDetailsViewModel.class)
+    public abstract ViewModel binds(MessageDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present in the key map; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MessageDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

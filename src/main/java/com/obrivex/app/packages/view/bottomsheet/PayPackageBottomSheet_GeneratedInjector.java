@@ -1,0 +1,8 @@
+package com.obrivex.app.packages.view.bottomsheet;
+
+/**
+ * Component-side entry point that fills the injected fields of the given bottom sheet.
+ */
+public interface PayPackageBottomSheet_GeneratedInjector {
+  void injectPayPackageBottomSheet(PayPackageBottomSheet payPackageBottomSheet);
+}

@@ -1,0 +1,9 @@
+package com.obrivex.app.packages.view.bottomsheet;
+
+/**
+ * Component-side entry point that fills the injected fields of the given bottom sheet.
+ */
+public interface UploadedDocumentsSuccessfullyBottomSheet_GeneratedInjector {
+  void injectUploadedDocumentsSuccessfullyBottomSheet(
+      UploadedDocumentsSuccessfullyBottomSheet uploadedDocumentsSuccessfullyBottomSheet);
+}

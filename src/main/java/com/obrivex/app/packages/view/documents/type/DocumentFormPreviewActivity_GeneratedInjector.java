@@ -1,0 +1,9 @@
+package com.obrivex.app.packages.view.documents.type;
+
+/**
+ * Component-side entry point that fills the injected fields of the given activity.
+ */
+public interface DocumentFormPreviewActivity_GeneratedInjector {
+  void injectDocumentFormPreviewActivity(
+      DocumentFormPreviewActivity documentFormPreviewActivity);
+}

@@ -1,0 +1,8 @@
+package com.obrivex.app.packages.view.documents.type;
+
+/**
+ * Component-side entry point that fills the injected fields of the given activity.
+ */
+public interface DocumentFrontRearActivity_GeneratedInjector {
+  void injectDocumentFrontRearActivity(DocumentFrontRearActivity documentFrontRearActivity);
+}

@@ -1,0 +1,90 @@
+package com.obrivex.app.packages.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.obrivex.app.aaa.repositories.PackageRepository
+import com.obrivex.app.aaa.viewmodel.BaseViewModel
+import com.obrivex.app.packages.view.bottomsheet.buypackagestartdate.PackagePossibleStartDateUiModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.joda.time.DateTime
+
+class PackagePossibleStartDateViewModel @Inject constructor(
+    private val repository: PackageRepository,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+    private val packageId: String =
+        savedStateHandle.get<String>(ARG_PACKAGE_ID).orEmpty()
+    private val packageName: String =
+        savedStateHandle.get<String>(ARG_PACKAGE_NAME).orEmpty()
+    /**
+     * Falls back to "EUR" when no currency argument was passed; a missing package id or name
+     * becomes an empty string instead.
+     */
+    private val currencyCode: String =
+        savedStateHandle.get<String>(ARG_CURRENCY_CODE) ?: "EUR"
+    private val _startPackageDate = MutableStateFlow(
+        PackagePossibleStartDateUiModel(
+            currencyCode = currencyCode,
+            packageName = packageName,
+            packageStartDate = DateTime.now()
+        )
+    )
+    val startPackageDate: StateFlow<PackagePossibleStartDateUiModel>
+        get() = _startPackageDate.asStateFlow()
+
+    init {
+        // Loads the start-date details for today as soon as the view model is created, before any
+        // date is picked.
+        getSubscriptionStartDate(DateTime.now())
+    }
+
+    fun onSelectedNewDate(dateMillis: Long) {
+        val selectedDate = DateTime(dateMillis)
+        getSubscriptionStartDate(selectedDate)
+        // The local date is set right after the request starts, so the user sees the pick at once;
+        // when the response arrives it overwrites packageStartDate with the server's value.
+        _startPackageDate.update {
+            it.copy(packageStartDate = selectedDate)
+        }
+    }
+
+    /**
+     * Each call launches a separate request, and responses apply in completion order, so a slow
+     * earlier response can overwrite a newer one.
+     */
+    fun getSubscriptionStartDate(fromDate: DateTime) {
+        viewModelScope.launch {
+            setDataLoading(true)
+            val result = repository.getSubscriptionLastPossibleDate(
+                packageId = packageId,
+                fromDate = fromDate
+            )
+            // A null result leaves the state unchanged, so the previously shown date and price
+            // stay on screen.
+            handleDefaultResult(result) { lastPossibleStartDate ->
+                lastPossibleStartDate?.let { date ->
+                    _startPackageDate.update {
+                        it.copy(
+                            expirationDate = date.expirationDate,
+                            packagePrice = date.packagePrice,
+                            packageStartDate = date.packageStartDate,
+                            lastPossibleMovementDate = date.lastPossibleMovementDate
+                        )
+                    }
+                }
+            }
+            setDataLoading(false)
+        }
+    }
+
+    private companion object {
+        private const val ARG_PACKAGE_ID = "argPackageId"
+        private const val ARG_PACKAGE_NAME = "argPackageName"
+        private const val ARG_CURRENCY_CODE = "stripePaymentSelectionMethodBottomSheetArgCurrencyCode"
+    }
+}

@@ -1,0 +1,40 @@
+package com.obrivex.app.packages.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Groups the two modules that register PayPackageSubscriptionViewModel in the view model maps.
+ */
+public final class PayPackageSubscriptionViewModel_HiltModules {
+  private PayPackageSubscriptionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(PayPackageSubscriptionViewModel.class)
+    public abstract ViewModel binds(PayPackageSubscriptionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(PayPackageSubscriptionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.obrivex.app.packages.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Modules that register SubscriptionDetailsViewModel under its class key.
+ */
+public final class SubscriptionDetailsViewModel_HiltModules {
+  private SubscriptionDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SubscriptionDetailsViewModel.class)
+    public abstract ViewModel binds(SubscriptionDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SubscriptionDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

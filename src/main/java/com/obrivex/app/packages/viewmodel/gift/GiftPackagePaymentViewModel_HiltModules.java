@@ -1,0 +1,47 @@
+package com.obrivex.app.packages.viewmodel.gift;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for the Hilt modules that register GiftPackagePaymentViewModel; never instantiated.
+ */
+public final class GiftPackagePaymentViewModel_HiltModules {
+  private GiftPackagePaymentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds this view model to the multibound ViewModel map under a lazily resolved class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(GiftPackagePaymentViewModel.class)
+    public abstract ViewModel binds(GiftPackagePaymentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as a known key; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(GiftPackagePaymentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

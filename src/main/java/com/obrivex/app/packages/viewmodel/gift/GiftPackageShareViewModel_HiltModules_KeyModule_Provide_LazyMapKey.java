@@ -1,0 +1,17 @@
+package com.obrivex.app.packages.viewmodel.gift;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GiftPackageShareViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Must equal the class name of GiftPackageShareViewModel.
+  public static String lazyClassKeyName = "com.obrivex.app.packages.viewmodel.gift.GiftPackageShareViewModel";
+
+  /**
+   * This class should only be referenced by generated code! This class provides a key
+   * to be used in a lazy map.
+   */
+  @SuppressWarnings("unused")
+  static GiftPackageShareViewModel keepFieldType;
+}

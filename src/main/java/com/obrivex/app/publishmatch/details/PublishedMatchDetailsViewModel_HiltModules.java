@@ -1,0 +1,47 @@
+package com.obrivex.app.publishmatch.details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register the details view model in the map keyed by view model class.
+ */
+public final class PublishedMatchDetailsViewModel_HiltModules {
+  private PublishedMatchDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the map keyed by its class, so the view model factory can find it
+     * by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PublishedMatchDetailsViewModel.class)
+    public abstract ViewModel binds(PublishedMatchDetailsViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as a known key; the true value only records its presence.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PublishedMatchDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.obrivex.app.publishmatch.details;
+
+public final class PublishedMatchDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Class name kept as a string so the map key can be resolved without loading the class early.
+   */
+  public static String lazyClassKeyName = "com.obrivex.app.publishmatch.details.PublishedMatchDetailsViewModel";
+
+  /**
+   * Keeps the class referenced so shrinking does not remove or rename it.
+   */
+  static PublishedMatchDetailsViewModel keepFieldType;
+}

@@ -1,0 +1,34 @@
+package com.obrivex.app.publishmatch.filters;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class PublishedMatchFiltersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PublishedMatchFiltersViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Lazy holder: the instance is built on first call to create and then reused.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    // Delegates to the module so the module stays the single source of the value.
+    return PublishedMatchFiltersViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final PublishedMatchFiltersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PublishedMatchFiltersViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

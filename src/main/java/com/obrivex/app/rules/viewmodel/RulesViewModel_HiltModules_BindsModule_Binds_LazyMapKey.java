@@ -1,0 +1,17 @@
+package com.obrivex.app.rules.viewmodel;
+
+/**
+ * Map key for Hilt's lazy class key, kept as the class name string.
+ */
+public final class RulesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps a reference to the view model type for this key.
+   */
+  static RulesViewModel keepFieldType;
+
+  /**
+   * Must match RulesViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName =
+        "com.obrivex.app.rules.viewmodel.RulesViewModel";
+}

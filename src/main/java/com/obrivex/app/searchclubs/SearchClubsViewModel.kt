@@ -1,0 +1,189 @@
+package com.obrivex.app.searchclubs
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.obrivex.app.aaa.extensions.asLiveData
+import com.obrivex.app.aaa.models.UserLocationSingleton
+import com.obrivex.app.aaa.models.club.Club
+import com.obrivex.app.aaa.models.club.FollowedClubResponse
+import com.obrivex.app.aaa.models.searchfilter.ClubSearchSingleton
+import com.obrivex.app.aaa.models.useractivity.Activity
+import com.obrivex.app.aaa.repositories.ClubRepository
+import com.obrivex.app.aaa.viewmodel.BaseListViewModel
+import com.obrivex.app.home.utils.HomeDataSingleton
+import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
+import com.obrivex.app.searchclubs.paging.SearchClubsPagingSource
+import com.obrivex.app.searchclubs.storage.SearchClubsSingleton
+import com.obrivex.app.util.AnalyticsHelper
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * Obsolete
+ */
+@Deprecated("not used")
+class SearchClubsViewModel @Inject constructor(
+    private val repository: ClubRepository
+) : BaseListViewModel() {
+
+    private val _followUnfollowClubDataLoading = MutableLiveData<Boolean>()
+    val followUnfollowClubDataLoading = asLiveData(_followUnfollowClubDataLoading)
+
+    private val _isLocationPermissionEnabled = MutableLiveData(false)
+    val isLocationPermissionEnabled = asLiveData(_isLocationPermissionEnabled)
+
+    private val _isCustomLocationProvided = MutableLiveData(false)
+    val isCustomLocationProvided = asLiveData(_isCustomLocationProvided)
+
+    private val _isClubNameProvided = MutableLiveData(false)
+    val isClubNameProvided = asLiveData(_isClubNameProvided)
+
+    /**
+     * Computed once at construction from the singleton state; later changes only show after
+     * checkIfSearchFiltersEnabled.
+     */
+    val filterCntWithoutProvidedLocation = MutableLiveData(hasNeededFilters(true))
+    private val filterCnt = MutableLiveData(hasNeededFilters())
+
+    fun loadClubsByFilters(
+    ): Flow<PagingData<Club>> {
+        // cachedIn keeps loaded pages across configuration changes, but each call builds a new
+        // Pager, so callers should collect one returned flow.
+        return Pager(
+            PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = true),
+            pagingSourceFactory = { SearchClubsPagingSource(repository) }
+        ).flow.cachedIn(viewModelScope)
+    }
+
+    fun followClub(clubId: String, success: (message: String) -> Unit) {
+        AnalyticsHelper.sendEvent("Open", "Click", "Follow button")
+        _followUnfollowClubDataLoading.postValue(true)
+        _isNetworkOff.postValue(false)
+        EspressoIdlingResource.increment()
+        try {
+            viewModelScope.launch {
+                repository.followClub(clubId).apply {
+
+                    // The loading flag is cleared below whatever the status, so the spinner stops
+                    // on failure too.
+                    handleDefaultResult(status, onSuccess = {
+                        (data as? FollowedClubResponse)?.let { followedClubResponse ->
+                            success(followedClubResponse.welcomeMessage.orEmpty())
+                            HomeDataSingleton.onClubFollowed()
+                        } ?: run {
+                            // A response without a FollowedClubResponse still counts as success,
+                            // with an empty welcome message.
+                            success("")
+                            HomeDataSingleton.onClubFollowed()
+                        }
+                    })
+                    _followUnfollowClubDataLoading.postValue(false)
+                }
+            }
+        } finally {
+            // This runs as soon as launch returns, before the request finishes, so the idling
+            // counter is back to zero while the follow call is still in flight.
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    fun unfollowClub(clubId: String, success: () -> Unit) {
+        AnalyticsHelper.sendEvent("Open", "Click", "Unfollow button")
+        _followUnfollowClubDataLoading.postValue(true)
+        _isNetworkOff.postValue(false)
+        EspressoIdlingResource.increment()
+        try {
+            viewModelScope.launch {
+                repository.unFollowClub(clubId).apply {
+                    handleDefaultResult(status, onSuccess = {
+                        success()
+                        HomeDataSingleton.onClubUnfollowed(clubId)
+                    })
+                    _followUnfollowClubDataLoading.postValue(false)
+                }
+            }
+        } finally {
+            EspressoIdlingResource.decrement()
+        }
+    }
+
+    private val selectedActivities: List<Activity>
+        get() = ClubSearchSingleton.selectedActivitiesValue
+
+    fun setLocationPermissionEnabled(isGranted: Boolean) {
+        _isLocationPermissionEnabled.postValue(isGranted)
+    }
+
+    fun saveLocationCoordinates(latitude: Double, longitude: Double) {
+        // Receiving coordinates implies permission was granted, so the flag is set without a
+        // separate call.
+        _isLocationPermissionEnabled.postValue(true)
+        UserLocationSingleton.latitude = latitude
+        UserLocationSingleton.longitude = longitude
+    }
+
+    fun checkIfSearchFiltersEnabled(): Boolean {
+        _isClubNameProvided.postValue(ClubSearchSingleton.clubNameValue.isNotEmpty())
+        // The custom-location flag is only refreshed while permission reads false; a null value
+        // (never set) also skips it.
+        if (isLocationPermissionEnabled.value == false)
+            _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation)
+        // Both branches post the same values; the club-name check does not change the result.
+        return if (ClubSearchSingleton.clubNameValue.isNotEmpty()) {
+            filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
+            val filterCount = hasNeededFilters()
+            filterCnt.postValue(filterCount)
+            // True when at least one filter, including a filter location, is active.
+            filterCount > 0
+        } else {
+            filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
+            val filterCount = hasNeededFilters()
+            filterCnt.postValue(filterCount)
+            filterCount > 0
+        }
+    }
+
+    /**
+     * Resets the posted counts and flags before clearing both singletons, so observers see zero
+     * filters.
+     */
+    fun clearSearchClubsFilters() {
+        setNetworkStatus(false)
+        setDataStatus(true)
+        filterCnt.postValue(0)
+        filterCntWithoutProvidedLocation.postValue(0)
+        _isCustomLocationProvided.postValue(false)
+        _isClubNameProvided.postValue(false)
+        ClubSearchSingleton.clear()
+        SearchClubsSingleton.clear()
+    }
+
+    /**
+     * Counts active filters, one per condition. Example: a club name, two selected activities and
+     * premium off gives 3; with a filter location too, 4, or still 3 when withoutProvidedLocation
+     * is true.
+     */
+    private fun hasNeededFilters(withoutProvidedLocation: Boolean = false): Int {
+        var filterCount = 0
+        // Premium adds to the count when it is false, not when it is true.
+        if (ClubSearchSingleton.clubNameValue.isNotEmpty()) filterCount++
+        if (selectedActivities.isNotEmpty()) filterCount++
+        if (!ClubSearchSingleton.premiumValue) filterCount++
+        if (ClubSearchSingleton.liveLessonsValue) filterCount++
+        if (ClubSearchSingleton.isHasFilterLocation && !withoutProvidedLocation) filterCount++
+        return filterCount
+    }
+
+    companion object {
+        /**
+         * Placeholders are enabled, so the list can show empty slots for items not yet loaded.
+         */
+        private const val PAGE_SIZE = 10
+    }
+}
