@@ -214,7 +214,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
             ClubDetailsActivity.newIntent(
                 context = this,
                 clubId = params.clubId,
-                subscribeForPush = true
+                fromDeepLink = true
             )
         } else {
             Intent(this, IntroductorySlidesActivity::class.java)

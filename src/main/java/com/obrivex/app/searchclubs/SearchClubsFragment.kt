@@ -296,7 +296,7 @@ class SearchClubsFragment : Fragment(), ServerDownListener, LocationResultDelega
             ClubDetailsActivity.newIntent(
                 requireContext(),
                 clubId,
-                fromWhichPage = ClubType.NEARBY_CLUB
+                clubType = ClubType.NEARBY_CLUB
             )
         )
     }

@@ -313,7 +313,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         AnalyticsHelper.sendEvent("MyClubListItem", "Click", "Item")
         startActivity(
             ClubDetailsActivity.newIntent(
-                contextParam = requireContext(),
+                context = requireContext(),
                 clubId = clubId,
                 clubType = ClubType.NEARBY_CLUB,
                 scrollToBook = scrollToBook
