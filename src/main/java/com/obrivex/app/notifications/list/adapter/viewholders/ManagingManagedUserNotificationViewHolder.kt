@@ -1,0 +1,58 @@
+package com.obrivex.app.notifications.list.adapter.viewholders
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.aaa.models.notification.Notification
+import com.obrivex.app.databinding.RecyclerviewManagingManagedUserNotificationItemBinding
+import com.obrivex.app.notifications.list.adapter.NotificationActionsListener
+
+/**
+ * Row for a request to manage, or be managed by, another account: accept or decline.
+ */
+class ManagingManagedUserNotificationViewHolder private constructor(
+    private val binding: RecyclerviewManagingManagedUserNotificationItemBinding
+) : RecyclerView.ViewHolder(binding.root), NotificationViewHolder {
+
+    private var listener: NotificationActionsListener? = null
+    private var localNotification: Notification? = null
+    private var localPosition: Int = 0
+
+    companion object {
+        fun from(
+            parent: ViewGroup,
+            listener: NotificationActionsListener? = null
+        ): ManagingManagedUserNotificationViewHolder {
+            val binding = RecyclerviewManagingManagedUserNotificationItemBinding.inflate(
+                LayoutInflater.from(parent.context), parent, false
+            )
+            return ManagingManagedUserNotificationViewHolder(binding).apply { this.listener = listener }
+        }
+    }
+
+    init {
+        binding.btnAccept.setOnClickListener {
+            localNotification?.let { listener?.acceptManagedUserRequestNotification(it, localPosition) }
+        }
+
+        binding.btnDecline.setOnClickListener {
+            localNotification?.let { listener?.declineManagedUserRequestNotification(it, localPosition) }
+        }
+
+        binding.ivNotificationIcon.setOnClickListener {
+            val userId = localNotification?.findUserId() ?: return@setOnClickListener
+            listener?.openUserDetailsPage(userId = userId)
+        }
+    }
+
+    override fun bind(item: Notification, position: Int) {
+        localNotification = item
+        localPosition = position
+
+        binding.apply {
+            this.item = item
+
+            executePendingBindings()
+        }
+    }
+}
