@@ -14,7 +14,7 @@ import com.obrivex.app.util.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClubOpeningHoursActivity : AAAFSActivity() {
+class ClubOpeningHoursActivity : Hilt_ClubOpeningHoursActivity() {
 
     private var _binding: ActivityClubOpeningHoursBinding? = null
     /**

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class AddGreenPassCertificateActivity: SelectAttachmentsActivity() {
+class AddGreenPassCertificateActivity: Hilt_AddGreenPassCertificateActivity() {
 
     private lateinit var viewDataBinding: ActivityAddGreenPassCertificateBinding
 

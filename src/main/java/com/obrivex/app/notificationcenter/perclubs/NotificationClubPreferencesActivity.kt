@@ -12,7 +12,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationClubPreferencesActivity : BaseActivity() {
+class NotificationClubPreferencesActivity : Hilt_NotificationClubPreferencesActivity() {
 
     private var _binding: ActivityNotificationClubPreferencesBinding? = null
     /**

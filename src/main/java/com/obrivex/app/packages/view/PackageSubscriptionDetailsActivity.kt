@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class PackageSubscriptionDetailsActivity : BasePaymentActivity(), PackageDetailsListener,
+class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivity(), PackageDetailsListener,
     GiftPackageListener {
 
     private lateinit var viewDataBinding: ActivityPackageSubscriptionDetailsBinding

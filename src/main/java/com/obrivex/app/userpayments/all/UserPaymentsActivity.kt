@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
-class UserPaymentsActivity : BaseActivity() {
+class UserPaymentsActivity : Hilt_UserPaymentsActivity() {
     companion object {
         fun newIntent(context: Context, clubId: String? = null): Intent {
             // The club id may be null, which is stored as a null extra under "argClubId".

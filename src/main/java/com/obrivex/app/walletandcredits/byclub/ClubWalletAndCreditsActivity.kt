@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * newIntent with the club id and name.
  */
 @AndroidEntryPoint
-class ClubWalletAndCreditsActivity : BaseActivity() {
+class ClubWalletAndCreditsActivity : Hilt_ClubWalletAndCreditsActivity() {
 
     private val viewModel: ClubFollowerWalletAndCreditsViewModel by viewModels()
 

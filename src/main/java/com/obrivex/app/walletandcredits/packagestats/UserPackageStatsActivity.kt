@@ -24,7 +24,7 @@ class UserPackageStatsActivity : Hilt_UserPackageStatsActivity() {
 	}
 	
 	override val adapter = UserPackageStatsAdapter(::onClubClicked)
-	override val title: Text = asText(R.string.nav_my_packages)
+	override val screenTitle: Text = asText(R.string.nav_my_packages)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ class UserWalletStatsActivity : Hilt_UserWalletStatsActivity() {
 	}
 	
 	override val adapter = UserWalletStatsAdapter(::onClubClicked)
-	override val title: Text = asText(R.string.wallet_and_credits_item)
+	override val screenTitle: Text = asText(R.string.wallet_and_credits_item)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -69,7 +69,7 @@ import com.obrivex.app.ui.compose.typography
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MedicalCertificateDetailsActivity : BaseComposeScreen() {
+class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity() {
 
     override val toolbar: AppToolbar =
         AppToolbar.WithToolbar { AppToolbar.Config(R.string.medical_certificate_title.asText()) }

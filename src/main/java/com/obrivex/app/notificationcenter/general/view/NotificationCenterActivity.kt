@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationCenterActivity : BaseActivity() {
+class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
     private val viewModel by viewModels<NotificationCenterViewModel>()
     private lateinit var viewDataBinding: ActivityNotificationCenterForMyBookingsBinding
     private lateinit var clubsAdapter: NotificationsPerClubsPreferencesAdapter

@@ -18,7 +18,7 @@ import com.obrivex.app.packages.viewmodel.ClubPackageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClubPackagesActivity : BaseActivity() {
+class ClubPackagesActivity : Hilt_ClubPackagesActivity() {
 
     private val viewModel: ClubPackageViewModel by viewModels()
     private lateinit var subscriptionActivitiesFilterAdapter: PackagesActivitiesFilterAdapter

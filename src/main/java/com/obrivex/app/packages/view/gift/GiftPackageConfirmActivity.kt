@@ -18,7 +18,7 @@ import com.obrivex.app.packages.viewmodel.gift.GiftPackageConfirmViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftPackageConfirmActivity : BaseActivity() {
+class GiftPackageConfirmActivity : Hilt_GiftPackageConfirmActivity() {
 
     private val viewModel: GiftPackageConfirmViewModel by viewModels()
 

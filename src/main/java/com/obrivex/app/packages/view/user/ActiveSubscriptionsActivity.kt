@@ -19,7 +19,7 @@ import com.obrivex.app.packages.viewmodel.UserSubscriptionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActiveSubscriptionsActivity : AAABindingActivity() {
+class ActiveSubscriptionsActivity : Hilt_ActiveSubscriptionsActivity() {
 
     private val viewModel: UserSubscriptionViewModel by viewModels()
     private lateinit var viewDataBinding: ActivityActiveSubscriptionsBinding

@@ -18,7 +18,7 @@ import com.obrivex.app.packages.viewmodel.UserSubscriptionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistorySubscriptionsActivity : BaseActivity() {
+class HistorySubscriptionsActivity : Hilt_HistorySubscriptionsActivity() {
     private lateinit var viewDataBinding: ActivityHistorySubscriptionsBinding
     private val viewModel by viewModels<UserSubscriptionViewModel>()
     private val adapter = UserSubscriptionAdapter(isUserSub = true)

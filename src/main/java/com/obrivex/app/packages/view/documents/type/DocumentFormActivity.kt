@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class DocumentFormActivity : BaseActivity() {
+class DocumentFormActivity : Hilt_DocumentFormActivity() {
 
     private lateinit var viewDataBinding: ActivityDocumentFormBinding
 

@@ -16,7 +16,7 @@ import com.obrivex.app.packages.viewmodel.document.type.DocumentFormTypeViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DocumentFormPreviewActivity : BaseActivity() {
+class DocumentFormPreviewActivity : Hilt_DocumentFormPreviewActivity() {
 
     companion object {
         fun newIntent(context: Context, documentId: String): Intent {

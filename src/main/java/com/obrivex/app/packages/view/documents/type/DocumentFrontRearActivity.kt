@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class DocumentFrontRearActivity : BaseMultiSelectActivity() {
+class DocumentFrontRearActivity : Hilt_DocumentFrontRearActivity() {
 
     companion object {
         fun newIntent(context: Context, documentId: String): Intent {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class DocumentPdfActivity : BaseAttachedDocumentsHandlerActivity(), AttachedDocumentListener {
+class DocumentPdfActivity : Hilt_DocumentPdfActivity(), AttachedDocumentListener {
 
     private lateinit var viewDataBinding: ActivityDocumentPdfBinding
 

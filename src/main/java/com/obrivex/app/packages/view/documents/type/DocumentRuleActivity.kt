@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * close and continue.
  */
 @AndroidEntryPoint
-class DocumentRuleActivity : BaseActivity() {
+class DocumentRuleActivity : Hilt_DocumentRuleActivity() {
     private val viewModel: DocumentRuleTypeViewModel by viewModels()
     private lateinit var viewDataBinding: ActivityDocumentRuleBinding
 

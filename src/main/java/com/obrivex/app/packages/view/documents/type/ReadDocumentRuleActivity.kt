@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * leaves the default RESULT_CANCELED.
  */
 @AndroidEntryPoint
-class ReadDocumentRuleActivity : BaseActivity() {
+class ReadDocumentRuleActivity : Hilt_ReadDocumentRuleActivity() {
     private val viewModel: DocumentRuleTypeViewModel by viewModels()
     private lateinit var viewDataBinding: ActivityReadDocumentRuleBinding
 

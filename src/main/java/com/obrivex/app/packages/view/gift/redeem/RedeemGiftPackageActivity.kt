@@ -24,7 +24,7 @@ import com.obrivex.app.packages.viewmodel.redeem.RedeemGiftPackageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RedeemGiftPackageActivity : BaseBindingActivity<ActivityRedeemGiftPackageBinding>(), RedeemGiftPackageListener {
+class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPackageListener {
 
     private lateinit var viewDataBinding: ActivityRedeemGiftPackageBinding
     private val viewModel: RedeemGiftPackageViewModel by viewModels()

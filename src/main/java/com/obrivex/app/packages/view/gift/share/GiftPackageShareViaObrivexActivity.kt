@@ -22,7 +22,7 @@ import com.obrivex.app.users.view.users.UserRVAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftPackageShareViaObrivexActivity : BaseActivity(), UserAdapterListener {
+class GiftPackageShareViaObrivexActivity : Hilt_GiftPackageShareViaObrivexActivity(), UserAdapterListener {
 
     companion object {
 
