@@ -60,7 +60,7 @@ class NotificationViewModel @Inject constructor(
         )
             ?: PushNotificationActionType.NONE_ACTION
     private var isPushNotificationActionManaged = false
-    private val currentUserId = localStorageManager.getUserId()
+    private val currentUserId = localStorageManager.userId
 
     private val _notifications = MutableLiveData<List<Notification>>()
     val notifications: LiveData<List<Notification>> = _notifications
