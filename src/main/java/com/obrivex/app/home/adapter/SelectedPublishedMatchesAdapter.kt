@@ -3,6 +3,7 @@ package com.obrivex.app.home.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.obrivex.app.globalsearch.matches.adapter.PublishedMatchDelegate
+import com.obrivex.app.globalsearch.matches.adapter.PublishedMatchDiffUtil
 import com.obrivex.app.globalsearch.matches.adapter.PublishedMatchViewHolder
 import com.obrivex.app.publishmatch.models.PublishedMatchDetails
 
