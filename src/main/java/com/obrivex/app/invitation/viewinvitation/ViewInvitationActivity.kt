@@ -226,14 +226,14 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
             startActivity(
                 CalendarActivity.newIntent(
                     context = this,
-                    eventId = bookingData.schedulerId,
-                    date = schedulerDate,
-                    selectedActivity = bookingData.activityUniqueId,
-                    facility = bookingData.facilityId,
-                    facilityName = bookingData.facilityName,
+                    calendarSetId = bookingData.schedulerId,
+                    dateTime = schedulerDate,
+                    calendarSetName = bookingData.activityUniqueId,
+                    calendarId = bookingData.facilityId,
+                    calendarName = bookingData.facilityName,
                     clubId = bookingData.clubId,
-                    clubTimeZone = bookingData.clubTimeZone,
-                    isSchedulerOfFriends = true,
+                    timeZoneId = bookingData.clubTimeZone,
+                    resourceMode = true,
                     clubFollowStatus = it?.status ?: FollowStatus.NEW.value,
                     fromInvitation = true,
                     fromVpv = true
