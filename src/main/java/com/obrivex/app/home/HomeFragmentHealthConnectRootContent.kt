@@ -45,7 +45,7 @@ internal class HomeFragmentHealthConnectRootContent(
                 ) {
                     MyWorkoutsTitle(
                         modifier = Modifier.padding(horizontal = sidePadding),
-                        showAllLogsClicked = {
+                        onShowAllClick = {
                             fragment.startActivity(MyWorkoutsActivity.newIntent(fragment.requireContext()))
                         }
                     )
@@ -67,12 +67,12 @@ internal class HomeFragmentHealthConnectRootContent(
                     val selectedIndex = remember { mutableIntStateOf(weeklyActivityDate.weeks.size - 1) }
 
                     WeeklyActivityWidget(
-                        selectedWeek = selectedIndex.intValue,
-                        data = weeklyActivityDate,
+                        currentWeekIndex = selectedIndex.intValue,
+                        activityData = weeklyActivityDate,
                         modifier = Modifier
                             .padding(horizontal = sidePadding)
                             .padding(top = dimensionResource(R.dimen.home_block_margin)),
-                        onNextClicked = {
+                        onNextWeek = {
                             if (selectedIndex.intValue < weeklyActivityDate.weeks.size - 1) {
                                 // Clamped at the last week; the swipe is still reported to the
                                 // view model even when the index does not move.
@@ -80,7 +80,7 @@ internal class HomeFragmentHealthConnectRootContent(
                             }
                             fragment.viewModel.onWeeklyPerformanceSwiped()
                         },
-                        onPreviousClicked = {
+                        onPreviousWeek = {
                             if (selectedIndex.intValue > 0) {
                                 // Clamped at index 0, the earliest week; the swipe is still
                                 // reported either way.
@@ -102,7 +102,7 @@ internal class HomeFragmentHealthConnectRootContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 // Null hides the show-all action, since there are no logs to list yet.
-                MyWorkoutsTitle(showAllLogsClicked = null)
+                MyWorkoutsTitle(onShowAllClick = null)
                 SuggestionHealthConnection(fragment::onHealthSettingsTapped)
             }
         }
