@@ -1,5 +1,6 @@
 package com.obrivex.app.verifynumber
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -19,7 +20,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyNumberBottomSheet : BaseBottomSheetFragment() {
+class VerifyNumberBottomSheet : DefaultBottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(

@@ -25,6 +25,13 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 @AndroidEntryPoint
 abstract class RedActionBarBaseActivity : AppCompatActivity() {
 
+    /**
+     * Field injection hook; the screen's Hilt_ class overrides it and calls it once the activity
+     * has a context.
+     */
+    protected open fun inject() {
+    }
+
     open val shouldShowActivityLabel: Boolean = false
 
     /**

@@ -67,3 +67,12 @@ fun setSystemBarsStyle(style: SystemUiStyle): SystemBarStyle =
             scrim = Color.TRANSPARENT
         )
     }
+
+/**
+ * Same as [Activity.setAppearanceLightSystemUi], with the activity passed as the first argument.
+ */
+fun setAppearanceLightSystemUi(
+    activity: Activity,
+    statusBar: Boolean = true,
+    navigationBar: Boolean = true
+) = activity.setAppearanceLightSystemUi(statusBar, navigationBar)

@@ -1,5 +1,6 @@
 package com.obrivex.app.booking.nolongeravailable
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BookingNoLongerAvailableBottomSheet : BaseBottomSheetFragment() {
+class BookingNoLongerAvailableBottomSheet : DefaultBottomSheetDialogFragment() {
 
     private var _binding: BottomsheetBookingNoLongerAvailableBinding? = null
     /**

@@ -1,5 +1,6 @@
 package com.obrivex.app.booking.pending
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,7 @@ import com.obrivex.app.databinding.ApprovalRequestSentBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PendingClubStatusBottomSheet : BaseBottomSheetFragment() {
+class PendingClubStatusBottomSheet : DefaultBottomSheetDialogFragment() {
 
     private var _binding: ApprovalRequestSentBottomSheetBinding? = null
     /**

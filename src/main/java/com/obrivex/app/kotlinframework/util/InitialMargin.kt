@@ -10,6 +10,8 @@ data class InitialMargin(
         val bottom: Int
 ) {
         companion object {
+                fun recordMargin(view: View): InitialMargin = view.recordMargin()
+
                 /**
                  * Throws a ClassCastException when the view's layoutParams are not
                  * MarginLayoutParams.

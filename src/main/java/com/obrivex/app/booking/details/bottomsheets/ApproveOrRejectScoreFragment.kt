@@ -1,5 +1,6 @@
 package com.obrivex.app.booking.details.bottomsheets
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,7 @@ import com.obrivex.app.databinding.BottomsheetApproveScoreBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApproveOrRejectScoreFragment : BaseBottomSheetFragment() {
+class ApproveOrRejectScoreFragment : DefaultBottomSheetDialogFragment() {
 
     private var _binding: BottomsheetApproveScoreBinding? = null
     /**

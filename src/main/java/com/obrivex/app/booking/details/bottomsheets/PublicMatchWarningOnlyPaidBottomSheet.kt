@@ -1,5 +1,6 @@
 package com.obrivex.app.booking.details.bottomsheets
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.obrivex.app.databinding.BottomsheetPublicMatchWarningOnlyPaidBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublicMatchWarningOnlyPaidBottomSheet : BaseBottomSheetFragment() {
+class PublicMatchWarningOnlyPaidBottomSheet : DefaultBottomSheetDialogFragment() {
 
     private var _binding: BottomsheetPublicMatchWarningOnlyPaidBinding? = null
     private val binding get() = _binding!!

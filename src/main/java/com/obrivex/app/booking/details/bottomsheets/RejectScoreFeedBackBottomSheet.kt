@@ -1,5 +1,6 @@
 package com.obrivex.app.booking.details.bottomsheets
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.obrivex.app.databinding.BottomsheetRejectScoreFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RejectScoreFeedBackBottomSheet : BaseBottomSheetFragment() {
+class RejectScoreFeedBackBottomSheet : DefaultBottomSheetDialogFragment() {
 
     private var _binding: BottomsheetRejectScoreFeedbackBinding? = null
     private val binding get() = _binding!!

@@ -1,5 +1,6 @@
 package com.obrivex.app.users.view.friends
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,7 @@ import com.obrivex.app.users.viewmodel.UserActionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemoveFriendBottomSheet : BaseBottomSheetFragment() {
+class RemoveFriendBottomSheet : DefaultBottomSheetDialogFragment() {
 
     private lateinit var viewDataBinding: BottomsheetRemoveFriendBinding
     private val viewModel: UserActionsViewModel by activityViewModels()
