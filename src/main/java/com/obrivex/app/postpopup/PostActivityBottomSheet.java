@@ -54,6 +54,7 @@ import com.obrivex.app.aaa.utilities.GlideUtilsKt;
 import com.obrivex.app.aaa.utilities.IntentUtils;
 import com.obrivex.app.aaa.utilities.LanguageUtils;
 import com.obrivex.app.aaa.utilities.ScreenCalculationsUtils;
+import com.obrivex.app.aaa.utilities.TimeUtils;
 import com.obrivex.app.aaa.widgets.TextDrawable;
 import com.obrivex.app.ui.NonSwipeableViewPager;
 import com.obrivex.app.util.TimingUtils;
@@ -822,7 +823,7 @@ public class PostActivityBottomSheet extends Hilt_PostActivityBottomSheet implem
         tvPostActivityPopupClubDateInfo.setText(
                 getString(
                         R.string.post_activity_popup_club_date_info,
-                        TimingUtils.getDayOfMonthFromDate(mFacilityBooking.getBookingDate())
+                        TimeUtils.INSTANCE.getDayOfMonthFromDate(mFacilityBooking.getBookingDate())
                                 + " " + TimingUtils.getMonthFromDate(mFacilityBooking.getBookingDate().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), mContext),
                         mFacilityTitle));
         tvPostActivityClubName.setMaxWidth(ScreenCalculationsUtils.INSTANCE.dpToPx(mHeaderMaxWidth));

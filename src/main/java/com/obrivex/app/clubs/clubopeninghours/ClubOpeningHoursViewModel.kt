@@ -55,7 +55,7 @@ class ClubOpeningHoursViewModel @Inject constructor(
 
         // date
         val simpleDateTimeFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-        val date = TimingUtils.weekStartDate
+        val date = TimingUtils.getWeekStartDate()
         // Forced non-null when the request is built inside the coroutine; a null offset throws
         // there.
         val offsetHh = TimingUtils.getTimeOffset(date)

@@ -65,11 +65,11 @@ class SelectionDayTimeFilterAvailabilityViewModel @Inject constructor(
      * reads it; moving it above init would convert with the previous zone.
      */
     private val _selectedTimeFrom = MutableStateFlow(
-        DateTime(timeFrom).withZone(DateTimeZone.forTimeZone(TimingUtils.timeZone))
+        DateTime(timeFrom).withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
     )
 
     private val _selectedTimeUntil = MutableStateFlow(
-        DateTime(timeUntil).withZone(DateTimeZone.forTimeZone(TimingUtils.timeZone))
+        DateTime(timeUntil).withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
     )
 
     private val _selectedAllDayTimeRange = MutableStateFlow(

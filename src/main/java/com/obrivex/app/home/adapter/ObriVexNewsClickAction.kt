@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.os.bundleOf
 import com.obrivex.app.aaa.analytics.Analytics
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
-import com.obrivex.app.aaa.utilities.CustomTabUtils
+import com.obrivex.app.aaa.utilities.openPage
 import com.obrivex.app.aaa.utilities.IntentUtils
 import com.obrivex.app.home.models.Content
 import com.obrivex.app.home.models.ContentBodyActionType
@@ -44,7 +44,7 @@ class ObriVexNewsClickAction @Inject constructor(
             }
             ContentBodyActionType.NavigateSelf -> {
                 fillUrlWithParameters(content.contentBody.action.actionUrl, localStorageManager)?.let {
-                    CustomTabUtils.openWebPage(context, it)
+                    context.openPage(it)
                 }
             }
             ContentBodyActionType.GiftInfoView -> {

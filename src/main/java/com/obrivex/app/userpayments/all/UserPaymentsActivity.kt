@@ -55,7 +55,7 @@ class UserPaymentsActivity : BaseActivity() {
         binding.viewmodel = viewModel
 
         with(binding) {
-            setupSnackbar(this@UserPaymentsActivity, this@UserPaymentsActivity, viewModel.snackbarText, 0)
+            root.setupSnackbar(this@UserPaymentsActivity, viewModel.snackbarText, 0)
             // Side and bottom insets pad the root and list so content clears system bars; the app
             // bar takes the top inset.
             setupSystemUi {

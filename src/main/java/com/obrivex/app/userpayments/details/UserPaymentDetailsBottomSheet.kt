@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import com.obrivex.app.aaa.models.userpayments.UserPayment
-import com.obrivex.app.aaa.utilities.CustomTabUtils
+import com.obrivex.app.aaa.utilities.openPage
 import com.obrivex.app.databinding.BottomsheetUserPaymentDetailsBinding
 
 class UserPaymentDetailsBottomSheet: DefaultBottomSheetDialogFragment() {
@@ -44,7 +44,7 @@ class UserPaymentDetailsBottomSheet: DefaultBottomSheetDialogFragment() {
         binding.clUserPaymentDetailsReceipt.setOnClickListener {
             // Does nothing when there is no payment or it has no receipt or invoice link.
             viewModel.userPayment?.receiptOrInvoicePdfUrl?.let { url ->
-                CustomTabUtils.openWebPage(requireContext(), url)
+                requireContext().openPage(url)
             }
         }
 

@@ -8,6 +8,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.utilities.LoggerUtils
+import com.obrivex.app.aaa.utilities.TimeUtils
 import com.obrivex.app.util.TimingUtils
 import org.joda.time.DateTime
 
@@ -30,7 +31,7 @@ object LiveStreamingUtils {
         ){
             LiveStreamingTypes.NONE
         } else {
-            val isSlotFinished = TimingUtils.isSlotFinished(sfas.toDate, scheduleDate)
+            val isSlotFinished = TimeUtils.isSlotFinished(sfas.toDate, scheduleDate)
             // A missing notification means the live info shows only from the slot start.
             val minutes = sfas.liveStreamingInfo?.notification?.beforeMinutes ?: 0
             // Live info becomes available the notification's minutes before the slot starts
