@@ -30,8 +30,8 @@ interface BaseComposeScreen {
      */
     fun ComponentActivity.setupSystemBars() {
         enableEdgeToEdge(
-            statusBarStyle = statusBarStyle.setSystemBarsStyle(),
-            navigationBarStyle = navigationBarStyle.setSystemBarsStyle()
+            statusBarStyle = setSystemBarsStyle(statusBarStyle),
+            navigationBarStyle = setSystemBarsStyle(navigationBarStyle)
         )
     }
 

@@ -59,7 +59,7 @@ abstract class RedActionBarBaseActivity : AppCompatActivity() {
 
         // Requires a tvToolbarTitle view when enabled; without it findViewById returns null and
         // the assignment throws.
-        if (shouldShowActivityLabel) findViewById<AppCompatTextView>(R.id.tvToolbarTitle).apply {
+        if (shouldShowActivityLabel) findViewById<AppCompatTextView>(R.id.tvToolbarTitle)!!.apply {
             text = activityLabel
         }
 

@@ -36,6 +36,6 @@ fun Group.setAllOnClickListener(listener: View.OnClickListener?) {
     // rootView is searched, so the ids must be present in the same window hierarchy; a missing id
     // makes findViewById return null and the call fails.
     referencedIds.forEach { id ->
-        rootView.findViewById<View>(id).setOnClickListener(listener)
+        rootView.findViewById<View>(id)!!.setOnClickListener(listener)
     }
 }

@@ -28,7 +28,7 @@ object CalendarUtils {
             }
         }
 
-        if (weekDays.isAllDaysSelected) {
+        if (weekDays.isAllDaysSelected()) {
             return referenceDate
         }
 

@@ -1,6 +1,7 @@
 package com.obrivex.app.aaa.utilities
 
 import android.content.res.Resources
+import android.text.Spannable
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
@@ -11,6 +12,15 @@ import com.obrivex.app.ui.compose.localResources
  * Sealed, so every when over Text must list all four kinds.
  */
 sealed interface Text
+
+/**
+ * A string resource with its format arguments.
+ */
+class ResourceText(@StringRes val value: Int, vararg val args: Any) : Text
+
+class StringText(val value: String) : Text
+
+class SpannableText(val value: Spannable) : Text
 
 /**
  * Builds a FoldedText, which setText and asString cannot render yet.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ShowSnackBar(
-    data: LiveData<Event<Int>>? = null
+    data: LiveData<out Event<Int>?>? = null
 ) {
     // Kept across recompositions so queued snackbars survive them.
     val scaffoldState = remember { SnackbarHostState() }
@@ -34,7 +34,7 @@ fun ShowSnackBar(
         LaunchedEffect(event.value) {
             // contentIfNotHandled makes each event show at most once, even if the effect runs
             // again for the same value.
-            event.value?.contentIfNotHandled?.let {
+            event.value?.getContentIfNotHandled()?.let {
                 scaffoldState.showSnackbar(
                     message = context.getString(it)
                 )
