@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import com.obrivex.app.R
+import com.obrivex.app.aaa.baseui.RedActionBarBaseActivity
 import com.obrivex.app.aaa.helpers.inapppermissions.PermissionHelper
 import com.obrivex.app.aaa.modules.picturedocumentselector.internal.contracts.PictureDocumentSelectorListener
 import com.obrivex.app.aaa.modules.picturedocumentselector.internal.helpers.CropPictureHelper
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * uploadCroppedImage and uploadFiles.
  */
 @AndroidEntryPoint
-abstract class PictureDocumentSelectorActivity : BaseActivity(), PictureDocumentSelectorListener {
+abstract class PictureDocumentSelectorActivity : RedActionBarBaseActivity(), PictureDocumentSelectorListener {
 
 	abstract val cropImage: Boolean
 	abstract val selectDocuments: Boolean

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import com.obrivex.app.R
+import com.obrivex.app.aaa.baseui.BaseComposeActivity
 import com.obrivex.app.aaa.helpers.inapppermissions.PermissionHelper
 import com.obrivex.app.aaa.modules.picturedocumentselector.internal.contracts.PictureDocumentSelectorListener
 import com.obrivex.app.aaa.modules.picturedocumentselector.internal.helpers.CropPictureHelper
