@@ -312,10 +312,10 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
         boolean variableSet = true;
         // Any other id returns false so the caller can tell the variable is not part of this
         // layout. The two ids match those the setters pass to notifyPropertyChanged.
-        if (45 == variableId) {
+        if (com.obrivex.app.BR.homeviewmodel == variableId) {
             setHomeviewmodel((com.obrivex.app.home.HomeViewModel) variable);
         }
-        else if (153 == variableId) {
+        else if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.clubs.clubdetails.ClubDetailsViewModel) variable);
         }
         else {
@@ -332,7 +332,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
             // rebind and their LiveData registrations move to the new model.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.obrivex.app.BR.homeviewmodel);
         super.requestRebind();
     }
     @Override
@@ -343,7 +343,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
             // loading, banners and network state all rebind and re-register.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -121,16 +121,16 @@ public class ActivityClubVideoBindingImpl extends ActivityClubVideoBinding {
         boolean variableSet = true;
         // These numbers are the generated BR ids for it, permission, title and viewmodel. They
         // must match the ids used by notifyPropertyChanged below.
-        if (84 == variableId) {
+        if (com.obrivex.app.BR.it == variableId) {
             setIt((com.obrivex.app.aaa.models.clubvideo.ClubVideo) variable);
         }
-        else if (105 == variableId) {
+        else if (com.obrivex.app.BR.permission == variableId) {
             setPermission((com.obrivex.app.aaa.models.clubvideo.ClubVideoFolderPermission) variable);
         }
-        else if (137 == variableId) {
+        else if (com.obrivex.app.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.clubvideos.viewmodel.ClubVideoViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityClubVideoBindingImpl extends ActivityClubVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.obrivex.app.BR.it);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ActivityClubVideoBindingImpl extends ActivityClubVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(com.obrivex.app.BR.permission);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class ActivityClubVideoBindingImpl extends ActivityClubVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(com.obrivex.app.BR.title);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ActivityClubVideoBindingImpl extends ActivityClubVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

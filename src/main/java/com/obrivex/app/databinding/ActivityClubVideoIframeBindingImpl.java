@@ -324,19 +324,19 @@ public class ActivityClubVideoIframeBindingImpl extends ActivityClubVideoIframeB
         boolean variableSet = true;
         // The ids are the generated BR constants for each variable. An unknown id returns false
         // rather than throwing, but a wrong value type for a known id fails the cast.
-        if (84 == variableId) {
+        if (com.obrivex.app.BR.it == variableId) {
             setIt((com.obrivex.app.aaa.models.clubvideo.ClubVideo) variable);
         }
-        else if (105 == variableId) {
+        else if (com.obrivex.app.BR.permission == variableId) {
             setPermission((com.obrivex.app.aaa.models.clubvideo.ClubVideoFolderPermission) variable);
         }
-        else if (83 == variableId) {
+        else if (com.obrivex.app.BR.isYoutube == variableId) {
             setIsYoutube((java.lang.Boolean) variable);
         }
-        else if (137 == variableId) {
+        else if (com.obrivex.app.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.clubvideos.viewmodel.ClubVideoViewModel) variable);
         }
         else {
@@ -353,7 +353,7 @@ public class ActivityClubVideoIframeBindingImpl extends ActivityClubVideoIframeB
         }
         // Marks the bit before notifying and rebinding, so the scheduled pass sees the change. The
         // other setters follow the same order.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.obrivex.app.BR.it);
         super.requestRebind();
     }
     @Override
@@ -362,7 +362,7 @@ public class ActivityClubVideoIframeBindingImpl extends ActivityClubVideoIframeB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(com.obrivex.app.BR.permission);
         super.requestRebind();
     }
     @Override
@@ -371,7 +371,7 @@ public class ActivityClubVideoIframeBindingImpl extends ActivityClubVideoIframeB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.obrivex.app.BR.isYoutube);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class ActivityClubVideoIframeBindingImpl extends ActivityClubVideoIframeB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(com.obrivex.app.BR.title);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class ActivityClubVideoIframeBindingImpl extends ActivityClubVideoIframeB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding  
         boolean variableSet = true;
         // 153 is the generated id for the viewmodel variable. Any other id returns false so the
         // caller can report an unknown variable.
-        if (153 == variableId) {
+        if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.users.viewmodel.UserDetailsViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding  
             // include.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

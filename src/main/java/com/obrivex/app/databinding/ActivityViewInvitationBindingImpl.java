@@ -185,7 +185,7 @@ public class ActivityViewInvitationBindingImpl extends ActivityViewInvitationBin
         boolean variableSet = true;
         // 153 is the generated id of the "viewmodel" variable; any other id is reported as not
         // handled so the caller can try elsewhere.
-        if (153 == variableId) {
+        if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.invitation.viewinvitation.ViewInvitationViewModel) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class ActivityViewInvitationBindingImpl extends ActivityViewInvitationBin
             // so each observer is re-registered against the new instance.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -148,7 +148,7 @@ public class FragmentBookingDetailsConfirmedParticipantsBindingImpl extends Frag
         boolean variableSet = true;
         // 153 is the id this binding uses for its view model variable. Any other id is left
         // untouched and reported as not set.
-        if (153 == variableId) {
+        if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.booking.details.BookingDetailsViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class FragmentBookingDetailsConfirmedParticipantsBindingImpl extends Frag
             // 0x100 re-reads and re-registers them.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class FragmentEventAndPromoBindingImpl extends FragmentEventAndPromoBindi
         boolean variableSet = true;
         // 153 is the generated id for the viewmodel variable, the same id passed to
         // notifyPropertyChanged in setViewmodel.
-        if (153 == variableId) {
+        if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.eventsandpromos.all.EventAndPromoViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentEventAndPromoBindingImpl extends FragmentEventAndPromoBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

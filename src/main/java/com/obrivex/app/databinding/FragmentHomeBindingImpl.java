@@ -224,7 +224,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // 153 is the id of the viewmodel variable. Any other id is reported as not handled by
         // returning false.
-        if (153 == variableId) {
+        if (com.obrivex.app.BR.viewmodel == variableId) {
             setViewmodel((com.obrivex.app.home.HomeViewModel) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags |= 0x100000L;
         }
         // Notifies observers of this binding that the viewmodel property changed.
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
     }
 

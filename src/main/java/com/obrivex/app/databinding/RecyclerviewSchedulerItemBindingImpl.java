@@ -93,7 +93,7 @@ public class RecyclerviewSchedulerItemBindingImpl extends RecyclerviewSchedulerI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84 is the variable id for "it"; any other id is rejected by returning false, not thrown.
-        if (84 == variableId) {
+        if (com.obrivex.app.BR.it == variableId) {
             setIt((ClubDetailsScheduler) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class RecyclerviewSchedulerItemBindingImpl extends RecyclerviewSchedulerI
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 84 are told before the rebind is requested.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.obrivex.app.BR.it);
         super.requestRebind();
     }
 
