@@ -89,6 +89,9 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
         sViewsWithIds.put(com.obrivex.app.R.id.ivClubFeedbackDetailIcon, 76);
         sViewsWithIds.put(com.obrivex.app.R.id.vClubFeedbackDivider2, 77);
         sViewsWithIds.put(com.obrivex.app.R.id.filter_fragment_container, 78);
+        sViewsWithIds.put(com.obrivex.app.R.id.clRootContent, 79);
+        sViewsWithIds.put(com.obrivex.app.R.id.containerClubScheduler, 80);
+        sViewsWithIds.put(com.obrivex.app.R.id.containerFollowClub, 81);
     }
     @NonNull
     private final com.obrivex.app.databinding.IncludeNetworkoffEmptyListBinding includeNetworkOff;
@@ -98,13 +101,21 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
     private final androidx.constraintlayout.widget.ConstraintLayout clClubDetailsBody;
     @Nullable
     private final com.obrivex.app.databinding.RowDividerBinding rowDivider;
+    // Bound here only: the follow button and the schedulers list with its header are views of
+    // this layout that the binding class does not expose.
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton btnFollow;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView rvSchedulers;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView tvSchedulersHeader;
     @Nullable
     private final android.view.View.OnClickListener mFollowCallback;
     @Nullable
     private final android.view.View.OnClickListener mUnfollowCallback;
 
     public ActivityClubDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 82, sIncludes, sViewsWithIds));
     }
     /**
      * Each index must match the slot the layout assigns. Swapping two indices casts the wrong view
@@ -117,10 +128,12 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
             , (com.obrivex.app.aaa.widgets.ScrollableAppBar) bindings[1]
             , (com.obrivex.app.databinding.KotlinIncludeAutoscrollImagesBinding) bindings[55]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[61]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[16]
             , (androidx.appcompat.widget.AppCompatButton) bindings[53]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[74]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[43]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[79]
+            , (androidx.compose.ui.platform.ComposeView) bindings[80]
+            , (androidx.compose.ui.platform.ComposeView) bindings[81]
             , (com.obrivex.app.kotlinframework.ui.clubrating.ClubRatingLayout) bindings[46]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[59]
             , (androidx.compose.ui.platform.ComposeView) bindings[69]
@@ -141,7 +154,6 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
             , (android.widget.RatingBar) bindings[52]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
             , (com.obrivex.app.databinding.IncludeServerDownBindingBinding) bindings[58]
             , (androidx.core.widget.NestedScrollView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[60]
@@ -168,7 +180,6 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[70]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[44]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[30]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[36]
@@ -195,6 +206,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
         this.ablClubDetails.setTag(null);
         // Contained bindings report their own changes back through onFieldChange with BR._all.
         setContainedBinding(this.autoScrollPhotos);
+        this.btnFollow = (androidx.appcompat.widget.AppCompatButton) bindings[16];
         this.btnFollow.setTag(null);
         this.btnUnfollow.setTag(null);
         this.clClubRules.setTag(null);
@@ -218,6 +230,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
         this.rbFeedbackRating.setTag(null);
         this.rlClubLogo.setTag(null);
         this.rvClubDetailsBanners.setTag(null);
+        this.rvSchedulers = (androidx.recyclerview.widget.RecyclerView) bindings[23];
         this.rvSchedulers.setTag(null);
         setContainedBinding(this.serverDown);
         this.svClubDetails.setTag(null);
@@ -240,6 +253,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
         this.tvNotificationBadge.setTag(null);
         this.tvPackagesHeader.setTag(null);
         this.tvRulesMessage.setTag(null);
+        this.tvSchedulersHeader = (androidx.appcompat.widget.AppCompatTextView) bindings[22];
         this.tvSchedulersHeader.setTag(null);
         this.tvSeeAllActivities.setTag(null);
         this.tvSeeAllFacilities.setTag(null);

@@ -37,7 +37,7 @@ public class ActivityViewInvitationBindingImpl extends ActivityViewInvitationBin
     static {
         sIncludes = null;
         // Views that have an id but no binding expression; the numbers are their slots in the
-        // bindings array built by mapBindings, so they must stay unique and below 38.
+        // bindings array built by mapBindings, so they must stay unique and below 39.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llInviter, 28);
         sViewsWithIds.put(R.id.vLine1, 29);
@@ -49,6 +49,7 @@ public class ActivityViewInvitationBindingImpl extends ActivityViewInvitationBin
         sViewsWithIds.put(R.id.ivClose, 35);
         sViewsWithIds.put(R.id.llButtons, 36);
         sViewsWithIds.put(R.id.llHeader, 37);
+        sViewsWithIds.put(R.id.nsvMainContent, 38);
     }
     @NonNull
     private final com.obrivex.app.kotlinframework.ui.loader.RelativeLayoutWithLoader mboundView0;
@@ -69,9 +70,9 @@ public class ActivityViewInvitationBindingImpl extends ActivityViewInvitationBin
     private long mDirtyFlags = -1L;
     private long mDirtyFlags_1 = -1L;
     public ActivityViewInvitationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 38 is the size of the bindings array: slots 0 to 37 hold every tagged view and every id
+        // 39 is the size of the bindings array: slots 0 to 38 hold every tagged view and every id
         // from sViewsWithIds, so a new view needs a new slot and a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivityViewInvitationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observed LiveData fields, matching local field ids 0 to 12 in
@@ -94,6 +95,7 @@ public class ActivityViewInvitationBindingImpl extends ActivityViewInvitationBin
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[28]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
+            , (androidx.core.widget.NestedScrollView) bindings[38]
             , (com.obrivex.app.aaa.widgets.userstats.UserStatisticView) bindings[6]
             , (android.widget.RelativeLayout) bindings[30]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]

@@ -28,8 +28,8 @@ public class FragmentBookingDetailsConfirmedParticipantsBindingImpl extends Frag
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression take slots 24 to 31, after the bound
-        // views 0 to 23. That makes 32 slots in all, the count passed to mapBindings.
+        // Views that have an id but no binding expression take slots 24 to 32, after the bound
+        // views 0 to 23. That makes 33 slots in all, the count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rlParticipants, 24);
         sViewsWithIds.put(R.id.tvInviteToParticipate, 25);
@@ -39,6 +39,7 @@ public class FragmentBookingDetailsConfirmedParticipantsBindingImpl extends Frag
         sViewsWithIds.put(R.id.llYellowLabels, 29);
         sViewsWithIds.put(R.id.llBookingActions, 30);
         sViewsWithIds.put(R.id.rvConfirmedBookingParticipants, 31);
+        sViewsWithIds.put(R.id.actionContainer, 32);
     }
     @NonNull
     private final android.widget.RelativeLayout rootRelativeLayout;
@@ -46,14 +47,15 @@ public class FragmentBookingDetailsConfirmedParticipantsBindingImpl extends Frag
     private final androidx.appcompat.widget.AppCompatImageView boundImageView;
 
     public FragmentBookingDetailsConfirmedParticipantsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 32 must cover every index used below, or the casts from bindings would read past the
+        // The 33 must cover every index used below, or the casts from bindings would read past the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private FragmentBookingDetailsConfirmedParticipantsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the number of LiveData fields this binding observes, ids 0 to 7 in
         // onFieldChange.
-        super(bindingComponent, root, 8, (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        super(bindingComponent, root, 8, (androidx.appcompat.widget.LinearLayoutCompat) bindings[32]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[23]
             , (androidx.appcompat.widget.AppCompatButton) bindings[22]
             , (androidx.appcompat.widget.AppCompatButton) bindings[21]
