@@ -304,4 +304,14 @@ public class BR {
   public static final int workingHoursDescription = 156;
 
   public static final int isYoutube = 157;
+
+  public static final int activity = 158;
+
+  public static final int message = 159;
+
+  public static final int selection = 160;
+
+  public static final int url = 161;
+
+  public static final int welcomeMessage = 162;
 }

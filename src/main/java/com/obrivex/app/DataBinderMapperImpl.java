@@ -16,6 +16,7 @@ import com.obrivex.app.databinding.ActivityAddNewManagedUserBindingImpl;
 import com.obrivex.app.databinding.ActivityBarcodeScannerBindingImpl;
 import com.obrivex.app.databinding.ActivityBaseClubVideoBindingImpl;
 import com.obrivex.app.databinding.ActivityBookingDetailsBindingImpl;
+import com.obrivex.app.databinding.ActivityBookingResultBindingImpl;
 import com.obrivex.app.databinding.ActivityCalendarBindingImpl;
 import com.obrivex.app.databinding.ActivityChatRoomBindingImpl;
 import com.obrivex.app.databinding.ActivityChatRoomsBindingImpl;
@@ -62,6 +63,8 @@ import com.obrivex.app.databinding.ActivityNotificationCenterForMyBookingsBindin
 import com.obrivex.app.databinding.ActivityNotificationClubPreferencesBindingImpl;
 import com.obrivex.app.databinding.ActivityNotificationsBindingImpl;
 import com.obrivex.app.databinding.ActivityPackageSubscriptionDetailsBindingImpl;
+import com.obrivex.app.databinding.ActivityPoliciesBindingImpl;
+import com.obrivex.app.databinding.ActivityPolicyBindingImpl;
 import com.obrivex.app.databinding.ActivityPublishedMatchDetailsBindingImpl;
 import com.obrivex.app.databinding.ActivityPublishedMatchFiltersBindingImpl;
 import com.obrivex.app.databinding.ActivityPublishedMatchListBindingImpl;
@@ -87,6 +90,7 @@ import com.obrivex.app.databinding.ActivityUsersBindingImpl;
 import com.obrivex.app.databinding.ActivityViewInvitationBindingImpl;
 import com.obrivex.app.databinding.AddBookFacilityBottomSheetBindingImpl;
 import com.obrivex.app.databinding.AddedToMatchWaitingBindingImpl;
+import com.obrivex.app.databinding.ApprovalRequestSentBottomSheetBindingImpl;
 import com.obrivex.app.databinding.BottomSheetLiveStreamingEventInfoBindingImpl;
 import com.obrivex.app.databinding.BottomSheetLiveStreamintEventScheduleBindingImpl;
 import com.obrivex.app.databinding.BottomSheetLoadingBindingImpl;
@@ -94,6 +98,7 @@ import com.obrivex.app.databinding.BottomSheetRequestToParticipatePublicMatchBin
 import com.obrivex.app.databinding.BottomsheetAbonnementRequestedPaymentBindingImpl;
 import com.obrivex.app.databinding.BottomsheetAcceptClubPolicyBindingImpl;
 import com.obrivex.app.databinding.BottomsheetAcceptRulesBindingImpl;
+import com.obrivex.app.databinding.BottomsheetAddToCalendarBindingImpl;
 import com.obrivex.app.databinding.BottomsheetApproveScoreBindingImpl;
 import com.obrivex.app.databinding.BottomsheetBookingBlockedSubscriptionBindingImpl;
 import com.obrivex.app.databinding.BottomsheetBookingCancelRefundTypeSelectionBindingImpl;
@@ -115,23 +120,32 @@ import com.obrivex.app.databinding.BottomsheetGateEntranceBindingImpl;
 import com.obrivex.app.databinding.BottomsheetGiftPackagePaymentBindingImpl;
 import com.obrivex.app.databinding.BottomsheetGiftPackageShareBindingImpl;
 import com.obrivex.app.databinding.BottomsheetGiftPackageShareViaEmailBindingImpl;
+import com.obrivex.app.databinding.BottomsheetGiftPackageSuccessfullyRedeemedBindingImpl;
+import com.obrivex.app.databinding.BottomsheetGiftPackageSuccessfullySharedBindingImpl;
 import com.obrivex.app.databinding.BottomsheetGreenPassCertificateStatusBindingImpl;
 import com.obrivex.app.databinding.BottomsheetInsuranceBindingImpl;
+import com.obrivex.app.databinding.BottomsheetInvitationSentBindingImpl;
 import com.obrivex.app.databinding.BottomsheetLiveStreamingCancelResultBindingImpl;
 import com.obrivex.app.databinding.BottomsheetManageFriendshipRequestBindingImpl;
+import com.obrivex.app.databinding.BottomsheetManagedUserCreationHelperBindingImpl;
 import com.obrivex.app.databinding.BottomsheetManagedUserExistingFiscalCodeBindingImpl;
 import com.obrivex.app.databinding.BottomsheetMultiAccountSelectionBindingImpl;
 import com.obrivex.app.databinding.BottomsheetMultiActivitiesBindingImpl;
 import com.obrivex.app.databinding.BottomsheetNotificationDelayBindingImpl;
 import com.obrivex.app.databinding.BottomsheetPartecipatePublishedMatchBindingImpl;
 import com.obrivex.app.databinding.BottomsheetPaySubscriptionBindingImpl;
+import com.obrivex.app.databinding.BottomsheetPhoneUpdatedBindingImpl;
+import com.obrivex.app.databinding.BottomsheetPublicMatchWarningOnlyPaidBindingImpl;
 import com.obrivex.app.databinding.BottomsheetPublishMatchBindingImpl;
 import com.obrivex.app.databinding.BottomsheetPublishedMatchBindingImpl;
 import com.obrivex.app.databinding.BottomsheetPublishedMatchDateAndTimeFiltersBindingImpl;
 import com.obrivex.app.databinding.BottomsheetRejectScoreFeedbackBindingImpl;
+import com.obrivex.app.databinding.BottomsheetRemindActivityLevelBindingImpl;
 import com.obrivex.app.databinding.BottomsheetRemoveFriendBindingImpl;
 import com.obrivex.app.databinding.BottomsheetReportBugImprovementBindingImpl;
 import com.obrivex.app.databinding.BottomsheetRequestGeoBindingImpl;
+import com.obrivex.app.databinding.BottomsheetRequestToManageExistingManagedUserSentBindingImpl;
+import com.obrivex.app.databinding.BottomsheetSelectActivitiesBindingImpl;
 import com.obrivex.app.databinding.BottomsheetSelectActivityBindingImpl;
 import com.obrivex.app.databinding.BottomsheetSelectActivityLevelBindingImpl;
 import com.obrivex.app.databinding.BottomsheetSelectPaymentMethodBindingImpl;
@@ -142,6 +156,12 @@ import com.obrivex.app.databinding.BottomsheetSelectionDateTimeGlobalSearchAvail
 import com.obrivex.app.databinding.BottomsheetSelectionLocationBindingImpl;
 import com.obrivex.app.databinding.BottomsheetShareSchedulerBindingImpl;
 import com.obrivex.app.databinding.BottomsheetSlotWaitingListBindingImpl;
+import com.obrivex.app.databinding.BottomsheetSuccessfulRequestedPaymentBindingImpl;
+import com.obrivex.app.databinding.BottomsheetSuccessfullyAddedClubBindingImpl;
+import com.obrivex.app.databinding.BottomsheetSuccessfullyAssignedPackageWithDocumentsBindingImpl;
+import com.obrivex.app.databinding.BottomsheetSuccessfullySavedFeedbackBindingImpl;
+import com.obrivex.app.databinding.BottomsheetUnavailableSlotFindAvailabilityBindingImpl;
+import com.obrivex.app.databinding.BottomsheetUnpublishMatchConfirmationBindingImpl;
 import com.obrivex.app.databinding.BottomsheetUploadedDocumentsSuccessfullyBindingImpl;
 import com.obrivex.app.databinding.BottomsheetUserBlockedStatusBindingImpl;
 import com.obrivex.app.databinding.BottomsheetUserGreenPassCertificateBindingImpl;
@@ -151,6 +171,8 @@ import com.obrivex.app.databinding.BottomsheetValidateFiscalCodeBindingImpl;
 import com.obrivex.app.databinding.BottomsheetVerifyPhonePinBindingImpl;
 import com.obrivex.app.databinding.ChatButtonBindingImpl;
 import com.obrivex.app.databinding.ChatButtonPublicMatchBindingImpl;
+import com.obrivex.app.databinding.CircularProgressButtonBindingImpl;
+import com.obrivex.app.databinding.CustomAlertDialogViewBindingImpl;
 import com.obrivex.app.databinding.DeleteBookingBottomSheetBindingImpl;
 import com.obrivex.app.databinding.DialogForgotPasswordBindingImpl;
 import com.obrivex.app.databinding.DialogNewVersionAvailableBindingImpl;
@@ -168,6 +190,7 @@ import com.obrivex.app.databinding.FragmentBookingResultToShareBindingImpl;
 import com.obrivex.app.databinding.FragmentCalendarFacilitiesBindingImpl;
 import com.obrivex.app.databinding.FragmentClubFollowerPaymentsBindingImpl;
 import com.obrivex.app.databinding.FragmentClubVideoCategoryPackagesBindingImpl;
+import com.obrivex.app.databinding.FragmentClubVideoFoldersBindingImpl;
 import com.obrivex.app.databinding.FragmentEventAndPromoBindingImpl;
 import com.obrivex.app.databinding.FragmentFilterAvailabilityBindingImpl;
 import com.obrivex.app.databinding.FragmentFollowersBindingImpl;
@@ -178,12 +201,14 @@ import com.obrivex.app.databinding.FragmentGlobalSearchClubsBindingImpl;
 import com.obrivex.app.databinding.FragmentGlobalSearchEventsPromosBindingImpl;
 import com.obrivex.app.databinding.FragmentGlobalSearchMatchesBindingImpl;
 import com.obrivex.app.databinding.FragmentHomeBindingImpl;
+import com.obrivex.app.databinding.FragmentIframeVideoBindingImpl;
 import com.obrivex.app.databinding.FragmentIntroductorySlideBindingImpl;
 import com.obrivex.app.databinding.FragmentManagedUserCreationHelperBindingImpl;
 import com.obrivex.app.databinding.FragmentMyFriendsBindingImpl;
 import com.obrivex.app.databinding.FragmentMyUserDashboardOverviewBindingImpl;
 import com.obrivex.app.databinding.FragmentNearbyClubBindingImpl;
 import com.obrivex.app.databinding.FragmentObrivexUsersBindingImpl;
+import com.obrivex.app.databinding.FragmentProfileBindingImpl;
 import com.obrivex.app.databinding.FragmentProfileEditorAddressBindingImpl;
 import com.obrivex.app.databinding.FragmentProfileEditorBirthdayBindingImpl;
 import com.obrivex.app.databinding.FragmentProfileEditorEmailBindingImpl;
@@ -196,6 +221,9 @@ import com.obrivex.app.databinding.FragmentScannerQrCodeBindingImpl;
 import com.obrivex.app.databinding.FragmentStreamingVideoBindingImpl;
 import com.obrivex.app.databinding.FragmentUserBookingsBindingImpl;
 import com.obrivex.app.databinding.FragmentUserDashboardActivtiyBindingImpl;
+import com.obrivex.app.databinding.FragmentUserDashboardOverviewBindingImpl;
+import com.obrivex.app.databinding.FragmentUsersBindingImpl;
+import com.obrivex.app.databinding.HolderActivityLabelBindingImpl;
 import com.obrivex.app.databinding.HolderAvailabilityClubsBindingImpl;
 import com.obrivex.app.databinding.HolderAvailableSlotBindingImpl;
 import com.obrivex.app.databinding.HolderAvailableSlotGroupBindingImpl;
@@ -203,6 +231,9 @@ import com.obrivex.app.databinding.HolderClubGlobalSearchBindingImpl;
 import com.obrivex.app.databinding.HolderClubNotificationSettingsBindingImpl;
 import com.obrivex.app.databinding.HolderCreditsBindingImpl;
 import com.obrivex.app.databinding.HolderEventGlobalSearchBindingImpl;
+import com.obrivex.app.databinding.HolderGlobalSearchAvailabilityClassSlotBindingImpl;
+import com.obrivex.app.databinding.HolderGlobalSearchAvailabilityMatchSlotBindingImpl;
+import com.obrivex.app.databinding.HolderHeaderAvailabilityOptionsBindingImpl;
 import com.obrivex.app.databinding.HolderNotificationBookingResultApproveBindingImpl;
 import com.obrivex.app.databinding.HolderObrivexNewsBindingImpl;
 import com.obrivex.app.databinding.HolderObrivexNewsFullImageBindingImpl;
@@ -214,6 +245,7 @@ import com.obrivex.app.databinding.HolderUserActivityWithLevelBindingImpl;
 import com.obrivex.app.databinding.HolderUserBookingBindingImpl;
 import com.obrivex.app.databinding.HolderUserBookingNextHomepageBindingImpl;
 import com.obrivex.app.databinding.HolderUserBookingResultHomepageBindingImpl;
+import com.obrivex.app.databinding.HolderUserBookingsTotalBindingImpl;
 import com.obrivex.app.databinding.HolderUserDashboardLastBookingBindingImpl;
 import com.obrivex.app.databinding.HolderUserDashboardTeammateBindingImpl;
 import com.obrivex.app.databinding.HolderUserPackageStatsClubBindingImpl;
@@ -230,6 +262,7 @@ import com.obrivex.app.databinding.IncludeDocumentPackageTitleDescriptionBlockBi
 import com.obrivex.app.databinding.IncludeDocumentStatusBindingImpl;
 import com.obrivex.app.databinding.IncludeFullscreenBannerBindingImpl;
 import com.obrivex.app.databinding.IncludeGlobalSearchBindingImpl;
+import com.obrivex.app.databinding.IncludeHorizontalOneLineFlowLayoutBindingImpl;
 import com.obrivex.app.databinding.IncludeHorizontalThreeLinesFlowLayoutBindingImpl;
 import com.obrivex.app.databinding.IncludeHorizontalTwoLinesFlowLayoutBindingImpl;
 import com.obrivex.app.databinding.IncludeMultiAccountHelperBindingImpl;
@@ -248,6 +281,11 @@ import com.obrivex.app.databinding.PageradapterClubVideoCategoryItemBindingImpl;
 import com.obrivex.app.databinding.PageradapterEventAndPromoItemBindingImpl;
 import com.obrivex.app.databinding.PageradapterPackageItemBindingImpl;
 import com.obrivex.app.databinding.PagingLoaderItemBindingImpl;
+import com.obrivex.app.databinding.PickerTimeViewBindingImpl;
+import com.obrivex.app.databinding.ProgressbarBindingImpl;
+import com.obrivex.app.databinding.RangeTimePickerBindingImpl;
+import com.obrivex.app.databinding.RatingStarItemBindingImpl;
+import com.obrivex.app.databinding.RecyclerviewActivitiesPageItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewActivityItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewActivityLevelHistoryRecordItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewActivitySelectionItemBindingImpl;
@@ -255,11 +293,14 @@ import com.obrivex.app.databinding.RecyclerviewActivityWithLevelItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewAttachDocumentImageActionItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewAttachedDocumentImageItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewBookingActivityNameItemBindingImpl;
+import com.obrivex.app.databinding.RecyclerviewBookingItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewBookingParticipantItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewCalendarActivityItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewCalendarActivityItemBindingLandImpl;
 import com.obrivex.app.databinding.RecyclerviewCalendarDayItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewCalendarDayItemBindingLandImpl;
+import com.obrivex.app.databinding.RecyclerviewChatRoomItemBindingImpl;
+import com.obrivex.app.databinding.RecyclerviewChatRoomUserItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewClubFacilityItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewClubOpeningHoursItemBindingImpl;
 import com.obrivex.app.databinding.RecyclerviewClubPackageItemBindingImpl;
@@ -328,6 +369,9 @@ import com.obrivex.app.databinding.StackableHeaderNewsFullImageViewBindingImpl;
 import com.obrivex.app.databinding.StackableHeaderNewsViewBindingImpl;
 import com.obrivex.app.databinding.TablayoutBookingDetailsItemBindingImpl;
 import com.obrivex.app.databinding.TablayoutBookingRefundItemBindingImpl;
+import com.obrivex.app.databinding.ToolbarBindingImpl;
+import com.obrivex.app.databinding.ToolbarBindBindingImpl;
+import com.obrivex.app.databinding.ToolbarSubtitleBindBindingImpl;
 import com.obrivex.app.databinding.ViewBookingRatingBindingImpl;
 import com.obrivex.app.databinding.ViewPoliciesAcceptanceBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -350,319 +394,363 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBARCODESCANNER = 7;
   private static final int LAYOUT_ACTIVITYBASECLUBVIDEO = 8;
   private static final int LAYOUT_ACTIVITYBOOKINGDETAILS = 9;
-  private static final int LAYOUT_ACTIVITYCALENDAR = 10;
-  private static final int LAYOUT_ACTIVITYCHATROOM = 11;
-  private static final int LAYOUT_ACTIVITYCHATROOMS = 12;
-  private static final int LAYOUT_ACTIVITYCLUBDETAILS = 13;
-  private static final int LAYOUT_ACTIVITYCLUBFACILITYLIST = 14;
-  private static final int LAYOUT_ACTIVITYCLUBFOLLOWERWALLETANDCREDITS = 15;
-  private static final int LAYOUT_ACTIVITYCLUBOPENINGHOURS = 16;
-  private static final int LAYOUT_ACTIVITYCLUBPACKAGES = 17;
-  private static final int LAYOUT_ACTIVITYCLUBRULE = 18;
-  private static final int LAYOUT_ACTIVITYCLUBRULES = 19;
-  private static final int LAYOUT_ACTIVITYCLUBSERVICELIST = 20;
-  private static final int LAYOUT_ACTIVITYCLUBSTAFF = 21;
-  private static final int LAYOUT_ACTIVITYCLUBVIDEO = 22;
-  private static final int LAYOUT_ACTIVITYCLUBVIDEOFOLDER = 23;
-  private static final int LAYOUT_ACTIVITYCLUBVIDEOFOLDERS = 24;
-  private static final int LAYOUT_ACTIVITYCLUBVIDEOIFRAME = 25;
-  private static final int LAYOUT_ACTIVITYCONFIRMDEFINEDACTIVITYLEVEL = 26;
-  private static final int LAYOUT_ACTIVITYDEFINEACTIVITYLEVEL = 27;
-  private static final int LAYOUT_ACTIVITYDOCUMENTFORM = 28;
-  private static final int LAYOUT_ACTIVITYDOCUMENTFORMPREVIEW = 29;
-  private static final int LAYOUT_ACTIVITYDOCUMENTFRONTREAR = 30;
-  private static final int LAYOUT_ACTIVITYDOCUMENTIMAGE = 31;
-  private static final int LAYOUT_ACTIVITYDOCUMENTPDF = 32;
-  private static final int LAYOUT_ACTIVITYDOCUMENTRULE = 33;
-  private static final int LAYOUT_ACTIVITYEVENTANDPROMO = 34;
-  private static final int LAYOUT_ACTIVITYFACILITYINFO = 35;
-  private static final int LAYOUT_ACTIVITYFINDAVAILABLESLOTS = 36;
-  private static final int LAYOUT_ACTIVITYFULLSCREENIMAGE = 37;
-  private static final int LAYOUT_ACTIVITYGIFTPACKAGECONFIRM = 38;
-  private static final int LAYOUT_ACTIVITYGIFTPACKAGESHAREVIAOBRIVEX = 39;
-  private static final int LAYOUT_ACTIVITYGIVEFEEDBACK = 40;
-  private static final int LAYOUT_ACTIVITYHISTORYSUBSCRIPTIONS = 41;
-  private static final int LAYOUT_ACTIVITYINTRODUCTORYSLIDES = 42;
-  private static final int LAYOUT_ACTIVITYINVITEUSERS = 43;
-  private static final int LAYOUT_ACTIVITYINVITEUSERSMESSAGE = 44;
-  private static final int LAYOUT_ACTIVITYLOGIN = 45;
-  private static final int LAYOUT_ACTIVITYLOGINEMAIL = 46;
-  private static final int LAYOUT_ACTIVITYMAIN = 47;
-  private static final int LAYOUT_ACTIVITYMANAGEACTIVITYSELECTION = 48;
-  private static final int LAYOUT_ACTIVITYMAP = 49;
-  private static final int LAYOUT_ACTIVITYMESSAGEDETAILS = 50;
-  private static final int LAYOUT_ACTIVITYMISSEDPROFILEDATA = 51;
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONCENTERFORMYBOOKINGS = 52;
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONCLUBPREFERENCES = 53;
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 54;
-  private static final int LAYOUT_ACTIVITYPACKAGESUBSCRIPTIONDETAILS = 55;
-  private static final int LAYOUT_ACTIVITYPUBLISHEDMATCHDETAILS = 56;
-  private static final int LAYOUT_ACTIVITYPUBLISHEDMATCHFILTERS = 57;
-  private static final int LAYOUT_ACTIVITYPUBLISHEDMATCHLIST = 58;
-  private static final int LAYOUT_ACTIVITYREADDOCUMENTRULE = 59;
-  private static final int LAYOUT_ACTIVITYREDEEMGIFTPACKAGE = 60;
-  private static final int LAYOUT_ACTIVITYREDEEMGIFTPACKAGEVERIFICATION = 61;
-  private static final int LAYOUT_ACTIVITYREQUESTEDDOCUMENTS = 62;
-  private static final int LAYOUT_ACTIVITYSEARCHFILTER = 63;
-  private static final int LAYOUT_ACTIVITYSELECTEDACTIVITYDETAILS = 64;
-  private static final int LAYOUT_ACTIVITYSHOWFEEDBACK = 65;
-  private static final int LAYOUT_ACTIVITYSIGNRULES = 66;
-  private static final int LAYOUT_ACTIVITYSIGNUPEMAIL = 67;
-  private static final int LAYOUT_ACTIVITYSIGNUPSOCIAL = 68;
-  private static final int LAYOUT_ACTIVITYSPLASH = 69;
-  private static final int LAYOUT_ACTIVITYTABSBOOKING = 70;
-  private static final int LAYOUT_ACTIVITYUSERBOOKINGS = 71;
-  private static final int LAYOUT_ACTIVITYUSERDASHBOARD = 72;
-  private static final int LAYOUT_ACTIVITYUSERDETAILS = 73;
-  private static final int LAYOUT_ACTIVITYUSERPAYMENTS = 74;
-  private static final int LAYOUT_ACTIVITYUSERWALLETANDPACKAGESSTATS = 75;
-  private static final int LAYOUT_ACTIVITYUSERS = 76;
-  private static final int LAYOUT_ACTIVITYVIEWINVITATION = 77;
-  private static final int LAYOUT_ADDBOOKFACILITYBOTTOMSHEET = 78;
-  private static final int LAYOUT_ADDEDTOMATCHWAITING = 79;
-  private static final int LAYOUT_BOTTOMSHEETLIVESTREAMINGEVENTINFO = 80;
-  private static final int LAYOUT_BOTTOMSHEETLIVESTREAMINTEVENTSCHEDULE = 81;
-  private static final int LAYOUT_BOTTOMSHEETLOADING = 82;
-  private static final int LAYOUT_BOTTOMSHEETREQUESTTOPARTICIPATEPUBLICMATCH = 83;
-  private static final int LAYOUT_BOTTOMSHEETABONNEMENTREQUESTEDPAYMENT = 84;
-  private static final int LAYOUT_BOTTOMSHEETACCEPTCLUBPOLICY = 85;
-  private static final int LAYOUT_BOTTOMSHEETACCEPTRULES = 86;
-  private static final int LAYOUT_BOTTOMSHEETAPPROVESCORE = 87;
-  private static final int LAYOUT_BOTTOMSHEETBOOKINGBLOCKEDSUBSCRIPTION = 88;
-  private static final int LAYOUT_BOTTOMSHEETBOOKINGCANCELREFUNDTYPESELECTION = 89;
-  private static final int LAYOUT_BOTTOMSHEETBOOKINGINVALIDMEDICAL = 90;
-  private static final int LAYOUT_BOTTOMSHEETBOOKINGNOLONGERAVAILABLE = 91;
-  private static final int LAYOUT_BOTTOMSHEETBOOKINGNOTYETAVAILABLE = 92;
-  private static final int LAYOUT_BOTTOMSHEETBOOKINGREQUESTEDPAYMENT = 93;
-  private static final int LAYOUT_BOTTOMSHEETBUYPACKAGE = 94;
-  private static final int LAYOUT_BOTTOMSHEETCANCELSUBSCRIPTION = 95;
-  private static final int LAYOUT_BOTTOMSHEETCHANGEEMAILREQUEST = 96;
-  private static final int LAYOUT_BOTTOMSHEETDASHBOARDSELECTPRIVACYOPTION = 97;
-  private static final int LAYOUT_BOTTOMSHEETDEFAULTWRAPPER = 98;
-  private static final int LAYOUT_BOTTOMSHEETDEFINEACTIVITYLEVELINFORMATION = 99;
-  private static final int LAYOUT_BOTTOMSHEETDELETEACCOUNT = 100;
-  private static final int LAYOUT_BOTTOMSHEETDISCONNECTMANAGEDUSER = 101;
-  private static final int LAYOUT_BOTTOMSHEETFINDPLAYER = 102;
-  private static final int LAYOUT_BOTTOMSHEETFISCALCODEDOESNOTMATCHOTHERDATA = 103;
-  private static final int LAYOUT_BOTTOMSHEETGATEENTRANCE = 104;
-  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGEPAYMENT = 105;
-  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGESHARE = 106;
-  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGESHAREVIAEMAIL = 107;
-  private static final int LAYOUT_BOTTOMSHEETGREENPASSCERTIFICATESTATUS = 108;
-  private static final int LAYOUT_BOTTOMSHEETINSURANCE = 109;
-  private static final int LAYOUT_BOTTOMSHEETLIVESTREAMINGCANCELRESULT = 110;
-  private static final int LAYOUT_BOTTOMSHEETMANAGEFRIENDSHIPREQUEST = 111;
-  private static final int LAYOUT_BOTTOMSHEETMANAGEDUSEREXISTINGFISCALCODE = 112;
-  private static final int LAYOUT_BOTTOMSHEETMULTIACCOUNTSELECTION = 113;
-  private static final int LAYOUT_BOTTOMSHEETMULTIACTIVITIES = 114;
-  private static final int LAYOUT_BOTTOMSHEETNOTIFICATIONDELAY = 115;
-  private static final int LAYOUT_BOTTOMSHEETPARTECIPATEPUBLISHEDMATCH = 116;
-  private static final int LAYOUT_BOTTOMSHEETPAYSUBSCRIPTION = 117;
-  private static final int LAYOUT_BOTTOMSHEETPUBLISHMATCH = 118;
-  private static final int LAYOUT_BOTTOMSHEETPUBLISHEDMATCH = 119;
-  private static final int LAYOUT_BOTTOMSHEETPUBLISHEDMATCHDATEANDTIMEFILTERS = 120;
-  private static final int LAYOUT_BOTTOMSHEETREJECTSCOREFEEDBACK = 121;
-  private static final int LAYOUT_BOTTOMSHEETREMOVEFRIEND = 122;
-  private static final int LAYOUT_BOTTOMSHEETREPORTBUGIMPROVEMENT = 123;
-  private static final int LAYOUT_BOTTOMSHEETREQUESTGEO = 124;
-  private static final int LAYOUT_BOTTOMSHEETSELECTACTIVITY = 125;
-  private static final int LAYOUT_BOTTOMSHEETSELECTACTIVITYLEVEL = 126;
-  private static final int LAYOUT_BOTTOMSHEETSELECTPAYMENTMETHOD = 127;
-  private static final int LAYOUT_BOTTOMSHEETSELECTPLACEBOOKINGAVAILABILITY = 128;
-  private static final int LAYOUT_BOTTOMSHEETSELECTIONDATEGLOBALSEARCHMATCHES = 129;
-  private static final int LAYOUT_BOTTOMSHEETSELECTIONDATETIMEAVAILABILITY = 130;
-  private static final int LAYOUT_BOTTOMSHEETSELECTIONDATETIMEGLOBALSEARCHAVAILABILITY = 131;
-  private static final int LAYOUT_BOTTOMSHEETSELECTIONLOCATION = 132;
-  private static final int LAYOUT_BOTTOMSHEETSHARESCHEDULER = 133;
-  private static final int LAYOUT_BOTTOMSHEETSLOTWAITINGLIST = 134;
-  private static final int LAYOUT_BOTTOMSHEETUPLOADEDDOCUMENTSSUCCESSFULLY = 135;
-  private static final int LAYOUT_BOTTOMSHEETUSERBLOCKEDSTATUS = 136;
-  private static final int LAYOUT_BOTTOMSHEETUSERGREENPASSCERTIFICATE = 137;
-  private static final int LAYOUT_BOTTOMSHEETUSERGROUPREQUEST = 138;
-  private static final int LAYOUT_BOTTOMSHEETUSERPAYMENTDETAILS = 139;
-  private static final int LAYOUT_BOTTOMSHEETVALIDATEFISCALCODE = 140;
-  private static final int LAYOUT_BOTTOMSHEETVERIFYPHONEPIN = 141;
-  private static final int LAYOUT_CHATBUTTON = 142;
-  private static final int LAYOUT_CHATBUTTONPUBLICMATCH = 143;
-  private static final int LAYOUT_DELETEBOOKINGBOTTOMSHEET = 144;
-  private static final int LAYOUT_DIALOGFORGOTPASSWORD = 145;
-  private static final int LAYOUT_DIALOGNEWVERSIONAVAILABLE = 146;
-  private static final int LAYOUT_FEEDBACKCONTENTITEM = 147;
-  private static final int LAYOUT_FLOWITEMMODEL = 148;
-  private static final int LAYOUT_FLOWITEMMODELV2 = 149;
-  private static final int LAYOUT_FRAGMENTBOOKING = 150;
-  private static final int LAYOUT_FRAGMENTBOOKINGDETAILSCONFIRMEDPARTICIPANTS = 151;
-  private static final int LAYOUT_FRAGMENTBOOKINGDETAILSNONCONFIRMEDPARTICIPANTS = 152;
-  private static final int LAYOUT_FRAGMENTBOOKINGDETAILSRESULT = 153;
-  private static final int LAYOUT_FRAGMENTBOOKINGRESULT = 154;
-  private static final int LAYOUT_FRAGMENTBOOKINGRESULTINSERT = 155;
-  private static final int LAYOUT_FRAGMENTBOOKINGRESULTSELECTTEAM = 156;
-  private static final int LAYOUT_FRAGMENTBOOKINGRESULTTOSHARE = 157;
-  private static final int LAYOUT_FRAGMENTCALENDARFACILITIES = 158;
-  private static final int LAYOUT_FRAGMENTCLUBFOLLOWERPAYMENTS = 159;
-  private static final int LAYOUT_FRAGMENTCLUBVIDEOCATEGORYPACKAGES = 160;
-  private static final int LAYOUT_FRAGMENTEVENTANDPROMO = 161;
-  private static final int LAYOUT_FRAGMENTFILTERAVAILABILITY = 162;
-  private static final int LAYOUT_FRAGMENTFOLLOWERS = 163;
-  private static final int LAYOUT_FRAGMENTFULLSCREENIMAGE = 164;
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 165;
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCHAVAILABILITYCLUBS = 166;
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCHCLUBS = 167;
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCHEVENTSPROMOS = 168;
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCHMATCHES = 169;
-  private static final int LAYOUT_FRAGMENTHOME = 170;
-  private static final int LAYOUT_FRAGMENTINTRODUCTORYSLIDE = 171;
-  private static final int LAYOUT_FRAGMENTMANAGEDUSERCREATIONHELPER = 172;
-  private static final int LAYOUT_FRAGMENTMYFRIENDS = 173;
-  private static final int LAYOUT_FRAGMENTMYUSERDASHBOARDOVERVIEW = 174;
-  private static final int LAYOUT_FRAGMENTNEARBYCLUB = 175;
-  private static final int LAYOUT_FRAGMENTOBRIVEXUSERS = 176;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITORADDRESS = 177;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITORBIRTHDAY = 178;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITOREMAIL = 179;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITORFISCALCODE = 180;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITORNAME = 181;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITORPHONE = 182;
-  private static final int LAYOUT_FRAGMENTPROFILEEDITORSEX = 183;
-  private static final int LAYOUT_FRAGMENTREQUESTEDUSERS = 184;
-  private static final int LAYOUT_FRAGMENTSCANNERQRCODE = 185;
-  private static final int LAYOUT_FRAGMENTSTREAMINGVIDEO = 186;
-  private static final int LAYOUT_FRAGMENTUSERBOOKINGS = 187;
-  private static final int LAYOUT_FRAGMENTUSERDASHBOARDACTIVTIY = 188;
-  private static final int LAYOUT_HOLDERAVAILABILITYCLUBS = 189;
-  private static final int LAYOUT_HOLDERAVAILABLESLOT = 190;
-  private static final int LAYOUT_HOLDERAVAILABLESLOTGROUP = 191;
-  private static final int LAYOUT_HOLDERCLUBGLOBALSEARCH = 192;
-  private static final int LAYOUT_HOLDERCLUBNOTIFICATIONSETTINGS = 193;
-  private static final int LAYOUT_HOLDERCREDITS = 194;
-  private static final int LAYOUT_HOLDEREVENTGLOBALSEARCH = 195;
-  private static final int LAYOUT_HOLDERNOTIFICATIONBOOKINGRESULTAPPROVE = 196;
-  private static final int LAYOUT_HOLDEROBRIVEXNEWS = 197;
-  private static final int LAYOUT_HOLDEROBRIVEXNEWSFULLIMAGE = 198;
-  private static final int LAYOUT_HOLDERPLACELOCATION = 199;
-  private static final int LAYOUT_HOLDERPUBLISHEDMATCH = 200;
-  private static final int LAYOUT_HOLDERRADIOBTNPRIVACYPROFILE = 201;
-  private static final int LAYOUT_HOLDERRESULTSET = 202;
-  private static final int LAYOUT_HOLDERUSERACTIVITYWITHLEVEL = 203;
-  private static final int LAYOUT_HOLDERUSERBOOKING = 204;
-  private static final int LAYOUT_HOLDERUSERBOOKINGNEXTHOMEPAGE = 205;
-  private static final int LAYOUT_HOLDERUSERBOOKINGRESULTHOMEPAGE = 206;
-  private static final int LAYOUT_HOLDERUSERDASHBOARDLASTBOOKING = 207;
-  private static final int LAYOUT_HOLDERUSERDASHBOARDTEAMMATE = 208;
-  private static final int LAYOUT_HOLDERUSERPACKAGESTATSCLUB = 209;
-  private static final int LAYOUT_HOLDERUSERWALLETSTATSCLUB = 210;
-  private static final int LAYOUT_HOLDERWALLETACTIVITY = 211;
-  private static final int LAYOUT_IMAGESLIDERPAGER = 212;
-  private static final int LAYOUT_INCLUDEACCOUNTCOMPLETIONPOPUP = 213;
-  private static final int LAYOUT_INCLUDEACTIVITYLEVELDEFINERULES = 214;
-  private static final int LAYOUT_INCLUDEANNOTATECUSTOMUSER = 215;
-  private static final int LAYOUT_INCLUDECLUBACTIVITY = 216;
-  private static final int LAYOUT_INCLUDECLUBDETAILSINFORMATION = 217;
-  private static final int LAYOUT_INCLUDECONTACTCLUB = 218;
-  private static final int LAYOUT_INCLUDEDOCUMENTPACKAGETITLEDESCRIPTIONBLOCK = 219;
-  private static final int LAYOUT_INCLUDEDOCUMENTSTATUS = 220;
-  private static final int LAYOUT_INCLUDEFULLSCREENBANNER = 221;
-  private static final int LAYOUT_INCLUDEGLOBALSEARCH = 222;
-  private static final int LAYOUT_INCLUDEHORIZONTALTHREELINESFLOWLAYOUT = 223;
-  private static final int LAYOUT_INCLUDEHORIZONTALTWOLINESFLOWLAYOUT = 224;
-  private static final int LAYOUT_INCLUDEMULTIACCOUNTHELPER = 225;
-  private static final int LAYOUT_INCLUDENETWORKOFF = 226;
-  private static final int LAYOUT_INCLUDENETWORKOFFEMPTYLIST = 227;
-  private static final int LAYOUT_INCLUDEPACKAGEDOCUMENTREVIEWBLOCK = 228;
-  private static final int LAYOUT_INCLUDEPROFILEBOTTOMMENUITEM = 229;
-  private static final int LAYOUT_INCLUDEPROFILEMAINMENUITEM = 230;
-  private static final int LAYOUT_INCLUDESERVERDOWNBINDING = 231;
-  private static final int LAYOUT_INCLUDESUBSCRIPTIONHEADERBOTTOMSHEET = 232;
-  private static final int LAYOUT_INCLUDEUSERNAMEWITHLEVEL = 233;
-  private static final int LAYOUT_KOTLININCLUDEAUTOSCROLLIMAGES = 234;
-  private static final int LAYOUT_LOADER = 235;
-  private static final int LAYOUT_PAGERADAPTERACTIVITYLEVEL = 236;
-  private static final int LAYOUT_PAGERADAPTERCLUBVIDEOCATEGORYITEM = 237;
-  private static final int LAYOUT_PAGERADAPTEREVENTANDPROMOITEM = 238;
-  private static final int LAYOUT_PAGERADAPTERPACKAGEITEM = 239;
-  private static final int LAYOUT_PAGINGLOADERITEM = 240;
-  private static final int LAYOUT_RECYCLERVIEWACTIVITYITEM = 241;
-  private static final int LAYOUT_RECYCLERVIEWACTIVITYLEVELHISTORYRECORDITEM = 242;
-  private static final int LAYOUT_RECYCLERVIEWACTIVITYSELECTIONITEM = 243;
-  private static final int LAYOUT_RECYCLERVIEWACTIVITYWITHLEVELITEM = 244;
-  private static final int LAYOUT_RECYCLERVIEWATTACHDOCUMENTIMAGEACTIONITEM = 245;
-  private static final int LAYOUT_RECYCLERVIEWATTACHEDDOCUMENTIMAGEITEM = 246;
-  private static final int LAYOUT_RECYCLERVIEWBOOKINGACTIVITYNAMEITEM = 247;
-  private static final int LAYOUT_RECYCLERVIEWBOOKINGPARTICIPANTITEM = 248;
-  private static final int LAYOUT_RECYCLERVIEWCALENDARACTIVITYITEM = 249;
-  private static final int LAYOUT_RECYCLERVIEWCALENDARDAYITEM = 250;
-  private static final int LAYOUT_RECYCLERVIEWCLUBFACILITYITEM = 251;
-  private static final int LAYOUT_RECYCLERVIEWCLUBOPENINGHOURSITEM = 252;
-  private static final int LAYOUT_RECYCLERVIEWCLUBPACKAGEITEM = 253;
-  private static final int LAYOUT_RECYCLERVIEWCLUBSERVICEITEM = 254;
-  private static final int LAYOUT_RECYCLERVIEWCLUBVIDEOFOLDERITEM = 255;
-  private static final int LAYOUT_RECYCLERVIEWCLUBVIDEOITEM = 256;
-  private static final int LAYOUT_RECYCLERVIEWCLUBSTAFFITEM = 257;
-  private static final int LAYOUT_RECYCLERVIEWCONVERSATIONDAYITEM = 258;
-  private static final int LAYOUT_RECYCLERVIEWCURRENTUSERCHATMESSAGEITEM = 259;
-  private static final int LAYOUT_RECYCLERVIEWDATESECTIONITEM = 260;
-  private static final int LAYOUT_RECYCLERVIEWDOCUMENTITEM = 261;
-  private static final int LAYOUT_RECYCLERVIEWDOCUMENTSREVIEWRESULTITEM = 262;
-  private static final int LAYOUT_RECYCLERVIEWEVENTITEM = 263;
-  private static final int LAYOUT_RECYCLERVIEWFEEDBACKITEM = 264;
-  private static final int LAYOUT_RECYCLERVIEWFINDAVAILABLESLOTSACTIVITYFILTERITEM = 265;
-  private static final int LAYOUT_RECYCLERVIEWFRIENDREQUESTACCEPTEDNOTIFICATIONITEM = 266;
-  private static final int LAYOUT_RECYCLERVIEWFRIENDREQUESTNOTIFICATIONITEM = 267;
-  private static final int LAYOUT_RECYCLERVIEWGATEBLOCKEDBYGREENPASSCERTIFICATENOTIFICATIONITEM = 268;
-  private static final int LAYOUT_RECYCLERVIEWGIFTPACKAGEACCEPTEDNOTIFICATION = 269;
-  private static final int LAYOUT_RECYCLERVIEWGIFTPACKAGENOTIFICATION = 270;
-  private static final int LAYOUT_RECYCLERVIEWGOTITNOTIFICATIONITEM = 271;
-  private static final int LAYOUT_RECYCLERVIEWGROUPINVITATIONNOTIFICATIONITEM = 272;
-  private static final int LAYOUT_RECYCLERVIEWGROUPITEM = 273;
-  private static final int LAYOUT_RECYCLERVIEWINVITATIONPARTICIPANTITEM = 274;
-  private static final int LAYOUT_RECYCLERVIEWLETTERSECTIONITEM = 275;
-  private static final int LAYOUT_RECYCLERVIEWLIVESTREAMINGNOTIFICATIONITEM = 276;
-  private static final int LAYOUT_RECYCLERVIEWLOADERITEM = 277;
-  private static final int LAYOUT_RECYCLERVIEWMANAGINGMANAGEDUSERNOTIFICATIONITEM = 278;
-  private static final int LAYOUT_RECYCLERVIEWMATCHINVITATIONNOTIFICATIONITEM = 279;
-  private static final int LAYOUT_RECYCLERVIEWMATCHPARTICIPANTEMPTYPLACEITEM = 280;
-  private static final int LAYOUT_RECYCLERVIEWMATCHPARTICIPANTMOREUSERSITEM = 281;
-  private static final int LAYOUT_RECYCLERVIEWMATCHPARTICIPANTUSERITEM = 282;
-  private static final int LAYOUT_RECYCLERVIEWMESSAGEITEM = 283;
-  private static final int LAYOUT_RECYCLERVIEWMULTIACCOUNTITEM = 284;
-  private static final int LAYOUT_RECYCLERVIEWOTHERUSERCHATMESSAGEITEM = 285;
-  private static final int LAYOUT_RECYCLERVIEWPACKAGEACTIVITYITEM = 286;
-  private static final int LAYOUT_RECYCLERVIEWPACKAGEITEM = 287;
-  private static final int LAYOUT_RECYCLERVIEWPACKAGESECTIONHEADER = 288;
-  private static final int LAYOUT_RECYCLERVIEWPUBLICMATCHREQUESTNOTIFICATIONITEM = 289;
-  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHFILTERACTIVITYITEM = 290;
-  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHFILTERDATE = 291;
-  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHITEM = 292;
-  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHPARTICIPANTITEM = 293;
-  private static final int LAYOUT_RECYCLERVIEWRATINGSTARITEM = 294;
-  private static final int LAYOUT_RECYCLERVIEWRECURRENTSUBSCRIPTIONPAYMENTNOTIFICATIONITEM = 295;
-  private static final int LAYOUT_RECYCLERVIEWREQUESTEDPAYMENTNOTIFICATIONITEM = 296;
-  private static final int LAYOUT_RECYCLERVIEWRULEITEM = 297;
-  private static final int LAYOUT_RECYCLERVIEWSCHEDULERITEM = 298;
-  private static final int LAYOUT_RECYCLERVIEWSEARCHCLUBITEM = 299;
-  private static final int LAYOUT_RECYCLERVIEWSELECTEDCLUBITEM = 300;
-  private static final int LAYOUT_RECYCLERVIEWSELECTEDCLUBSEVENTITEM = 301;
-  private static final int LAYOUT_RECYCLERVIEWSELECTEDCLUBSPROMOTIONITEM = 302;
-  private static final int LAYOUT_RECYCLERVIEWSELECTEDINVITEEITEM = 303;
-  private static final int LAYOUT_RECYCLERVIEWSHOWNOTIFICATIONITEM = 304;
-  private static final int LAYOUT_RECYCLERVIEWSHOWNOTIFICATIONWITHUSERPHOTOITEM = 305;
-  private static final int LAYOUT_RECYCLERVIEWSLOTACTIVITYITEM = 306;
-  private static final int LAYOUT_RECYCLERVIEWSLOTINVITATIONNOTIFICATIONITEM = 307;
-  private static final int LAYOUT_RECYCLERVIEWSUGGESTEDINVITEEHEADERITEM = 308;
-  private static final int LAYOUT_RECYCLERVIEWSUGGESTEDINVITEEITEM = 309;
-  private static final int LAYOUT_RECYCLERVIEWUSERITEM = 310;
-  private static final int LAYOUT_RECYCLERVIEWUSERLEVELCHANGEDNOTIFICATIONITEM = 311;
-  private static final int LAYOUT_RECYCLERVIEWUSERPAYMENTITEM = 312;
-  private static final int LAYOUT_STACKABLEBOOKINGRATINGVIEW = 313;
-  private static final int LAYOUT_STACKABLECOMPLETEPROFILEVIEW = 314;
-  private static final int LAYOUT_STACKABLEHEADERNEWSFULLIMAGEVIEW = 315;
-  private static final int LAYOUT_STACKABLEHEADERNEWSVIEW = 316;
-  private static final int LAYOUT_TABLAYOUTBOOKINGDETAILSITEM = 317;
-  private static final int LAYOUT_TABLAYOUTBOOKINGREFUNDITEM = 318;
-  private static final int LAYOUT_VIEWBOOKINGRATING = 319;
-  private static final int LAYOUT_VIEWPOLICIESACCEPTANCE = 320;
+  private static final int LAYOUT_ACTIVITYBOOKINGRESULT = 10;
+  private static final int LAYOUT_ACTIVITYCALENDAR = 11;
+  private static final int LAYOUT_ACTIVITYCHATROOM = 12;
+  private static final int LAYOUT_ACTIVITYCHATROOMS = 13;
+  private static final int LAYOUT_ACTIVITYCLUBDETAILS = 14;
+  private static final int LAYOUT_ACTIVITYCLUBFACILITYLIST = 15;
+  private static final int LAYOUT_ACTIVITYCLUBFOLLOWERWALLETANDCREDITS = 16;
+  private static final int LAYOUT_ACTIVITYCLUBOPENINGHOURS = 17;
+  private static final int LAYOUT_ACTIVITYCLUBPACKAGES = 18;
+  private static final int LAYOUT_ACTIVITYCLUBRULE = 19;
+  private static final int LAYOUT_ACTIVITYCLUBRULES = 20;
+  private static final int LAYOUT_ACTIVITYCLUBSERVICELIST = 21;
+  private static final int LAYOUT_ACTIVITYCLUBSTAFF = 22;
+  private static final int LAYOUT_ACTIVITYCLUBVIDEO = 23;
+  private static final int LAYOUT_ACTIVITYCLUBVIDEOFOLDER = 24;
+  private static final int LAYOUT_ACTIVITYCLUBVIDEOFOLDERS = 25;
+  private static final int LAYOUT_ACTIVITYCLUBVIDEOIFRAME = 26;
+  private static final int LAYOUT_ACTIVITYCONFIRMDEFINEDACTIVITYLEVEL = 27;
+  private static final int LAYOUT_ACTIVITYDEFINEACTIVITYLEVEL = 28;
+  private static final int LAYOUT_ACTIVITYDOCUMENTFORM = 29;
+  private static final int LAYOUT_ACTIVITYDOCUMENTFORMPREVIEW = 30;
+  private static final int LAYOUT_ACTIVITYDOCUMENTFRONTREAR = 31;
+  private static final int LAYOUT_ACTIVITYDOCUMENTIMAGE = 32;
+  private static final int LAYOUT_ACTIVITYDOCUMENTPDF = 33;
+  private static final int LAYOUT_ACTIVITYDOCUMENTRULE = 34;
+  private static final int LAYOUT_ACTIVITYEVENTANDPROMO = 35;
+  private static final int LAYOUT_ACTIVITYFACILITYINFO = 36;
+  private static final int LAYOUT_ACTIVITYFINDAVAILABLESLOTS = 37;
+  private static final int LAYOUT_ACTIVITYFULLSCREENIMAGE = 38;
+  private static final int LAYOUT_ACTIVITYGIFTPACKAGECONFIRM = 39;
+  private static final int LAYOUT_ACTIVITYGIFTPACKAGESHAREVIAOBRIVEX = 40;
+  private static final int LAYOUT_ACTIVITYGIVEFEEDBACK = 41;
+  private static final int LAYOUT_ACTIVITYHISTORYSUBSCRIPTIONS = 42;
+  private static final int LAYOUT_ACTIVITYINTRODUCTORYSLIDES = 43;
+  private static final int LAYOUT_ACTIVITYINVITEUSERS = 44;
+  private static final int LAYOUT_ACTIVITYINVITEUSERSMESSAGE = 45;
+  private static final int LAYOUT_ACTIVITYLOGIN = 46;
+  private static final int LAYOUT_ACTIVITYLOGINEMAIL = 47;
+  private static final int LAYOUT_ACTIVITYMAIN = 48;
+  private static final int LAYOUT_ACTIVITYMANAGEACTIVITYSELECTION = 49;
+  private static final int LAYOUT_ACTIVITYMAP = 50;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILS = 51;
+  private static final int LAYOUT_ACTIVITYMISSEDPROFILEDATA = 52;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONCENTERFORMYBOOKINGS = 53;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONCLUBPREFERENCES = 54;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 55;
+  private static final int LAYOUT_ACTIVITYPACKAGESUBSCRIPTIONDETAILS = 56;
+  private static final int LAYOUT_ACTIVITYPOLICIES = 57;
+  private static final int LAYOUT_ACTIVITYPOLICY = 58;
+  private static final int LAYOUT_ACTIVITYPUBLISHEDMATCHDETAILS = 59;
+  private static final int LAYOUT_ACTIVITYPUBLISHEDMATCHFILTERS = 60;
+  private static final int LAYOUT_ACTIVITYPUBLISHEDMATCHLIST = 61;
+  private static final int LAYOUT_ACTIVITYREADDOCUMENTRULE = 62;
+  private static final int LAYOUT_ACTIVITYREDEEMGIFTPACKAGE = 63;
+  private static final int LAYOUT_ACTIVITYREDEEMGIFTPACKAGEVERIFICATION = 64;
+  private static final int LAYOUT_ACTIVITYREQUESTEDDOCUMENTS = 65;
+  private static final int LAYOUT_ACTIVITYSEARCHFILTER = 66;
+  private static final int LAYOUT_ACTIVITYSELECTEDACTIVITYDETAILS = 67;
+  private static final int LAYOUT_ACTIVITYSHOWFEEDBACK = 68;
+  private static final int LAYOUT_ACTIVITYSIGNRULES = 69;
+  private static final int LAYOUT_ACTIVITYSIGNUPEMAIL = 70;
+  private static final int LAYOUT_ACTIVITYSIGNUPSOCIAL = 71;
+  private static final int LAYOUT_ACTIVITYSPLASH = 72;
+  private static final int LAYOUT_ACTIVITYTABSBOOKING = 73;
+  private static final int LAYOUT_ACTIVITYUSERBOOKINGS = 74;
+  private static final int LAYOUT_ACTIVITYUSERDASHBOARD = 75;
+  private static final int LAYOUT_ACTIVITYUSERDETAILS = 76;
+  private static final int LAYOUT_ACTIVITYUSERPAYMENTS = 77;
+  private static final int LAYOUT_ACTIVITYUSERWALLETANDPACKAGESSTATS = 78;
+  private static final int LAYOUT_ACTIVITYUSERS = 79;
+  private static final int LAYOUT_ACTIVITYVIEWINVITATION = 80;
+  private static final int LAYOUT_ADDBOOKFACILITYBOTTOMSHEET = 81;
+  private static final int LAYOUT_ADDEDTOMATCHWAITING = 82;
+  private static final int LAYOUT_APPROVALREQUESTSENTBOTTOMSHEET = 83;
+  private static final int LAYOUT_BOTTOMSHEETLIVESTREAMINGEVENTINFO = 84;
+  private static final int LAYOUT_BOTTOMSHEETLIVESTREAMINTEVENTSCHEDULE = 85;
+  private static final int LAYOUT_BOTTOMSHEETLOADING = 86;
+  private static final int LAYOUT_BOTTOMSHEETREQUESTTOPARTICIPATEPUBLICMATCH = 87;
+  private static final int LAYOUT_BOTTOMSHEETABONNEMENTREQUESTEDPAYMENT = 88;
+  private static final int LAYOUT_BOTTOMSHEETACCEPTCLUBPOLICY = 89;
+  private static final int LAYOUT_BOTTOMSHEETACCEPTRULES = 90;
+  private static final int LAYOUT_BOTTOMSHEETADDTOCALENDAR = 91;
+  private static final int LAYOUT_BOTTOMSHEETAPPROVESCORE = 92;
+  private static final int LAYOUT_BOTTOMSHEETBOOKINGBLOCKEDSUBSCRIPTION = 93;
+  private static final int LAYOUT_BOTTOMSHEETBOOKINGCANCELREFUNDTYPESELECTION = 94;
+  private static final int LAYOUT_BOTTOMSHEETBOOKINGINVALIDMEDICAL = 95;
+  private static final int LAYOUT_BOTTOMSHEETBOOKINGNOLONGERAVAILABLE = 96;
+  private static final int LAYOUT_BOTTOMSHEETBOOKINGNOTYETAVAILABLE = 97;
+  private static final int LAYOUT_BOTTOMSHEETBOOKINGREQUESTEDPAYMENT = 98;
+  private static final int LAYOUT_BOTTOMSHEETBUYPACKAGE = 99;
+  private static final int LAYOUT_BOTTOMSHEETCANCELSUBSCRIPTION = 100;
+  private static final int LAYOUT_BOTTOMSHEETCHANGEEMAILREQUEST = 101;
+  private static final int LAYOUT_BOTTOMSHEETDASHBOARDSELECTPRIVACYOPTION = 102;
+  private static final int LAYOUT_BOTTOMSHEETDEFAULTWRAPPER = 103;
+  private static final int LAYOUT_BOTTOMSHEETDEFINEACTIVITYLEVELINFORMATION = 104;
+  private static final int LAYOUT_BOTTOMSHEETDELETEACCOUNT = 105;
+  private static final int LAYOUT_BOTTOMSHEETDISCONNECTMANAGEDUSER = 106;
+  private static final int LAYOUT_BOTTOMSHEETFINDPLAYER = 107;
+  private static final int LAYOUT_BOTTOMSHEETFISCALCODEDOESNOTMATCHOTHERDATA = 108;
+  private static final int LAYOUT_BOTTOMSHEETGATEENTRANCE = 109;
+  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGEPAYMENT = 110;
+  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGESHARE = 111;
+  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGESHAREVIAEMAIL = 112;
+  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYREDEEMED = 113;
+  private static final int LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYSHARED = 114;
+  private static final int LAYOUT_BOTTOMSHEETGREENPASSCERTIFICATESTATUS = 115;
+  private static final int LAYOUT_BOTTOMSHEETINSURANCE = 116;
+  private static final int LAYOUT_BOTTOMSHEETINVITATIONSENT = 117;
+  private static final int LAYOUT_BOTTOMSHEETLIVESTREAMINGCANCELRESULT = 118;
+  private static final int LAYOUT_BOTTOMSHEETMANAGEFRIENDSHIPREQUEST = 119;
+  private static final int LAYOUT_BOTTOMSHEETMANAGEDUSERCREATIONHELPER = 120;
+  private static final int LAYOUT_BOTTOMSHEETMANAGEDUSEREXISTINGFISCALCODE = 121;
+  private static final int LAYOUT_BOTTOMSHEETMULTIACCOUNTSELECTION = 122;
+  private static final int LAYOUT_BOTTOMSHEETMULTIACTIVITIES = 123;
+  private static final int LAYOUT_BOTTOMSHEETNOTIFICATIONDELAY = 124;
+  private static final int LAYOUT_BOTTOMSHEETPARTECIPATEPUBLISHEDMATCH = 125;
+  private static final int LAYOUT_BOTTOMSHEETPAYSUBSCRIPTION = 126;
+  private static final int LAYOUT_BOTTOMSHEETPHONEUPDATED = 127;
+  private static final int LAYOUT_BOTTOMSHEETPUBLICMATCHWARNINGONLYPAID = 128;
+  private static final int LAYOUT_BOTTOMSHEETPUBLISHMATCH = 129;
+  private static final int LAYOUT_BOTTOMSHEETPUBLISHEDMATCH = 130;
+  private static final int LAYOUT_BOTTOMSHEETPUBLISHEDMATCHDATEANDTIMEFILTERS = 131;
+  private static final int LAYOUT_BOTTOMSHEETREJECTSCOREFEEDBACK = 132;
+  private static final int LAYOUT_BOTTOMSHEETREMINDACTIVITYLEVEL = 133;
+  private static final int LAYOUT_BOTTOMSHEETREMOVEFRIEND = 134;
+  private static final int LAYOUT_BOTTOMSHEETREPORTBUGIMPROVEMENT = 135;
+  private static final int LAYOUT_BOTTOMSHEETREQUESTGEO = 136;
+  private static final int LAYOUT_BOTTOMSHEETREQUESTTOMANAGEEXISTINGMANAGEDUSERSENT = 137;
+  private static final int LAYOUT_BOTTOMSHEETSELECTACTIVITIES = 138;
+  private static final int LAYOUT_BOTTOMSHEETSELECTACTIVITY = 139;
+  private static final int LAYOUT_BOTTOMSHEETSELECTACTIVITYLEVEL = 140;
+  private static final int LAYOUT_BOTTOMSHEETSELECTPAYMENTMETHOD = 141;
+  private static final int LAYOUT_BOTTOMSHEETSELECTPLACEBOOKINGAVAILABILITY = 142;
+  private static final int LAYOUT_BOTTOMSHEETSELECTIONDATEGLOBALSEARCHMATCHES = 143;
+  private static final int LAYOUT_BOTTOMSHEETSELECTIONDATETIMEAVAILABILITY = 144;
+  private static final int LAYOUT_BOTTOMSHEETSELECTIONDATETIMEGLOBALSEARCHAVAILABILITY = 145;
+  private static final int LAYOUT_BOTTOMSHEETSELECTIONLOCATION = 146;
+  private static final int LAYOUT_BOTTOMSHEETSHARESCHEDULER = 147;
+  private static final int LAYOUT_BOTTOMSHEETSLOTWAITINGLIST = 148;
+  private static final int LAYOUT_BOTTOMSHEETSUCCESSFULREQUESTEDPAYMENT = 149;
+  private static final int LAYOUT_BOTTOMSHEETSUCCESSFULLYADDEDCLUB = 150;
+  private static final int LAYOUT_BOTTOMSHEETSUCCESSFULLYASSIGNEDPACKAGEWITHDOCUMENTS = 151;
+  private static final int LAYOUT_BOTTOMSHEETSUCCESSFULLYSAVEDFEEDBACK = 152;
+  private static final int LAYOUT_BOTTOMSHEETUNAVAILABLESLOTFINDAVAILABILITY = 153;
+  private static final int LAYOUT_BOTTOMSHEETUNPUBLISHMATCHCONFIRMATION = 154;
+  private static final int LAYOUT_BOTTOMSHEETUPLOADEDDOCUMENTSSUCCESSFULLY = 155;
+  private static final int LAYOUT_BOTTOMSHEETUSERBLOCKEDSTATUS = 156;
+  private static final int LAYOUT_BOTTOMSHEETUSERGREENPASSCERTIFICATE = 157;
+  private static final int LAYOUT_BOTTOMSHEETUSERGROUPREQUEST = 158;
+  private static final int LAYOUT_BOTTOMSHEETUSERPAYMENTDETAILS = 159;
+  private static final int LAYOUT_BOTTOMSHEETVALIDATEFISCALCODE = 160;
+  private static final int LAYOUT_BOTTOMSHEETVERIFYPHONEPIN = 161;
+  private static final int LAYOUT_CHATBUTTON = 162;
+  private static final int LAYOUT_CHATBUTTONPUBLICMATCH = 163;
+  private static final int LAYOUT_CIRCULARPROGRESSBUTTON = 164;
+  private static final int LAYOUT_CUSTOMALERTDIALOGVIEW = 165;
+  private static final int LAYOUT_DELETEBOOKINGBOTTOMSHEET = 166;
+  private static final int LAYOUT_DIALOGFORGOTPASSWORD = 167;
+  private static final int LAYOUT_DIALOGNEWVERSIONAVAILABLE = 168;
+  private static final int LAYOUT_FEEDBACKCONTENTITEM = 169;
+  private static final int LAYOUT_FLOWITEMMODEL = 170;
+  private static final int LAYOUT_FLOWITEMMODELV2 = 171;
+  private static final int LAYOUT_FRAGMENTBOOKING = 172;
+  private static final int LAYOUT_FRAGMENTBOOKINGDETAILSCONFIRMEDPARTICIPANTS = 173;
+  private static final int LAYOUT_FRAGMENTBOOKINGDETAILSNONCONFIRMEDPARTICIPANTS = 174;
+  private static final int LAYOUT_FRAGMENTBOOKINGDETAILSRESULT = 175;
+  private static final int LAYOUT_FRAGMENTBOOKINGRESULT = 176;
+  private static final int LAYOUT_FRAGMENTBOOKINGRESULTINSERT = 177;
+  private static final int LAYOUT_FRAGMENTBOOKINGRESULTSELECTTEAM = 178;
+  private static final int LAYOUT_FRAGMENTBOOKINGRESULTTOSHARE = 179;
+  private static final int LAYOUT_FRAGMENTCALENDARFACILITIES = 180;
+  private static final int LAYOUT_FRAGMENTCLUBFOLLOWERPAYMENTS = 181;
+  private static final int LAYOUT_FRAGMENTCLUBVIDEOCATEGORYPACKAGES = 182;
+  private static final int LAYOUT_FRAGMENTCLUBVIDEOFOLDERS = 183;
+  private static final int LAYOUT_FRAGMENTEVENTANDPROMO = 184;
+  private static final int LAYOUT_FRAGMENTFILTERAVAILABILITY = 185;
+  private static final int LAYOUT_FRAGMENTFOLLOWERS = 186;
+  private static final int LAYOUT_FRAGMENTFULLSCREENIMAGE = 187;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 188;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCHAVAILABILITYCLUBS = 189;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCHCLUBS = 190;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCHEVENTSPROMOS = 191;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCHMATCHES = 192;
+  private static final int LAYOUT_FRAGMENTHOME = 193;
+  private static final int LAYOUT_FRAGMENTIFRAMEVIDEO = 194;
+  private static final int LAYOUT_FRAGMENTINTRODUCTORYSLIDE = 195;
+  private static final int LAYOUT_FRAGMENTMANAGEDUSERCREATIONHELPER = 196;
+  private static final int LAYOUT_FRAGMENTMYFRIENDS = 197;
+  private static final int LAYOUT_FRAGMENTMYUSERDASHBOARDOVERVIEW = 198;
+  private static final int LAYOUT_FRAGMENTNEARBYCLUB = 199;
+  private static final int LAYOUT_FRAGMENTOBRIVEXUSERS = 200;
+  private static final int LAYOUT_FRAGMENTPROFILE = 201;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITORADDRESS = 202;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITORBIRTHDAY = 203;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITOREMAIL = 204;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITORFISCALCODE = 205;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITORNAME = 206;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITORPHONE = 207;
+  private static final int LAYOUT_FRAGMENTPROFILEEDITORSEX = 208;
+  private static final int LAYOUT_FRAGMENTREQUESTEDUSERS = 209;
+  private static final int LAYOUT_FRAGMENTSCANNERQRCODE = 210;
+  private static final int LAYOUT_FRAGMENTSTREAMINGVIDEO = 211;
+  private static final int LAYOUT_FRAGMENTUSERBOOKINGS = 212;
+  private static final int LAYOUT_FRAGMENTUSERDASHBOARDACTIVTIY = 213;
+  private static final int LAYOUT_FRAGMENTUSERDASHBOARDOVERVIEW = 214;
+  private static final int LAYOUT_FRAGMENTUSERS = 215;
+  private static final int LAYOUT_HOLDERACTIVITYLABEL = 216;
+  private static final int LAYOUT_HOLDERAVAILABILITYCLUBS = 217;
+  private static final int LAYOUT_HOLDERAVAILABLESLOT = 218;
+  private static final int LAYOUT_HOLDERAVAILABLESLOTGROUP = 219;
+  private static final int LAYOUT_HOLDERCLUBGLOBALSEARCH = 220;
+  private static final int LAYOUT_HOLDERCLUBNOTIFICATIONSETTINGS = 221;
+  private static final int LAYOUT_HOLDERCREDITS = 222;
+  private static final int LAYOUT_HOLDEREVENTGLOBALSEARCH = 223;
+  private static final int LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYCLASSSLOT = 224;
+  private static final int LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYMATCHSLOT = 225;
+  private static final int LAYOUT_HOLDERHEADERAVAILABILITYOPTIONS = 226;
+  private static final int LAYOUT_HOLDERNOTIFICATIONBOOKINGRESULTAPPROVE = 227;
+  private static final int LAYOUT_HOLDEROBRIVEXNEWS = 228;
+  private static final int LAYOUT_HOLDEROBRIVEXNEWSFULLIMAGE = 229;
+  private static final int LAYOUT_HOLDERPLACELOCATION = 230;
+  private static final int LAYOUT_HOLDERPUBLISHEDMATCH = 231;
+  private static final int LAYOUT_HOLDERRADIOBTNPRIVACYPROFILE = 232;
+  private static final int LAYOUT_HOLDERRESULTSET = 233;
+  private static final int LAYOUT_HOLDERUSERACTIVITYWITHLEVEL = 234;
+  private static final int LAYOUT_HOLDERUSERBOOKING = 235;
+  private static final int LAYOUT_HOLDERUSERBOOKINGNEXTHOMEPAGE = 236;
+  private static final int LAYOUT_HOLDERUSERBOOKINGRESULTHOMEPAGE = 237;
+  private static final int LAYOUT_HOLDERUSERBOOKINGSTOTAL = 238;
+  private static final int LAYOUT_HOLDERUSERDASHBOARDLASTBOOKING = 239;
+  private static final int LAYOUT_HOLDERUSERDASHBOARDTEAMMATE = 240;
+  private static final int LAYOUT_HOLDERUSERPACKAGESTATSCLUB = 241;
+  private static final int LAYOUT_HOLDERUSERWALLETSTATSCLUB = 242;
+  private static final int LAYOUT_HOLDERWALLETACTIVITY = 243;
+  private static final int LAYOUT_IMAGESLIDERPAGER = 244;
+  private static final int LAYOUT_INCLUDEACCOUNTCOMPLETIONPOPUP = 245;
+  private static final int LAYOUT_INCLUDEACTIVITYLEVELDEFINERULES = 246;
+  private static final int LAYOUT_INCLUDEANNOTATECUSTOMUSER = 247;
+  private static final int LAYOUT_INCLUDECLUBACTIVITY = 248;
+  private static final int LAYOUT_INCLUDECLUBDETAILSINFORMATION = 249;
+  private static final int LAYOUT_INCLUDECONTACTCLUB = 250;
+  private static final int LAYOUT_INCLUDEDOCUMENTPACKAGETITLEDESCRIPTIONBLOCK = 251;
+  private static final int LAYOUT_INCLUDEDOCUMENTSTATUS = 252;
+  private static final int LAYOUT_INCLUDEFULLSCREENBANNER = 253;
+  private static final int LAYOUT_INCLUDEGLOBALSEARCH = 254;
+  private static final int LAYOUT_INCLUDEHORIZONTALONELINEFLOWLAYOUT = 255;
+  private static final int LAYOUT_INCLUDEHORIZONTALTHREELINESFLOWLAYOUT = 256;
+  private static final int LAYOUT_INCLUDEHORIZONTALTWOLINESFLOWLAYOUT = 257;
+  private static final int LAYOUT_INCLUDEMULTIACCOUNTHELPER = 258;
+  private static final int LAYOUT_INCLUDENETWORKOFF = 259;
+  private static final int LAYOUT_INCLUDENETWORKOFFEMPTYLIST = 260;
+  private static final int LAYOUT_INCLUDEPACKAGEDOCUMENTREVIEWBLOCK = 261;
+  private static final int LAYOUT_INCLUDEPROFILEBOTTOMMENUITEM = 262;
+  private static final int LAYOUT_INCLUDEPROFILEMAINMENUITEM = 263;
+  private static final int LAYOUT_INCLUDESERVERDOWNBINDING = 264;
+  private static final int LAYOUT_INCLUDESUBSCRIPTIONHEADERBOTTOMSHEET = 265;
+  private static final int LAYOUT_INCLUDEUSERNAMEWITHLEVEL = 266;
+  private static final int LAYOUT_KOTLININCLUDEAUTOSCROLLIMAGES = 267;
+  private static final int LAYOUT_LOADER = 268;
+  private static final int LAYOUT_PAGERADAPTERACTIVITYLEVEL = 269;
+  private static final int LAYOUT_PAGERADAPTERCLUBVIDEOCATEGORYITEM = 270;
+  private static final int LAYOUT_PAGERADAPTEREVENTANDPROMOITEM = 271;
+  private static final int LAYOUT_PAGERADAPTERPACKAGEITEM = 272;
+  private static final int LAYOUT_PAGINGLOADERITEM = 273;
+  private static final int LAYOUT_PICKERTIMEVIEW = 274;
+  private static final int LAYOUT_PROGRESSBAR = 275;
+  private static final int LAYOUT_RANGETIMEPICKER = 276;
+  private static final int LAYOUT_RATINGSTARITEM = 277;
+  private static final int LAYOUT_RECYCLERVIEWACTIVITIESPAGEITEM = 278;
+  private static final int LAYOUT_RECYCLERVIEWACTIVITYITEM = 279;
+  private static final int LAYOUT_RECYCLERVIEWACTIVITYLEVELHISTORYRECORDITEM = 280;
+  private static final int LAYOUT_RECYCLERVIEWACTIVITYSELECTIONITEM = 281;
+  private static final int LAYOUT_RECYCLERVIEWACTIVITYWITHLEVELITEM = 282;
+  private static final int LAYOUT_RECYCLERVIEWATTACHDOCUMENTIMAGEACTIONITEM = 283;
+  private static final int LAYOUT_RECYCLERVIEWATTACHEDDOCUMENTIMAGEITEM = 284;
+  private static final int LAYOUT_RECYCLERVIEWBOOKINGACTIVITYNAMEITEM = 285;
+  private static final int LAYOUT_RECYCLERVIEWBOOKINGITEM = 286;
+  private static final int LAYOUT_RECYCLERVIEWBOOKINGPARTICIPANTITEM = 287;
+  private static final int LAYOUT_RECYCLERVIEWCALENDARACTIVITYITEM = 288;
+  private static final int LAYOUT_RECYCLERVIEWCALENDARDAYITEM = 289;
+  private static final int LAYOUT_RECYCLERVIEWCHATROOMITEM = 290;
+  private static final int LAYOUT_RECYCLERVIEWCHATROOMUSERITEM = 291;
+  private static final int LAYOUT_RECYCLERVIEWCLUBFACILITYITEM = 292;
+  private static final int LAYOUT_RECYCLERVIEWCLUBOPENINGHOURSITEM = 293;
+  private static final int LAYOUT_RECYCLERVIEWCLUBPACKAGEITEM = 294;
+  private static final int LAYOUT_RECYCLERVIEWCLUBSERVICEITEM = 295;
+  private static final int LAYOUT_RECYCLERVIEWCLUBVIDEOFOLDERITEM = 296;
+  private static final int LAYOUT_RECYCLERVIEWCLUBVIDEOITEM = 297;
+  private static final int LAYOUT_RECYCLERVIEWCLUBSTAFFITEM = 298;
+  private static final int LAYOUT_RECYCLERVIEWCONVERSATIONDAYITEM = 299;
+  private static final int LAYOUT_RECYCLERVIEWCURRENTUSERCHATMESSAGEITEM = 300;
+  private static final int LAYOUT_RECYCLERVIEWDATESECTIONITEM = 301;
+  private static final int LAYOUT_RECYCLERVIEWDOCUMENTITEM = 302;
+  private static final int LAYOUT_RECYCLERVIEWDOCUMENTSREVIEWRESULTITEM = 303;
+  private static final int LAYOUT_RECYCLERVIEWEVENTITEM = 304;
+  private static final int LAYOUT_RECYCLERVIEWFEEDBACKITEM = 305;
+  private static final int LAYOUT_RECYCLERVIEWFINDAVAILABLESLOTSACTIVITYFILTERITEM = 306;
+  private static final int LAYOUT_RECYCLERVIEWFRIENDREQUESTACCEPTEDNOTIFICATIONITEM = 307;
+  private static final int LAYOUT_RECYCLERVIEWFRIENDREQUESTNOTIFICATIONITEM = 308;
+  private static final int LAYOUT_RECYCLERVIEWGATEBLOCKEDBYGREENPASSCERTIFICATENOTIFICATIONITEM = 309;
+  private static final int LAYOUT_RECYCLERVIEWGIFTPACKAGEACCEPTEDNOTIFICATION = 310;
+  private static final int LAYOUT_RECYCLERVIEWGIFTPACKAGENOTIFICATION = 311;
+  private static final int LAYOUT_RECYCLERVIEWGOTITNOTIFICATIONITEM = 312;
+  private static final int LAYOUT_RECYCLERVIEWGROUPINVITATIONNOTIFICATIONITEM = 313;
+  private static final int LAYOUT_RECYCLERVIEWGROUPITEM = 314;
+  private static final int LAYOUT_RECYCLERVIEWINVITATIONPARTICIPANTITEM = 315;
+  private static final int LAYOUT_RECYCLERVIEWLETTERSECTIONITEM = 316;
+  private static final int LAYOUT_RECYCLERVIEWLIVESTREAMINGNOTIFICATIONITEM = 317;
+  private static final int LAYOUT_RECYCLERVIEWLOADERITEM = 318;
+  private static final int LAYOUT_RECYCLERVIEWMANAGINGMANAGEDUSERNOTIFICATIONITEM = 319;
+  private static final int LAYOUT_RECYCLERVIEWMATCHINVITATIONNOTIFICATIONITEM = 320;
+  private static final int LAYOUT_RECYCLERVIEWMATCHPARTICIPANTEMPTYPLACEITEM = 321;
+  private static final int LAYOUT_RECYCLERVIEWMATCHPARTICIPANTMOREUSERSITEM = 322;
+  private static final int LAYOUT_RECYCLERVIEWMATCHPARTICIPANTUSERITEM = 323;
+  private static final int LAYOUT_RECYCLERVIEWMESSAGEITEM = 324;
+  private static final int LAYOUT_RECYCLERVIEWMULTIACCOUNTITEM = 325;
+  private static final int LAYOUT_RECYCLERVIEWOTHERUSERCHATMESSAGEITEM = 326;
+  private static final int LAYOUT_RECYCLERVIEWPACKAGEACTIVITYITEM = 327;
+  private static final int LAYOUT_RECYCLERVIEWPACKAGEITEM = 328;
+  private static final int LAYOUT_RECYCLERVIEWPACKAGESECTIONHEADER = 329;
+  private static final int LAYOUT_RECYCLERVIEWPUBLICMATCHREQUESTNOTIFICATIONITEM = 330;
+  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHFILTERACTIVITYITEM = 331;
+  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHFILTERDATE = 332;
+  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHITEM = 333;
+  private static final int LAYOUT_RECYCLERVIEWPUBLISHEDMATCHPARTICIPANTITEM = 334;
+  private static final int LAYOUT_RECYCLERVIEWRATINGSTARITEM = 335;
+  private static final int LAYOUT_RECYCLERVIEWRECURRENTSUBSCRIPTIONPAYMENTNOTIFICATIONITEM = 336;
+  private static final int LAYOUT_RECYCLERVIEWREQUESTEDPAYMENTNOTIFICATIONITEM = 337;
+  private static final int LAYOUT_RECYCLERVIEWRULEITEM = 338;
+  private static final int LAYOUT_RECYCLERVIEWSCHEDULERITEM = 339;
+  private static final int LAYOUT_RECYCLERVIEWSEARCHCLUBITEM = 340;
+  private static final int LAYOUT_RECYCLERVIEWSELECTEDCLUBITEM = 341;
+  private static final int LAYOUT_RECYCLERVIEWSELECTEDCLUBSEVENTITEM = 342;
+  private static final int LAYOUT_RECYCLERVIEWSELECTEDCLUBSPROMOTIONITEM = 343;
+  private static final int LAYOUT_RECYCLERVIEWSELECTEDINVITEEITEM = 344;
+  private static final int LAYOUT_RECYCLERVIEWSHOWNOTIFICATIONITEM = 345;
+  private static final int LAYOUT_RECYCLERVIEWSHOWNOTIFICATIONWITHUSERPHOTOITEM = 346;
+  private static final int LAYOUT_RECYCLERVIEWSLOTACTIVITYITEM = 347;
+  private static final int LAYOUT_RECYCLERVIEWSLOTINVITATIONNOTIFICATIONITEM = 348;
+  private static final int LAYOUT_RECYCLERVIEWSUGGESTEDINVITEEHEADERITEM = 349;
+  private static final int LAYOUT_RECYCLERVIEWSUGGESTEDINVITEEITEM = 350;
+  private static final int LAYOUT_RECYCLERVIEWUSERITEM = 351;
+  private static final int LAYOUT_RECYCLERVIEWUSERLEVELCHANGEDNOTIFICATIONITEM = 352;
+  private static final int LAYOUT_RECYCLERVIEWUSERPAYMENTITEM = 353;
+  private static final int LAYOUT_STACKABLEBOOKINGRATINGVIEW = 354;
+  private static final int LAYOUT_STACKABLECOMPLETEPROFILEVIEW = 355;
+  private static final int LAYOUT_STACKABLEHEADERNEWSFULLIMAGEVIEW = 356;
+  private static final int LAYOUT_STACKABLEHEADERNEWSVIEW = 357;
+  private static final int LAYOUT_TABLAYOUTBOOKINGDETAILSITEM = 358;
+  private static final int LAYOUT_TABLAYOUTBOOKINGREFUNDITEM = 359;
+  private static final int LAYOUT_TOOLBAR = 360;
+  private static final int LAYOUT_TOOLBARBIND = 361;
+  private static final int LAYOUT_TOOLBARSUBTITLEBIND = 362;
+  private static final int LAYOUT_VIEWBOOKINGRATING = 363;
+  private static final int LAYOUT_VIEWPOLICIESACCEPTANCE = 364;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(320);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(364);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_account_new, LAYOUT_ACTIVITYACCOUNTNEW);
@@ -674,6 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_barcode_scanner, LAYOUT_ACTIVITYBARCODESCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_base_club_video, LAYOUT_ACTIVITYBASECLUBVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_booking_details, LAYOUT_ACTIVITYBOOKINGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_booking_result, LAYOUT_ACTIVITYBOOKINGRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_calendar, LAYOUT_ACTIVITYCALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_chat_room, LAYOUT_ACTIVITYCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_chat_rooms, LAYOUT_ACTIVITYCHATROOMS);
@@ -720,6 +809,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_notification_club_preferences, LAYOUT_ACTIVITYNOTIFICATIONCLUBPREFERENCES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_notifications, LAYOUT_ACTIVITYNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_package_subscription_details, LAYOUT_ACTIVITYPACKAGESUBSCRIPTIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_policies, LAYOUT_ACTIVITYPOLICIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_policy, LAYOUT_ACTIVITYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_published_match_details, LAYOUT_ACTIVITYPUBLISHEDMATCHDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_published_match_filters, LAYOUT_ACTIVITYPUBLISHEDMATCHFILTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_published_match_list, LAYOUT_ACTIVITYPUBLISHEDMATCHLIST);
@@ -744,6 +835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.activity_view_invitation, LAYOUT_ACTIVITYVIEWINVITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.add_book_facility_bottom_sheet, LAYOUT_ADDBOOKFACILITYBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.added_to_match_waiting, LAYOUT_ADDEDTOMATCHWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.approval_request_sent_bottom_sheet, LAYOUT_APPROVALREQUESTSENTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottom_sheet_live_streaming_event_info, LAYOUT_BOTTOMSHEETLIVESTREAMINGEVENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottom_sheet_live_streamint_event_schedule, LAYOUT_BOTTOMSHEETLIVESTREAMINTEVENTSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottom_sheet_loading, LAYOUT_BOTTOMSHEETLOADING);
@@ -751,6 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_abonnement_requested_payment, LAYOUT_BOTTOMSHEETABONNEMENTREQUESTEDPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_accept_club_policy, LAYOUT_BOTTOMSHEETACCEPTCLUBPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_accept_rules, LAYOUT_BOTTOMSHEETACCEPTRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_add_to_calendar, LAYOUT_BOTTOMSHEETADDTOCALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_approve_score, LAYOUT_BOTTOMSHEETAPPROVESCORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_booking_blocked_subscription, LAYOUT_BOTTOMSHEETBOOKINGBLOCKEDSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_booking_cancel_refund_type_selection, LAYOUT_BOTTOMSHEETBOOKINGCANCELREFUNDTYPESELECTION);
@@ -772,23 +865,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_gift_package_payment, LAYOUT_BOTTOMSHEETGIFTPACKAGEPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_gift_package_share, LAYOUT_BOTTOMSHEETGIFTPACKAGESHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_gift_package_share_via_email, LAYOUT_BOTTOMSHEETGIFTPACKAGESHAREVIAEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_gift_package_successfully_redeemed, LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYREDEEMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_gift_package_successfully_shared, LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYSHARED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_green_pass_certificate_status, LAYOUT_BOTTOMSHEETGREENPASSCERTIFICATESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_insurance, LAYOUT_BOTTOMSHEETINSURANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_invitation_sent, LAYOUT_BOTTOMSHEETINVITATIONSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_live_streaming_cancel_result, LAYOUT_BOTTOMSHEETLIVESTREAMINGCANCELRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_manage_friendship_request, LAYOUT_BOTTOMSHEETMANAGEFRIENDSHIPREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_managed_user_creation_helper, LAYOUT_BOTTOMSHEETMANAGEDUSERCREATIONHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_managed_user_existing_fiscal_code, LAYOUT_BOTTOMSHEETMANAGEDUSEREXISTINGFISCALCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_multi_account_selection, LAYOUT_BOTTOMSHEETMULTIACCOUNTSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_multi_activities, LAYOUT_BOTTOMSHEETMULTIACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_notification_delay, LAYOUT_BOTTOMSHEETNOTIFICATIONDELAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_partecipate_published_match, LAYOUT_BOTTOMSHEETPARTECIPATEPUBLISHEDMATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_pay_subscription, LAYOUT_BOTTOMSHEETPAYSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_phone_updated, LAYOUT_BOTTOMSHEETPHONEUPDATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_public_match_warning_only_paid, LAYOUT_BOTTOMSHEETPUBLICMATCHWARNINGONLYPAID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_publish_match, LAYOUT_BOTTOMSHEETPUBLISHMATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_published_match, LAYOUT_BOTTOMSHEETPUBLISHEDMATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_published_match_date_and_time_filters, LAYOUT_BOTTOMSHEETPUBLISHEDMATCHDATEANDTIMEFILTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_reject_score_feedback, LAYOUT_BOTTOMSHEETREJECTSCOREFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_remind_activity_level, LAYOUT_BOTTOMSHEETREMINDACTIVITYLEVEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_remove_friend, LAYOUT_BOTTOMSHEETREMOVEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_report_bug_improvement, LAYOUT_BOTTOMSHEETREPORTBUGIMPROVEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_request_geo, LAYOUT_BOTTOMSHEETREQUESTGEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_request_to_manage_existing_managed_user_sent, LAYOUT_BOTTOMSHEETREQUESTTOMANAGEEXISTINGMANAGEDUSERSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_select_activities, LAYOUT_BOTTOMSHEETSELECTACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_select_activity, LAYOUT_BOTTOMSHEETSELECTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_select_activity_level, LAYOUT_BOTTOMSHEETSELECTACTIVITYLEVEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_select_payment_method, LAYOUT_BOTTOMSHEETSELECTPAYMENTMETHOD);
@@ -799,6 +901,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_selection_location, LAYOUT_BOTTOMSHEETSELECTIONLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_share_scheduler, LAYOUT_BOTTOMSHEETSHARESCHEDULER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_slot_waiting_list, LAYOUT_BOTTOMSHEETSLOTWAITINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_successful_requested_payment, LAYOUT_BOTTOMSHEETSUCCESSFULREQUESTEDPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_successfully_added_club, LAYOUT_BOTTOMSHEETSUCCESSFULLYADDEDCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_successfully_assigned_package_with_documents, LAYOUT_BOTTOMSHEETSUCCESSFULLYASSIGNEDPACKAGEWITHDOCUMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_successfully_saved_feedback, LAYOUT_BOTTOMSHEETSUCCESSFULLYSAVEDFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_unavailable_slot_find_availability, LAYOUT_BOTTOMSHEETUNAVAILABLESLOTFINDAVAILABILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_unpublish_match_confirmation, LAYOUT_BOTTOMSHEETUNPUBLISHMATCHCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_uploaded_documents_successfully, LAYOUT_BOTTOMSHEETUPLOADEDDOCUMENTSSUCCESSFULLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_user_blocked_status, LAYOUT_BOTTOMSHEETUSERBLOCKEDSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_user_green_pass_certificate, LAYOUT_BOTTOMSHEETUSERGREENPASSCERTIFICATE);
@@ -808,6 +916,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.bottomsheet_verify_phone_pin, LAYOUT_BOTTOMSHEETVERIFYPHONEPIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.chat_button, LAYOUT_CHATBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.chat_button_public_match, LAYOUT_CHATBUTTONPUBLICMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.circular_progress_button, LAYOUT_CIRCULARPROGRESSBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.custom_alert_dialog_view, LAYOUT_CUSTOMALERTDIALOGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.delete_booking_bottom_sheet, LAYOUT_DELETEBOOKINGBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.dialog_forgot_password, LAYOUT_DIALOGFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.dialog_new_version_available, LAYOUT_DIALOGNEWVERSIONAVAILABLE);
@@ -825,6 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_calendar_facilities, LAYOUT_FRAGMENTCALENDARFACILITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_club_follower_payments, LAYOUT_FRAGMENTCLUBFOLLOWERPAYMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_club_video_category_packages, LAYOUT_FRAGMENTCLUBVIDEOCATEGORYPACKAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_club_video_folders, LAYOUT_FRAGMENTCLUBVIDEOFOLDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_event_and_promo, LAYOUT_FRAGMENTEVENTANDPROMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_filter_availability, LAYOUT_FRAGMENTFILTERAVAILABILITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_followers, LAYOUT_FRAGMENTFOLLOWERS);
@@ -835,12 +946,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_global_search_events_promos, LAYOUT_FRAGMENTGLOBALSEARCHEVENTSPROMOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_global_search_matches, LAYOUT_FRAGMENTGLOBALSEARCHMATCHES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_iframe_video, LAYOUT_FRAGMENTIFRAMEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_introductory_slide, LAYOUT_FRAGMENTINTRODUCTORYSLIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_managed_user_creation_helper, LAYOUT_FRAGMENTMANAGEDUSERCREATIONHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_my_friends, LAYOUT_FRAGMENTMYFRIENDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_my_user_dashboard_overview, LAYOUT_FRAGMENTMYUSERDASHBOARDOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_nearby_club, LAYOUT_FRAGMENTNEARBYCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_obrivex_users, LAYOUT_FRAGMENTOBRIVEXUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_profile_editor_address, LAYOUT_FRAGMENTPROFILEEDITORADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_profile_editor_birthday, LAYOUT_FRAGMENTPROFILEEDITORBIRTHDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_profile_editor_email, LAYOUT_FRAGMENTPROFILEEDITOREMAIL);
@@ -853,6 +966,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_streaming_video, LAYOUT_FRAGMENTSTREAMINGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_user_bookings, LAYOUT_FRAGMENTUSERBOOKINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_user_dashboard_activtiy, LAYOUT_FRAGMENTUSERDASHBOARDACTIVTIY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_user_dashboard_overview, LAYOUT_FRAGMENTUSERDASHBOARDOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.fragment_users, LAYOUT_FRAGMENTUSERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_activity_label, LAYOUT_HOLDERACTIVITYLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_availability_clubs, LAYOUT_HOLDERAVAILABILITYCLUBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_available_slot, LAYOUT_HOLDERAVAILABLESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_available_slot_group, LAYOUT_HOLDERAVAILABLESLOTGROUP);
@@ -860,6 +976,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_club_notification_settings, LAYOUT_HOLDERCLUBNOTIFICATIONSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_credits, LAYOUT_HOLDERCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_event_global_search, LAYOUT_HOLDEREVENTGLOBALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_global_search_availability_class_slot, LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYCLASSSLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_global_search_availability_match_slot, LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYMATCHSLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_header_availability_options, LAYOUT_HOLDERHEADERAVAILABILITYOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_notification_booking_result_approve, LAYOUT_HOLDERNOTIFICATIONBOOKINGRESULTAPPROVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_obrivex_news, LAYOUT_HOLDEROBRIVEXNEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_obrivex_news_full_image, LAYOUT_HOLDEROBRIVEXNEWSFULLIMAGE);
@@ -871,6 +990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_booking, LAYOUT_HOLDERUSERBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_booking_next_homepage, LAYOUT_HOLDERUSERBOOKINGNEXTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_booking_result_homepage, LAYOUT_HOLDERUSERBOOKINGRESULTHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_bookings_total, LAYOUT_HOLDERUSERBOOKINGSTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_dashboard_last_booking, LAYOUT_HOLDERUSERDASHBOARDLASTBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_dashboard_teammate, LAYOUT_HOLDERUSERDASHBOARDTEAMMATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.holder_user_package_stats_club, LAYOUT_HOLDERUSERPACKAGESTATSCLUB);
@@ -887,6 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_document_status, LAYOUT_INCLUDEDOCUMENTSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_fullscreen_banner, LAYOUT_INCLUDEFULLSCREENBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_global_search, LAYOUT_INCLUDEGLOBALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_horizontal_one_line_flow_layout, LAYOUT_INCLUDEHORIZONTALONELINEFLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_horizontal_three_lines_flow_layout, LAYOUT_INCLUDEHORIZONTALTHREELINESFLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_horizontal_two_lines_flow_layout, LAYOUT_INCLUDEHORIZONTALTWOLINESFLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.include_multi_account_helper, LAYOUT_INCLUDEMULTIACCOUNTHELPER);
@@ -905,6 +1026,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.pageradapter_event_and_promo_item, LAYOUT_PAGERADAPTEREVENTANDPROMOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.pageradapter_package_item, LAYOUT_PAGERADAPTERPACKAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.paging_loader_item, LAYOUT_PAGINGLOADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.picker_time_view, LAYOUT_PICKERTIMEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.progressbar, LAYOUT_PROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.range_time_picker, LAYOUT_RANGETIMEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.rating_star_item, LAYOUT_RATINGSTARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_activities_page_item, LAYOUT_RECYCLERVIEWACTIVITIESPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_activity_item, LAYOUT_RECYCLERVIEWACTIVITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_activity_level_history_record_item, LAYOUT_RECYCLERVIEWACTIVITYLEVELHISTORYRECORDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_activity_selection_item, LAYOUT_RECYCLERVIEWACTIVITYSELECTIONITEM);
@@ -912,9 +1038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_attach_document_image_action_item, LAYOUT_RECYCLERVIEWATTACHDOCUMENTIMAGEACTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_attached_document_image_item, LAYOUT_RECYCLERVIEWATTACHEDDOCUMENTIMAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_booking_activity_name_item, LAYOUT_RECYCLERVIEWBOOKINGACTIVITYNAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_booking_item, LAYOUT_RECYCLERVIEWBOOKINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_booking_participant_item, LAYOUT_RECYCLERVIEWBOOKINGPARTICIPANTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_calendar_activity_item, LAYOUT_RECYCLERVIEWCALENDARACTIVITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_calendar_day_item, LAYOUT_RECYCLERVIEWCALENDARDAYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_chat_room_item, LAYOUT_RECYCLERVIEWCHATROOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_chat_room_user_item, LAYOUT_RECYCLERVIEWCHATROOMUSERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_club_facility_item, LAYOUT_RECYCLERVIEWCLUBFACILITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_club_opening_hours_item, LAYOUT_RECYCLERVIEWCLUBOPENINGHOURSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.recyclerview_club_package_item, LAYOUT_RECYCLERVIEWCLUBPACKAGEITEM);
@@ -983,6 +1112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.stackable_header_news_view, LAYOUT_STACKABLEHEADERNEWSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.tablayout_booking_details_item, LAYOUT_TABLAYOUTBOOKINGDETAILSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.tablayout_booking_refund_item, LAYOUT_TABLAYOUTBOOKINGREFUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.toolbar, LAYOUT_TOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.toolbar_bind, LAYOUT_TOOLBARBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.toolbar_subtitle_bind, LAYOUT_TOOLBARSUBTITLEBIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.view_booking_rating, LAYOUT_VIEWBOOKINGRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrivex.app.R.layout.view_policies_acceptance, LAYOUT_VIEWPOLICIESACCEPTANCE);
   }
@@ -1042,6 +1174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBookingDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_booking_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKINGRESULT: {
+        if ("layout/activity_booking_result_0".equals(tag)) {
+          return new ActivityBookingResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCALENDAR: {
         if ("layout/activity_calendar_0".equals(tag)) {
@@ -1283,18 +1421,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYMESSAGEDETAILS: {
-        if ("layout/activity_message_details_0".equals(tag)) {
-          return new ActivityMessageDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_message_details is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMESSAGEDETAILS: {
+        if ("layout/activity_message_details_0".equals(tag)) {
+          return new ActivityMessageDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMISSEDPROFILEDATA: {
         if ("layout/activity_missed_profile_data_0".equals(tag)) {
           return new ActivityMissedProfileDataBindingImpl(component, view);
@@ -1324,6 +1462,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPackageSubscriptionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_package_subscription_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOLICIES: {
+        if ("layout/activity_policies_0".equals(tag)) {
+          return new ActivityPoliciesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_policies is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOLICY: {
+        if ("layout/activity_policy_0".equals(tag)) {
+          return new ActivityPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_policy is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPUBLISHEDMATCHDETAILS: {
         if ("layout/activity_published_match_details_0".equals(tag)) {
@@ -1472,6 +1622,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for added_to_match_waiting is invalid. Received: " + tag);
       }
+      case  LAYOUT_APPROVALREQUESTSENTBOTTOMSHEET: {
+        if ("layout/approval_request_sent_bottom_sheet_0".equals(tag)) {
+          return new ApprovalRequestSentBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for approval_request_sent_bottom_sheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETLIVESTREAMINGEVENTINFO: {
         if ("layout/bottom_sheet_live_streaming_event_info_0".equals(tag)) {
           return new BottomSheetLiveStreamingEventInfoBindingImpl(component, view);
@@ -1513,6 +1669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomsheetAcceptRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_accept_rules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETADDTOCALENDAR: {
+        if ("layout/bottomsheet_add_to_calendar_0".equals(tag)) {
+          return new BottomsheetAddToCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_add_to_calendar is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETAPPROVESCORE: {
         if ("layout/bottomsheet_approve_score_0".equals(tag)) {
@@ -1568,6 +1730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_cancel_subscription is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_BOTTOMSHEETCHANGEEMAILREQUEST: {
         if ("layout/bottomsheet_change_email_request_0".equals(tag)) {
           return new BottomsheetChangeEmailRequestBindingImpl(component, view);
@@ -1598,12 +1766,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_delete_account is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_BOTTOMSHEETDISCONNECTMANAGEDUSER: {
         if ("layout/bottomsheet_disconnect_managed_user_0".equals(tag)) {
           return new BottomsheetDisconnectManagedUserBindingImpl(component, view);
@@ -1646,6 +1808,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_gift_package_share_via_email is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYREDEEMED: {
+        if ("layout/bottomsheet_gift_package_successfully_redeemed_0".equals(tag)) {
+          return new BottomsheetGiftPackageSuccessfullyRedeemedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_gift_package_successfully_redeemed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYSHARED: {
+        if ("layout/bottomsheet_gift_package_successfully_shared_0".equals(tag)) {
+          return new BottomsheetGiftPackageSuccessfullySharedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_gift_package_successfully_shared is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETGREENPASSCERTIFICATESTATUS: {
         if ("layout/bottomsheet_green_pass_certificate_status_0".equals(tag)) {
           return new BottomsheetGreenPassCertificateStatusBindingImpl(component, view);
@@ -1658,6 +1832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_insurance is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETINVITATIONSENT: {
+        if ("layout/bottomsheet_invitation_sent_0".equals(tag)) {
+          return new BottomsheetInvitationSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_invitation_sent is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETLIVESTREAMINGCANCELRESULT: {
         if ("layout/bottomsheet_live_streaming_cancel_result_0".equals(tag)) {
           return new BottomsheetLiveStreamingCancelResultBindingImpl(component, view);
@@ -1669,6 +1849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomsheetManageFriendshipRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_manage_friendship_request is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETMANAGEDUSERCREATIONHELPER: {
+        if ("layout/bottomsheet_managed_user_creation_helper_0".equals(tag)) {
+          return new BottomsheetManagedUserCreationHelperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_managed_user_creation_helper is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETMANAGEDUSEREXISTINGFISCALCODE: {
         if ("layout/bottomsheet_managed_user_existing_fiscal_code_0".equals(tag)) {
@@ -1706,6 +1892,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_pay_subscription is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETPHONEUPDATED: {
+        if ("layout/bottomsheet_phone_updated_0".equals(tag)) {
+          return new BottomsheetPhoneUpdatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_phone_updated is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETPUBLICMATCHWARNINGONLYPAID: {
+        if ("layout/bottomsheet_public_match_warning_only_paid_0".equals(tag)) {
+          return new BottomsheetPublicMatchWarningOnlyPaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_public_match_warning_only_paid is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETPUBLISHMATCH: {
         if ("layout/bottomsheet_publish_match_0".equals(tag)) {
           return new BottomsheetPublishMatchBindingImpl(component, view);
@@ -1730,6 +1928,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_reject_score_feedback is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETREMINDACTIVITYLEVEL: {
+        if ("layout/bottomsheet_remind_activity_level_0".equals(tag)) {
+          return new BottomsheetRemindActivityLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_remind_activity_level is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETREMOVEFRIEND: {
         if ("layout/bottomsheet_remove_friend_0".equals(tag)) {
           return new BottomsheetRemoveFriendBindingImpl(component, view);
@@ -1747,6 +1951,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomsheetRequestGeoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_request_geo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETREQUESTTOMANAGEEXISTINGMANAGEDUSERSENT: {
+        if ("layout/bottomsheet_request_to_manage_existing_managed_user_sent_0".equals(tag)) {
+          return new BottomsheetRequestToManageExistingManagedUserSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_request_to_manage_existing_managed_user_sent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETSELECTACTIVITIES: {
+        if ("layout/bottomsheet_select_activities_0".equals(tag)) {
+          return new BottomsheetSelectActivitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_select_activities is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETSELECTACTIVITY: {
         if ("layout/bottomsheet_select_activity_0".equals(tag)) {
@@ -1808,6 +2024,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_slot_waiting_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETSUCCESSFULREQUESTEDPAYMENT: {
+        if ("layout/bottomsheet_successful_requested_payment_0".equals(tag)) {
+          return new BottomsheetSuccessfulRequestedPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_successful_requested_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETSUCCESSFULLYADDEDCLUB: {
+        if ("layout/bottomsheet_successfully_added_club_0".equals(tag)) {
+          return new BottomsheetSuccessfullyAddedClubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_successfully_added_club is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_BOTTOMSHEETSUCCESSFULLYASSIGNEDPACKAGEWITHDOCUMENTS: {
+        if ("layout/bottomsheet_successfully_assigned_package_with_documents_0".equals(tag)) {
+          return new BottomsheetSuccessfullyAssignedPackageWithDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_successfully_assigned_package_with_documents is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETSUCCESSFULLYSAVEDFEEDBACK: {
+        if ("layout/bottomsheet_successfully_saved_feedback_0".equals(tag)) {
+          return new BottomsheetSuccessfullySavedFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_successfully_saved_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETUNAVAILABLESLOTFINDAVAILABILITY: {
+        if ("layout/bottomsheet_unavailable_slot_find_availability_0".equals(tag)) {
+          return new BottomsheetUnavailableSlotFindAvailabilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_unavailable_slot_find_availability is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETUNPUBLISHMATCHCONFIRMATION: {
+        if ("layout/bottomsheet_unpublish_match_confirmation_0".equals(tag)) {
+          return new BottomsheetUnpublishMatchConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_unpublish_match_confirmation is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETUPLOADEDDOCUMENTSSUCCESSFULLY: {
         if ("layout/bottomsheet_uploaded_documents_successfully_0".equals(tag)) {
           return new BottomsheetUploadedDocumentsSuccessfullyBindingImpl(component, view);
@@ -1862,6 +2120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chat_button_public_match is invalid. Received: " + tag);
       }
+      case  LAYOUT_CIRCULARPROGRESSBUTTON: {
+        if ("layout/circular_progress_button_0".equals(tag)) {
+          return new CircularProgressButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circular_progress_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMALERTDIALOGVIEW: {
+        if ("layout/custom_alert_dialog_view_0".equals(tag)) {
+          return new CustomAlertDialogViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_alert_dialog_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_DELETEBOOKINGBOTTOMSHEET: {
         if ("layout/delete_booking_bottom_sheet_0".equals(tag)) {
           return new DeleteBookingBottomSheetBindingImpl(component, view);
@@ -1904,12 +2174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_booking is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTBOOKINGDETAILSCONFIRMEDPARTICIPANTS: {
         if ("layout/fragment_booking_details_confirmed_participants_0".equals(tag)) {
           return new FragmentBookingDetailsConfirmedParticipantsBindingImpl(component, view);
@@ -1969,6 +2233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentClubVideoCategoryPackagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_video_category_packages is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLUBVIDEOFOLDERS: {
+        if ("layout/fragment_club_video_folders_0".equals(tag)) {
+          return new FragmentClubVideoFoldersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_club_video_folders is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEVENTANDPROMO: {
         if ("layout/fragment_event_and_promo_0".equals(tag)) {
@@ -2030,6 +2300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTIFRAMEVIDEO: {
+        if ("layout/fragment_iframe_video_0".equals(tag)) {
+          return new FragmentIframeVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iframe_video is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTINTRODUCTORYSLIDE: {
         if ("layout/fragment_introductory_slide_0".equals(tag)) {
           return new FragmentIntroductorySlideBindingImpl(component, view);
@@ -2065,6 +2341,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentObrivexUsersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_obrivex_users is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTPROFILE: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILEEDITORADDRESS: {
         if ("layout/fragment_profile_editor_address_0".equals(tag)) {
@@ -2138,6 +2426,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_dashboard_activtiy is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTUSERDASHBOARDOVERVIEW: {
+        if ("layout/fragment_user_dashboard_overview_0".equals(tag)) {
+          return new FragmentUserDashboardOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_dashboard_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERS: {
+        if ("layout/fragment_users_0".equals(tag)) {
+          return new FragmentUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_users is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERACTIVITYLABEL: {
+        if ("layout/holder_activity_label_0".equals(tag)) {
+          return new HolderActivityLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_activity_label is invalid. Received: " + tag);
+      }
       case  LAYOUT_HOLDERAVAILABILITYCLUBS: {
         if ("layout/holder_availability_clubs_0".equals(tag)) {
           return new HolderAvailabilityClubsBindingImpl(component, view);
@@ -2180,6 +2486,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for holder_event_global_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYCLASSSLOT: {
+        if ("layout/holder_global_search_availability_class_slot_0".equals(tag)) {
+          return new HolderGlobalSearchAvailabilityClassSlotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_global_search_availability_class_slot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYMATCHSLOT: {
+        if ("layout/holder_global_search_availability_match_slot_0".equals(tag)) {
+          return new HolderGlobalSearchAvailabilityMatchSlotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_global_search_availability_match_slot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERHEADERAVAILABILITYOPTIONS: {
+        if ("layout/holder_header_availability_options_0".equals(tag)) {
+          return new HolderHeaderAvailabilityOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_header_availability_options is invalid. Received: " + tag);
+      }
       case  LAYOUT_HOLDERNOTIFICATIONBOOKINGRESULTAPPROVE: {
         if ("layout/holder_notification_booking_result_approve_0".equals(tag)) {
           return new HolderNotificationBookingResultApproveBindingImpl(component, view);
@@ -2210,12 +2534,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for holder_published_match is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_HOLDERRADIOBTNPRIVACYPROFILE: {
         if ("layout/holder_radiobtn_privacy_profile_0".equals(tag)) {
           return new HolderRadiobtnPrivacyProfileBindingImpl(component, view);
@@ -2251,6 +2569,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HolderUserBookingResultHomepageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_user_booking_result_homepage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERUSERBOOKINGSTOTAL: {
+        if ("layout/holder_user_bookings_total_0".equals(tag)) {
+          return new HolderUserBookingsTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_user_bookings_total is invalid. Received: " + tag);
       }
       case  LAYOUT_HOLDERUSERDASHBOARDLASTBOOKING: {
         if ("layout/holder_user_dashboard_last_booking_0".equals(tag)) {
@@ -2324,6 +2648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_contact_club is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_INCLUDEDOCUMENTPACKAGETITLEDESCRIPTIONBLOCK: {
         if ("layout/include_document_package_title_description_block_0".equals(tag)) {
           return new IncludeDocumentPackageTitleDescriptionBlockBindingImpl(component, view);
@@ -2347,6 +2677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncludeGlobalSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_global_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEHORIZONTALONELINEFLOWLAYOUT: {
+        if ("layout/include_horizontal_one_line_flow_layout_0".equals(tag)) {
+          return new IncludeHorizontalOneLineFlowLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_horizontal_one_line_flow_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEHORIZONTALTHREELINESFLOWLAYOUT: {
         if ("layout/include_horizontal_three_lines_flow_layout_0".equals(tag)) {
@@ -2450,6 +2786,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for paging_loader_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_PICKERTIMEVIEW: {
+        if ("layout/picker_time_view_0".equals(tag)) {
+          return new PickerTimeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for picker_time_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROGRESSBAR: {
+        if ("layout/progressbar_0".equals(tag)) {
+          return new ProgressbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progressbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RANGETIMEPICKER: {
+        if ("layout/range_time_picker_0".equals(tag)) {
+          return new RangeTimePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for range_time_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RATINGSTARITEM: {
+        if ("layout/rating_star_item_0".equals(tag)) {
+          return new RatingStarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rating_star_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERVIEWACTIVITIESPAGEITEM: {
+        if ("layout/recyclerview_activities_page_item_0".equals(tag)) {
+          return new RecyclerviewActivitiesPageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recyclerview_activities_page_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECYCLERVIEWACTIVITYITEM: {
         if ("layout/recyclerview_activity_item_0".equals(tag)) {
           return new RecyclerviewActivityItemBindingImpl(component, view);
@@ -2492,6 +2858,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recyclerview_booking_activity_name_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYCLERVIEWBOOKINGITEM: {
+        if ("layout/recyclerview_booking_item_0".equals(tag)) {
+          return new RecyclerviewBookingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recyclerview_booking_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECYCLERVIEWBOOKINGPARTICIPANTITEM: {
         if ("layout/recyclerview_booking_participant_item_0".equals(tag)) {
           return new RecyclerviewBookingParticipantItemBindingImpl(component, view);
@@ -2516,18 +2888,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recyclerview_calendar_day_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYCLERVIEWCHATROOMITEM: {
+        if ("layout/recyclerview_chat_room_item_0".equals(tag)) {
+          return new RecyclerviewChatRoomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recyclerview_chat_room_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERVIEWCHATROOMUSERITEM: {
+        if ("layout/recyclerview_chat_room_user_item_0".equals(tag)) {
+          return new RecyclerviewChatRoomUserItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recyclerview_chat_room_user_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECYCLERVIEWCLUBFACILITYITEM: {
         if ("layout/recyclerview_club_facility_item_0".equals(tag)) {
           return new RecyclerviewClubFacilityItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recyclerview_club_facility_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECYCLERVIEWCLUBOPENINGHOURSITEM: {
         if ("layout/recyclerview_club_opening_hours_item_0".equals(tag)) {
           return new RecyclerviewClubOpeningHoursItemBindingImpl(component, view);
@@ -2582,6 +2960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recyclerview_date_section_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECYCLERVIEWDOCUMENTITEM: {
         if ("layout/recyclerview_document_item_0".equals(tag)) {
           return new RecyclerviewDocumentItemBindingImpl(component, view);
@@ -2828,12 +3212,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recyclerview_selected_clubs_event_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECYCLERVIEWSELECTEDCLUBSPROMOTIONITEM: {
         if ("layout/recyclerview_selected_clubs_promotion_item_0".equals(tag)) {
           return new RecyclerviewSelectedClubsPromotionItemBindingImpl(component, view);
@@ -2888,6 +3266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recyclerview_user_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECYCLERVIEWUSERLEVELCHANGEDNOTIFICATIONITEM: {
         if ("layout/recyclerview_user_level_changed_notification_item_0".equals(tag)) {
           return new RecyclerviewUserLevelChangedNotificationItemBindingImpl(component, view);
@@ -2936,6 +3320,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tablayout_booking_refund_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_TOOLBAR: {
+        if ("layout/toolbar_0".equals(tag)) {
+          return new ToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARBIND: {
+        if ("layout/toolbar_bind_0".equals(tag)) {
+          return new ToolbarBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARSUBTITLEBIND: {
+        if ("layout/toolbar_subtitle_bind_0".equals(tag)) {
+          return new ToolbarSubtitleBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_subtitle_bind is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWBOOKINGRATING: {
         if ("layout/view_booking_rating_0".equals(tag)) {
           return new ViewBookingRatingBindingImpl(component, view);
@@ -2970,6 +3372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYBARCODESCANNER:
         case LAYOUT_ACTIVITYBASECLUBVIDEO:
         case LAYOUT_ACTIVITYBOOKINGDETAILS:
+        case LAYOUT_ACTIVITYBOOKINGRESULT:
         case LAYOUT_ACTIVITYCALENDAR:
         case LAYOUT_ACTIVITYCHATROOM:
         case LAYOUT_ACTIVITYCHATROOMS:
@@ -3010,13 +3413,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYMAIN:
         case LAYOUT_ACTIVITYMANAGEACTIVITYSELECTION:
         case LAYOUT_ACTIVITYMAP:
-        case LAYOUT_ACTIVITYMESSAGEDETAILS:
           return internalGetViewDataBinder0(component, view, localizedLayoutId, tag);
+        case LAYOUT_ACTIVITYMESSAGEDETAILS:
         case LAYOUT_ACTIVITYMISSEDPROFILEDATA:
         case LAYOUT_ACTIVITYNOTIFICATIONCENTERFORMYBOOKINGS:
         case LAYOUT_ACTIVITYNOTIFICATIONCLUBPREFERENCES:
         case LAYOUT_ACTIVITYNOTIFICATIONS:
         case LAYOUT_ACTIVITYPACKAGESUBSCRIPTIONDETAILS:
+        case LAYOUT_ACTIVITYPOLICIES:
+        case LAYOUT_ACTIVITYPOLICY:
         case LAYOUT_ACTIVITYPUBLISHEDMATCHDETAILS:
         case LAYOUT_ACTIVITYPUBLISHEDMATCHFILTERS:
         case LAYOUT_ACTIVITYPUBLISHEDMATCHLIST:
@@ -3041,6 +3446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYVIEWINVITATION:
         case LAYOUT_ADDBOOKFACILITYBOTTOMSHEET:
         case LAYOUT_ADDEDTOMATCHWAITING:
+        case LAYOUT_APPROVALREQUESTSENTBOTTOMSHEET:
         case LAYOUT_BOTTOMSHEETLIVESTREAMINGEVENTINFO:
         case LAYOUT_BOTTOMSHEETLIVESTREAMINTEVENTSCHEDULE:
         case LAYOUT_BOTTOMSHEETLOADING:
@@ -3048,6 +3454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_BOTTOMSHEETABONNEMENTREQUESTEDPAYMENT:
         case LAYOUT_BOTTOMSHEETACCEPTCLUBPOLICY:
         case LAYOUT_BOTTOMSHEETACCEPTRULES:
+        case LAYOUT_BOTTOMSHEETADDTOCALENDAR:
         case LAYOUT_BOTTOMSHEETAPPROVESCORE:
         case LAYOUT_BOTTOMSHEETBOOKINGBLOCKEDSUBSCRIPTION:
         case LAYOUT_BOTTOMSHEETBOOKINGCANCELREFUNDTYPESELECTION:
@@ -3057,12 +3464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_BOTTOMSHEETBOOKINGREQUESTEDPAYMENT:
         case LAYOUT_BOTTOMSHEETBUYPACKAGE:
         case LAYOUT_BOTTOMSHEETCANCELSUBSCRIPTION:
+          return internalGetViewDataBinder1(component, view, localizedLayoutId, tag);
         case LAYOUT_BOTTOMSHEETCHANGEEMAILREQUEST:
         case LAYOUT_BOTTOMSHEETDASHBOARDSELECTPRIVACYOPTION:
         case LAYOUT_BOTTOMSHEETDEFAULTWRAPPER:
         case LAYOUT_BOTTOMSHEETDEFINEACTIVITYLEVELINFORMATION:
         case LAYOUT_BOTTOMSHEETDELETEACCOUNT:
-          return internalGetViewDataBinder1(component, view, localizedLayoutId, tag);
         case LAYOUT_BOTTOMSHEETDISCONNECTMANAGEDUSER:
         case LAYOUT_BOTTOMSHEETFINDPLAYER:
         case LAYOUT_BOTTOMSHEETFISCALCODEDOESNOTMATCHOTHERDATA:
@@ -3070,23 +3477,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_BOTTOMSHEETGIFTPACKAGEPAYMENT:
         case LAYOUT_BOTTOMSHEETGIFTPACKAGESHARE:
         case LAYOUT_BOTTOMSHEETGIFTPACKAGESHAREVIAEMAIL:
+        case LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYREDEEMED:
+        case LAYOUT_BOTTOMSHEETGIFTPACKAGESUCCESSFULLYSHARED:
         case LAYOUT_BOTTOMSHEETGREENPASSCERTIFICATESTATUS:
         case LAYOUT_BOTTOMSHEETINSURANCE:
+        case LAYOUT_BOTTOMSHEETINVITATIONSENT:
         case LAYOUT_BOTTOMSHEETLIVESTREAMINGCANCELRESULT:
         case LAYOUT_BOTTOMSHEETMANAGEFRIENDSHIPREQUEST:
+        case LAYOUT_BOTTOMSHEETMANAGEDUSERCREATIONHELPER:
         case LAYOUT_BOTTOMSHEETMANAGEDUSEREXISTINGFISCALCODE:
         case LAYOUT_BOTTOMSHEETMULTIACCOUNTSELECTION:
         case LAYOUT_BOTTOMSHEETMULTIACTIVITIES:
         case LAYOUT_BOTTOMSHEETNOTIFICATIONDELAY:
         case LAYOUT_BOTTOMSHEETPARTECIPATEPUBLISHEDMATCH:
         case LAYOUT_BOTTOMSHEETPAYSUBSCRIPTION:
+        case LAYOUT_BOTTOMSHEETPHONEUPDATED:
+        case LAYOUT_BOTTOMSHEETPUBLICMATCHWARNINGONLYPAID:
         case LAYOUT_BOTTOMSHEETPUBLISHMATCH:
         case LAYOUT_BOTTOMSHEETPUBLISHEDMATCH:
         case LAYOUT_BOTTOMSHEETPUBLISHEDMATCHDATEANDTIMEFILTERS:
         case LAYOUT_BOTTOMSHEETREJECTSCOREFEEDBACK:
+        case LAYOUT_BOTTOMSHEETREMINDACTIVITYLEVEL:
         case LAYOUT_BOTTOMSHEETREMOVEFRIEND:
         case LAYOUT_BOTTOMSHEETREPORTBUGIMPROVEMENT:
         case LAYOUT_BOTTOMSHEETREQUESTGEO:
+        case LAYOUT_BOTTOMSHEETREQUESTTOMANAGEEXISTINGMANAGEDUSERSENT:
+        case LAYOUT_BOTTOMSHEETSELECTACTIVITIES:
         case LAYOUT_BOTTOMSHEETSELECTACTIVITY:
         case LAYOUT_BOTTOMSHEETSELECTACTIVITYLEVEL:
         case LAYOUT_BOTTOMSHEETSELECTPAYMENTMETHOD:
@@ -3097,6 +3513,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_BOTTOMSHEETSELECTIONLOCATION:
         case LAYOUT_BOTTOMSHEETSHARESCHEDULER:
         case LAYOUT_BOTTOMSHEETSLOTWAITINGLIST:
+        case LAYOUT_BOTTOMSHEETSUCCESSFULREQUESTEDPAYMENT:
+        case LAYOUT_BOTTOMSHEETSUCCESSFULLYADDEDCLUB:
+          return internalGetViewDataBinder2(component, view, localizedLayoutId, tag);
+        case LAYOUT_BOTTOMSHEETSUCCESSFULLYASSIGNEDPACKAGEWITHDOCUMENTS:
+        case LAYOUT_BOTTOMSHEETSUCCESSFULLYSAVEDFEEDBACK:
+        case LAYOUT_BOTTOMSHEETUNAVAILABLESLOTFINDAVAILABILITY:
+        case LAYOUT_BOTTOMSHEETUNPUBLISHMATCHCONFIRMATION:
         case LAYOUT_BOTTOMSHEETUPLOADEDDOCUMENTSSUCCESSFULLY:
         case LAYOUT_BOTTOMSHEETUSERBLOCKEDSTATUS:
         case LAYOUT_BOTTOMSHEETUSERGREENPASSCERTIFICATE:
@@ -3106,6 +3529,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_BOTTOMSHEETVERIFYPHONEPIN:
         case LAYOUT_CHATBUTTON:
         case LAYOUT_CHATBUTTONPUBLICMATCH:
+        case LAYOUT_CIRCULARPROGRESSBUTTON:
+        case LAYOUT_CUSTOMALERTDIALOGVIEW:
         case LAYOUT_DELETEBOOKINGBOTTOMSHEET:
         case LAYOUT_DIALOGFORGOTPASSWORD:
         case LAYOUT_DIALOGNEWVERSIONAVAILABLE:
@@ -3113,7 +3538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FLOWITEMMODEL:
         case LAYOUT_FLOWITEMMODELV2:
         case LAYOUT_FRAGMENTBOOKING:
-          return internalGetViewDataBinder2(component, view, localizedLayoutId, tag);
         case LAYOUT_FRAGMENTBOOKINGDETAILSCONFIRMEDPARTICIPANTS:
         case LAYOUT_FRAGMENTBOOKINGDETAILSNONCONFIRMEDPARTICIPANTS:
         case LAYOUT_FRAGMENTBOOKINGDETAILSRESULT:
@@ -3124,6 +3548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FRAGMENTCALENDARFACILITIES:
         case LAYOUT_FRAGMENTCLUBFOLLOWERPAYMENTS:
         case LAYOUT_FRAGMENTCLUBVIDEOCATEGORYPACKAGES:
+        case LAYOUT_FRAGMENTCLUBVIDEOFOLDERS:
         case LAYOUT_FRAGMENTEVENTANDPROMO:
         case LAYOUT_FRAGMENTFILTERAVAILABILITY:
         case LAYOUT_FRAGMENTFOLLOWERS:
@@ -3134,12 +3559,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FRAGMENTGLOBALSEARCHEVENTSPROMOS:
         case LAYOUT_FRAGMENTGLOBALSEARCHMATCHES:
         case LAYOUT_FRAGMENTHOME:
+        case LAYOUT_FRAGMENTIFRAMEVIDEO:
         case LAYOUT_FRAGMENTINTRODUCTORYSLIDE:
         case LAYOUT_FRAGMENTMANAGEDUSERCREATIONHELPER:
         case LAYOUT_FRAGMENTMYFRIENDS:
         case LAYOUT_FRAGMENTMYUSERDASHBOARDOVERVIEW:
         case LAYOUT_FRAGMENTNEARBYCLUB:
         case LAYOUT_FRAGMENTOBRIVEXUSERS:
+          return internalGetViewDataBinder3(component, view, localizedLayoutId, tag);
+        case LAYOUT_FRAGMENTPROFILE:
         case LAYOUT_FRAGMENTPROFILEEDITORADDRESS:
         case LAYOUT_FRAGMENTPROFILEEDITORBIRTHDAY:
         case LAYOUT_FRAGMENTPROFILEEDITOREMAIL:
@@ -3152,6 +3580,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FRAGMENTSTREAMINGVIDEO:
         case LAYOUT_FRAGMENTUSERBOOKINGS:
         case LAYOUT_FRAGMENTUSERDASHBOARDACTIVTIY:
+        case LAYOUT_FRAGMENTUSERDASHBOARDOVERVIEW:
+        case LAYOUT_FRAGMENTUSERS:
+        case LAYOUT_HOLDERACTIVITYLABEL:
         case LAYOUT_HOLDERAVAILABILITYCLUBS:
         case LAYOUT_HOLDERAVAILABLESLOT:
         case LAYOUT_HOLDERAVAILABLESLOTGROUP:
@@ -3159,18 +3590,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_HOLDERCLUBNOTIFICATIONSETTINGS:
         case LAYOUT_HOLDERCREDITS:
         case LAYOUT_HOLDEREVENTGLOBALSEARCH:
+        case LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYCLASSSLOT:
+        case LAYOUT_HOLDERGLOBALSEARCHAVAILABILITYMATCHSLOT:
+        case LAYOUT_HOLDERHEADERAVAILABILITYOPTIONS:
         case LAYOUT_HOLDERNOTIFICATIONBOOKINGRESULTAPPROVE:
         case LAYOUT_HOLDEROBRIVEXNEWS:
         case LAYOUT_HOLDEROBRIVEXNEWSFULLIMAGE:
         case LAYOUT_HOLDERPLACELOCATION:
         case LAYOUT_HOLDERPUBLISHEDMATCH:
-          return internalGetViewDataBinder3(component, view, localizedLayoutId, tag);
         case LAYOUT_HOLDERRADIOBTNPRIVACYPROFILE:
         case LAYOUT_HOLDERRESULTSET:
         case LAYOUT_HOLDERUSERACTIVITYWITHLEVEL:
         case LAYOUT_HOLDERUSERBOOKING:
         case LAYOUT_HOLDERUSERBOOKINGNEXTHOMEPAGE:
         case LAYOUT_HOLDERUSERBOOKINGRESULTHOMEPAGE:
+        case LAYOUT_HOLDERUSERBOOKINGSTOTAL:
         case LAYOUT_HOLDERUSERDASHBOARDLASTBOOKING:
         case LAYOUT_HOLDERUSERDASHBOARDTEAMMATE:
         case LAYOUT_HOLDERUSERPACKAGESTATSCLUB:
@@ -3183,10 +3617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_INCLUDECLUBACTIVITY:
         case LAYOUT_INCLUDECLUBDETAILSINFORMATION:
         case LAYOUT_INCLUDECONTACTCLUB:
+          return internalGetViewDataBinder4(component, view, localizedLayoutId, tag);
         case LAYOUT_INCLUDEDOCUMENTPACKAGETITLEDESCRIPTIONBLOCK:
         case LAYOUT_INCLUDEDOCUMENTSTATUS:
         case LAYOUT_INCLUDEFULLSCREENBANNER:
         case LAYOUT_INCLUDEGLOBALSEARCH:
+        case LAYOUT_INCLUDEHORIZONTALONELINEFLOWLAYOUT:
         case LAYOUT_INCLUDEHORIZONTALTHREELINESFLOWLAYOUT:
         case LAYOUT_INCLUDEHORIZONTALTWOLINESFLOWLAYOUT:
         case LAYOUT_INCLUDEMULTIACCOUNTHELPER:
@@ -3204,6 +3640,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_PAGERADAPTEREVENTANDPROMOITEM:
         case LAYOUT_PAGERADAPTERPACKAGEITEM:
         case LAYOUT_PAGINGLOADERITEM:
+        case LAYOUT_PICKERTIMEVIEW:
+        case LAYOUT_PROGRESSBAR:
+        case LAYOUT_RANGETIMEPICKER:
+        case LAYOUT_RATINGSTARITEM:
+        case LAYOUT_RECYCLERVIEWACTIVITIESPAGEITEM:
         case LAYOUT_RECYCLERVIEWACTIVITYITEM:
         case LAYOUT_RECYCLERVIEWACTIVITYLEVELHISTORYRECORDITEM:
         case LAYOUT_RECYCLERVIEWACTIVITYSELECTIONITEM:
@@ -3211,11 +3652,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_RECYCLERVIEWATTACHDOCUMENTIMAGEACTIONITEM:
         case LAYOUT_RECYCLERVIEWATTACHEDDOCUMENTIMAGEITEM:
         case LAYOUT_RECYCLERVIEWBOOKINGACTIVITYNAMEITEM:
+        case LAYOUT_RECYCLERVIEWBOOKINGITEM:
         case LAYOUT_RECYCLERVIEWBOOKINGPARTICIPANTITEM:
         case LAYOUT_RECYCLERVIEWCALENDARACTIVITYITEM:
         case LAYOUT_RECYCLERVIEWCALENDARDAYITEM:
+        case LAYOUT_RECYCLERVIEWCHATROOMITEM:
+        case LAYOUT_RECYCLERVIEWCHATROOMUSERITEM:
         case LAYOUT_RECYCLERVIEWCLUBFACILITYITEM:
-          return internalGetViewDataBinder4(component, view, localizedLayoutId, tag);
         case LAYOUT_RECYCLERVIEWCLUBOPENINGHOURSITEM:
         case LAYOUT_RECYCLERVIEWCLUBPACKAGEITEM:
         case LAYOUT_RECYCLERVIEWCLUBSERVICEITEM:
@@ -3225,6 +3668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_RECYCLERVIEWCONVERSATIONDAYITEM:
         case LAYOUT_RECYCLERVIEWCURRENTUSERCHATMESSAGEITEM:
         case LAYOUT_RECYCLERVIEWDATESECTIONITEM:
+          return internalGetViewDataBinder5(component, view, localizedLayoutId, tag);
         case LAYOUT_RECYCLERVIEWDOCUMENTITEM:
         case LAYOUT_RECYCLERVIEWDOCUMENTSREVIEWRESULTITEM:
         case LAYOUT_RECYCLERVIEWEVENTITEM:
@@ -3266,7 +3710,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_RECYCLERVIEWSEARCHCLUBITEM:
         case LAYOUT_RECYCLERVIEWSELECTEDCLUBITEM:
         case LAYOUT_RECYCLERVIEWSELECTEDCLUBSEVENTITEM:
-          return internalGetViewDataBinder5(component, view, localizedLayoutId, tag);
         case LAYOUT_RECYCLERVIEWSELECTEDCLUBSPROMOTIONITEM:
         case LAYOUT_RECYCLERVIEWSELECTEDINVITEEITEM:
         case LAYOUT_RECYCLERVIEWSHOWNOTIFICATIONITEM:
@@ -3276,6 +3719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_RECYCLERVIEWSUGGESTEDINVITEEHEADERITEM:
         case LAYOUT_RECYCLERVIEWSUGGESTEDINVITEEITEM:
         case LAYOUT_RECYCLERVIEWUSERITEM:
+          return internalGetViewDataBinder6(component, view, localizedLayoutId, tag);
         case LAYOUT_RECYCLERVIEWUSERLEVELCHANGEDNOTIFICATIONITEM:
         case LAYOUT_RECYCLERVIEWUSERPAYMENTITEM:
         case LAYOUT_STACKABLEBOOKINGRATINGVIEW:
@@ -3284,9 +3728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_STACKABLEHEADERNEWSVIEW:
         case LAYOUT_TABLAYOUTBOOKINGDETAILSITEM:
         case LAYOUT_TABLAYOUTBOOKINGREFUNDITEM:
+        case LAYOUT_TOOLBAR:
+        case LAYOUT_TOOLBARBIND:
+        case LAYOUT_TOOLBARSUBTITLEBIND:
         case LAYOUT_VIEWBOOKINGRATING:
         case LAYOUT_VIEWPOLICIESACCEPTANCE:
-          return internalGetViewDataBinder6(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinder7(component, view, localizedLayoutId, tag);
       }
     }
     return null;
@@ -3338,7 +3785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(152);
+    static final SparseArray<String> sKeys = new SparseArray<String>(157);
 
     static {
       sKeys.put(0, "_all");
@@ -3493,11 +3940,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(155, "workingHours");
       sKeys.put(156, "workingHoursDescription");
       sKeys.put(157, "isYoutube");
+      sKeys.put(158, "activity");
+      sKeys.put(159, "message");
+      sKeys.put(160, "selection");
+      sKeys.put(161, "url");
+      sKeys.put(162, "welcomeMessage");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(323);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(367);
 
     static {
       sKeys.put("layout/activity_account_new_0", com.obrivex.app.R.layout.activity_account_new);
@@ -3509,6 +3961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_barcode_scanner_0", com.obrivex.app.R.layout.activity_barcode_scanner);
       sKeys.put("layout/activity_base_club_video_0", com.obrivex.app.R.layout.activity_base_club_video);
       sKeys.put("layout/activity_booking_details_0", com.obrivex.app.R.layout.activity_booking_details);
+      sKeys.put("layout/activity_booking_result_0", com.obrivex.app.R.layout.activity_booking_result);
       sKeys.put("layout/activity_calendar_0", com.obrivex.app.R.layout.activity_calendar);
       sKeys.put("layout/activity_chat_room_0", com.obrivex.app.R.layout.activity_chat_room);
       sKeys.put("layout/activity_chat_rooms_0", com.obrivex.app.R.layout.activity_chat_rooms);
@@ -3555,6 +4008,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notification_club_preferences_0", com.obrivex.app.R.layout.activity_notification_club_preferences);
       sKeys.put("layout/activity_notifications_0", com.obrivex.app.R.layout.activity_notifications);
       sKeys.put("layout/activity_package_subscription_details_0", com.obrivex.app.R.layout.activity_package_subscription_details);
+      sKeys.put("layout/activity_policies_0", com.obrivex.app.R.layout.activity_policies);
+      sKeys.put("layout/activity_policy_0", com.obrivex.app.R.layout.activity_policy);
       sKeys.put("layout/activity_published_match_details_0", com.obrivex.app.R.layout.activity_published_match_details);
       sKeys.put("layout/activity_published_match_filters_0", com.obrivex.app.R.layout.activity_published_match_filters);
       sKeys.put("layout/activity_published_match_list_0", com.obrivex.app.R.layout.activity_published_match_list);
@@ -3580,6 +4035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_view_invitation_0", com.obrivex.app.R.layout.activity_view_invitation);
       sKeys.put("layout/add_book_facility_bottom_sheet_0", com.obrivex.app.R.layout.add_book_facility_bottom_sheet);
       sKeys.put("layout/added_to_match_waiting_0", com.obrivex.app.R.layout.added_to_match_waiting);
+      sKeys.put("layout/approval_request_sent_bottom_sheet_0", com.obrivex.app.R.layout.approval_request_sent_bottom_sheet);
       sKeys.put("layout/bottom_sheet_live_streaming_event_info_0", com.obrivex.app.R.layout.bottom_sheet_live_streaming_event_info);
       sKeys.put("layout/bottom_sheet_live_streamint_event_schedule_0", com.obrivex.app.R.layout.bottom_sheet_live_streamint_event_schedule);
       sKeys.put("layout/bottom_sheet_loading_0", com.obrivex.app.R.layout.bottom_sheet_loading);
@@ -3587,6 +4043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottomsheet_abonnement_requested_payment_0", com.obrivex.app.R.layout.bottomsheet_abonnement_requested_payment);
       sKeys.put("layout/bottomsheet_accept_club_policy_0", com.obrivex.app.R.layout.bottomsheet_accept_club_policy);
       sKeys.put("layout/bottomsheet_accept_rules_0", com.obrivex.app.R.layout.bottomsheet_accept_rules);
+      sKeys.put("layout/bottomsheet_add_to_calendar_0", com.obrivex.app.R.layout.bottomsheet_add_to_calendar);
       sKeys.put("layout/bottomsheet_approve_score_0", com.obrivex.app.R.layout.bottomsheet_approve_score);
       sKeys.put("layout/bottomsheet_booking_blocked_subscription_0", com.obrivex.app.R.layout.bottomsheet_booking_blocked_subscription);
       sKeys.put("layout/bottomsheet_booking_cancel_refund_type_selection_0", com.obrivex.app.R.layout.bottomsheet_booking_cancel_refund_type_selection);
@@ -3608,23 +4065,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottomsheet_gift_package_payment_0", com.obrivex.app.R.layout.bottomsheet_gift_package_payment);
       sKeys.put("layout/bottomsheet_gift_package_share_0", com.obrivex.app.R.layout.bottomsheet_gift_package_share);
       sKeys.put("layout/bottomsheet_gift_package_share_via_email_0", com.obrivex.app.R.layout.bottomsheet_gift_package_share_via_email);
+      sKeys.put("layout/bottomsheet_gift_package_successfully_redeemed_0", com.obrivex.app.R.layout.bottomsheet_gift_package_successfully_redeemed);
+      sKeys.put("layout/bottomsheet_gift_package_successfully_shared_0", com.obrivex.app.R.layout.bottomsheet_gift_package_successfully_shared);
       sKeys.put("layout/bottomsheet_green_pass_certificate_status_0", com.obrivex.app.R.layout.bottomsheet_green_pass_certificate_status);
       sKeys.put("layout/bottomsheet_insurance_0", com.obrivex.app.R.layout.bottomsheet_insurance);
+      sKeys.put("layout/bottomsheet_invitation_sent_0", com.obrivex.app.R.layout.bottomsheet_invitation_sent);
       sKeys.put("layout/bottomsheet_live_streaming_cancel_result_0", com.obrivex.app.R.layout.bottomsheet_live_streaming_cancel_result);
       sKeys.put("layout/bottomsheet_manage_friendship_request_0", com.obrivex.app.R.layout.bottomsheet_manage_friendship_request);
+      sKeys.put("layout/bottomsheet_managed_user_creation_helper_0", com.obrivex.app.R.layout.bottomsheet_managed_user_creation_helper);
       sKeys.put("layout/bottomsheet_managed_user_existing_fiscal_code_0", com.obrivex.app.R.layout.bottomsheet_managed_user_existing_fiscal_code);
       sKeys.put("layout/bottomsheet_multi_account_selection_0", com.obrivex.app.R.layout.bottomsheet_multi_account_selection);
       sKeys.put("layout/bottomsheet_multi_activities_0", com.obrivex.app.R.layout.bottomsheet_multi_activities);
       sKeys.put("layout/bottomsheet_notification_delay_0", com.obrivex.app.R.layout.bottomsheet_notification_delay);
       sKeys.put("layout/bottomsheet_partecipate_published_match_0", com.obrivex.app.R.layout.bottomsheet_partecipate_published_match);
       sKeys.put("layout/bottomsheet_pay_subscription_0", com.obrivex.app.R.layout.bottomsheet_pay_subscription);
+      sKeys.put("layout/bottomsheet_phone_updated_0", com.obrivex.app.R.layout.bottomsheet_phone_updated);
+      sKeys.put("layout/bottomsheet_public_match_warning_only_paid_0", com.obrivex.app.R.layout.bottomsheet_public_match_warning_only_paid);
       sKeys.put("layout/bottomsheet_publish_match_0", com.obrivex.app.R.layout.bottomsheet_publish_match);
       sKeys.put("layout/bottomsheet_published_match_0", com.obrivex.app.R.layout.bottomsheet_published_match);
       sKeys.put("layout/bottomsheet_published_match_date_and_time_filters_0", com.obrivex.app.R.layout.bottomsheet_published_match_date_and_time_filters);
       sKeys.put("layout/bottomsheet_reject_score_feedback_0", com.obrivex.app.R.layout.bottomsheet_reject_score_feedback);
+      sKeys.put("layout/bottomsheet_remind_activity_level_0", com.obrivex.app.R.layout.bottomsheet_remind_activity_level);
       sKeys.put("layout/bottomsheet_remove_friend_0", com.obrivex.app.R.layout.bottomsheet_remove_friend);
       sKeys.put("layout/bottomsheet_report_bug_improvement_0", com.obrivex.app.R.layout.bottomsheet_report_bug_improvement);
       sKeys.put("layout/bottomsheet_request_geo_0", com.obrivex.app.R.layout.bottomsheet_request_geo);
+      sKeys.put("layout/bottomsheet_request_to_manage_existing_managed_user_sent_0", com.obrivex.app.R.layout.bottomsheet_request_to_manage_existing_managed_user_sent);
+      sKeys.put("layout/bottomsheet_select_activities_0", com.obrivex.app.R.layout.bottomsheet_select_activities);
       sKeys.put("layout/bottomsheet_select_activity_0", com.obrivex.app.R.layout.bottomsheet_select_activity);
       sKeys.put("layout/bottomsheet_select_activity_level_0", com.obrivex.app.R.layout.bottomsheet_select_activity_level);
       sKeys.put("layout/bottomsheet_select_payment_method_0", com.obrivex.app.R.layout.bottomsheet_select_payment_method);
@@ -3635,6 +4101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottomsheet_selection_location_0", com.obrivex.app.R.layout.bottomsheet_selection_location);
       sKeys.put("layout/bottomsheet_share_scheduler_0", com.obrivex.app.R.layout.bottomsheet_share_scheduler);
       sKeys.put("layout/bottomsheet_slot_waiting_list_0", com.obrivex.app.R.layout.bottomsheet_slot_waiting_list);
+      sKeys.put("layout/bottomsheet_successful_requested_payment_0", com.obrivex.app.R.layout.bottomsheet_successful_requested_payment);
+      sKeys.put("layout/bottomsheet_successfully_added_club_0", com.obrivex.app.R.layout.bottomsheet_successfully_added_club);
+      sKeys.put("layout/bottomsheet_successfully_assigned_package_with_documents_0", com.obrivex.app.R.layout.bottomsheet_successfully_assigned_package_with_documents);
+      sKeys.put("layout/bottomsheet_successfully_saved_feedback_0", com.obrivex.app.R.layout.bottomsheet_successfully_saved_feedback);
+      sKeys.put("layout/bottomsheet_unavailable_slot_find_availability_0", com.obrivex.app.R.layout.bottomsheet_unavailable_slot_find_availability);
+      sKeys.put("layout/bottomsheet_unpublish_match_confirmation_0", com.obrivex.app.R.layout.bottomsheet_unpublish_match_confirmation);
       sKeys.put("layout/bottomsheet_uploaded_documents_successfully_0", com.obrivex.app.R.layout.bottomsheet_uploaded_documents_successfully);
       sKeys.put("layout/bottomsheet_user_blocked_status_0", com.obrivex.app.R.layout.bottomsheet_user_blocked_status);
       sKeys.put("layout/bottomsheet_user_green_pass_certificate_0", com.obrivex.app.R.layout.bottomsheet_user_green_pass_certificate);
@@ -3644,6 +4116,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottomsheet_verify_phone_pin_0", com.obrivex.app.R.layout.bottomsheet_verify_phone_pin);
       sKeys.put("layout/chat_button_0", com.obrivex.app.R.layout.chat_button);
       sKeys.put("layout/chat_button_public_match_0", com.obrivex.app.R.layout.chat_button_public_match);
+      sKeys.put("layout/circular_progress_button_0", com.obrivex.app.R.layout.circular_progress_button);
+      sKeys.put("layout/custom_alert_dialog_view_0", com.obrivex.app.R.layout.custom_alert_dialog_view);
       sKeys.put("layout/delete_booking_bottom_sheet_0", com.obrivex.app.R.layout.delete_booking_bottom_sheet);
       sKeys.put("layout/dialog_forgot_password_0", com.obrivex.app.R.layout.dialog_forgot_password);
       sKeys.put("layout/dialog_new_version_available_0", com.obrivex.app.R.layout.dialog_new_version_available);
@@ -3661,6 +4135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_calendar_facilities_0", com.obrivex.app.R.layout.fragment_calendar_facilities);
       sKeys.put("layout/fragment_club_follower_payments_0", com.obrivex.app.R.layout.fragment_club_follower_payments);
       sKeys.put("layout/fragment_club_video_category_packages_0", com.obrivex.app.R.layout.fragment_club_video_category_packages);
+      sKeys.put("layout/fragment_club_video_folders_0", com.obrivex.app.R.layout.fragment_club_video_folders);
       sKeys.put("layout/fragment_event_and_promo_0", com.obrivex.app.R.layout.fragment_event_and_promo);
       sKeys.put("layout/fragment_filter_availability_0", com.obrivex.app.R.layout.fragment_filter_availability);
       sKeys.put("layout/fragment_followers_0", com.obrivex.app.R.layout.fragment_followers);
@@ -3671,12 +4146,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_global_search_events_promos_0", com.obrivex.app.R.layout.fragment_global_search_events_promos);
       sKeys.put("layout/fragment_global_search_matches_0", com.obrivex.app.R.layout.fragment_global_search_matches);
       sKeys.put("layout/fragment_home_0", com.obrivex.app.R.layout.fragment_home);
+      sKeys.put("layout/fragment_iframe_video_0", com.obrivex.app.R.layout.fragment_iframe_video);
       sKeys.put("layout/fragment_introductory_slide_0", com.obrivex.app.R.layout.fragment_introductory_slide);
       sKeys.put("layout/fragment_managed_user_creation_helper_0", com.obrivex.app.R.layout.fragment_managed_user_creation_helper);
       sKeys.put("layout/fragment_my_friends_0", com.obrivex.app.R.layout.fragment_my_friends);
       sKeys.put("layout/fragment_my_user_dashboard_overview_0", com.obrivex.app.R.layout.fragment_my_user_dashboard_overview);
       sKeys.put("layout/fragment_nearby_club_0", com.obrivex.app.R.layout.fragment_nearby_club);
       sKeys.put("layout/fragment_obrivex_users_0", com.obrivex.app.R.layout.fragment_obrivex_users);
+      sKeys.put("layout/fragment_profile_0", com.obrivex.app.R.layout.fragment_profile);
       sKeys.put("layout/fragment_profile_editor_address_0", com.obrivex.app.R.layout.fragment_profile_editor_address);
       sKeys.put("layout/fragment_profile_editor_birthday_0", com.obrivex.app.R.layout.fragment_profile_editor_birthday);
       sKeys.put("layout/fragment_profile_editor_email_0", com.obrivex.app.R.layout.fragment_profile_editor_email);
@@ -3689,6 +4166,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_streaming_video_0", com.obrivex.app.R.layout.fragment_streaming_video);
       sKeys.put("layout/fragment_user_bookings_0", com.obrivex.app.R.layout.fragment_user_bookings);
       sKeys.put("layout/fragment_user_dashboard_activtiy_0", com.obrivex.app.R.layout.fragment_user_dashboard_activtiy);
+      sKeys.put("layout/fragment_user_dashboard_overview_0", com.obrivex.app.R.layout.fragment_user_dashboard_overview);
+      sKeys.put("layout/fragment_users_0", com.obrivex.app.R.layout.fragment_users);
+      sKeys.put("layout/holder_activity_label_0", com.obrivex.app.R.layout.holder_activity_label);
       sKeys.put("layout/holder_availability_clubs_0", com.obrivex.app.R.layout.holder_availability_clubs);
       sKeys.put("layout/holder_available_slot_0", com.obrivex.app.R.layout.holder_available_slot);
       sKeys.put("layout/holder_available_slot_group_0", com.obrivex.app.R.layout.holder_available_slot_group);
@@ -3696,6 +4176,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/holder_club_notification_settings_0", com.obrivex.app.R.layout.holder_club_notification_settings);
       sKeys.put("layout/holder_credits_0", com.obrivex.app.R.layout.holder_credits);
       sKeys.put("layout/holder_event_global_search_0", com.obrivex.app.R.layout.holder_event_global_search);
+      sKeys.put("layout/holder_global_search_availability_class_slot_0", com.obrivex.app.R.layout.holder_global_search_availability_class_slot);
+      sKeys.put("layout/holder_global_search_availability_match_slot_0", com.obrivex.app.R.layout.holder_global_search_availability_match_slot);
+      sKeys.put("layout/holder_header_availability_options_0", com.obrivex.app.R.layout.holder_header_availability_options);
       sKeys.put("layout/holder_notification_booking_result_approve_0", com.obrivex.app.R.layout.holder_notification_booking_result_approve);
       sKeys.put("layout/holder_obrivex_news_0", com.obrivex.app.R.layout.holder_obrivex_news);
       sKeys.put("layout/holder_obrivex_news_full_image_0", com.obrivex.app.R.layout.holder_obrivex_news_full_image);
@@ -3707,6 +4190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/holder_user_booking_0", com.obrivex.app.R.layout.holder_user_booking);
       sKeys.put("layout/holder_user_booking_next_homepage_0", com.obrivex.app.R.layout.holder_user_booking_next_homepage);
       sKeys.put("layout/holder_user_booking_result_homepage_0", com.obrivex.app.R.layout.holder_user_booking_result_homepage);
+      sKeys.put("layout/holder_user_bookings_total_0", com.obrivex.app.R.layout.holder_user_bookings_total);
       sKeys.put("layout/holder_user_dashboard_last_booking_0", com.obrivex.app.R.layout.holder_user_dashboard_last_booking);
       sKeys.put("layout/holder_user_dashboard_teammate_0", com.obrivex.app.R.layout.holder_user_dashboard_teammate);
       sKeys.put("layout/holder_user_package_stats_club_0", com.obrivex.app.R.layout.holder_user_package_stats_club);
@@ -3723,6 +4207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_document_status_0", com.obrivex.app.R.layout.include_document_status);
       sKeys.put("layout/include_fullscreen_banner_0", com.obrivex.app.R.layout.include_fullscreen_banner);
       sKeys.put("layout/include_global_search_0", com.obrivex.app.R.layout.include_global_search);
+      sKeys.put("layout/include_horizontal_one_line_flow_layout_0", com.obrivex.app.R.layout.include_horizontal_one_line_flow_layout);
       sKeys.put("layout/include_horizontal_three_lines_flow_layout_0", com.obrivex.app.R.layout.include_horizontal_three_lines_flow_layout);
       sKeys.put("layout/include_horizontal_two_lines_flow_layout_0", com.obrivex.app.R.layout.include_horizontal_two_lines_flow_layout);
       sKeys.put("layout/include_multi_account_helper_0", com.obrivex.app.R.layout.include_multi_account_helper);
@@ -3741,6 +4226,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pageradapter_event_and_promo_item_0", com.obrivex.app.R.layout.pageradapter_event_and_promo_item);
       sKeys.put("layout/pageradapter_package_item_0", com.obrivex.app.R.layout.pageradapter_package_item);
       sKeys.put("layout/paging_loader_item_0", com.obrivex.app.R.layout.paging_loader_item);
+      sKeys.put("layout/picker_time_view_0", com.obrivex.app.R.layout.picker_time_view);
+      sKeys.put("layout/progressbar_0", com.obrivex.app.R.layout.progressbar);
+      sKeys.put("layout/range_time_picker_0", com.obrivex.app.R.layout.range_time_picker);
+      sKeys.put("layout/rating_star_item_0", com.obrivex.app.R.layout.rating_star_item);
+      sKeys.put("layout/recyclerview_activities_page_item_0", com.obrivex.app.R.layout.recyclerview_activities_page_item);
       sKeys.put("layout/recyclerview_activity_item_0", com.obrivex.app.R.layout.recyclerview_activity_item);
       sKeys.put("layout/recyclerview_activity_level_history_record_item_0", com.obrivex.app.R.layout.recyclerview_activity_level_history_record_item);
       sKeys.put("layout/recyclerview_activity_selection_item_0", com.obrivex.app.R.layout.recyclerview_activity_selection_item);
@@ -3748,11 +4238,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recyclerview_attach_document_image_action_item_0", com.obrivex.app.R.layout.recyclerview_attach_document_image_action_item);
       sKeys.put("layout/recyclerview_attached_document_image_item_0", com.obrivex.app.R.layout.recyclerview_attached_document_image_item);
       sKeys.put("layout/recyclerview_booking_activity_name_item_0", com.obrivex.app.R.layout.recyclerview_booking_activity_name_item);
+      sKeys.put("layout/recyclerview_booking_item_0", com.obrivex.app.R.layout.recyclerview_booking_item);
       sKeys.put("layout/recyclerview_booking_participant_item_0", com.obrivex.app.R.layout.recyclerview_booking_participant_item);
       sKeys.put("layout/recyclerview_calendar_activity_item_0", com.obrivex.app.R.layout.recyclerview_calendar_activity_item);
       sKeys.put("layout-land/recyclerview_calendar_activity_item_0", com.obrivex.app.R.layout.recyclerview_calendar_activity_item);
       sKeys.put("layout/recyclerview_calendar_day_item_0", com.obrivex.app.R.layout.recyclerview_calendar_day_item);
       sKeys.put("layout-land/recyclerview_calendar_day_item_0", com.obrivex.app.R.layout.recyclerview_calendar_day_item);
+      sKeys.put("layout/recyclerview_chat_room_item_0", com.obrivex.app.R.layout.recyclerview_chat_room_item);
+      sKeys.put("layout/recyclerview_chat_room_user_item_0", com.obrivex.app.R.layout.recyclerview_chat_room_user_item);
       sKeys.put("layout/recyclerview_club_facility_item_0", com.obrivex.app.R.layout.recyclerview_club_facility_item);
       sKeys.put("layout/recyclerview_club_opening_hours_item_0", com.obrivex.app.R.layout.recyclerview_club_opening_hours_item);
       sKeys.put("layout/recyclerview_club_package_item_0", com.obrivex.app.R.layout.recyclerview_club_package_item);
@@ -3821,6 +4314,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/stackable_header_news_view_0", com.obrivex.app.R.layout.stackable_header_news_view);
       sKeys.put("layout/tablayout_booking_details_item_0", com.obrivex.app.R.layout.tablayout_booking_details_item);
       sKeys.put("layout/tablayout_booking_refund_item_0", com.obrivex.app.R.layout.tablayout_booking_refund_item);
+      sKeys.put("layout/toolbar_0", com.obrivex.app.R.layout.toolbar);
+      sKeys.put("layout/toolbar_bind_0", com.obrivex.app.R.layout.toolbar_bind);
+      sKeys.put("layout/toolbar_subtitle_bind_0", com.obrivex.app.R.layout.toolbar_subtitle_bind);
       sKeys.put("layout/view_booking_rating_0", com.obrivex.app.R.layout.view_booking_rating);
       sKeys.put("layout/view_policies_acceptance_0", com.obrivex.app.R.layout.view_policies_acceptance);
     }

@@ -94,6 +94,13 @@ public class BottomsheetUploadedDocumentsSuccessfullyBindingImpl extends Bottoms
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a change arriving during binding sets them

@@ -102,6 +102,13 @@ public class PageradapterClubVideoCategoryItemBindingImpl extends PageradapterCl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -105,6 +105,13 @@ public class PageradapterPackageItemBindingImpl extends PageradapterPackageItemB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setIt that arrives during this
         // pass sets them again and causes another pass rather than being lost.

@@ -158,6 +158,13 @@ public class RecyclerviewCalendarDayItemBindingImpl extends RecyclerviewCalendar
      * bit again and gets another pass.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -147,6 +147,13 @@ public class RecyclerviewCalendarDayItemBindingLandImpl extends RecyclerviewCale
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and reset are done as one step, so a setter racing with this pass keeps its

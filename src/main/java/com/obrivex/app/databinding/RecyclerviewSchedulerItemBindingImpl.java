@@ -115,6 +115,13 @@ public class RecyclerviewSchedulerItemBindingImpl extends RecyclerviewSchedulerI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a change made during binding schedules a

@@ -1,0 +1,325 @@
+package com.obrivex.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrivex.app.R;
+
+public class FragmentProfileBindingImpl extends FragmentProfileBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes.setIncludes(0, 
+            new String[] {"bottomsheet_report_bug_improvement", "include_profile_bottom_menu_item", "include_profile_bottom_menu_item", "include_profile_bottom_menu_item", "include_profile_bottom_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_bottom_menu_item", "include_profile_bottom_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_main_menu_item", "include_profile_bottom_menu_item", "include_profile_bottom_menu_item", "include_profile_main_menu_item", "include_profile_bottom_menu_item", "include_profile_main_menu_item"},
+            new int[] {1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26},
+            new int[] {R.layout.bottomsheet_report_bug_improvement, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_main_menu_item, R.layout.include_profile_bottom_menu_item, R.layout.include_profile_main_menu_item});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivPersonalQRCode, 2);
+        sViewsWithIds.put(R.id.ivProfilePhoto, 3);
+        sViewsWithIds.put(R.id.llUserInfo, 25);
+        sViewsWithIds.put(R.id.rlToolbar, 27);
+        sViewsWithIds.put(R.id.rowDivider, 28);
+        sViewsWithIds.put(R.id.tvAddManagedAccount, 29);
+        sViewsWithIds.put(R.id.tvManagedUserRelation, 30);
+        sViewsWithIds.put(R.id.tvProfileUserEmail, 31);
+        sViewsWithIds.put(R.id.tvProfileUserName, 32);
+        sViewsWithIds.put(R.id.tvProfileUserPhone, 33);
+        sViewsWithIds.put(R.id.tvVersionLabel, 34);
+        sViewsWithIds.put(R.id.vReportBackground, 35);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+    }
+    private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.obrivex.app.databinding.BottomsheetReportBugImprovementBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.obrivex.app.aaa.widgets.image.UserPhotoView) bindings[3]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[4]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[5]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[6]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[7]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[8]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[9]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[10]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[11]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[12]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[13]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[14]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[15]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[16]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[17]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[18]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[19]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[20]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[21]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[22]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[23]
+            , (com.obrivex.app.databinding.IncludeProfileBottomMenuItemBinding) bindings[24]
+            , (android.widget.RelativeLayout) bindings[25]
+            , (com.obrivex.app.databinding.IncludeProfileMainMenuItemBinding) bindings[26]
+            , (android.widget.RelativeLayout) bindings[27]
+            , (android.view.View) bindings[28]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[29]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[30]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[32]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
+            , (android.view.View) bindings[35]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.includeReportBugBottomSheet);
+        setContainedBinding(this.llDeleteManagedUser);
+        setContainedBinding(this.llFaq);
+        setContainedBinding(this.llFollowOnFacebook);
+        setContainedBinding(this.llFollowOnInstagram);
+        setContainedBinding(this.llInsurance);
+        setContainedBinding(this.llMyDashboard);
+        setContainedBinding(this.llNotificationsAndCalendar);
+        setContainedBinding(this.llPaymentMethods);
+        setContainedBinding(this.llProfileInvite);
+        setContainedBinding(this.llProfileLogout);
+        setContainedBinding(this.llProfileMedicalCertificate);
+        setContainedBinding(this.llProfileMyBookings);
+        setContainedBinding(this.llProfileMyData);
+        setContainedBinding(this.llProfileMyFriends);
+        setContainedBinding(this.llProfileMySubscriptionsAndCards);
+        setContainedBinding(this.llProfileMyWalletAndCredits);
+        setContainedBinding(this.llProfileMyWorkouts);
+        setContainedBinding(this.llProfilePolicies);
+        setContainedBinding(this.llProfileRateTheApp);
+        setContainedBinding(this.llRedeemGift);
+        setContainedBinding(this.llReportAboutBugs);
+        setContainedBinding(this.llUserPayments);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includeReportBugBottomSheet.invalidateAll();
+        llDeleteManagedUser.invalidateAll();
+        llFaq.invalidateAll();
+        llFollowOnFacebook.invalidateAll();
+        llFollowOnInstagram.invalidateAll();
+        llInsurance.invalidateAll();
+        llMyDashboard.invalidateAll();
+        llNotificationsAndCalendar.invalidateAll();
+        llPaymentMethods.invalidateAll();
+        llProfileInvite.invalidateAll();
+        llProfileLogout.invalidateAll();
+        llProfileMedicalCertificate.invalidateAll();
+        llProfileMyBookings.invalidateAll();
+        llProfileMyData.invalidateAll();
+        llProfileMyFriends.invalidateAll();
+        llProfileMySubscriptionsAndCards.invalidateAll();
+        llProfileMyWalletAndCredits.invalidateAll();
+        llProfileMyWorkouts.invalidateAll();
+        llProfilePolicies.invalidateAll();
+        llProfileRateTheApp.invalidateAll();
+        llRedeemGift.invalidateAll();
+        llReportAboutBugs.invalidateAll();
+        llUserPayments.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeReportBugBottomSheet.hasPendingBindings()) {
+            return true;
+        }
+        if (llDeleteManagedUser.hasPendingBindings()) {
+            return true;
+        }
+        if (llFaq.hasPendingBindings()) {
+            return true;
+        }
+        if (llFollowOnFacebook.hasPendingBindings()) {
+            return true;
+        }
+        if (llFollowOnInstagram.hasPendingBindings()) {
+            return true;
+        }
+        if (llInsurance.hasPendingBindings()) {
+            return true;
+        }
+        if (llMyDashboard.hasPendingBindings()) {
+            return true;
+        }
+        if (llNotificationsAndCalendar.hasPendingBindings()) {
+            return true;
+        }
+        if (llPaymentMethods.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileInvite.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileLogout.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMedicalCertificate.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMyBookings.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMyData.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMyFriends.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMySubscriptionsAndCards.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMyWalletAndCredits.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileMyWorkouts.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfilePolicies.hasPendingBindings()) {
+            return true;
+        }
+        if (llProfileRateTheApp.hasPendingBindings()) {
+            return true;
+        }
+        if (llRedeemGift.hasPendingBindings()) {
+            return true;
+        }
+        if (llReportAboutBugs.hasPendingBindings()) {
+            return true;
+        }
+        if (llUserPayments.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.obrivex.app.BR.viewmodel == variableId) {
+            setViewmodel((com.obrivex.app.account.viewmodel.AccountViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewmodel(@Nullable com.obrivex.app.account.viewmodel.AccountViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeReportBugBottomSheet.setLifecycleOwner(lifecycleOwner);
+        llDeleteManagedUser.setLifecycleOwner(lifecycleOwner);
+        llFaq.setLifecycleOwner(lifecycleOwner);
+        llFollowOnFacebook.setLifecycleOwner(lifecycleOwner);
+        llFollowOnInstagram.setLifecycleOwner(lifecycleOwner);
+        llInsurance.setLifecycleOwner(lifecycleOwner);
+        llMyDashboard.setLifecycleOwner(lifecycleOwner);
+        llNotificationsAndCalendar.setLifecycleOwner(lifecycleOwner);
+        llPaymentMethods.setLifecycleOwner(lifecycleOwner);
+        llProfileInvite.setLifecycleOwner(lifecycleOwner);
+        llProfileLogout.setLifecycleOwner(lifecycleOwner);
+        llProfileMedicalCertificate.setLifecycleOwner(lifecycleOwner);
+        llProfileMyBookings.setLifecycleOwner(lifecycleOwner);
+        llProfileMyData.setLifecycleOwner(lifecycleOwner);
+        llProfileMyFriends.setLifecycleOwner(lifecycleOwner);
+        llProfileMySubscriptionsAndCards.setLifecycleOwner(lifecycleOwner);
+        llProfileMyWalletAndCredits.setLifecycleOwner(lifecycleOwner);
+        llProfileMyWorkouts.setLifecycleOwner(lifecycleOwner);
+        llProfilePolicies.setLifecycleOwner(lifecycleOwner);
+        llProfileRateTheApp.setLifecycleOwner(lifecycleOwner);
+        llRedeemGift.setLifecycleOwner(lifecycleOwner);
+        llReportAboutBugs.setLifecycleOwner(lifecycleOwner);
+        llUserPayments.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.obrivex.app.account.viewmodel.AccountViewModel viewmodel = mViewmodel;
+        executeBindingsOn(includeReportBugBottomSheet);
+        executeBindingsOn(llDeleteManagedUser);
+        executeBindingsOn(llFaq);
+        executeBindingsOn(llFollowOnFacebook);
+        executeBindingsOn(llFollowOnInstagram);
+        executeBindingsOn(llInsurance);
+        executeBindingsOn(llMyDashboard);
+        executeBindingsOn(llNotificationsAndCalendar);
+        executeBindingsOn(llPaymentMethods);
+        executeBindingsOn(llProfileInvite);
+        executeBindingsOn(llProfileLogout);
+        executeBindingsOn(llProfileMedicalCertificate);
+        executeBindingsOn(llProfileMyBookings);
+        executeBindingsOn(llProfileMyData);
+        executeBindingsOn(llProfileMyFriends);
+        executeBindingsOn(llProfileMySubscriptionsAndCards);
+        executeBindingsOn(llProfileMyWalletAndCredits);
+        executeBindingsOn(llProfileMyWorkouts);
+        executeBindingsOn(llProfilePolicies);
+        executeBindingsOn(llProfileRateTheApp);
+        executeBindingsOn(llRedeemGift);
+        executeBindingsOn(llReportAboutBugs);
+        executeBindingsOn(llUserPayments);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
