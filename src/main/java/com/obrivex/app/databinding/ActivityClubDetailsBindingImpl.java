@@ -50,7 +50,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding i
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 79 is the number of view slots, indices 0 to 78 in the bindings array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(79);
+        sIncludes = new ViewDataBinding.IncludedLayouts(82);
         // The includes inside the root, index 0, are the offline and server-down layouts, placed
         // in slots 57 and 58.
         sIncludes.setIncludes(0, 

@@ -23,9 +23,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 55 is the total number of slots in the bindings array: tagged views 0 to 35 plus id-only
-        // views 36 to 54.
-        sIncludes = new ViewDataBinding.IncludedLayouts(55);
+        // 63 is the total number of slots in the bindings array: tagged views 0 to 35 plus id-only
+        // views 36 to 62.
+        sIncludes = new ViewDataBinding.IncludedLayouts(63);
         // The includes at slots 34 and 35 sit in the layout at index 0 (the root). The one at slot
         // 33 sits inside the layout at index 1.
         sIncludes.setIncludes(0, 
@@ -59,6 +59,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(com.obrivex.app.R.id.homeGuidelineStart, 52);
         sViewsWithIds.put(com.obrivex.app.R.id.homeGuidelineEnd, 53);
         sViewsWithIds.put(com.obrivex.app.R.id.paProcessPersonalDataPolicies, 54);
+        sViewsWithIds.put(com.obrivex.app.R.id.btnGoogleCalendarSyncReconnect, 55);
+        sViewsWithIds.put(com.obrivex.app.R.id.btnGoogleCalendarSyncSettings, 56);
+        sViewsWithIds.put(com.obrivex.app.R.id.llAdminTester, 57);
+        sViewsWithIds.put(com.obrivex.app.R.id.llGoogleCalendarSync, 58);
+        sViewsWithIds.put(com.obrivex.app.R.id.sectionHealthConnect, 59);
+        sViewsWithIds.put(com.obrivex.app.R.id.tvAdminTesterSelectedSandbox, 60);
+        sViewsWithIds.put(com.obrivex.app.R.id.tvAdminTesterTitle, 61);
+        sViewsWithIds.put(com.obrivex.app.R.id.tvGoogleCalendarSyncTitle, 62);
     }
     @NonNull
     private final AppCompatTextView mboundView12;
@@ -68,9 +76,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private final NestedScrollView mboundView5;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The same count of 55 must be passed here so that mapBindings fills every slot the
+        // The same count of 63 must be passed here so that mapBindings fills every slot the
         // private constructor reads.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument 20 is the number of locally observed fields and must match the highest
@@ -78,6 +86,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // parameters.
         super(bindingComponent, root, 20
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[32]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[55]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[56]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
@@ -87,8 +97,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (androidx.constraintlayout.widget.Guideline) bindings[46]
             , (androidx.constraintlayout.widget.Guideline) bindings[49]
             , (androidx.constraintlayout.widget.Guideline) bindings[50]
-            , (androidx.constraintlayout.widget.Guideline) bindings[37]
-            , (androidx.constraintlayout.widget.Guideline) bindings[36]
             , (androidx.constraintlayout.widget.Guideline) bindings[41]
             , (androidx.constraintlayout.widget.Guideline) bindings[53]
             , (androidx.constraintlayout.widget.Guideline) bindings[52]
@@ -98,6 +106,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[48]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[39]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[40]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[57]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[58]
             , (com.obrivex.app.databinding.IncludeMultiAccountHelperBinding) bindings[35]
             , (com.obrivex.app.databinding.IncludeNetworkoffEmptyListBinding) bindings[34]
             , (com.obrivex.app.policies.list.views.PoliciesAcceptanceView) bindings[54]
@@ -109,9 +119,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[45]
             , (com.obrivex.app.databinding.IncludeGlobalSearchBinding) bindings[33]
+            , (androidx.compose.ui.platform.ComposeView) bindings[59]
             , (com.obrivex.app.home.banner.BannerStackView) bindings[43]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[42]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[60]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[61]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[44]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[62]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[47]
