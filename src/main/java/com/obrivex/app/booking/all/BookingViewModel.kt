@@ -80,10 +80,10 @@ class BookingViewModel @Inject constructor(
                     repository,
                     notificationScheduleHelper,
                     calendarEventHelper,
-                    offset = timeOffset!!,
+                    timeOffset = timeOffset!!,
                     isFromClubDetails = isFromClubDetails,
                     clubId = clubId,
-                    period = if (isFutureBooking) null else "past",
+                    filter = if (isFutureBooking) null else "past",
                     bookingId = bookingId
                 )
             }

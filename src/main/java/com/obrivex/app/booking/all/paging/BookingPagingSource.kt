@@ -111,7 +111,7 @@ class BookingPagingSource(
                         if (bookingHolderType is BookingHolderType.BookingItemHolderType &&
                             bookingHolderType.item.bookingInfo.id == bookingId
                         ) {
-                            BookingViewModel.setBookingItemHolderTypePositionForBookingId(index)
+                            BookingViewModel.bookingItemHolderTypePositionForBookingId = index
                         }
                     }
                 }
@@ -127,7 +127,7 @@ class BookingPagingSource(
             // Group bookings by booking day (UTC midnight).
             val groupedBookings = HashMap<Long, ArrayList<Booking>>()
             for (booking in data) {
-                booking.todayBookings = DateUtils.isToday(booking.bookingInfo.bookingDate.millis)
+                booking.isTodayBookings = DateUtils.isToday(booking.bookingInfo.bookingDate.millis)
                 val bookingDate = booking.bookingInfo.bookingDate
                 // Rebuilds the booking's own year, month and day as midnight UTC, so every booking
                 // on that calendar day shares one key regardless of its time or zone.
