@@ -120,13 +120,13 @@ class PublishedMatchFiltersViewModel @Inject constructor(
         val newFilters = _filters.value?.copy(
             sortBy = SortBy.DISTANCE,
             selectedActivityId = selectedActivityId,
-            onlyMixGender = true,
-            onlyUserLevel = false,
-            onlyUserClubs = false,
+            mixedMatch = true,
+            userLevelOnly = false,
+            userClubsOnly = false,
             onlyAvailableMatches = false,
             dates = DatesData(DatesType.DEFAULT_DATES),
             dayPeriod = DayPeriod.ALL_DAY,
-            locationData = locationData,
+            location = locationData,
             distance = 20
         )
 
@@ -158,7 +158,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
 
         _filters.postValue(
             _filters.value?.copy(
-                onlyMixGender = isChecked
+                mixedMatch = isChecked
             )
         )
     }
@@ -168,7 +168,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
 
         _filters.postValue(
             _filters.value?.copy(
-                onlyUserLevel = isChecked
+                userLevelOnly = isChecked
             )
         )
     }
@@ -178,7 +178,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
 
         _filters.postValue(
             _filters.value?.copy(
-                onlyUserClubs = isChecked
+                userClubsOnly = isChecked
             )
         )
     }
@@ -200,15 +200,15 @@ class PublishedMatchFiltersViewModel @Inject constructor(
         wasResetFiltersDone = false
 
         val locationData = LocationData(
-            type = LocationType.SELECTED_LOCATION,
+            locationType = LocationType.SELECTED_LOCATION,
             latitude = place.latLng?.latitude,
             longitude = place.latLng?.longitude,
-            description = place.name
+            cityName = place.name
         )
 
         _filters.postValue(
             _filters.value?.copy(
-                locationData = locationData
+                location = locationData
             )
         )
     }
