@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
-class UserPaymentsActivity : BaseActivity() {
+class UserPaymentsActivity : Hilt_UserPaymentsActivity() {
     companion object {
         fun newIntent(context: Context, clubId: String? = null): Intent {
             // The club id may be null, which is stored as a null extra under "argClubId".
@@ -55,7 +55,7 @@ class UserPaymentsActivity : BaseActivity() {
         binding.viewmodel = viewModel
 
         with(binding) {
-            setupSnackbar(this@UserPaymentsActivity, this@UserPaymentsActivity, viewModel.snackbarText, 0)
+            root.setupSnackbar(this@UserPaymentsActivity, viewModel.snackbarText, 0)
             // Side and bottom insets pad the root and list so content clears system bars; the app
             // bar takes the top inset.
             setupSystemUi {
