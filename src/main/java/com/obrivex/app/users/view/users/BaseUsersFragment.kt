@@ -49,8 +49,8 @@ abstract class BaseUsersFragment(@LayoutRes contentLayoutId: Int) : Fragment(con
         adapter = UserRVAdapter(holders, listener = this)
         // Both view models post snackbar text, so each gets its own binding; messages stay on
         // screen for 3000 ms.
-        view.setupSnackbar(this, viewModel.getSnackbarText(), 3000)
-        view.setupSnackbar(this, userActionsViewModel.getSnackbarText(), 3000)
+        view.setupSnackbar(this, viewModel.snackbarText, 3000)
+        view.setupSnackbar(this, userActionsViewModel.snackbarText, 3000)
 
         userActionsViewModel.successfullyAcceptedFriendshipRequest.observe(viewLifecycleOwner) {
             // Empty or null values are ignored, so a cleared result does not trigger another
