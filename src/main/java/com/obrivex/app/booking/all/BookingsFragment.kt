@@ -134,16 +134,16 @@ class BookingsFragment : Fragment() {
                     is BookingViewModel.BookingEvents.NavigateToInviteFriendsPage -> {
                         val intent = InviteUsersMessageActivity.newIntent(
                             context = requireContext(),
-                            linkProperties = bookingEvents.linkProperties,
-                            bookingDetails = bookingEvents.sfas,
-                            sportActivity = bookingEvents.sportActivity,
+                            branchProperties = bookingEvents.linkProperties,
+                            sfas = bookingEvents.sfas,
+                            sp = bookingEvents.sportActivity,
                             rule = bookingEvents.rule,
                             bookingId = bookingEvents.sfas.facilityBooking.id,
                             clubId = bookingEvents.clubId,
-                            sportActivityId = bookingEvents.activityId,
-                            sportActivityName = bookingEvents.activityName,
+                            activityId = bookingEvents.activityId,
+                            activityName = bookingEvents.activityName,
                             slotDate = bookingEvents.slotDate,
-                            offerId = ""
+                            facilityBookingInfo = ""
                         )
                         invitationActivityResultLauncher.launch(intent)
                     }
