@@ -111,7 +111,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
                 // Empty draws nothing, which leaves a blank screen until loading starts.
                 ScreenState.Empty -> Unit
                 is ScreenState.Error -> ErrorContent(this, onTryAgain)
-                is ScreenState.Success<*> -> ClubPreviewDetails(
+                is ScreenState.ContentReady -> ClubPreviewDetails(
                     scope = this,
                     model = state.data as ClubLandingDetailsUiModel,
                     onTryAgain = onTryAgain,
@@ -146,7 +146,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
         // Blurred background
         NetworkImage(
             modifier = Modifier.height(density.toDp(bottomPadding.floatValue)),
-            url = model.imageBgUrl,
+            data = model.imageBgUrl,
             contentDescription = "Club background back cover",
             contentScale = ContentScale.Crop,
             alignment = Alignment.Center,
@@ -156,7 +156,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
         // Main background image
         NetworkImage(
             modifier = Modifier.wrapContentSize(),
-            url = model.imageBgUrl,
+            data = model.imageBgUrl,
             contentDescription = "Club background cover",
             contentScale = ContentScale.Fit,
             alignment = Alignment.TopCenter

@@ -93,7 +93,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
         val updating = acceptPoliciesViewModel.dataLoading
 
         // updating is passed to the theme while acceptPoliciesViewModel reports data loading.
-        MainAppTheme(updating = updating) { paddingValues ->
+        MainAppTheme(showLoader = updating) { paddingValues ->
             if (uiState == null) {
                 Loading(paddingValues)
             } else {

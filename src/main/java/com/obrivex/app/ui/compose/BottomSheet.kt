@@ -177,7 +177,7 @@ fun BoxScope.UserPhotoView(
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(CircleShape),
-                image = user.userProfilePhoto,
+                data = user.userProfilePhoto,
                 contentScale = ContentScale.Crop,
                 onImageNotLoaded = { isProfilePhotoLoaded.value = false }
             )

@@ -20,7 +20,7 @@ fun annotatedStringResource(
 
     // Copied into a mutable builder so variable spans can be replaced in place while keeping the
     // other Annotation spans attached.
-    val text = SpannableStringBuilder(getLocalResources().getText(id))
+    val text = SpannableStringBuilder(localResources.getText(id))
     // Spans annotated with key "variable" get their text substituted by textProvider
     val annotations = text.getSpans(0, text.length, Annotation::class.java)
         .filter { it.key == "variable" }

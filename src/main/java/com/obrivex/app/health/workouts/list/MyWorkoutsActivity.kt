@@ -54,7 +54,7 @@ class MyWorkoutsActivity : Hilt_MyWorkoutsActivity() {
     @Composable
     override fun ScreenContent() {
         MainAppTheme(
-            snackBarText = viewModel.snackbarText,
+            snackbarText = viewModel.snackbarText,
         ) { innerPadding ->
             NetworkOff(
                 modifier = Modifier.padding(innerPadding),

@@ -60,10 +60,10 @@ import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutBaseUiModel
 import com.obrivex.app.aaa.utilities.takeString
 import com.obrivex.app.health.workouts.details.WorkoutDetailsActivity
 import com.obrivex.app.health.workouts.home.SuggestionHealthConnection
-import com.obrivex.app.ui.compose.getAppMainFontColor
-import com.obrivex.app.ui.compose.getDividerColor
-import com.obrivex.app.ui.compose.getThemeAccentColor
-import com.obrivex.app.ui.compose.getWorkoutInfoDarkColor
+import com.obrivex.app.ui.compose.appMainFontColor
+import com.obrivex.app.ui.compose.dividerColor
+import com.obrivex.app.ui.compose.themeAccentColor
+import com.obrivex.app.ui.compose.workoutInfoDarkColor
 import com.obrivex.app.ui.compose.PullToRefresh
 import com.obrivex.app.ui.compose.processPagingLoadState
 import com.obrivex.app.ui.compose.typography
@@ -315,7 +315,7 @@ fun WorkoutDate(
                 if (isHighlighted) {
                     Color.White
                 } else {
-                    colorResource(getAppMainFontColor())
+                    colorResource(appMainFontColor)
                 },
             textAlign = TextAlign.Center,
             style = typography().h5,
@@ -324,9 +324,9 @@ fun WorkoutDate(
             text = dayOfMonth,
             color =
                 if (isHighlighted) {
-                    getWorkoutInfoDarkColor()
+                    workoutInfoDarkColor
                 } else {
-                    getThemeAccentColor()
+                    themeAccentColor
                 },
             textAlign = TextAlign.Center,
             style = typography().h2,
@@ -337,7 +337,7 @@ fun WorkoutDate(
                 if (isHighlighted) {
                     Color.White
                 } else {
-                    colorResource(getAppMainFontColor())
+                    colorResource(appMainFontColor)
                 },
             textAlign = TextAlign.Center,
             style = typography().h5,
@@ -378,7 +378,7 @@ internal fun WorkoutHolder(
                 Modifier
                     .fillMaxHeight()
                     .padding(horizontal = 16.dp),
-            color = getDividerColor(),
+            color = dividerColor,
         )
         Column(
             modifier = Modifier.wrapContentSize(),
@@ -444,11 +444,11 @@ private fun WorkoutDetailsItem(
             painter = painter,
             contentDescription = "$text icon",
             modifier = Modifier.size(14.dp),
-            tint = if (isAssociated) getThemeAccentColor() else Color.Black,
+            tint = if (isAssociated) themeAccentColor else Color.Black,
         )
         Text(
             text = text,
-            color = if (isAssociated) getThemeAccentColor() else Color.Black,
+            color = if (isAssociated) themeAccentColor else Color.Black,
             style = if (isTitle) typography().h5 else typography().body2,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,

@@ -148,7 +148,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
         MainAppTheme(
             context = this,
             snackbarText = viewModel.snackbarText,
-            progress = viewModel.dataLoading
+            showLoader = viewModel.dataLoading
         ) {
             viewModel.events.observeWithLifecycle { certificateUploadResult ->
                 when (certificateUploadResult) {
@@ -462,7 +462,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
                 AppDatePickerDialog (
                     datePickerState = datePickerState,
                     onDismiss = { showDatePicker = false },
-                    onConfirm = { timeInEpochMillis ->
+                    onDateSelected = { timeInEpochMillis ->
                         timeInEpochMillis?.let { newTimestamp ->
                             expirationDate.value = ExpirationDateProvider.Provided(
                                 DateTime(newTimestamp)
@@ -518,7 +518,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
             )
 
             HtmlText(
-                html = stringResource(R.string.medical_certificate_uploaded_description),
+                text = stringResource(R.string.medical_certificate_uploaded_description),
                 style = typography().body1,
             )
 

@@ -63,7 +63,7 @@ import com.obrivex.app.ui.compose.AppToolbar
 import com.obrivex.app.ui.compose.DefaultBottomSheet
 import com.obrivex.app.ui.compose.MainAppTheme
 import com.obrivex.app.ui.compose.RedButton
-import com.obrivex.app.ui.compose.getAppMainFontColor
+import com.obrivex.app.ui.compose.appMainFontColor
 import com.obrivex.app.ui.compose.sfProSemiBoldFont
 import com.obrivex.app.ui.compose.typography
 import dagger.hilt.android.AndroidEntryPoint
@@ -127,7 +127,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
 
     @Composable
     private fun HeaderContent(clubName: String = "") {
-        val mainFontColor = colorResource(id = getAppMainFontColor())
+        val mainFontColor = colorResource(id = appMainFontColor)
 
         val textStyle = TextStyle(
             color = mainFontColor,

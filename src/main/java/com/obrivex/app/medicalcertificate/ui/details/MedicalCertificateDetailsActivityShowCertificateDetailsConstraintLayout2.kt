@@ -39,7 +39,7 @@ import com.obrivex.app.ui.compose.HtmlText
 import com.obrivex.app.ui.compose.NetworkImage
 import com.obrivex.app.ui.compose.clearFocusOnClick
 import com.obrivex.app.ui.compose.typography
-import com.obrivex.app.ui.compose.getLocalConfiguration
+import com.obrivex.app.ui.compose.localConfiguration
 
 import com.obrivex.app.R
 
@@ -173,7 +173,7 @@ class `MedicalCertificateDetailsActivity$ShowCertificateDetails$$inlined$Constra
                     bottom.linkTo(noteTitle.top)
                 }
                     .fillMaxWidth()
-                    .height(getLocalConfiguration().screenWidthDp.dp / 1.5f)
+                    .height(localConfiguration.screenWidthDp.dp / 1.5f)
                     .wrapContentHeight()
                     .padding(vertical = defaultMarginSize)
                     .border(

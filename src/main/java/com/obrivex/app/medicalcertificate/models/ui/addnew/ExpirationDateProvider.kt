@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.obrivex.app.R
 import com.obrivex.app.aaa.utilities.inUTCWithoutTime
-import com.obrivex.app.ui.compose.getAppMainFontColor
+import com.obrivex.app.ui.compose.appMainFontColor
 
 import org.joda.time.DateTime
 
@@ -68,6 +68,6 @@ sealed interface ExpirationDateProvider {
         /**
          * Resolved once when the instance is built, unlike text, which formats on each read.
          */
-        override val textColor: Int = getAppMainFontColor()
+        override val textColor: Int = appMainFontColor
     }
 }

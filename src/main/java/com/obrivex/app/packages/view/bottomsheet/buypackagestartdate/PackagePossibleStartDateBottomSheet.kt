@@ -269,7 +269,7 @@ class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
         )
 
         AppDatePickerDialog(
-            state = datePickerState,
+            datePickerState = datePickerState,
             onDismiss = onDismiss,
             onDateSelected = onDateSelected,
         )

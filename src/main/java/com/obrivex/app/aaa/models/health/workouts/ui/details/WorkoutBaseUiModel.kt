@@ -12,7 +12,7 @@ import com.obrivex.app.aaa.utilities.ResourceText
 import com.obrivex.app.aaa.utilities.Text
 import com.obrivex.app.aaa.utilities.TimeUtils
 import com.obrivex.app.aaa.utilities.asText
-import com.obrivex.app.ui.compose.getLocalResources
+import com.obrivex.app.ui.compose.localResources
 import com.obrivex.app.util.TimingUtils
 import org.joda.time.DateTime
 import org.joda.time.Duration
@@ -62,7 +62,7 @@ data class WorkoutBaseUiModel(
     val timeFromToForPreview = workoutBooking?.timeFromTo ?: timeFromTo
 
     @Composable
-    fun durationText(): String = TimeUtils.getTimeDurationText(getLocalResources(), duration)
+    fun durationText(): String = TimeUtils.getTimeDurationText(localResources, duration)
 
     fun dayOfWeekText(context: Context): String {
         // Keeps the first three characters in upper case; substring throws if the localized name
