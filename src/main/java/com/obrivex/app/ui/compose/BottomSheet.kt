@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -45,6 +46,7 @@ import com.obrivex.app.aaa.models.account.UserDetails
 
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DefaultBottomSheet(
     onDismissRequest: () -> Unit,
@@ -128,10 +130,10 @@ fun DragHandle(
         // The user photo takes the place of the close label, so with both flags set only the photo
         // is shown.
         if (showUserPhoto) {
-            val context = getLocalContext()
+            val context = localContext
             // The user details are read once per composition of this handle and kept across
             // recompositions, so a change in storage while the sheet is open is not picked up.
-            val user = remember { LocalStorageManager(context).getUserDetails() }
+            val user = remember { LocalStorageManager(context).userDetails }
             UserPhotoView(user)
         } else {
             onCloseClick?.let {
@@ -185,7 +187,7 @@ fun BoxScope.UserPhotoView(
             // On a failed load the user's shortName is drawn on a circle filled with the user's
             // badgeColor, centred vertically by wrapContentHeight.
             Text(
-                text = user.shortName,
+                text = user.getShortName(),
                 modifier = Modifier
                     .fillMaxSize()
                     .background(

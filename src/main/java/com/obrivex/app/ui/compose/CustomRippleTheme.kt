@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.obrivex.app.ui.compose
 
 import androidx.compose.material.MaterialTheme

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -27,6 +28,7 @@ import com.obrivex.app.aaa.utilities.asString
  * casts throw.
  */
 class MainAppThemeTopBar(private val topBar: AppToolbar, private val onBackPressed: (() -> Unit)?, private val screen: BaseComposeScreen) {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke() {
         // The action is drawn white on a Dark style and black otherwise; a null action leaves the

@@ -22,6 +22,12 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
@@ -98,6 +104,7 @@ fun NetworkOff(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CloseButton(
     modifier: Modifier = Modifier,
@@ -309,3 +316,29 @@ fun Modifier.shimmerEffect(
     } else
         Modifier
 }
+
+/**
+ * Ripple of the given colour at a fixed alpha in every state (white at 0.75 by default), for
+ * controls drawn on a coloured background.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun rippleConfiguration(color: Color = Color.White, alpha: Float = 0.75f) =
+    RippleConfiguration(color = color, rippleAlpha = RippleAlpha(alpha, alpha, alpha, alpha))
+
+/**
+ * Check boxes in the accent colour with a white tick.
+ */
+val checkboxColor: CheckboxColors
+    @Composable get() = CheckboxDefaults.colors(
+        checkedColor = colorResource(id = R.color.theme_accent),
+        checkmarkColor = Color.White,
+    )
+
+/**
+ * Switches with a white thumb on an accent track when on.
+ */
+val switchColor: SwitchColors
+    @Composable get() = SwitchDefaults.colors(
+        checkedThumbColor = Color.White,
+        checkedTrackColor = colorResource(id = R.color.theme_accent),
+    )
