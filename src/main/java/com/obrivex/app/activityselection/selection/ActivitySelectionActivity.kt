@@ -89,7 +89,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
         }
 
         viewModel.screenDiagonal = ScreenCalculationsUtils.getScreenDiagonal(this)
-        setAppearanceLightSystemUi(this, lightStatusBar = true, lightNavigationBar = true)
+        setAppearanceLightSystemUi(this, statusBar = true, navigationBar = true)
 
         binding.btnContinue.setOnClickListener {
             when {
@@ -186,7 +186,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
     }
 
     private fun setupEdgeToEdgeSupport() {
-        setAppearanceLightSystemUi(this, lightStatusBar = true, lightNavigationBar = true)
+        setAppearanceLightSystemUi(this, statusBar = true, navigationBar = true)
 
         val binding = binding
 

@@ -556,7 +556,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         viewModel.isExpandedInviteUsersBlock.observe(this) {
             ViewCompat.requestApplyInsets(binding.root)
         }
-        setAppearanceLightSystemUi(lightStatusBar = true, lightNavigationBar = true)
+        setAppearanceLightSystemUi(statusBar = true, navigationBar = true)
 
         // Initial paddings and margins are recorded once, so each insets pass adds to the layout
         // values instead of adding up on top of earlier ones.

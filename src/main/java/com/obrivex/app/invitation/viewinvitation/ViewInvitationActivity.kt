@@ -117,7 +117,7 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         val initialButtonsMargin = binding.llButtons.recordPadding()
         val initialCloseButtonMargin = binding.ivClose.recordMargin()
 
-        setAppearanceLightSystemUi(isLight = true, isStatusBar = true)
+        setAppearanceLightSystemUi(statusBar = true)
         setupSystemUi { insets ->
             binding.ivClose.updateMargins(
                 right = initialCloseButtonMargin.right + insets.right,

@@ -146,7 +146,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
             openInstallmentsDetails()
         }
 
-        setAppearanceLightSystemUi(this, isLightStatusBar = true, isLightInsets = true)
+        setAppearanceLightSystemUi(this, statusBar = true, navigationBar = true)
         // Margins are recorded once, before any insets are applied. Each insets pass then adds the
         // insets to these original values, so repeated passes do not make the margins grow.
         val btnCloseInitialMargin = InitialMargin.recordMargin(viewDataBinding.btnClose)

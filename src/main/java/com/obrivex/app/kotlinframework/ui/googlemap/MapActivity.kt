@@ -118,8 +118,7 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
 
         setAppearanceLightSystemUi(
             activity = this,
-            value = mapTitle.isEmpty(),
-            forceStatusBar = true
+            statusBar = mapTitle.isEmpty(),
         )
 
         if (externalMapOpeningIndicator) {
@@ -137,7 +136,7 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         viewDataBinding.mapCopyAddressBtn.let { btn ->
             btn.setOnClickListener {
                 // Copies the raw address, which may be empty when no address extra was supplied.
-                copyToClipboard(this, "Club address", address)
+                copyToClipboard("Club address", address)
             }
         }
 

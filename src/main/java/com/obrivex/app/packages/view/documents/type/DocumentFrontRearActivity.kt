@@ -45,7 +45,7 @@ class DocumentFrontRearActivity : Hilt_DocumentFrontRearActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAppearanceLightSystemUi(isAppearanceLightStatusBars = true, isAppearanceLightNavigationBars = true)
+        setAppearanceLightSystemUi(statusBar = true, navigationBar = true)
         viewDataBinding.viewmodel = viewModel
         findViewById<View>(android.R.id.content).setupSnackbar(
             lifecycleOwner = this@DocumentFrontRearActivity,

@@ -122,7 +122,7 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
     }
 
     private fun setupEdgeToEdgeSupport(binding: ActivityRedeemGiftPackageBinding) {
-        setAppearanceLightSystemUi(this, isLightStatusBar = true, isLightNavigationBar = true)
+        setAppearanceLightSystemUi(this, statusBar = true, navigationBar = true)
         // Margins are recorded before insets are applied so each inset pass adds to the original
         // margin rather than accumulating.
         val recordedMarginRedButton = InitialMargin.recordMargin(binding.btnRedeemGiftPackage)
