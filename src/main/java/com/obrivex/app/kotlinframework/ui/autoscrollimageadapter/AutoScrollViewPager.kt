@@ -18,7 +18,6 @@ open class AutoScrollViewPager @JvmOverloads constructor(
     var interval: Int = DEFAULT_INTERVAL
 
     private val handler = Handler(Looper.getMainLooper())
-    private var autoScrolling = false
 
     private val scrollToNext = object : Runnable {
         override fun run() {
@@ -33,12 +32,10 @@ open class AutoScrollViewPager @JvmOverloads constructor(
 
     fun startAutoScroll() {
         handler.removeCallbacks(scrollToNext)
-        autoScrolling = true
         handler.postDelayed(scrollToNext, interval.toLong())
     }
 
     fun stopAutoScroll() {
-        autoScrolling = false
         handler.removeCallbacks(scrollToNext)
     }
 
