@@ -30,7 +30,7 @@ class RelativeLayoutProfileCompletion @JvmOverloads constructor(context: Context
      * Every assignment redraws, so the setter must not run before onFinishInflate has created the
      * binding.
      */
-    var percent = localStorageManager.getMainUserDetails().profileFillPercent
+    var percent = localStorageManager.mainUserDetails.profileFillPercent
         set(value) {
             field = value
             showOrHideCompletionOfProfileWindow()
@@ -46,7 +46,7 @@ class RelativeLayoutProfileCompletion @JvmOverloads constructor(context: Context
     init {
         Handler(Looper.getMainLooper()).postDelayed(
             {
-                percent = localStorageManager.getMainUserDetails().profileFillPercent
+                percent = localStorageManager.mainUserDetails.profileFillPercent
             },
             200
         )
@@ -84,7 +84,7 @@ class RelativeLayoutProfileCompletion @JvmOverloads constructor(context: Context
     private fun showOrHideCompletionOfProfileWindow() {
         setVisibility(View.VISIBLE)
         // A selected managed user always hides the popup, whatever the percent.
-        if (localStorageManager.isManagedUserSelected()) {
+        if (localStorageManager.isManagedUserSelected) {
             setVisibility(View.GONE)
             return
         }
