@@ -1,4 +1,4 @@
-package com.obrivex.app.;
+package com.obrivex.app.insurance;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.;
+package com.obrivex.app.scannerqrcode;
 
 import android.app.Activity;
 import android.content.Context;

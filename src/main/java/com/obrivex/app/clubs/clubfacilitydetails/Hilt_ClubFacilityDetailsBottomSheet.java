@@ -1,4 +1,4 @@
-package com.obrivex.app.clubs;
+package com.obrivex.app.clubs.clubfacilitydetails;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.clubvideos;
+package com.obrivex.app.clubvideos.view;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.greenpasscertificate;
+package com.obrivex.app.greenpasscertificate.statusgreenpass;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.greenpasscertificate;
+package com.obrivex.app.greenpasscertificate.usergreenpass;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.livestreaming;
+package com.obrivex.app.livestreaming.view;
 
 import android.app.Activity;
 import android.content.Context;

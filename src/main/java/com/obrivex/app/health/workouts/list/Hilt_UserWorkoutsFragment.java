@@ -1,4 +1,4 @@
-package com.obrivex.app.health.workouts;
+package com.obrivex.app.health.workouts.list;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.notificationcenter.general;
+package com.obrivex.app.notificationcenter.general.view;
 
 import android.app.Activity;
 import android.content.Context;

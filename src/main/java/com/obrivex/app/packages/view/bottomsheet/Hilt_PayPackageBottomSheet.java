@@ -1,4 +1,4 @@
-package com.obrivex.app.packages.view;
+package com.obrivex.app.packages.view.bottomsheet;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.obrivex.app.walletandcredits.byclub;
+package com.obrivex.app.walletandcredits.byclub.activity;
 
 import android.app.Activity;
 import android.content.Context;

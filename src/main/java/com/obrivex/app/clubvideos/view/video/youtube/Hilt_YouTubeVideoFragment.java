@@ -1,4 +1,4 @@
-package com.obrivex.app.clubvideos.view.video;
+package com.obrivex.app.clubvideos.view.video.youtube;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.fragment.app.Fragment;
+import com.obrivex.app.clubvideos.view.video.ClubVideoFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class that injects YouTubeVideoFragment's fields once the fragment is attached.
  */
-public abstract class Hilt_YouTubeVideoFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_YouTubeVideoFragment extends ClubVideoFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
