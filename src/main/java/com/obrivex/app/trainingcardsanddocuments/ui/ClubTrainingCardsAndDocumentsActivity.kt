@@ -222,7 +222,7 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
     }
 
     @Composable
-    private fun TrainingCardHolder(item: TrainingCardItem, onItemClick: (TrainingCardItem) -> Unit) {
+    internal fun TrainingCardHolder(item: TrainingCardItem, onItemClick: (TrainingCardItem) -> Unit) {
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxWidth()
