@@ -104,7 +104,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
 
     override val statusBarStyle: SystemUiStyle = SystemUiStyle.Dark
 
-    private val viewModel: WorkoutDetailsViewModel by viewModels()
+    internal val viewModel: WorkoutDetailsViewModel by viewModels()
 
 
     @Composable
@@ -428,15 +428,15 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
     }
 
     @Composable
-    fun WorkoutInfoItem(modifier: Modifier = Modifier, description: String, promote: String) {
+    fun WorkoutInfoItem(modifier: Modifier = Modifier, label: String, value: String) {
         Row(
             modifier = modifier,
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
-            Text(text = description, style = typography().h4)
+            Text(text = label, style = typography().h4)
             Text(
-                text = promote,
+                text = value,
                 color = workoutDataFontColor,
                 style = typography().h4
             )

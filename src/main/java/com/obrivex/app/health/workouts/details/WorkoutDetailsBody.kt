@@ -75,7 +75,7 @@ class WorkoutDetailsBody(
                     modifier = activity.constantParams(Modifier) {
                         activity.showBookingDetails(booking.bookingId)
                     },
-                    workoutBooking = booking
+                    booking = booking
                 )
             }
             activity.WorkoutInfoItem(
@@ -96,7 +96,7 @@ class WorkoutDetailsBody(
                         style = typography().h4
                     )
                     activity.HeartRateMinMaxGraph(
-                        rateGraph = workout.healthRateGraph, modifier = Modifier
+                        data = workout.healthRateGraph, modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
                             .padding(top = 12.dp),
@@ -166,7 +166,7 @@ class WorkoutDetailsBody(
                     // Zones are drawn in reverse of the list order; if heartRateZones is null
                     // nothing is drawn but the description text still follows.
                     workout.heartRateZones?.reversed()?.forEach { level ->
-                        activity.ZoneMetricItem(scope = this, modifier = Modifier.padding(top = 10.dp), intensity = level)
+                        with(activity) { ZoneMetricItem(modifier = Modifier.padding(top = 10.dp), intensity = level) }
                     }
                     Text(
                         text = stringResource(R.string.workout_details_section_heart_rate_zones_description),
@@ -234,8 +234,8 @@ class WorkoutDetailsBody(
                         } ?: false
                         activity.WorkoutRateFeeling(
                             modifier = Modifier.weight(1f),
-                            feeling = feeling,
-                            isSelected = selected,
+                            feelings = feeling,
+                            selected = selected,
                         ) { newFeeling ->
                             rateSelected.value = newFeeling
                             // Local state is updated first so the chosen feeling highlights

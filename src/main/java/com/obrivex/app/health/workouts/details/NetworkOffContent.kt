@@ -1,0 +1,13 @@
+package com.obrivex.app.health.workouts.details
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+
+/**
+ * What the workout details screen shows while the network is on: the body for the current screen
+ * state (loading, details or error).
+ */
+@Composable
+internal fun NetworkOffContent(activity: WorkoutDetailsActivity, innerPadding: PaddingValues) {
+    ScreenContentBody(activity, innerPadding)()
+}
