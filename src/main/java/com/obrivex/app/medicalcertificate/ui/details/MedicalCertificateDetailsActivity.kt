@@ -494,7 +494,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
      * There are two note-editing states. buttonText is the string resource shown on the toggle
      * button for the current state.
      */
-    private interface EditNoteSwitchMode {
+    internal interface EditNoteSwitchMode {
         val buttonText: Int
 
         // Toggles the notes field between editing and saving.
