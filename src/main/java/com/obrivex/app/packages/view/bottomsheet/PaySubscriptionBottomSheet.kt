@@ -1,5 +1,6 @@
 package com.obrivex.app.packages.view.bottomsheet
 
+import com.obrivex.app.aaa.modules.payment.view.integration.stripe.StripePaymentIntegrationBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaySubscriptionBottomSheet :
-    BasePaymentBottomSheet() {
+    StripePaymentIntegrationBottomSheet() {
 
     override val shouldShowUserPhoto: Boolean
         get() = true

@@ -1,5 +1,6 @@
 package com.obrivex.app.packages.view.gift
 
+import com.obrivex.app.aaa.modules.payment.view.integration.stripe.StripePaymentIntegrationBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftPackagePaymentBottomSheet :
-    GiftPackagePaymentSheet() {
+    StripePaymentIntegrationBottomSheet() {
 
     companion object {
 
