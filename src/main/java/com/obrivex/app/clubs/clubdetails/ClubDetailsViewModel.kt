@@ -290,9 +290,9 @@ class ClubDetailsViewModel @Inject constructor(
         // missing date or reason become empty strings.
         clubDetails.status?.let { userFollowStatus ->
             list.add(PersonalClubDataItems.MyMedicalCertificateStatusClub(
-                medicalCertificateStatusType = userFollowStatus.medicalCertificateStatusType,
-                rejectDate = userFollowStatus.medicalCertificateExpireDateString ?: "",
-                rejectReason = userFollowStatus.medicalCertificateRejectReason ?: ""
+                status = userFollowStatus.medicalCertificateStatusType,
+                expirationDate = userFollowStatus.medicalCertificateExpireDateString ?: "",
+                rejectionReason = userFollowStatus.medicalCertificateRejectReason ?: ""
             ))
         }
         _myDataClubItems.value = list

@@ -616,9 +616,9 @@ class NotificationViewModel @Inject constructor(
             NotificationSubscriptionRequestedPayment(
                 clubId = data.clubId,
                 clubName = data.clubName,
-                requestedPaymentId = data.requestedPaymentId,
-                groupId = notificationGroupId,
-                adapterPosition = adapterPosition,
+                paymentRequestId = data.requestedPaymentId,
+                notificationGroupId = notificationGroupId,
+                notificationAdapterPosition = adapterPosition,
                 subscriptionRequestedPaymentData = data.subscriptionRequestedPaymentData
             )
     }
@@ -639,10 +639,10 @@ class NotificationViewModel @Inject constructor(
             NotificationBookingRequestedPayment(
                 clubId = data.clubId,
                 clubName = data.clubName,
-                requestedPaymentId = data.requestedPaymentId,
-                groupId = notificationGroupId,
-                adapterPosition = adapterPosition,
-                bookingPaymentRequestData = data.bookingPaymentRequestData
+                paymentRequestId = data.requestedPaymentId,
+                notificationGroupId = notificationGroupId,
+                notificationAdapterPosition = adapterPosition,
+                bookingRequestedPaymentData = data.bookingPaymentRequestData
             )
     }
 
