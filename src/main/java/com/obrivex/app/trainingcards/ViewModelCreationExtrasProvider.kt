@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 internal class ViewModelCreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
-) : Function0<CreationExtras?> {
+) : Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         // A given extras producer takes precedence, and without one the activity's default extras

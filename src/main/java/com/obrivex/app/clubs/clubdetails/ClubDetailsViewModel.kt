@@ -10,6 +10,7 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.club.ClubDetails
 import com.obrivex.app.aaa.models.club.ClubDetailsResponse
 import com.obrivex.app.aaa.models.club.ClubType
+import com.obrivex.app.aaa.models.club.MedicalCertificateStatusType
 import com.obrivex.app.aaa.models.useractivity.Activity
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.ClubRepository
@@ -99,8 +100,8 @@ class ClubDetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 repository.getClubDetails(
                     clubId,
-                    startingDate = sdf.format(weekStartDate),
-                    usersTimeOffset = usersTimeOffset!!
+                    weekStartDate = sdf.format(weekStartDate),
+                    timeOffset = usersTimeOffset!!
                 ).let { result ->
                     when (result.status) {
                         HandledResultStatus.SUCCESS -> {
@@ -131,6 +132,7 @@ class ClubDetailsViewModel @Inject constructor(
                             _snackbarText.value = Event(R.string.error_message_network)
                             _isNetworkOff.value = true
                         }
+                        else -> Unit
                     }
                     _dataLoading.value = false
                 }
@@ -290,7 +292,7 @@ class ClubDetailsViewModel @Inject constructor(
         // missing date or reason become empty strings.
         clubDetails.status?.let { userFollowStatus ->
             list.add(PersonalClubDataItems.MyMedicalCertificateStatusClub(
-                status = userFollowStatus.medicalCertificateStatusType,
+                status = userFollowStatus.getMedicalCertificateStatusType() ?: MedicalCertificateStatusType.NONE,
                 expirationDate = userFollowStatus.medicalCertificateExpireDateString ?: "",
                 rejectionReason = userFollowStatus.medicalCertificateRejectReason ?: ""
             ))
