@@ -452,7 +452,7 @@ class NotificationViewModel @Inject constructor(
                 // Without notification data or a club phone nothing is sent, because the green
                 // pass branch needs both.
                 val notificationData = item.notificationData ?: return@launch
-                val clubPhone = item.clubPhone ?: return@launch
+                val clubPhone = notificationData.clubPhone
 
                 val result = repository.acceptInviteNotification(item.groupId, clubPhone)
                 when (result.status) {
@@ -658,8 +658,8 @@ class NotificationViewModel @Inject constructor(
 
         viewModelScope.launch {
             val result = publicMatchesRepository.acceptRequestToParticipate(
-                matchId = matchId,
-                requestToParticipateId = invitationCode
+                publicMatchId = matchId,
+                publicMatchRequestId = invitationCode
             )
             handleDefaultResult(result.status, onCompleted = {
                 _isServerDown.value = false
@@ -682,8 +682,8 @@ class NotificationViewModel @Inject constructor(
 
         viewModelScope.launch {
             val result = publicMatchesRepository.declineRequestToParticipate(
-                matchId = matchId,
-                requestToParticipateId = invitationCode
+                publicMatchId = matchId,
+                publicMatchRequestId = invitationCode
             )
             handleDefaultResult(result.status, onCompleted = {
                 _isServerDown.value = false
@@ -802,18 +802,18 @@ class NotificationViewModel @Inject constructor(
                     // notification type with these actions is left untouched.
                     PushNotificationActionType.DECLINE_ACTION ->
                         when {
-                            notification.isFriendRequestNotification ->
+                            notification.isFriendRequestNotification() ->
                                 declineFriendship(groupId, index)
-                            notification.isGroupInvitationNotification ->
+                            notification.isGroupInvitationNotification() ->
                                 declineGroupInvitation(notification, index)
-                            notification.isMatchActivityInvitationNotification ->
+                            notification.isMatchActivityInvitationNotification() ->
                                 declineInviteNotification(notification, index)
                         }
                     PushNotificationActionType.ACCEPT_ACTION ->
                         when {
-                            notification.isFriendRequestNotification ->
+                            notification.isFriendRequestNotification() ->
                                 acceptFriendship(groupId, index)
-                            notification.isMatchActivityInvitationNotification ->
+                            notification.isMatchActivityInvitationNotification() ->
                                 acceptInviteNotification(notification, index)
                         }
                     else ->
@@ -893,7 +893,7 @@ class NotificationViewModel @Inject constructor(
      */
     override fun declineInvitationNotification(item: Notification, adapterPosition: Int) {
         when {
-            item.isGroupInvitationNotification ->
+            item.isGroupInvitationNotification() ->
                 declineGroupInvitation(item, adapterPosition)
             else ->
                 declineInviteNotification(item, adapterPosition)
@@ -924,7 +924,7 @@ class NotificationViewModel @Inject constructor(
         showSubscriptionPage(
             notificationData,
             item.groupId,
-            item.isAutoRenewalStripeErrorNotification
+            item.isAutoRenewalStripeErrorNotification()
         )
     }
 
@@ -941,7 +941,7 @@ class NotificationViewModel @Inject constructor(
         greenPassCertificateNotificationAdapterPosition = adapterPosition
         viewModelScope.launch {
             val notificationData = item.notificationData ?: return@launch
-            val clubPhone = item.clubPhone ?: return@launch
+            val clubPhone = notificationData.clubPhone
 
             notificationEventsChannel.send(
                 NotificationEvents.NavigateToGreenPassCertificatePage(
@@ -1061,8 +1061,8 @@ class NotificationViewModel @Inject constructor(
             _dataLoading.value = true
 
             val result = bookingRepository.approveBookingResult(
-                bookingId = bookingId,
-                participationApproval = true
+                resultId = bookingId,
+                isApproved = true
             )
             handleDefaultResult(result.status,
                 onError = {
