@@ -33,6 +33,7 @@ import com.obrivex.app.account.view.DeleteAccountBottomSheet_GeneratedInjector;
 import com.obrivex.app.account.view.MissedProfileDataActivity_GeneratedInjector;
 import com.obrivex.app.account.view.ProfileFragment_GeneratedInjector;
 import com.obrivex.app.account.view.dashboard.UserDashboardActivity_GeneratedInjector;
+import com.obrivex.app.users.view.userdetails.UserDetailsActivity_GeneratedInjector;
 import com.obrivex.app.account.view.dashboard.UserDashboardViewModel_HiltModules;
 import com.obrivex.app.account.view.dashboard.byactivity.UserDashboardActivityFragment_GeneratedInjector;
 import com.obrivex.app.account.view.dashboard.byactivity.UserDashboardByActivityViewModel_HiltModules;
@@ -835,7 +836,7 @@ public final class AppApplication_HiltComponents {
       PictureDocumentSelectorComposeActivity_GeneratedInjector,
       BarcodeScannerActivity_GeneratedInjector, AccountActivity_GeneratedInjector,
       AccountEditorActivity_GeneratedInjector, MissedProfileDataActivity_GeneratedInjector,
-      UserDashboardActivity_GeneratedInjector, AddNewManagedUserActivity_GeneratedInjector,
+      UserDashboardActivity_GeneratedInjector, UserDetailsActivity_GeneratedInjector, AddNewManagedUserActivity_GeneratedInjector,
       ConfirmDefinedActivityLevelActivity_GeneratedInjector,
       DefineActivityLevelActivity_GeneratedInjector,
       SelectedActivityDetailsActivity_GeneratedInjector,

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pl.droidsonroids.gif.GifDrawable
 
 @AndroidEntryPoint
-class GateEntranceBottomSheet : BottomSheetDialogFragment(), GateEntranceDelegate {
+class GateEntranceBottomSheet : Hilt_GateEntranceBottomSheet(), GateEntranceDelegate {
     private val viewModel by viewModels<GateEntranceViewModel>()
     private var permissionHelper: PermissionHelper? = null
 

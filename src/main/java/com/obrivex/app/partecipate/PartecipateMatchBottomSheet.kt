@@ -28,7 +28,7 @@ import com.obrivex.app.partecipate.utils.PartecipateMatchUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartecipateMatchBottomSheet : PaymentFlowBottomSheet() {
+class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
 
     private val viewModel: PartecipateMatchViewModel by viewModels()
 

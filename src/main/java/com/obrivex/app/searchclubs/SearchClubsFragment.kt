@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 @Suppress("DEPRECATION")
 @Deprecated(message = "not used")
 @AndroidEntryPoint
-class SearchClubsFragment : Fragment(), ServerDownListener, LocationResultDelegate,
+class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, LocationResultDelegate,
     LocationPermissionResultDelegate, SearchClubDelegate {
 
     private var _binding: FragmentNearbyClubBinding? = null

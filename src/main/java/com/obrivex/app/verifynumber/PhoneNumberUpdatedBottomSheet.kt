@@ -11,7 +11,7 @@ import com.obrivex.app.databinding.BottomsheetPhoneUpdatedBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneNumberUpdatedBottomSheet : BaseBottomSheetCustomViewStateLayout<BottomsheetPhoneUpdatedBinding>() {
+class PhoneNumberUpdatedBottomSheet : Hilt_PhoneNumberUpdatedBottomSheet() {
 
     /**
      * The delegate is set only in this field, not in the arguments. After the fragment is

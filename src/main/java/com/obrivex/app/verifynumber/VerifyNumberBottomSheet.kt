@@ -19,7 +19,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyNumberBottomSheet : BaseBottomSheetFragment() {
+class VerifyNumberBottomSheet : Hilt_VerifyNumberBottomSheet() {
 
     companion object {
         fun newInstance(

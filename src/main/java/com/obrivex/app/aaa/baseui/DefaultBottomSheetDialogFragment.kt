@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * through onCreateIncludedView.
  */
 @AndroidEntryPoint
-abstract class DefaultBottomSheetDialogFragment : BottomSheetDialogFragment(),
+abstract class DefaultBottomSheetDialogFragment : Hilt_DefaultBottomSheetDialogFragment(),
     IncludedViewBottomSheet {
     private var _binding: BottomsheetDefaultWrapperBinding? = null
     /**

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 @AndroidEntryPoint
-abstract class RedActionBarBaseActivity : AppCompatActivity() {
+abstract class RedActionBarBaseActivity : Hilt_RedActionBarBaseActivity() {
 
     open val shouldShowActivityLabel: Boolean = false
 

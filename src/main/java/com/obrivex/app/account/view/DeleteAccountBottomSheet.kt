@@ -13,7 +13,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteAccountBottomSheet : ContainerBottomSheet() {
+class DeleteAccountBottomSheet : Hilt_DeleteAccountBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetDeleteAccountBinding
 

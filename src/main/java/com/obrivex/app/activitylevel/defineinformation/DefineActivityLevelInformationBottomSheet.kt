@@ -13,7 +13,7 @@ import com.obrivex.app.databinding.BottomsheetDefineActivityLevelInformationBind
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DefineActivityLevelInformationBottomSheet : IncludeViewBottomSheet() {
+class DefineActivityLevelInformationBottomSheet : Hilt_DefineActivityLevelInformationBottomSheet() {
 
     override val shouldShowUserPhoto: Boolean = true
 

@@ -10,7 +10,7 @@ import com.obrivex.app.databinding.BottomsheetRemindActivityLevelBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemindActivityLevelBottomSheet : BaseBottomSheetDialogFragment() {
+class RemindActivityLevelBottomSheet : Hilt_RemindActivityLevelBottomSheet() {
 
     private var _binding: BottomsheetRemindActivityLevelBinding? = null
     /**

@@ -10,7 +10,7 @@ import com.obrivex.app.databinding.BottomsheetSelectActivityLevelBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectActivityLevelBottomSheet : BaseBottomSheetDialogFragment() {
+class SelectActivityLevelBottomSheet : Hilt_SelectActivityLevelBottomSheet() {
 
     private var _binding: BottomsheetSelectActivityLevelBinding? = null
     private val binding get() = _binding!!

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
 @Deprecated("not used")
-class BookingsFragment : Fragment() {
+class BookingsFragment : Hilt_BookingsFragment() {
 
     private var _binding: FragmentBookingBinding? = null
 

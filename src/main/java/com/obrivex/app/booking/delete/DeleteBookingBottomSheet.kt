@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class DeleteBookingBottomSheet : BaseBottomSheetDialog() {
+class DeleteBookingBottomSheet : Hilt_DeleteBookingBottomSheet() {
 
     private var _binding: DeleteBookingBottomSheetBinding? = null
     /**

@@ -21,10 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BookingDetailsNonConfirmedParticipantsFragment :
-    BaseNoFaVmFragment<FragmentBookingDetailsNonConfirmedParticipantsBinding, BookingDetailsViewModel>(
-        R.layout
-            .fragment_booking_details_non_confirmed_participants
-    ) {
+    Hilt_BookingDetailsNonConfirmedParticipantsFragment<FragmentBookingDetailsNonConfirmedParticipantsBinding>(R.layout.fragment_booking_details_non_confirmed_participants) {
 
     companion object {
         fun newInstance(

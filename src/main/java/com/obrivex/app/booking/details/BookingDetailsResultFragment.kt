@@ -23,9 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentBookingDetailsResultBinding> (
-    R.layout.fragment_booking_details_result
-) {
+class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentBookingDetailsResultBinding>(R.layout.fragment_booking_details_result) {
 
     override val viewModel: BookingDetailsViewModel by activityViewModels()
     private var listener: BookingParticipantsDelegate? = null

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BookingNoLongerAvailableBottomSheet : BaseBottomSheetFragment() {
+class BookingNoLongerAvailableBottomSheet : Hilt_BookingNoLongerAvailableBottomSheet() {
 
     private var _binding: BottomsheetBookingNoLongerAvailableBinding? = null
     /**

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BookingNotYetAvailableBottomSheet : BaseBottomSheetFragment() {
+class BookingNotYetAvailableBottomSheet : Hilt_BookingNotYetAvailableBottomSheet() {
 
     private var _binding: BottomsheetBookingNotYetAvailableBinding? = null
     /**

@@ -8,7 +8,7 @@ import com.obrivex.app.databinding.ApprovalRequestSentBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PendingClubStatusBottomSheet : BaseBottomSheetFragment() {
+class PendingClubStatusBottomSheet : Hilt_PendingClubStatusBottomSheet() {
 
     private var _binding: ApprovalRequestSentBottomSheetBinding? = null
     /**

@@ -9,9 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BookingResultsSelectTeamFragment :
-    Hilt_BookingResultsSelectTeamFragment<FragmentBookingResultSelectTeamBinding>(
-        R.layout.fragment_booking_result_select_team
-    ) {
+    Hilt_BookingResultsSelectTeamFragment<FragmentBookingResultSelectTeamBinding>(R.layout.fragment_booking_result_select_team) {
 
     companion object {
         /**

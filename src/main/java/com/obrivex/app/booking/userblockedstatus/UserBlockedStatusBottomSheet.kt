@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * set by newInstance.
  */
 @AndroidEntryPoint
-class UserBlockedStatusBottomSheet : BottomSheet() {
+class UserBlockedStatusBottomSheet : Hilt_UserBlockedStatusBottomSheet() {
     private var _binding: BottomsheetUserBlockedStatusBinding? = null
     /**
      * Valid only between onCreateIncludedView and onDestroyView; access outside that window

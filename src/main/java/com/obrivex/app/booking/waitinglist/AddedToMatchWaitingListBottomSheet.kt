@@ -8,7 +8,7 @@ import com.obrivex.app.databinding.AddedToMatchWaitingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddedToMatchWaitingListBottomSheet : BottomSheet() {
+class AddedToMatchWaitingListBottomSheet : Hilt_AddedToMatchWaitingListBottomSheet() {
     override fun onCreateIncludedView(
         inflater: LayoutInflater,
         container: ViewGroup?,

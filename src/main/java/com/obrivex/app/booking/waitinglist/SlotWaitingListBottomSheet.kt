@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class SlotWaitingListBottomSheet : BottomLayoutMaterialBottomSheetFragment() {
+class SlotWaitingListBottomSheet : Hilt_SlotWaitingListBottomSheet() {
     /**
      * Valid only between onCreateIncludedView and onDestroyView; reading it outside that window
      * throws.

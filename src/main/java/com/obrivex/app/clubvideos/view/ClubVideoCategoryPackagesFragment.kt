@@ -11,7 +11,7 @@ import com.obrivex.app.packages.view.club.ClubPackagesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClubVideoCategoryPackagesFragment : BaseFragment() {
+class ClubVideoCategoryPackagesFragment : Hilt_ClubVideoCategoryPackagesFragment() {
     private lateinit var viewDataBinding: FragmentClubVideoCategoryPackagesBinding
     /**
      * isClubVideo = true switches ClubPackagesAdapter to its club-video mode.

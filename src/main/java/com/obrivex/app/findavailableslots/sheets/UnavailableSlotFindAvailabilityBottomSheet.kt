@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UnavailableSlotFindAvailabilityBottomSheet
-    : BaseBottomSheetDialogFragment() {
+    : Hilt_UnavailableSlotFindAvailabilityBottomSheet() {
 
     private var _binding: BottomsheetUnavailableSlotFindAvailabilityBinding? = null
     // Valid only between onCreateIncludedView and view destruction; reading it outside that window

@@ -71,7 +71,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 class GlobalSearchAvailabilityFragment :
-    Fragment(R.layout.fragment_global_search_availability_clubs),
+    Hilt_GlobalSearchAvailabilityFragment(R.layout.fragment_global_search_availability_clubs),
     ServerDownListener, SearchAvailabilityClubsDelegate, LocationResultDelegate,
     LocationPermissionResultDelegate {
 

@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GlobalSearchEventsPromosFragment : Fragment(R.layout.fragment_global_search_events_promos),
+class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R.layout.fragment_global_search_events_promos),
     ServerDownListener, EventAndPromoDelegate,
     LocationResultDelegate,
     LocationPermissionResultDelegate, GlobalSearchGoogleMap {

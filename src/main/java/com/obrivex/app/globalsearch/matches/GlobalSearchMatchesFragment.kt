@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GlobalSearchMatchesFragment : Fragment(R.layout.fragment_global_search_matches),
+class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fragment_global_search_matches),
     ServerDownListener, PublishedMatchDelegate, LocationResultDelegate,
     LocationPermissionResultDelegate, GlobalSearchGoogleMap {
 

@@ -42,7 +42,7 @@ import com.obrivex.app.ui.compose.typography
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HealthSourcesSettingsActivity : BaseComposeScreen() {
+class HealthSourcesSettingsActivity : Hilt_HealthSourcesSettingsActivity() {
 
     override val toolbar: AppToolbar.WithToolbar = AppToolbar.WithToolbar {
         AppToolbar.Config(

@@ -9,7 +9,7 @@ import com.obrivex.app.invitation.inviteusers.InviteUsersActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitationSentBottomSheet : AbstractObrivexBottomSheetFragment() {
+class InvitationSentBottomSheet : Hilt_InvitationSentBottomSheet() {
 
     private var _binding: BottomsheetInvitationSentBinding? = null
 

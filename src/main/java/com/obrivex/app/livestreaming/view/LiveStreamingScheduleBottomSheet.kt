@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom sheet showing the live streaming schedule
  */
 @AndroidEntryPoint
-class LiveStreamingScheduleBottomSheet: BaseBottomSheetFragmentIncludeView() {
+class LiveStreamingScheduleBottomSheet: Hilt_LiveStreamingScheduleBottomSheet() {
 
     private var _binding: BottomSheetLiveStreamintEventScheduleBinding?=null
     private var bottomSheetShownCallback: (() -> Unit)? = null

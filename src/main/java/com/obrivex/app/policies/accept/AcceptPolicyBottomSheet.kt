@@ -13,7 +13,7 @@ import com.obrivex.app.util.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AcceptPolicyBottomSheet: BaseBottomSheetDialogFragment<BottomsheetAcceptClubPolicyBinding>() {
+class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
 
     private var _binding: BottomsheetAcceptClubPolicyBinding? = null
     private val binding get() = _binding!!

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class AcceptRulesBottomSheet : BottomSheetDialogWrapperFragment() {
+class AcceptRulesBottomSheet : Hilt_AcceptRulesBottomSheet() {
     private val viewModel: RulesActionsViewModel by viewModels()
 
     private var _binding: BottomsheetAcceptRulesBinding? = null

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * changing one.
  */
 @AndroidEntryPoint
-abstract class PictureDocumentSelectorComposeActivity : BaseComposeActivity(), PictureDocumentSelectorListener {
+abstract class PictureDocumentSelectorComposeActivity : Hilt_PictureDocumentSelectorComposeActivity(), PictureDocumentSelectorListener {
 
 	abstract val cropImage: Boolean
 	abstract val selectDocuments: Boolean

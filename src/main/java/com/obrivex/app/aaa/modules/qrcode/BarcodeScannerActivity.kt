@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * "argBarcodeScanningResult" with RESULT_OK, and then finishes.
  */
 @AndroidEntryPoint
-class BarcodeScannerActivity : AppCompatActivity() {
+class BarcodeScannerActivity : Hilt_BarcodeScannerActivity() {
     private lateinit var viewDataBinding: ActivityBarcodeScannerBinding
     private lateinit var mainCameraSource: com.google.android.gms.vision.CameraSource
     private lateinit var detector: Detector<Barcode>

@@ -18,7 +18,7 @@ import org.joda.time.DateTimeConstants
  * One page of the week calendar, showing seven consecutive days around the selected date.
  */
 @AndroidEntryPoint
-class WeekFragment : Fragment() {
+class WeekFragment : Hilt_WeekFragment() {
 
     private var _binding: FragmentWeekBinding? = null
     private var delegate: WeekCalendarDelegate? = null

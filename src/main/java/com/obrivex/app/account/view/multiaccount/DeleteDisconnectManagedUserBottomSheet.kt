@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Confirms removal of the managed user taken from the view model's current user.
  */
 @AndroidEntryPoint
-class DeleteDisconnectManagedUserBottomSheet : BaseBottomSheet() {
+class DeleteDisconnectManagedUserBottomSheet : Hilt_DeleteDisconnectManagedUserBottomSheet() {
 
     private val viewModel: AccountViewModel by viewModels()
     private lateinit var viewDataBinding: BottomsheetDisconnectManagedUserBinding

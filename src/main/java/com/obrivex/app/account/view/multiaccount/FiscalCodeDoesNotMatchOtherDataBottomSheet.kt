@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Tells the user their fiscal code conflicts with their other data.
  */
 @AndroidEntryPoint
-class FiscalCodeDoesNotMatchOtherDataBottomSheet : BaseBottomSheet() {
+class FiscalCodeDoesNotMatchOtherDataBottomSheet : Hilt_FiscalCodeDoesNotMatchOtherDataBottomSheet() {
 
     private var isFiscalCodeDoesNotMatch: Boolean = false
 

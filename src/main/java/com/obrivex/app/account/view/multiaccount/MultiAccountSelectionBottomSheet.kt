@@ -18,7 +18,7 @@ import com.obrivex.app.searchclubs.storage.SearchClubsSingleton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MultiAccountSelectionBottomSheet: IncludableBottomSheet() {
+class MultiAccountSelectionBottomSheet: Hilt_MultiAccountSelectionBottomSheet() {
 
     private val viewModel: AccountViewModel by viewModels()
     private var _binding: BottomsheetMultiAccountSelectionBinding? = null

@@ -10,7 +10,7 @@ import com.obrivex.app.databinding.BottomsheetRequestToManageExistingManagedUser
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestToManageExistingManagedUserSentBottomSheet: IncludableBottomSheet() {
+class RequestToManageExistingManagedUserSentBottomSheet: Hilt_RequestToManageExistingManagedUserSentBottomSheet() {
 
     /**
      * Assigned in onCreateIncludedView and used only there and in the click listener.

@@ -23,7 +23,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ValidateFiscalCodeBottomSheet : BaseTransparentBottomSheetDialog() {
+class ValidateFiscalCodeBottomSheet : Hilt_ValidateFiscalCodeBottomSheet() {
 
     companion object {
         private const val MIN_FISCAL_CODE_LETTERS = 5

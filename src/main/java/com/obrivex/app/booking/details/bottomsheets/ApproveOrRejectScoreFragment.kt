@@ -9,7 +9,7 @@ import com.obrivex.app.databinding.BottomsheetApproveScoreBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApproveOrRejectScoreFragment : BaseBottomSheetFragment() {
+class ApproveOrRejectScoreFragment : Hilt_ApproveOrRejectScoreFragment() {
 
     private var _binding: BottomsheetApproveScoreBinding? = null
     /**

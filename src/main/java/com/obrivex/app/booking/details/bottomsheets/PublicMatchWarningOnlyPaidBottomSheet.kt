@@ -13,7 +13,7 @@ import com.obrivex.app.databinding.BottomsheetPublicMatchWarningOnlyPaidBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublicMatchWarningOnlyPaidBottomSheet : BaseBottomSheetFragment() {
+class PublicMatchWarningOnlyPaidBottomSheet : Hilt_PublicMatchWarningOnlyPaidBottomSheet() {
 
     private var _binding: BottomsheetPublicMatchWarningOnlyPaidBinding? = null
     private val binding get() = _binding!!

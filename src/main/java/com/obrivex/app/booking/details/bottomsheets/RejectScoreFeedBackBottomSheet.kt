@@ -14,7 +14,7 @@ import com.obrivex.app.databinding.BottomsheetRejectScoreFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RejectScoreFeedBackBottomSheet : BaseBottomSheetFragment() {
+class RejectScoreFeedBackBottomSheet : Hilt_RejectScoreFeedBackBottomSheet() {
 
     private var _binding: BottomsheetRejectScoreFeedbackBinding? = null
     private val binding get() = _binding!!

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * destroyed.
  */
 @AndroidEntryPoint
-class SuccessfullySavedFeedbackBottomSheet : BaseIncludedViewBottomSheetDialog() {
+class SuccessfullySavedFeedbackBottomSheet : Hilt_SuccessfullySavedFeedbackBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetSuccessfullySavedFeedbackBinding
     private var onClose: (() -> Unit)? = null

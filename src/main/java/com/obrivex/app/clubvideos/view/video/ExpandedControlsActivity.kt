@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class ExpandedControlsActivity : com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity() {
+class ExpandedControlsActivity : Hilt_ExpandedControlsActivity() {
 
     private lateinit var trackingHelper : TrackingHelper
     private var currentPosition : Int = 0

@@ -17,7 +17,7 @@ import com.obrivex.app.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationRequestBottomSheet : BaseBottomSheet() {
+class LocationRequestBottomSheet : Hilt_LocationRequestBottomSheet() {
 
     interface LocationRequestBottomSheetListener {
         fun onAllow()

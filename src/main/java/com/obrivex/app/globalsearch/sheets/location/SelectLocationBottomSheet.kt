@@ -13,7 +13,6 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.obrivex.app.R
-import com.obrivex.app.aaa.baseui.BaseBottomSheetFragment
 import com.obrivex.app.aaa.baseui.LocationPermissionResultDelegate
 import com.obrivex.app.aaa.helpers.location.LocationHelper
 import com.obrivex.app.aaa.helpers.location.LocationResultDelegate
@@ -26,7 +25,7 @@ import com.obrivex.app.globalsearch.sheets.location.adapter.AutocompletePlacesAd
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectLocationBottomSheet : BaseBottomSheetFragment(),
+class SelectLocationBottomSheet : Hilt_SelectLocationBottomSheet(),
     LocationResultDelegate,
     LocationPermissionResultDelegate {
 

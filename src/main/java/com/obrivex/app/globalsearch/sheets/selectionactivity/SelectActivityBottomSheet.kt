@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
  * Hilt entry point, needed for the view model obtained by viewModels().
  */
 @AndroidEntryPoint
-class SelectActivityBottomSheet : BottomSheetBaseComponent(), ActivityDelegate {
+class SelectActivityBottomSheet : Hilt_SelectActivityBottomSheet(), ActivityDelegate {
 
     private var _binding: BottomsheetSelectActivityBinding? = null
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class SelectionDayTimeGlobalSearchBottomSheet : BaseIncludeBinderBottomSheet() {
+class SelectionDayTimeGlobalSearchBottomSheet : Hilt_SelectionDayTimeGlobalSearchBottomSheet() {
 
     private var _binding: BottomsheetSelectionDateTimeGlobalSearchAvailabilityBinding? = null
     private val binding get() = _binding!!

@@ -10,7 +10,7 @@ import com.obrivex.app.notificationcenter.general.viewmodel.NotificationCenterVi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationDelayBottomSheet : BaseBottomSheet() {
+class NotificationDelayBottomSheet : Hilt_NotificationDelayBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetNotificationDelayBinding
     private lateinit var viewModel: NotificationCenterViewModel

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CancelSubscriptionBottomSheet @Inject constructor() : ObrivexBottomSheet() {
+class CancelSubscriptionBottomSheet @Inject constructor() : Hilt_CancelSubscriptionBottomSheet() {
     companion object {
         fun newInstance(argPackage: Package): CancelSubscriptionBottomSheet {
             // The package goes through the singleton instead of fragment arguments, so a sheet

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaySubscriptionBottomSheet :
-    BasePaymentBottomSheet() {
+    Hilt_PaySubscriptionBottomSheet() {
 
     override val shouldShowUserPhoto: Boolean
         get() = true

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UploadedDocumentsSuccessfullyBottomSheet @Inject constructor() : PrimaryBottomSheetDialogFragment() {
+class UploadedDocumentsSuccessfullyBottomSheet @Inject constructor() : Hilt_UploadedDocumentsSuccessfullyBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetUploadedDocumentsSuccessfullyBinding
 

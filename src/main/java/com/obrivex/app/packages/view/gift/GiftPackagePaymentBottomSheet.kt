@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftPackagePaymentBottomSheet :
-    GiftPackagePaymentSheet() {
+    Hilt_GiftPackagePaymentBottomSheet() {
 
     companion object {
 

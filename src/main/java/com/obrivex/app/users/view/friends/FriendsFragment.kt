@@ -12,7 +12,7 @@ import com.obrivex.app.kotlinframework.util.InitialPadding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendsFragment : MyFriendsBaseFragment(R.layout.fragment_my_friends) {
+class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
     private lateinit var viewDataBinding: FragmentMyFriendsBinding
     override fun isShownMutualFriends(): Boolean {
         return true

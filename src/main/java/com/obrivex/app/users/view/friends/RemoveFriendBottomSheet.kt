@@ -11,7 +11,7 @@ import com.obrivex.app.users.viewmodel.UserActionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemoveFriendBottomSheet : BaseBottomSheetFragment() {
+class RemoveFriendBottomSheet : Hilt_RemoveFriendBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetRemoveFriendBinding
     private val viewModel: UserActionsViewModel by activityViewModels()

@@ -11,7 +11,7 @@ import com.obrivex.app.kotlinframework.util.InitialPadding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ObrivexUsersFragment : UserListFragment(R.layout.fragment_obrivex_users) {
+class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex_users) {
     private lateinit var viewDataBinding: FragmentObrivexUsersBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

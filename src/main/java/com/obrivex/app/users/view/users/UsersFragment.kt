@@ -16,7 +16,7 @@ import com.obrivex.app.users.viewmodel.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UsersFragment : Fragment(R.layout.fragment_users) {
+class UsersFragment : Hilt_UsersFragment(R.layout.fragment_users) {
 
     private lateinit var viewDataBinding: FragmentUsersBinding
     private val viewModel: UserViewModel by activityViewModels()

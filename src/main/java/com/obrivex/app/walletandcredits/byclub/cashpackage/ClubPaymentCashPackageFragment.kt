@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClubPaymentCashPackageFragment :
-    BaseFragment<FragmentClubFollowerPaymentsBinding>(R.layout.fragment_club_follower_payments) {
+    Hilt_ClubPaymentCashPackageFragment<FragmentClubFollowerPaymentsBinding>(R.layout.fragment_club_follower_payments) {
 
     /**
      * Argument keys for the bundle built in newInstance; whatever reads them back must use the

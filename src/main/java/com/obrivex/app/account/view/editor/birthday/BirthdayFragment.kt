@@ -24,7 +24,7 @@ import org.joda.time.DateTime
 import org.joda.time.LocalDateTime
 
 @AndroidEntryPoint
-class BirthdayFragment : EditorFragment(), DatePickerDialog.OnDateSetListener {
+class BirthdayFragment : Hilt_BirthdayFragment(), DatePickerDialog.OnDateSetListener {
 
     private var _binding: FragmentProfileEditorBirthdayBinding? = null
 

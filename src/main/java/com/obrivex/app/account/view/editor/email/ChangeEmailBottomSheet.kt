@@ -15,7 +15,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeEmailBottomSheet : DefaultBaseBottomSheetDialog() {
+class ChangeEmailBottomSheet : Hilt_ChangeEmailBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetChangeEmailRequestBinding
     private val viewModel by viewModels<AccountViewModel>()

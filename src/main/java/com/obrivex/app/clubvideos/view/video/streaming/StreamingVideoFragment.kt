@@ -14,7 +14,7 @@ import com.obrivex.app.databinding.FragmentStreamingVideoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StreamingVideoFragment : ClubVideoFragment() {
+class StreamingVideoFragment : Hilt_StreamingVideoFragment() {
 
     private lateinit var viewDataBinding : FragmentStreamingVideoBinding
     private var videoLink : String = ""

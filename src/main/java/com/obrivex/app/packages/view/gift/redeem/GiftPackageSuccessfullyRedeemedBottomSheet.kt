@@ -8,7 +8,7 @@ import com.obrivex.app.databinding.BottomsheetGiftPackageSuccessfullyRedeemedBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftPackageSuccessfullyRedeemedBottomSheet: BaseBottomSheetDialog() {
+class GiftPackageSuccessfullyRedeemedBottomSheet: Hilt_GiftPackageSuccessfullyRedeemedBottomSheet() {
 
     private var listener: RedeemGiftPackageListener? = null
 

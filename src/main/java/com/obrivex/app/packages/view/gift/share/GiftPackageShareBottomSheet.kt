@@ -18,7 +18,7 @@ import com.obrivex.app.packages.viewmodel.gift.GiftPackageShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftPackageShareBottomSheet : BottomSheetWithAnalyticsFragment(), ShareGiftPackageListener {
+class GiftPackageShareBottomSheet : Hilt_GiftPackageShareBottomSheet(), ShareGiftPackageListener {
 
     private lateinit var viewDataBinding: BottomsheetGiftPackageShareBinding
     private val viewModel: GiftPackageShareViewModel by viewModels()

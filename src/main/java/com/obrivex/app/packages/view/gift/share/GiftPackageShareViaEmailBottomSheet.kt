@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * listener and opens the success sheet.
  */
 @AndroidEntryPoint
-class GiftPackageShareViaEmailBottomSheet : BaseBottomSheet() {
+class GiftPackageShareViaEmailBottomSheet : Hilt_GiftPackageShareViaEmailBottomSheet() {
 
     private lateinit var viewDataBinding: BottomsheetGiftPackageShareViaEmailBinding
     private val viewModel : GiftPackageShareViewModel by viewModels()

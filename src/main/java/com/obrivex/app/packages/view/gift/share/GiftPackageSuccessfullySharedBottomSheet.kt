@@ -8,7 +8,7 @@ import com.obrivex.app.databinding.BottomsheetGiftPackageSuccessfullySharedBindi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftPackageSuccessfullySharedBottomSheet : BaseDialogFragment() {
+class GiftPackageSuccessfullySharedBottomSheet : Hilt_GiftPackageSuccessfullySharedBottomSheet() {
 
     companion object {
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Activity base that hosts the Stripe payment integration.
  */
 @AndroidEntryPoint
-abstract class StripePaymentIntegrationActivity : AppCompatActivity(), StripePaymentIntegration {
+abstract class StripePaymentIntegrationActivity : Hilt_StripePaymentIntegrationActivity(), StripePaymentIntegration {
 
     /**
      * Final so subclasses cannot point the integration at another activity.

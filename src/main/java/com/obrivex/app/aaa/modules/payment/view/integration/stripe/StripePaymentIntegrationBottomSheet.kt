@@ -19,7 +19,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class StripePaymentIntegrationBottomSheet: BaseBottomSheetDialogFragment(),
+abstract class StripePaymentIntegrationBottomSheet: Hilt_StripePaymentIntegrationBottomSheet(),
     StripePaymentIntegration {
 
     override val paymentViewModel: PaymentViewModel by viewModels()

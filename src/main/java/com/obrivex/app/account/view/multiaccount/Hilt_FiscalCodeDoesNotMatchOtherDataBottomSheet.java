@@ -1,0 +1,25 @@
+package com.obrivex.app.account.view.multiaccount;
+
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that injects FiscalCodeDoesNotMatchOtherDataBottomSheet's fields once the fragment is attached; attaching is handled by DefaultBottomSheetDialogFragment's own Hilt base.
+ */
+public abstract class Hilt_FiscalCodeDoesNotMatchOtherDataBottomSheet extends DefaultBottomSheetDialogFragment {
+  private boolean injected = false;
+
+  Hilt_FiscalCodeDoesNotMatchOtherDataBottomSheet() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((FiscalCodeDoesNotMatchOtherDataBottomSheet_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectFiscalCodeDoesNotMatchOtherDataBottomSheet(UnsafeCasts.<FiscalCodeDoesNotMatchOtherDataBottomSheet>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.obrivex.app.account.view.multiaccount;
+
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that injects RequestToManageExistingManagedUserSentBottomSheet's fields once the fragment is attached; attaching is handled by DefaultBottomSheetDialogFragment's own Hilt base.
+ */
+public abstract class Hilt_RequestToManageExistingManagedUserSentBottomSheet extends DefaultBottomSheetDialogFragment {
+  private boolean injected = false;
+
+  Hilt_RequestToManageExistingManagedUserSentBottomSheet() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((RequestToManageExistingManagedUserSentBottomSheet_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectRequestToManageExistingManagedUserSentBottomSheet(UnsafeCasts.<RequestToManageExistingManagedUserSentBottomSheet>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.obrivex.app.notificationcenter.general.view;
+
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that injects NotificationDelayBottomSheet's fields once the fragment is attached; attaching is handled by DefaultBottomSheetDialogFragment's own Hilt base.
+ */
+public abstract class Hilt_NotificationDelayBottomSheet extends DefaultBottomSheetDialogFragment {
+  private boolean injected = false;
+
+  Hilt_NotificationDelayBottomSheet() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((NotificationDelayBottomSheet_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectNotificationDelayBottomSheet(UnsafeCasts.<NotificationDelayBottomSheet>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.obrivex.app.packages.view.gift.share;
+
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that injects GiftPackageSuccessfullySharedBottomSheet's fields once the fragment is attached; attaching is handled by DefaultBottomSheetDialogFragment's own Hilt base.
+ */
+public abstract class Hilt_GiftPackageSuccessfullySharedBottomSheet extends DefaultBottomSheetDialogFragment {
+  private boolean injected = false;
+
+  Hilt_GiftPackageSuccessfullySharedBottomSheet() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((GiftPackageSuccessfullySharedBottomSheet_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectGiftPackageSuccessfullySharedBottomSheet(UnsafeCasts.<GiftPackageSuccessfullySharedBottomSheet>unsafeCast(this));
+    }
+  }
+}
