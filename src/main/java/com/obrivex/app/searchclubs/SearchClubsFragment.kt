@@ -296,7 +296,7 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
             ClubDetailsActivity.newIntent(
                 requireContext(),
                 clubId,
-                fromWhichPage = ClubType.NEARBY_CLUB
+                clubType = ClubType.NEARBY_CLUB
             )
         )
     }

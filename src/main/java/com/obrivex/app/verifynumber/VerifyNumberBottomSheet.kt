@@ -1,5 +1,6 @@
 package com.obrivex.app.verifynumber
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher

@@ -1,5 +1,6 @@
 package com.obrivex.app.booking.details.bottomsheets
 
+import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
