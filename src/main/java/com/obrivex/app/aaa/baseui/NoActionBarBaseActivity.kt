@@ -21,14 +21,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
  * Screens lay out their own top bar and place it with [setupSystemUi].
  */
 @AndroidEntryPoint
-abstract class NoActionBarBaseActivity : AppCompatActivity() {
-
-    /**
-     * Field injection hook; the screen's Hilt_ class overrides it and calls it once the activity
-     * has a context.
-     */
-    protected open fun inject() {
-    }
+abstract class NoActionBarBaseActivity : Hilt_NoActionBarBaseActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))

@@ -25,13 +25,6 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 @AndroidEntryPoint
 abstract class RedActionBarBaseActivity : Hilt_RedActionBarBaseActivity() {
 
-    /**
-     * Field injection hook; the screen's Hilt_ class overrides it and calls it once the activity
-     * has a context.
-     */
-    protected open fun inject() {
-    }
-
     open val shouldShowActivityLabel: Boolean = false
 
     /**

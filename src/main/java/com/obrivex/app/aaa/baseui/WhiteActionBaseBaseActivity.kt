@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * dark back arrow.
  */
 @AndroidEntryPoint
-abstract class WhiteActionBaseBaseActivity : RedActionBarBaseActivity() {
+abstract class WhiteActionBaseBaseActivity : Hilt_WhiteActionBaseBaseActivity() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)

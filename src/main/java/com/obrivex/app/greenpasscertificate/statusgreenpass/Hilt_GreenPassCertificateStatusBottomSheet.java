@@ -1,34 +1,14 @@
-package com.obrivex.app.greenpasscertificate;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-
-import androidx.annotation.CallSuper;
-import androidx.lifecycle.ViewModelProvider;
+package com.obrivex.app.greenpasscertificate.statusgreenpass;
 
 import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that injects GreenPassCertificateStatusBottomSheet's fields once the fragment is attached.
+ * Base class that injects GreenPassCertificateStatusBottomSheet's fields once the fragment is attached; attaching is handled by DefaultBottomSheetDialogFragment's own Hilt base.
  */
-public abstract class Hilt_GreenPassCertificateStatusBottomSheet extends DefaultBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
-  private ContextWrapper componentContext;
-
-  private boolean disableGetContextFix;
-
-  private volatile FragmentComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+public abstract class Hilt_GreenPassCertificateStatusBottomSheet extends DefaultBottomSheetDialogFragment {
   private boolean injected = false;
 
   Hilt_GreenPassCertificateStatusBottomSheet() {
@@ -36,75 +16,10 @@ public abstract class Hilt_GreenPassCertificateStatusBottomSheet extends Default
   }
 
   @Override
-  @CallSuper
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
-  @Override
-  @SuppressWarnings("deprecation")
-  @CallSuper
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initializeComponentContext();
-    inject();
-  }
-
-  private void initializeComponentContext() {
-    if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  @Override
-  public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
-    }
-    initializeComponentContext();
-    return componentContext;
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected FragmentComponentManager createComponentManager() {
-    return new FragmentComponentManager(this);
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GreenPassCertificateStatusBottomSheet_GeneratedInjector) this.generatedComponent()).injectGreenPassCertificateStatusBottomSheet(UnsafeCasts.<GreenPassCertificateStatusBottomSheet>unsafeCast(this));
+      ((GreenPassCertificateStatusBottomSheet_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectGreenPassCertificateStatusBottomSheet(UnsafeCasts.<GreenPassCertificateStatusBottomSheet>unsafeCast(this));
     }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
