@@ -1,7 +1,7 @@
 package com.obrivex.app.verifynumber;
 
 /**
- * Hilt calls this to fill the injected fields of a PhoneNumberUpdatedBottomSheet when it attaches.
+ * Implemented by the component; fills the injected fields of the bottom sheet passed in.
  */
 public interface PhoneNumberUpdatedBottomSheet_GeneratedInjector {
   void injectPhoneNumberUpdatedBottomSheet(PhoneNumberUpdatedBottomSheet phoneNumberUpdatedBottomSheet);

@@ -1,7 +1,7 @@
 package com.obrivex.app.verifynumber;
 
 /**
- * Hilt calls this to fill the injected fields of a VerifyNumberBottomSheet when it attaches.
+ * Implemented by the component; fills the injected fields of the bottom sheet passed in.
  */
 public interface VerifyNumberBottomSheet_GeneratedInjector {
   void injectVerifyNumberBottomSheet(VerifyNumberBottomSheet verifyNumberBottomSheet);
