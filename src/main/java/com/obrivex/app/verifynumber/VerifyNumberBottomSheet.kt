@@ -20,7 +20,7 @@ import com.obrivex.app.kotlinframework.util.setupSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyNumberBottomSheet : DefaultBottomSheetDialogFragment() {
+class VerifyNumberBottomSheet : Hilt_VerifyNumberBottomSheet() {
 
     companion object {
         fun newInstance(

@@ -23,14 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 @AndroidEntryPoint
-abstract class RedActionBarBaseActivity : AppCompatActivity() {
-
-    /**
-     * Field injection hook; the screen's Hilt_ class overrides it and calls it once the activity
-     * has a context.
-     */
-    protected open fun inject() {
-    }
+abstract class RedActionBarBaseActivity : Hilt_RedActionBarBaseActivity() {
 
     open val shouldShowActivityLabel: Boolean = false
 

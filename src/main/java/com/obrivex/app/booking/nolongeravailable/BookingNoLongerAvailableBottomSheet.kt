@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BookingNoLongerAvailableBottomSheet : DefaultBottomSheetDialogFragment() {
+class BookingNoLongerAvailableBottomSheet : Hilt_BookingNoLongerAvailableBottomSheet() {
 
     private var _binding: BottomsheetBookingNoLongerAvailableBinding? = null
     /**

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class BookingNotYetAvailableBottomSheet : DefaultBottomSheetDialogFragment() {
+class BookingNotYetAvailableBottomSheet : Hilt_BookingNotYetAvailableBottomSheet() {
 
     private var _binding: BottomsheetBookingNotYetAvailableBinding? = null
     /**

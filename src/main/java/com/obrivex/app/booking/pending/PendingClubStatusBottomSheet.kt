@@ -9,7 +9,7 @@ import com.obrivex.app.databinding.ApprovalRequestSentBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PendingClubStatusBottomSheet : DefaultBottomSheetDialogFragment() {
+class PendingClubStatusBottomSheet : Hilt_PendingClubStatusBottomSheet() {
 
     private var _binding: ApprovalRequestSentBottomSheetBinding? = null
     /**

@@ -10,7 +10,7 @@ import com.obrivex.app.databinding.BottomsheetApproveScoreBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApproveOrRejectScoreFragment : DefaultBottomSheetDialogFragment() {
+class ApproveOrRejectScoreFragment : Hilt_ApproveOrRejectScoreFragment() {
 
     private var _binding: BottomsheetApproveScoreBinding? = null
     /**

@@ -15,7 +15,7 @@ import com.obrivex.app.databinding.BottomsheetRejectScoreFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RejectScoreFeedBackBottomSheet : DefaultBottomSheetDialogFragment() {
+class RejectScoreFeedBackBottomSheet : Hilt_RejectScoreFeedBackBottomSheet() {
 
     private var _binding: BottomsheetRejectScoreFeedbackBinding? = null
     private val binding get() = _binding!!

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaySubscriptionBottomSheet :
-    StripePaymentIntegrationBottomSheet() {
+    Hilt_PaySubscriptionBottomSheet() {
 
     override val shouldShowUserPhoto: Boolean
         get() = true

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GiftPackagePaymentBottomSheet :
-    StripePaymentIntegrationBottomSheet() {
+    Hilt_GiftPackagePaymentBottomSheet() {
 
     companion object {
 
