@@ -21,7 +21,7 @@ interface AcceptedRuleDao {
      * This is not a suspend function, so it blocks the calling thread and returns null when no
      * rule matches.
      */
-    @Query("SELECT * FROM accepted_rule WHERE rule_id = :ruleId")
+    @Query("SELECT * FROM accepted_rules WHERE rule_id = :ruleId")
     fun get(ruleId: String): AcceptedRuleEntity?
 
 

@@ -20,7 +20,7 @@ interface SelectedActivityFilterDao {
     /**
      * Returns null when no filter is stored for this schedule_id.
      */
-    @Query("SELECT * FROM activity_filter_scheduler WHERE schedule_id = :schedulerId")
+    @Query("SELECT * FROM selected_activities_filters WHERE scheduler_id = :schedulerId")
     suspend fun get(schedulerId: String): SelectedActivityFilterEntity?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)

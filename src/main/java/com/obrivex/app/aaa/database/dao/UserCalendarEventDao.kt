@@ -16,10 +16,10 @@ interface UserCalendarEventDao {
     /**
      * Room returns an empty list rather than null when the table has no rows.
      */
-    @Query("SELECT * from user_calendar_event")
+    @Query("SELECT * from user_calendar_events")
     suspend fun getAll(): List<UserCalendarEventEntity>?
 
-    @Query("SELECT * from user_calendar_event WHERE booking_id = :bookingId")
+    @Query("SELECT * from user_calendar_events WHERE booking_id = :bookingId")
     suspend fun get(bookingId: String): UserCalendarEventEntity?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
@@ -32,12 +32,12 @@ interface UserCalendarEventDao {
      * This overload deletes by booking_id alone, so no entity has to be loaded first; nothing
      * happens when none match.
      */
-    @Query("DELETE FROM user_calendar_event WHERE booking_id = :bookingId")
+    @Query("DELETE FROM user_calendar_events WHERE booking_id = :bookingId")
     suspend fun delete(bookingId: String)
 
     /**
      * Removes every calendar event row, whatever booking it belongs to.
      */
-    @Query("DELETE FROM user_calendar_event")
+    @Query("DELETE FROM user_calendar_events")
     suspend fun clear()
 }

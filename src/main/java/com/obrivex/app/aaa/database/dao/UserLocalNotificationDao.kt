@@ -17,10 +17,10 @@ interface UserLocalNotificationDao {
      * The no-argument getAll returns every row, and the overload returns only the rows for one
      * booking.
      */
-    @Query("SELECT * FROM user_local_notification")
+    @Query("SELECT * FROM user_local_notifications")
     suspend fun getAll(): List<UserLocalNotificationEntity>?
 
-    @Query("SELECT * FROM user_local_notification WHERE booking_id = :bookingId")
+    @Query("SELECT * FROM user_local_notifications WHERE booking_id = :bookingId")
     suspend fun getAll(bookingId: String): List<UserLocalNotificationEntity>?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
@@ -33,6 +33,6 @@ interface UserLocalNotificationDao {
      * Removes all notifications stored for the booking in one statement, unlike the entity delete,
      * which removes one row.
      */
-    @Query("DELETE FROM user_local_notification WHERE booking_id = :bookingId")
+    @Query("DELETE FROM user_local_notifications WHERE booking_id = :bookingId")
     suspend fun delete(bookingId: String)
 }

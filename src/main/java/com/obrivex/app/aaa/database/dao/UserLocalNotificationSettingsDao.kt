@@ -18,7 +18,7 @@ interface UserLocalNotificationSettingsDao {
      * Rows are found by delay_type, so Room must know how to store NotificationDelayType as a
      * column value.
      */
-    @Query("SELECT * FROM user_local_notification_settings WHERE delay_type = :delayType")
+    @Query("SELECT * FROM user_local_notification_delays WHERE delay_type = :delayType")
     suspend fun get(delayType: NotificationDelayType): UserLocalNotificationDelayEntity?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)

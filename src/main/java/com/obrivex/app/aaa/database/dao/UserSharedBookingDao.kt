@@ -17,7 +17,7 @@ interface UserSharedBookingDao {
      * This is not a suspend function, so it must not be called on the main thread; it returns null
      * for an unknown booking.
      */
-    @Query("SELECT * from user_shared_booking WHERE booking_id = :bookingId")
+    @Query("SELECT * from user_shared_bookings WHERE booking_id = :bookingId")
     fun get(bookingId: String): UserSharedBookingEntity?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Keyed by club, so each club keeps at most one last-selected activity.
  */
-@Entity(tableName = "last_used_activity_filter")
+@Entity(tableName = "selected_activities_filters")
 data class SelectedActivityFilterEntity(
     @PrimaryKey(autoGenerate = false) val clubId: String,
     val activityId: String

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Keyed by bookingId alone; userId is not part of the key.
  */
-@Entity(tableName = "booking_items")
+@Entity(tableName = "booking_results")
 data class UserBookingItemLocalEntity(
     @PrimaryKey val bookingId: String,
     val userId: String
