@@ -50,7 +50,7 @@ fun UserLocalNotificationEntity.toModel(): UserLocalNotificationModel{
         bookingId = bookingId,
         startTime = startTime,
         delayType = delayType,
-        isMatch = isMatch,
+        isMatchEvent = isMatch,
         activityName = activityName,
         clubName = clubName,
         fromTime = fromTime

@@ -8,6 +8,6 @@ import com.obrivex.app.aaa.database.entities.SelectedActivityFilterEntity
  * Copies both ids unchanged into the database entity; blank ids are passed through as they are.
  */
 fun FindAvailabilityLastSelectedActivityFilterModel.toEntity() = SelectedActivityFilterEntity(
-    schedulerId = schedulerId,
+    clubId = schedulerId,
     activityId = activityId
 )

@@ -10,5 +10,5 @@ import com.obrivex.app.aaa.database.entities.UserLocalNotificationDelayEntity
 fun UserLocalNotificationDelayModel.toEntity() = UserLocalNotificationDelayEntity(
     delayType = delayType,
     delay = delay,
-    isOn = isOn
+    on = isOn
 )
