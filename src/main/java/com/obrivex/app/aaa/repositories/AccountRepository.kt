@@ -59,7 +59,7 @@ class AccountRepository @Inject constructor(
                     // runCatching absorbs it, so failures skip the caching and still return
                     // unchanged.
                     val response = handledResult.data!!
-                    localStorageManager.setUserDetails(response.user)
+                    localStorageManager.userDetails = response.user
                     // Any non-zero userEmailNotification counts as opted in; only 0 turns email
                     // messages off.
                     localStorageManager.setReceiveMessagesViaEmail(response.user.userEmailNotification != 0)
@@ -146,7 +146,7 @@ class AccountRepository @Inject constructor(
                 // Token, login type and language are read when the request is made, so a change
                 // after the builder is filled is still picked up.
                 networkService.saveAccountDetails(
-                    localStorageManager.userToken, localStorageManager.getUserLoginType(), requestBody, LanguageUtils.getCurrentLanguageCode())
+                    localStorageManager.userToken, localStorageManager.userLoginType, requestBody, LanguageUtils.getCurrentLanguageCode())
             }.handle {
                 generateSuccessResponse(it)
             }
@@ -160,7 +160,7 @@ class AccountRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.saveBirthday(
-                    localStorageManager.userToken, localStorageManager.getUserLoginType(), birthday, cityOfBirth, countryOfBirth, provinceOfBirth, LanguageUtils.getCurrentLanguageCode())
+                    localStorageManager.userToken, localStorageManager.userLoginType, birthday, cityOfBirth, countryOfBirth, provinceOfBirth, LanguageUtils.getCurrentLanguageCode())
             }.handle {
                 generateSuccessResponse(it)
             }
@@ -178,7 +178,7 @@ class AccountRepository @Inject constructor(
             return safeApiCall {
                 // City, country and province of birth keep the service's defaults
                 networkService.saveBirthday(
-                    localStorageManager.userToken, localStorageManager.getUserLoginType(), birthday, languageCode = LanguageUtils.getCurrentLanguageCode())
+                    localStorageManager.userToken, localStorageManager.userLoginType, birthday, languageCode = LanguageUtils.getCurrentLanguageCode())
             }.handle {
                 generateSuccessResponse(it)
             }
@@ -198,7 +198,7 @@ class AccountRepository @Inject constructor(
             return safeApiCall {
                 val requestBody: MultipartBody = multipartBuilder.build()
                 networkService.saveAccountDetails(
-                    localStorageManager.userToken, localStorageManager.getUserLoginType(), requestBody, LanguageUtils.getCurrentLanguageCode())
+                    localStorageManager.userToken, localStorageManager.userLoginType, requestBody, LanguageUtils.getCurrentLanguageCode())
             }.handle {
                 generateSuccessResponse(it)
             }
@@ -223,9 +223,9 @@ class AccountRepository @Inject constructor(
             photoBuilder.setType(MultipartBody.FORM)
             // This upload authenticates with the current user's token and type, while the phone
             // methods below use the main user's token and login type.
-            photoBuilder.addFormDataPart("access_token", localStorageManager.getUserToken())
-            photoBuilder.addFormDataPart("user_login_type", localStorageManager.getUserLoginType())
-            photoBuilder.addFormDataPart("user_type", localStorageManager.getUserType())
+            photoBuilder.addFormDataPart("access_token", localStorageManager.userToken)
+            photoBuilder.addFormDataPart("user_login_type", localStorageManager.userLoginType)
+            photoBuilder.addFormDataPart("user_type", localStorageManager.userType)
             photoBuilder.addFormDataPart("file", "profileImage.jpg", profilePhotoFile.asRequestBody("image/jpg".toMediaTypeOrNull()))
             photoBuilder.addFormDataPart("lang", LanguageUtils.getCurrentLanguageCode())
             // The form is built inside safeApiCall so a failure while assembling the body is
@@ -260,8 +260,8 @@ class AccountRepository @Inject constructor(
             accountBuilder.setType(MultipartBody.FORM)
             // Credentials travel inside the form here, whereas savePhoneWithoutVerification passes
             // them as separate arguments to saveAccountDetails.
-            accountBuilder.addFormDataPart("access_token", localStorageManager.getMainUserAccessToken())
-            accountBuilder.addFormDataPart("user_login_type", localStorageManager.getMainUserLoginType())
+            accountBuilder.addFormDataPart("access_token", localStorageManager.mainUserAccessToken)
+            accountBuilder.addFormDataPart("user_login_type", localStorageManager.mainUserLoginType)
             accountBuilder.addFormDataPart("user_phone_number", phoneNumber)
             accountBuilder.addFormDataPart("user_phone_number_country_code", phoneNumberCountryCode)
             accountBuilder.addFormDataPart("lang", LanguageUtils.getCurrentLanguageCode())
@@ -304,8 +304,8 @@ class AccountRepository @Inject constructor(
             // Token, login type and language are read when the call runs, not when the form is
             // built.
             val result = safeApiCall {
-                val accessToken = localStorageManager.getMainUserAccessToken()
-                val userType = localStorageManager.getMainUserLoginType()
+                val accessToken = localStorageManager.mainUserAccessToken
+                val userType = localStorageManager.mainUserLoginType
                 val requestBody = accountBuilder.build()
                 val currentLanguageCode = LanguageUtils.getCurrentLanguageCode()
                 networkService.saveAccountDetails(
@@ -430,8 +430,8 @@ class AccountRepository @Inject constructor(
                 // The result goes through handleBaseNetworkResponse, not handle, so the caller
                 // receives a HandledResult<String?> instead of the raw BaseNetworkResponse.
                 networkService.logout(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     userId,
                     LanguageUtils.getCurrentLanguageCode()
                 )
@@ -449,8 +449,8 @@ class AccountRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.changeEmail(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     newEmail,
                     newPassword,
                     LanguageUtils.getCurrentLanguageCode()
@@ -468,8 +468,8 @@ class AccountRepository @Inject constructor(
                 // Uses the main user's token and login type rather than the current user's, so the
                 // check runs as the main account even while a managed user is selected.
                 networkService.validateFiscalCode(
-                    localStorageManager.getMainUserAccessToken(),
-                    localStorageManager.getMainUserLoginType(),
+                    localStorageManager.mainUserAccessToken,
+                    localStorageManager.mainUserLoginType,
                     fiscalCode,
                     LanguageUtils.getCurrentLanguageCode()
                 )
@@ -486,8 +486,8 @@ class AccountRepository @Inject constructor(
                 // Also authenticated as the main user, since managed users are listed for the main
                 // account.
                 networkService.getManagedUsers(
-                    localStorageManager.getMainUserAccessToken(),
-                    localStorageManager.getMainUserLoginType(),
+                    localStorageManager.mainUserAccessToken,
+                    localStorageManager.mainUserLoginType,
                     disconnected,
                     LanguageUtils.getCurrentLanguageCode()
                 )
@@ -646,8 +646,8 @@ class AccountRepository @Inject constructor(
                     // Managed-user calls authenticate with the main user's token and login type, not with
                     // the current user's.
                     networkService.authorizeManagedUser(
-                        bearerToken = localStorageManager.getMainUserAccessToken(),
-                        loginType = localStorageManager.getMainUserLoginType(),
+                        bearerToken = localStorageManager.mainUserAccessToken,
+                        loginType = localStorageManager.mainUserLoginType,
                         userId = managedUserId,
                         language = LanguageUtils.getCurrentLanguageCode()
                     )
@@ -668,8 +668,8 @@ class AccountRepository @Inject constructor(
             return handle(
                 safeApiCall {
                     networkService.sendManagementRequest(
-                        bearerToken = localStorageManager.getMainUserAccessToken(),
-                        loginType = localStorageManager.getMainUserLoginType(),
+                        bearerToken = localStorageManager.mainUserAccessToken,
+                        loginType = localStorageManager.mainUserLoginType,
                         managedUserId = managedUserId,
                         relation = relation,
                         parentId = parentId,
@@ -690,8 +690,8 @@ class AccountRepository @Inject constructor(
                     // Deletion acts on the current user's token, which may differ from the main user's token
                     // when a managed user is active.
                     networkService.deleteAccount(
-                        bearerToken = localStorageManager.getUserToken(),
-                        loginType = localStorageManager.getUserLoginType(),
+                        bearerToken = localStorageManager.userToken,
+                        loginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
@@ -707,16 +707,16 @@ class AccountRepository @Inject constructor(
       */
     private fun generateSuccessResponse(handledResult: HandledResult<UserCredentialsResponse>): HandledResult<UserCredentialsResponse> {
         // A user still on the default badge color gets a generated one, otherwise the stored color is kept
-        if (localStorageManager.getUserDetails().badgeColor == -14777936) {
+        if (localStorageManager.userDetails.badgeColor == -14777936) {
             handledResult.data?.user?.badgeColor = ColorUtils.generate()
         } else {
-            handledResult.data?.user?.badgeColor = localStorageManager.getUserDetails().badgeColor
+            handledResult.data?.user?.badgeColor = localStorageManager.userDetails.badgeColor
         }
         try {
             // A null data throws here and is only logged, so none of the settings are stored, but the
             // result is still returned unchanged to the caller.
             val response = handledResult.data!!
-            localStorageManager.setUserDetails(userDetails = response.user)
+            localStorageManager.userDetails = userDetails = response.user
             // The server sends these flags as integers: only 1 enables calendar sync, while any nonzero
             // value enables email notifications.
             localStorageManager.storeGoogleCalendarSyncOption(value = response.user.googleCalendarSyncEnabled == 1)
@@ -736,8 +736,8 @@ class AccountRepository @Inject constructor(
                     // Uses the current user's token, so the privacy change applies to whichever account is
                     // active.
                     networkService.changePrivacyLevel(
-                        bearerToken = localStorageManager.getUserToken(),
-                        loginType = localStorageManager.getUserLoginType(),
+                        bearerToken = localStorageManager.userToken,
+                        loginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode(),
                         privacyOptions = privacyOptions
                     )
@@ -756,9 +756,9 @@ class AccountRepository @Inject constructor(
         return try {
             val result = safeApiCall {
                 networkService.fetchMyUserDashboard(
-                    accountId = localStorageManager.getUserId(),
-                    apiToken = localStorageManager.getUserToken(),
-                    loginWith = localStorageManager.getUserLoginType(),
+                    accountId = localStorageManager.userId,
+                    apiToken = localStorageManager.userToken,
+                    loginWith = localStorageManager.userLoginType,
                     languageCode = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
@@ -781,8 +781,8 @@ class AccountRepository @Inject constructor(
             val result = safeApiCall {
                 networkService.fetchUserDashboard(
                     accountId = byId,
-                    apiToken = localStorageManager.getUserToken(),
-                    loginWith = localStorageManager.getUserLoginType(),
+                    apiToken = localStorageManager.userToken,
+                    loginWith = localStorageManager.userLoginType,
                     languageCode = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
@@ -802,10 +802,10 @@ class AccountRepository @Inject constructor(
         return try {
             val result = safeApiCall {
                 networkService.fetchMyUserDashboardByActivity(
-                    accountId = localStorageManager.getUserId(),
+                    accountId = localStorageManager.userId,
                     queryPath = activityId,
-                    apiToken = localStorageManager.getUserToken(),
-                    loginWith = localStorageManager.getUserLoginType(),
+                    apiToken = localStorageManager.userToken,
+                    loginWith = localStorageManager.userLoginType,
                     languageCode = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
@@ -830,8 +830,8 @@ class AccountRepository @Inject constructor(
                 networkService.fetchUserDashboardByActivity(
                     accountId = userId,
                     queryPath = activityId,
-                    apiToken = localStorageManager.getUserToken(),
-                    loginWith = localStorageManager.getUserLoginType(),
+                    apiToken = localStorageManager.userToken,
+                    loginWith = localStorageManager.userLoginType,
                     languageCode = LanguageUtils.getCurrentLanguageCode(),
                 )
             }

@@ -33,8 +33,8 @@ class ActivitySelectionRepository @Inject constructor(
         // the caller.
         val newRequestDeferred = safeApiCall{
             networkService.loadActivities(
-                userToken = localStorageManager.getUserToken(),
-                userLoginType = localStorageManager.getUserLoginType(),
+                userToken = localStorageManager.userToken,
+                userLoginType = localStorageManager.userLoginType,
                 lang = LanguageUtils.getCurrentLanguageCode())
         }
         newRequestDeferred.handle()
@@ -43,8 +43,8 @@ class ActivitySelectionRepository @Inject constructor(
     suspend fun loadSelectedActivities(): HandledResult<ActivitySelectionResponse> = EspressoIdlingResource.wrapInEspressoIdlingResource {
         val newRequestDeferred = safeApiCall{
             networkService.loadSelectedActivities(
-                userToken = localStorageManager.getUserToken(),
-                userLoginType = localStorageManager.getUserLoginType(),
+                userToken = localStorageManager.userToken,
+                userLoginType = localStorageManager.userLoginType,
                 lang = LanguageUtils.getCurrentLanguageCode())
         }
         newRequestDeferred.handle()
@@ -54,8 +54,8 @@ class ActivitySelectionRepository @Inject constructor(
         val newRequestDeferred = safeApiCall{
             networkService.loadSelectedActivityDetails(
                 activityId = activityId,
-                userToken = localStorageManager.getUserToken(),
-                userLoginType = localStorageManager.getUserLoginType(),
+                userToken = localStorageManager.userToken,
+                userLoginType = localStorageManager.userLoginType,
                 lang = LanguageUtils.getCurrentLanguageCode())
         }
         newRequestDeferred.handle()
@@ -68,8 +68,8 @@ class ActivitySelectionRepository @Inject constructor(
         // in the load methods.
         val multipartBody = MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
-            addFormDataPart("access_token", localStorageManager.getUserToken())
-            addFormDataPart("user_login_type", localStorageManager.getUserLoginType())
+            addFormDataPart("access_token", localStorageManager.userToken)
+            addFormDataPart("user_login_type", localStorageManager.userLoginType)
             // The server receives the selection as one JSON array string, e.g. two activities
             // become [{"activity_id":"a"},{"activity_id":"b"}]; an empty list sends [].
             addFormDataPart("user_activities", encodeJSON(activities).toString())

@@ -64,8 +64,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.loadBookings(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     limit,
                     skip,
                     timeOffset,
@@ -86,8 +86,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.loadFinishedBookings(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     timeOffset,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
@@ -109,8 +109,8 @@ class BookingRepository @Inject constructor(
                 // Leaving a waiting list uses the same delete endpoint as cancelling a booking.
                 // userId is fixed to null, and no reason or refund type is sent.
                 networkService.deleteBooking(
-                    userToken = localStorageManager.getUserToken(),
-                    userLoginType = localStorageManager.getUserLoginType(),
+                    userToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     slotDate = bookingDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                     activityUniqueId = activityUniqueId,
                     clubPublicSchedulerId = clubPublicSchedulerId,
@@ -129,8 +129,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.addUserToMatchWaitingList(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     bookingId,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
@@ -145,8 +145,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.removeUserFromMatchWaitingList(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     bookingId,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
@@ -173,8 +173,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.deleteBooking(
-                    userToken = localStorageManager.getUserToken(),
-                    userLoginType = localStorageManager.getUserLoginType(),
+                    userToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     slotDate = slotDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                     activityUniqueId = activityUniqueId,
                     clubPublicSchedulerId = schedulerId,
@@ -196,8 +196,8 @@ class BookingRepository @Inject constructor(
             safeApiCall {
                 networkService.fetchBookingCancellationInfo(
                     bookingId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
             }.handleWithMapper(CancelBookingInfoMapper)
@@ -215,8 +215,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.loadBookingParticipants(
-                    userToken = localStorageManager.getUserToken(),
-                    userLoginType = localStorageManager.getUserLoginType(),
+                    userToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     activityUniqueId = activityUniqueId,
                     slotDate = slotDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                     language = LanguageUtils.getCurrentLanguageCode(),
@@ -234,8 +234,8 @@ class BookingRepository @Inject constructor(
             safeApiCall {
                 // Unlike the other calls, this request sends no language code.
                 networkService.loadPreBookingChecks(
-                    userToken = localStorageManager.getUserToken(),
-                    userLoginType = localStorageManager.getUserLoginType(),
+                    userToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     bookingId = bookingId
                 )
             }.handle()
@@ -271,8 +271,8 @@ class BookingRepository @Inject constructor(
     ): PagingSource<Int, UserBookingsInfoModel> {
         return userBookingsPagingSource.create(
             periodType,
-            localStorageManager.getUserToken(),
-            localStorageManager.getUserLoginType(),
+            localStorageManager.userToken,
+            localStorageManager.userLoginType,
             LanguageUtils.getCurrentLanguageCode(),
             onlyResults,
             clubId,
@@ -295,8 +295,8 @@ class BookingRepository @Inject constructor(
             // default.
             safeApiCall(Dispatchers.IO) {
                 networkService.fetchUserBookings(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode(),
                     period = period,
                     pageSize = pageSize,
@@ -316,8 +316,8 @@ class BookingRepository @Inject constructor(
             // page size are left at the service's defaults.
             safeApiCall(Dispatchers.IO) {
                 networkService.fetchUserBookings(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode(),
                     bookingId = bookingId
                 )
@@ -332,8 +332,8 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall(Dispatchers.IO) {
                 networkService.fetchUserBookingsCalendar(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(BookingCalendarEventsMapper)
@@ -348,8 +348,8 @@ class BookingRepository @Inject constructor(
             safeApiCall {
                 networkService.fetchBookingResultConfig(
                     bookingId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
             }.handle()
@@ -365,8 +365,8 @@ class BookingRepository @Inject constructor(
             safeApiCall {
                 networkService.saveBookingResult(
                     previewResult,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
             }.handle()
@@ -388,8 +388,8 @@ class BookingRepository @Inject constructor(
                 val body = ApproveOrRejectResultBody.create(resultId, isApproved, feedBack)
                 networkService.approveBookingResult(
                     body,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode(),
                 )
             }.handle()
@@ -405,8 +405,8 @@ class BookingRepository @Inject constructor(
             safeApiCall{
                 networkService.fetchUserSingleBooking(
                     byId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
@@ -422,13 +422,13 @@ class BookingRepository @Inject constructor(
      */
     suspend fun addBookingWithAddingResultToIgnore(id: String?){
         bookingResultsDao.insert(
-            UserBookingItemLocalEntity(id, localStorageManager.getUserId()))
+            UserBookingItemLocalEntity(id, localStorageManager.userId))
     }
 
     suspend fun getBookingsWithAddingResultToIgnore(): List<String> {
         // A null result from the DAO becomes an empty list, so callers never get null. Only ids
         // stored for the current user id are returned.
-        return bookingResultsDao.getAllSkippedBookingIds(localStorageManager.getUserId()) ?: emptyList()
+        return bookingResultsDao.getAllSkippedBookingIds(localStorageManager.userId) ?: emptyList()
     }
 
 

@@ -16,7 +16,7 @@ class GlobalSearchRepository @Inject constructor(
      * A getter, so each read goes back to local storage and reflects any place stored or cleared
      * since.
      */
-    val recentlyPlaces get() = localStorageManager.getPlacesInGlobalSearch()
+    val recentlyPlaces get() = localStorageManager.placesInGlobalSearch
     /**
      * Saving and reading recent places both go through LocalStorageManager, which owns the list
      * and its ordering.
@@ -30,7 +30,7 @@ class GlobalSearchRepository @Inject constructor(
      * Each search type keeps its own last options, so saving event filters leaves club, match and
      * availability filters untouched.
      */
-    val lastSearchEventsOptions get() = localStorageManager.getLastSearchEventsOptions()
+    val lastSearchEventsOptions get() = localStorageManager.lastSearchEventsOptions
     /**
      * A null filter is passed through unchanged; how it is stored is decided by
      * LocalStorageManager.
@@ -39,17 +39,17 @@ class GlobalSearchRepository @Inject constructor(
         localStorageManager.storeLastSearchEventsOptions(searchFilters)
     }
 
-    val lastSearchClubsOptions get() = localStorageManager.getLastSearchClubsOptions()
+    val lastSearchClubsOptions get() = localStorageManager.lastSearchClubsOptions
     fun storeLastSearchClubsOptions(searchFilters: GlobalSearchClubsFilter?) {
         localStorageManager.storeLastSearchClubsOptions(searchFilters)
     }
 
-    val lastSearchMatchesOptions get() = localStorageManager.getLastSearchMatchesOptions()
+    val lastSearchMatchesOptions get() = localStorageManager.lastSearchMatchesOptions
     fun storeLastSearchMatchesOptions(searchFilters: GlobalSearchMatchesFilter?) {
         localStorageManager.storeLastSearchMatchesOptions(searchFilters)
     }
 
-    val lastSearchAvailabilityOptions get() = localStorageManager.getLastSearchAvailabilityOptions()
+    val lastSearchAvailabilityOptions get() = localStorageManager.lastSearchAvailabilityOptions
     fun storeLastSearchAvailabilityOptions(searchFilters: GlobalSearchAvailabilityFilter?) {
         localStorageManager.storeLastSearchAvailabilityOptions(searchFilters)
     }
@@ -57,7 +57,7 @@ class GlobalSearchRepository @Inject constructor(
     /**
      * Read on every access rather than cached, so it always reflects the latest stored location.
      */
-    val lastSearchLocation get() = localStorageManager.getLastSearchLocation()
+    val lastSearchLocation get() = localStorageManager.lastSearchLocation
     fun storeLastSearchLocation(locationDetails: LocationDetails?) {
         localStorageManager.storeLastSearchLocation(locationDetails)
     }

@@ -47,8 +47,8 @@ class HomeRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.loadContents(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()

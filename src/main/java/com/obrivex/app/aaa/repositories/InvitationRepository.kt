@@ -51,8 +51,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
                     // rootActivityId is passed by name, and it defaults to null when the caller
                     // leaves it out.
                     networkService.loadSuggestedInvitees(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         searchQuery,
                         activityUniqueId,
                         bookingId,
@@ -81,8 +81,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.loadClubGroups(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         clubId,
                         activityId,
                         LanguageUtils.getCurrentLanguageCode()
@@ -110,8 +110,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.sendBookingInvitation(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         clubId,
                         bookingId,
                         deeplink,
@@ -136,8 +136,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.sendGroupRequest(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         clubId,
                         activityId,
                         userDescription,
@@ -164,8 +164,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.addDeepLink(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         shareLink,
                         shareMessage,
                         participantCount,
@@ -185,8 +185,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.verifyDeepLink(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         shareLink,
                         bookingId,
                         LanguageUtils.getCurrentLanguageCode()
@@ -207,8 +207,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.loadDeeplinkBooking(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         shareLink,
                         bookingId,
                         LanguageUtils.getCurrentLanguageCode()
@@ -232,8 +232,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             handle(
                 safeApiCall {
                     networkService.bookMatchAsInvited(
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         shareLink,
                         bookingId,
                         lang = LanguageUtils.getCurrentLanguageCode()
@@ -254,8 +254,8 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
             builder.setType(MultipartBody.FORM)
             // The token and login type are read on every call, so a login change between calls
             // takes effect on the next request.
-            builder.addFormDataPart("access_token", localStorageManager.getUserToken())
-            builder.addFormDataPart("user_login_type", localStorageManager.getUserLoginType())
+            builder.addFormDataPart("access_token", localStorageManager.userToken)
+            builder.addFormDataPart("user_login_type", localStorageManager.userLoginType)
             // The part is always named "deeplinkImage.jpg" and sent as image/jpg, whatever the
             // file holds. The body streams from the file when the request is sent, so the file
             // must still exist until the call returns.

@@ -29,8 +29,8 @@ class LiveStreamingRepository @Inject constructor(
                 // A null response body maps to a null success value rather than an error, so
                 // callers must handle a null availability.
                 networkService.checkAvailabilityLiveStreamingV2(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     liveStreamingBody
                 ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
             }
@@ -50,8 +50,8 @@ class LiveStreamingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.scheduleLiveStreamingV2(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     liveStreamingBody
                 ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
             }
@@ -70,8 +70,8 @@ class LiveStreamingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.cancelLiveStreaming(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     eventId,
                     clubId
                 ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }

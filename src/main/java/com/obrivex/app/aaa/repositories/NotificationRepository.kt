@@ -45,8 +45,8 @@ class NotificationRepository @Inject constructor(
                     // request uses the values current when the call runs, not when the repository
                     // was built.
                     networkService.getNotifications(
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         limit = limit,
                         skipNotifications = skipNotifications,
                         skipMessages = skipMessages,
@@ -74,8 +74,8 @@ class NotificationRepository @Inject constructor(
                 safeApiCall {
                     networkService.readNotification(
                         notificationId = groupId,
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
@@ -106,8 +106,8 @@ class NotificationRepository @Inject constructor(
                     // default of manageInviteNotification.
                     if (notificationSubType == "attendeeChallengesUser") {
                         networkService.manageInviteNotification(
-                            userToken = localStorageManager.getUserToken(),
-                            userLoginType = localStorageManager.getUserLoginType(),
+                            userToken = localStorageManager.userToken,
+                            userLoginType = localStorageManager.userLoginType,
                             id = groupId,
                             statusGroup = userAttendingStatus.toString(),
                             clubId = clubId,
@@ -116,8 +116,8 @@ class NotificationRepository @Inject constructor(
                         )
                     } else {
                         networkService.manageInviteNotification(
-                            userToken = localStorageManager.getUserToken(),
-                            userLoginType = localStorageManager.getUserLoginType(),
+                            userToken = localStorageManager.userToken,
+                            userLoginType = localStorageManager.userLoginType,
                             id = groupId,
                             statusGroup = userAttendingStatus.toString(),
                             clubId = clubId,
@@ -144,8 +144,8 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.manageFriendship(
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         senderId = groupId,
                         newFriendStatus = userAcceptStatus.toString(),
                         language = LanguageUtils.getCurrentLanguageCode(),
@@ -169,8 +169,8 @@ class NotificationRepository @Inject constructor(
                 safeApiCall {
                     networkService.setReadStatus(
                         notificationId = notificationId,
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
@@ -190,8 +190,8 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.readAllNotifications(
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
@@ -215,8 +215,8 @@ class NotificationRepository @Inject constructor(
                     networkService.deleteMessage(
                         id = notificationId,
                         messageOrNotification = clubId,
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
@@ -236,8 +236,8 @@ class NotificationRepository @Inject constructor(
                 safeApiCall {
                     networkService.getMessage(
                         messageId = messageId,
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         language = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
@@ -260,8 +260,8 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.resolveManagementRequest(
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         tournamentId = groupId,
                         isAccepted = isAccepted,
                         language = LanguageUtils.getCurrentLanguageCode(),
@@ -286,8 +286,8 @@ class NotificationRepository @Inject constructor(
             handle(
                 safeApiCall {
                     networkService.declineGroupInvitation(
-                        userToken = localStorageManager.getUserToken(),
-                        userLoginType = localStorageManager.getUserLoginType(),
+                        userToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
                         userReference = bookingId,
                         bookingReference = groupId,
                         language = LanguageUtils.getCurrentLanguageCode()

@@ -51,8 +51,8 @@ class PackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.getSubscriptions(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     history,
                     clubId,
                     packageType,
@@ -70,8 +70,8 @@ class PackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.getClubPackages(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     clubId,
                     LanguageUtils.getCurrentLanguageCode()
 
@@ -92,8 +92,8 @@ class PackageRepository @Inject constructor(
             val response = safeApiCall {
                 networkService.getClubVideoCategoryPackages(
                     clubId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     categoryId,
                     LanguageUtils.getCurrentLanguageCode()
                 )
@@ -118,8 +118,8 @@ class PackageRepository @Inject constructor(
                 networkService.getUserSubscriptionCount(
                     packageId,
                     dateAsString,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     clubId,
                     LanguageUtils.getCurrentLanguageCode()
                 )
@@ -139,8 +139,8 @@ class PackageRepository @Inject constructor(
             val response = safeApiCall {
                 networkService.getPackageDetails(
                     packageId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     clubId,
                     LanguageUtils.getCurrentLanguageCode()
                 )
@@ -161,8 +161,8 @@ class PackageRepository @Inject constructor(
             val response = safeApiCall {
                 networkService.cancelSubscription(
                     subscriptionId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType()
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType
                 )
             }
             return handle(response)
@@ -177,8 +177,8 @@ class PackageRepository @Inject constructor(
             val response = safeApiCall {
                 networkService.getSubscriptionDetails(
                     subscriptionId,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                 )
             }
             return handle(response)
@@ -199,8 +199,8 @@ class PackageRepository @Inject constructor(
                 networkService.getSubscriptionLastPossibleDate(
                     subscriptionId,
                     dateAsString,
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }
@@ -219,8 +219,8 @@ class PackageRepository @Inject constructor(
             // files happens within the same failure handling as the request itself.
             val response = safeApiCall {
                 val multipartBody = getUploadedDocumentsWithPackageIdAsMultipartBody(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     packageId
                 )
                 networkService.uploadDocumentsByPackageId(multipartBody)
@@ -236,8 +236,8 @@ class PackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 val multipartBody = getUploadedDocumentsWithSubscriptionIdAsMultipartBody(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     subscriptionId
                 )
                 networkService.uploadDocumentsBySubscriptionId(multipartBody)
@@ -253,8 +253,8 @@ class PackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 val multipartBody = getUpdatedDocumentsWithUserDocumentIdAsMultipartBody(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     userDocumentId
                 )
                 networkService.updateDocumentsByUserDocumentId(multipartBody)
@@ -278,8 +278,8 @@ class PackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.assignPackage(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     packageId,
                     clubId,
                     userDocumentId,
@@ -300,8 +300,8 @@ class PackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.generateUploadedDocumentsAsPdf(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     userDocumentId,
                     documentId
                 )
@@ -380,7 +380,7 @@ class PackageRepository @Inject constructor(
         // Both loops run the same filter over the same list, so the n-th
         // skipped-over-LOADED/APPROVED item gets "id{n}" here and its files get "file{n}" below;
         // changing the filter in only one loop misaligns ids and files.
-        for (documentItem in DocumentItemsSingleton.getDocumentItems()) {
+        for (documentItem in DocumentItemsSingleton.documentItems) {
             if (documentItem.status != DocumentStatus.LOADED && documentItem.status != DocumentStatus.APPROVED) {
                 this.addFormDataPart("id$counter", documentItem.document.id)
                 counter++
@@ -390,7 +390,7 @@ class PackageRepository @Inject constructor(
         // Restart at 1 so file numbering matches the id numbering from the first pass; without the
         // reset the first file part would be named after the last id.
         counter = 1
-        for (documentItem in DocumentItemsSingleton.getDocumentItems()) {
+        for (documentItem in DocumentItemsSingleton.documentItems) {
             if (documentItem.status != DocumentStatus.LOADED && documentItem.status != DocumentStatus.APPROVED) {
                 // An item with several local files adds several parts under the same "file{n}"
                 // name, so the server receives them as repeated fields for one id. An item with no

@@ -53,8 +53,8 @@ class PolicyRepository @Inject constructor(
                 // The token and login type are read when the request runs, not cached, so they
                 // always belong to the current main user.
                 networkService.saveUserAcceptedPolicies(
-                    accessToken = localStorageManager.getMainUserAccessToken(),
-                    loginType = localStorageManager.getMainUserLoginType(),
+                    accessToken = localStorageManager.mainUserAccessToken,
+                    loginType = localStorageManager.mainUserLoginType,
                     policyCheck = policyCheck,
                     termCheck = termCheck,
                     ageCheck = ageCheck,
@@ -81,8 +81,8 @@ class PolicyRepository @Inject constructor(
             val result = safeApiCall {
                 // Only the data check is sent; the other policy flags keep their defaults.
                 networkService.saveUserAcceptedPolicies(
-                    accessToken = localStorageManager.getMainUserAccessToken(),
-                    loginType = localStorageManager.getMainUserLoginType(),
+                    accessToken = localStorageManager.mainUserAccessToken,
+                    loginType = localStorageManager.mainUserLoginType,
                     dataCheck = dataCheck,
                     language = LanguageUtils.getCurrentLanguageCode()
                 )

@@ -44,8 +44,8 @@ class RulesRepository @Inject constructor(
                 return@safeApiCall if (signatureFile == null) {
                     networkService.acceptClubRule(
                         clubId,
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         ruleId,
                         LanguageUtils.getCurrentLanguageCode()
                     )
@@ -60,8 +60,8 @@ class RulesRepository @Inject constructor(
                     requestBodyBuilder.addFormDataPart("file", "signature.png", fileRequestBody)
                     networkService.acceptClubRule(
                         clubId,
-                        localStorageManager.getUserToken(),
-                        localStorageManager.getUserLoginType(),
+                        localStorageManager.userToken,
+                        localStorageManager.userLoginType,
                         ruleId,
                         requestBodyBuilder.build(),
                         LanguageUtils.getCurrentLanguageCode()
@@ -83,8 +83,8 @@ class RulesRepository @Inject constructor(
             // since this endpoint takes a single multipart body.
             val request = MultipartBody.Builder().apply {
                 setType(MultipartBody.FORM)
-                addFormDataPart("access_token", localStorageManager.getUserToken())
-                addFormDataPart("user_login_type", localStorageManager.getUserLoginType())
+                addFormDataPart("access_token", localStorageManager.userToken)
+                addFormDataPart("user_login_type", localStorageManager.userLoginType)
                 addFormDataPart("lang", LanguageUtils.getCurrentLanguageCode())
             }
             val response = safeApiCall {
@@ -110,7 +110,7 @@ class RulesRepository @Inject constructor(
             handledResult.setSuccess()
             // Data comes from the in-memory RuleSingleton, not the network; the connectivity check
             // only gates access to it.
-            handledResult.setData(Rules(RuleSingleton.getInstance().rules))
+            handledResult.data = Rules(RuleSingleton.getInstance().rules)
         } finally {
             EspressoIdlingResource.decrement()
         }

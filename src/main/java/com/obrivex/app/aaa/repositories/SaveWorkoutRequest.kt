@@ -43,8 +43,8 @@ suspend fun WorkoutsRepository.saveWorkoutRequest(
     // The token, login type and current language code are read on each call, so a changed login or
     // locale applies to the next save.
     return networkService.saveWorkout(
-        authorizationHeader = localStorageManager.getUserToken(),
-        loginType = localStorageManager.getUserLoginType(),
+        authorizationHeader = localStorageManager.userToken,
+        loginType = localStorageManager.userLoginType,
         currentLanguageId = LanguageUtils.getCurrentLanguageCode(),
         body = workoutSaveData
     )

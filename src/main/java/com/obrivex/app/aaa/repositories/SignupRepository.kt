@@ -128,13 +128,13 @@ class SignupRepository @Inject constructor(
                 // A null credentials body skips all storage writes, leaving any previous session
                 // data in place.
                 it?.let { credentials ->
-                    localStorageManager.setManagedUserSelected(false)
+                    localStorageManager.managedUserSelected = false
                     // The stored credentials are a copy built with the user's access token, and
                     // the same token is stored on its own next.
-                    localStorageManager.setMainUserCredentials(credentials.copy(credentials.user.accessToken))
-                    localStorageManager.setMainUserAccessToken(credentials.user.accessToken)
-                    localStorageManager.setMainUserLoginType(credentials.user.userLoginType)
-                    localStorageManager.setLatestUserId(credentials.user.userId)
+                    localStorageManager.mainUserCredentials = credentials.copy(credentials.user.accessToken)
+                    localStorageManager.mainUserAccessToken = credentials.user.accessToken
+                    localStorageManager.mainUserLoginType = credentials.user.userLoginType
+                    localStorageManager.latestUserId = credentials.user.userId
                 }
             }
         } finally {
@@ -176,11 +176,11 @@ class SignupRepository @Inject constructor(
             return handle(response) {
                 // As in facebook, nothing is stored when the body is null.
                 it?.let { credentials ->
-                    localStorageManager.setManagedUserSelected(false)
-                    localStorageManager.setMainUserCredentials(credentials.copy(credentials.user.accessToken))
-                    localStorageManager.setMainUserAccessToken(credentials.user.accessToken)
-                    localStorageManager.setMainUserLoginType(credentials.user.userLoginType)
-                    localStorageManager.setLatestUserId(credentials.user.userId)
+                    localStorageManager.managedUserSelected = false
+                    localStorageManager.mainUserCredentials = credentials.copy(credentials.user.accessToken)
+                    localStorageManager.mainUserAccessToken = credentials.user.accessToken
+                    localStorageManager.mainUserLoginType = credentials.user.userLoginType
+                    localStorageManager.latestUserId = credentials.user.userId
                 }
             }
         } finally {

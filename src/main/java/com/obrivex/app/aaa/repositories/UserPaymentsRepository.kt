@@ -47,8 +47,8 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.loadUserPayments(
-                    token = localStorageManager.getUserToken(),
-                    loginType = localStorageManager.getUserLoginType(),
+                    token = localStorageManager.userToken,
+                    loginType = localStorageManager.userLoginType,
                     limit,
                     skip,
                     clubId,
@@ -68,8 +68,8 @@ class UserPaymentsRepository @Inject constructor(
             return safeApiCall {
                 networkService.loadUserPaymentDetails(
                     paymentId = paymentId,
-                    token = localStorageManager.getUserToken(),
-                    loginType = localStorageManager.getUserLoginType(),
+                    token = localStorageManager.userToken,
+                    loginType = localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
@@ -88,8 +88,8 @@ class UserPaymentsRepository @Inject constructor(
     fun fetchClubFollowerWalletHistory(
         clubId: String
     ): PagingSource<Int, ClubFollowerWalletHistoryItem> = clubFollowerWalletHistoryPagingSource.create(
-        localStorageManager.getUserToken(),
-        localStorageManager.getUserLoginType(),
+        localStorageManager.userToken,
+        localStorageManager.userLoginType,
         clubId
     )
 
@@ -101,8 +101,8 @@ class UserPaymentsRepository @Inject constructor(
         clubId: String,
         creditsTotal: (total: Double, currencyCode: String) -> Unit
     ): PagingSource<Int, ClubFollowerCreditsItem> = clubFollowerCreditsHistoryPagingSource.create(
-        localStorageManager.getUserToken(),
-        localStorageManager.getUserLoginType(),
+        localStorageManager.userToken,
+        localStorageManager.userLoginType,
         clubId,
         creditsTotal
     )
@@ -116,8 +116,8 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.fetchUserWalletStats(
-                    token = localStorageManager.getUserToken(),
-                    loginType = localStorageManager.getUserLoginType(),
+                    token = localStorageManager.userToken,
+                    loginType = localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(UserWalletStatsMapper)
@@ -134,8 +134,8 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.fetchUserPackageStats(
-                    token = localStorageManager.getUserToken(),
-                    loginType = localStorageManager.getUserLoginType(),
+                    token = localStorageManager.userToken,
+                    loginType = localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(UserPackageStatsMapper)

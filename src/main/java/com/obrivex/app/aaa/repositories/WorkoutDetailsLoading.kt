@@ -75,6 +75,6 @@ internal suspend fun CoroutineScope.loadWorkoutDetails(
         ),
         sourceAppPackageName = exercise.metadata.dataOrigin.packageName,
         sourceDeviceModel = exercise.metadata.device?.model,
-        userBirthday = repository.localStorageManager.getUserDetails().birthday
+        userBirthday = repository.localStorageManager.userDetails.birthday
     )
 }

@@ -93,7 +93,7 @@ class WorkoutsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.saveWorkoutDetails(
-                    workout.baseInfo.getHealthSource().sourceId, workout.id,
+                    workout.baseInfo.healthSource.sourceId, workout.id,
                     token = localStorageManager.userToken,
                     loginSource = localStorageManager.userLoginType,
                     appLang = LanguageUtils.getCurrentLanguageCode(),
@@ -132,7 +132,7 @@ class WorkoutsRepository @Inject constructor(
      * suggestion until then.
      */
     fun shouldShowSuggestionToConnect(): Boolean {
-        val lastUpdatedDate = DateTime(localStorageManager.getHealthConnectionLastUpdateTime())
+        val lastUpdatedDate = DateTime(localStorageManager.healthConnectionLastUpdateTime)
         return lastUpdatedDate.isBeforeNow
     }
 

@@ -150,7 +150,7 @@ data class CalendarFacilitySlot(
     // The largest real slot count among enabled activities, or 0 when none are enabled.
     fun getRealSlotCount(): Int {
         return getActivitiesEnabledInCurrentCalendar().maxOfOrNull {
-            it.getRealSlotCount()
+            it.realSlotCount
         } ?: 0
     }
 
@@ -187,8 +187,8 @@ data class CalendarFacilitySlot(
     // Only caps counts: activities above newCount drop to it, and lower ones stay unchanged.
     fun setRealSlotCountForAllSubActivities(newCount: Int) {
         for (activity in activities) {
-            if (activity.getRealSlotCount() > newCount) {
-                activity.setRealSlotCount(newCount)
+            if (activity.realSlotCount > newCount) {
+                activity.realSlotCount = newCount
             }
         }
     }
@@ -198,7 +198,7 @@ data class CalendarFacilitySlot(
     fun setNewSlotMin(newValue: Int) {
         slotMin = newValue
         for (activity in activities) {
-            if (activity.getRealSlotCount() >= newValue && activity.slotMin < newValue) {
+            if (activity.realSlotCount >= newValue && activity.slotMin < newValue) {
                 activity.slotMin = newValue
             }
         }
@@ -212,7 +212,7 @@ data class CalendarFacilitySlot(
             val relevantArrayActivityId = facilityBooking.activityUniqueId
             for (i in activities.indices) {
                 if (activities[i].activityUniqueId == relevantArrayActivityId && activities[i].isAttendeeLimitStatus) {
-                    return activities[i].getAttendeeLimitValue()
+                    return activities[i].attendeeLimitValue
                 }
             }
         }

@@ -33,8 +33,8 @@ object NetworkModule {
     @Singleton
     @Provides
     fun providesOkHttpClient(localStorageManager: LocalStorageManager): OkHttpClient {
-        val obriVexAppVersion = localStorageManager.getObrivexAppVersion()
-        val androidVersion = localStorageManager.getAndroidVersion()
+        val obriVexAppVersion = localStorageManager.obrivexAppVersion
+        val androidVersion = localStorageManager.androidVersion
         // As a network interceptor, headers are added to each network request, including
         // redirects, but not to cache-served responses.
         return OkHttpClient.Builder().addNetworkInterceptor(

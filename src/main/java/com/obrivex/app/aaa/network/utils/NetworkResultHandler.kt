@@ -35,22 +35,22 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
             if (value != null && value.isSuccessful) {
                 if (bodyResponse != null && bodyResponse.success) {
                     result.setSuccess()
-                    result.setData(bodyResponse)
+                    result.data = bodyResponse
                     // Both callbacks run only on success and after the data is set, so
                     // runCodeWithResult sees the filled result. Its return value is ignored.
                     runCode?.invoke(bodyResponse)
                     runCodeWithResult?.invoke(result)
                 } else {
                     result.setResponseError()
-                    result.setErrorCode(bodyResponse?.customCode ?: 0)
-                    result.setData(bodyResponse)
+                    result.errorCode = bodyResponse?.customCode ?: 0
+                    result.data = bodyResponse
                 }
             } else {
                 errorBody?.let {
                     val networkError = parse(it)
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage.orEmpty())
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage.orEmpty()
                 } ?: run {
                     // Only codes strictly above 500 count as server errors; 500 itself, 404 and
                     // the default 0 (no response) are reported as response errors. For example,
@@ -62,7 +62,7 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
                         result.setResponseError()
                         // On a failed response Retrofit leaves body() null, so this message is
                         // normally empty.
-                        result.setErrorMessage(value?.body()?.message.orEmpty())
+                        result.errorMessage = value?.body()?.message.orEmpty()
                         result
                     }
                 }
@@ -93,7 +93,7 @@ fun NetworkResult<Response<ObriVexResponse<PaymentResponse>>>.handle(): HandledR
                 when {
                     (bodyResponse != null && bodyResponse.success) || (bodyResponse != null && bodyResponse.isRequiredAction) -> {
                         result.setSuccess()
-                        result.setData(bodyResponse)
+                        result.data = bodyResponse
                     }
                     // These two customCodes get their own states and win over the generic error
                     // branch below; any other code is not copied from the body.
@@ -104,8 +104,8 @@ fun NetworkResult<Response<ObriVexResponse<PaymentResponse>>>.handle(): HandledR
                         // usually ends with code 0 and an empty message.
                         val networkError = errorBody?.let { parse(it) }
                         result.setResponseError()
-                        result.setErrorCode(networkError?.errorData?.customCode ?: 0)
-                        result.setErrorMessage(networkError?.errorData?.customMessage.orEmpty())
+                        result.errorCode = networkError?.errorData?.customCode ?: 0
+                        result.errorMessage = networkError?.errorData?.customMessage.orEmpty()
                     }
                 }
             } else {
@@ -113,15 +113,15 @@ fun NetworkResult<Response<ObriVexResponse<PaymentResponse>>>.handle(): HandledR
                     val networkError = parse(it)
 
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage.orEmpty())
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage.orEmpty()
                 } ?: run {
                     return if (isHttpOk > 500L) {
                         result.setServerError()
                         result
                     } else {
                         result.setResponseError()
-                        result.setErrorMessage(value?.body()?.message.orEmpty())
+                        result.errorMessage = value?.body()?.message.orEmpty()
                         result
                     }
                 }
@@ -150,14 +150,14 @@ fun NetworkResult<Response<ObriVexResponse<CheckGreenPassCertificateResponse>>>.
 
             if (value != null && value.isSuccessful) {
                 result.setSuccess()
-                result.setData(bodyResponse?.data)
+                result.data = bodyResponse?.data
             } else {
                 errorBody?.let {
                     val networkError = parse(it)
 
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage ?: "")
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
                     return if (isHttpOk > 500L) {
                         result.setServerError()
@@ -195,15 +195,15 @@ fun <T> NetworkResult<Response<BaseNetworkResponse>>.handleBaseNetworkResponse()
                     result.setSuccess()
                 } else {
                     result.setResponseError()
-                    result.setErrorCode(bodyResponse?.customCode ?: 0)
+                    result.errorCode = bodyResponse?.customCode ?: 0
                 }
             } else {
                 errorBody?.let {
                     val networkError = parse(it)
 
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage ?: "")
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
                     return if (isHttpOk > 500L) {
                         result.setServerError()
@@ -252,8 +252,8 @@ fun NetworkResult<Response<InvitationUploadImageResponse>>.handleInvitationUploa
                     val networkError = parse(it)
 
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage ?: "")
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
                     return if (isHttpOk > 500L) {
                         result.setServerError()
@@ -292,7 +292,7 @@ fun <T> NetworkResult<Response<T>>.handleWithoutBaseResponse(
             if (value != null && value.isSuccessful) {
                 if (bodyResponse != null) {
                     result.setSuccess()
-                    result.setData(bodyResponse)
+                    result.data = bodyResponse
                     runCode?.invoke(bodyResponse)
                     runCodeWithResult?.invoke(result)
                 } else {
@@ -302,8 +302,8 @@ fun <T> NetworkResult<Response<T>>.handleWithoutBaseResponse(
                 errorBody?.let {
                     val networkError = parse(it)
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage ?: "")
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
                     return if (isHttpOk > 500L) {
                         result.setServerError()
@@ -344,27 +344,27 @@ fun <Entity : BaseNetworkResponse, DomainModel> NetworkResult<Response<ObriVexRe
                 if (bodyResponse != null && bodyResponse.success) {
                     result.setSuccess()
                     val mappedData = mapper.mapEntityToDomain(bodyResponse)
-                    result.setData(mappedData)
+                    result.data = mappedData
                     runCode?.invoke(mappedData)
                     runCodeWithResult?.invoke(result)
                 } else {
                     // Unlike handle, the raw entity is not kept on this error path.
                     result.setResponseError()
-                    result.setErrorCode(bodyResponse?.customCode ?: 0)
+                    result.errorCode = bodyResponse?.customCode ?: 0
                 }
             } else {
                 errorBody?.let {
                     val networkError = parse(it)
                     result.setResponseError()
-                    result.setErrorCode(networkError.errorData?.customCode ?: 0)
-                    result.setErrorMessage(networkError.errorData?.customMessage.orEmpty())
+                    result.errorCode = networkError.errorData?.customCode ?: 0
+                    result.errorMessage = networkError.errorData?.customMessage.orEmpty()
                 } ?: run {
                     return if (isHttpOk > 500L) {
                         result.setServerError()
                         result
                     } else {
                         result.setResponseError()
-                        result.setErrorMessage(value?.body()?.message.orEmpty())
+                        result.errorMessage = value?.body()?.message.orEmpty()
                         result
                     }
                 }

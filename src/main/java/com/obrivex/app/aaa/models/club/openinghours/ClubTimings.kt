@@ -63,84 +63,84 @@ data class ClubTimings(
         // Exactly one of these seven branches runs, since dayOfWeek is always 1 to 7; each branch
         // dates all seven entries so none keeps a date from an earlier call.
         if (dayOfWeek == DateTimeConstants.MONDAY) {
-            timingMon.setCurrentDayTime(dateTime)
-            timingTue.setCurrentDayTime(dateTime.plusDays(1))
-            timingWed.setCurrentDayTime(dateTime.plusDays(2))
-            timingThu.setCurrentDayTime(dateTime.plusDays(3))
-            timingFri.setCurrentDayTime(dateTime.plusDays(4))
-            timingSat.setCurrentDayTime(dateTime.plusDays(5))
-            timingSun.setCurrentDayTime(dateTime.plusDays(6))
+            timingMon.currentDayTime = dateTime
+            timingTue.currentDayTime = dateTime.plusDays(1)
+            timingWed.currentDayTime = dateTime.plusDays(2)
+            timingThu.currentDayTime = dateTime.plusDays(3)
+            timingFri.currentDayTime = dateTime.plusDays(4)
+            timingSat.currentDayTime = dateTime.plusDays(5)
+            timingSun.currentDayTime = dateTime.plusDays(6)
         }
 
         if (dayOfWeek == DateTimeConstants.TUESDAY) {
-            timingTue.setCurrentDayTime(dateTime)
-            timingMon.setCurrentDayTime(dateTime.minusDays(1))
-            timingWed.setCurrentDayTime(dateTime.plusDays(1))
-            timingThu.setCurrentDayTime(dateTime.plusDays(2))
-            timingFri.setCurrentDayTime(dateTime.plusDays(3))
-            timingSat.setCurrentDayTime(dateTime.plusDays(4))
-            timingSun.setCurrentDayTime(dateTime.plusDays(5))
+            timingTue.currentDayTime = dateTime
+            timingMon.currentDayTime = dateTime.minusDays(1)
+            timingWed.currentDayTime = dateTime.plusDays(1)
+            timingThu.currentDayTime = dateTime.plusDays(2)
+            timingFri.currentDayTime = dateTime.plusDays(3)
+            timingSat.currentDayTime = dateTime.plusDays(4)
+            timingSun.currentDayTime = dateTime.plusDays(5)
         }
 
         if (dayOfWeek == DateTimeConstants.WEDNESDAY) {
-            timingWed.setCurrentDayTime(dateTime)
-            timingMon.setCurrentDayTime(dateTime.minusDays(2))
-            timingTue.setCurrentDayTime(dateTime.minusDays(1))
-            timingThu.setCurrentDayTime(dateTime.plusDays(1))
-            timingFri.setCurrentDayTime(dateTime.plusDays(2))
-            timingSat.setCurrentDayTime(dateTime.plusDays(3))
-            timingSun.setCurrentDayTime(dateTime.plusDays(4))
+            timingWed.currentDayTime = dateTime
+            timingMon.currentDayTime = dateTime.minusDays(2)
+            timingTue.currentDayTime = dateTime.minusDays(1)
+            timingThu.currentDayTime = dateTime.plusDays(1)
+            timingFri.currentDayTime = dateTime.plusDays(2)
+            timingSat.currentDayTime = dateTime.plusDays(3)
+            timingSun.currentDayTime = dateTime.plusDays(4)
         }
 
         if (dayOfWeek == DateTimeConstants.THURSDAY) {
-            timingThu.setCurrentDayTime(dateTime)
-            timingMon.setCurrentDayTime(dateTime.minusDays(3))
-            timingTue.setCurrentDayTime(dateTime.minusDays(2))
-            timingWed.setCurrentDayTime(dateTime.minusDays(1))
-            timingFri.setCurrentDayTime(dateTime.plusDays(1))
-            timingSat.setCurrentDayTime(dateTime.plusDays(2))
-            timingSun.setCurrentDayTime(dateTime.plusDays(3))
+            timingThu.currentDayTime = dateTime
+            timingMon.currentDayTime = dateTime.minusDays(3)
+            timingTue.currentDayTime = dateTime.minusDays(2)
+            timingWed.currentDayTime = dateTime.minusDays(1)
+            timingFri.currentDayTime = dateTime.plusDays(1)
+            timingSat.currentDayTime = dateTime.plusDays(2)
+            timingSun.currentDayTime = dateTime.plusDays(3)
         }
 
         if (dayOfWeek == DateTimeConstants.FRIDAY) {
-            timingFri.setCurrentDayTime(dateTime)
-            timingMon.setCurrentDayTime(dateTime.minusDays(4))
-            timingTue.setCurrentDayTime(dateTime.minusDays(3))
-            timingWed.setCurrentDayTime(dateTime.minusDays(2))
-            timingThu.setCurrentDayTime(dateTime.minusDays(1))
-            timingSat.setCurrentDayTime(dateTime.plusDays(1))
-            timingSun.setCurrentDayTime(dateTime.plusDays(2))
+            timingFri.currentDayTime = dateTime
+            timingMon.currentDayTime = dateTime.minusDays(4)
+            timingTue.currentDayTime = dateTime.minusDays(3)
+            timingWed.currentDayTime = dateTime.minusDays(2)
+            timingThu.currentDayTime = dateTime.minusDays(1)
+            timingSat.currentDayTime = dateTime.plusDays(1)
+            timingSun.currentDayTime = dateTime.plusDays(2)
         }
 
         if (dayOfWeek == DateTimeConstants.SATURDAY) {
-            timingSat.setCurrentDayTime(dateTime)
-            timingMon.setCurrentDayTime(dateTime.minusDays(5))
-            timingTue.setCurrentDayTime(dateTime.minusDays(4))
-            timingWed.setCurrentDayTime(dateTime.minusDays(3))
-            timingThu.setCurrentDayTime(dateTime.minusDays(2))
-            timingFri.setCurrentDayTime(dateTime.minusDays(1))
-            timingSun.setCurrentDayTime(dateTime.plusDays(1))
+            timingSat.currentDayTime = dateTime
+            timingMon.currentDayTime = dateTime.minusDays(5)
+            timingTue.currentDayTime = dateTime.minusDays(4)
+            timingWed.currentDayTime = dateTime.minusDays(3)
+            timingThu.currentDayTime = dateTime.minusDays(2)
+            timingFri.currentDayTime = dateTime.minusDays(1)
+            timingSun.currentDayTime = dateTime.plusDays(1)
         }
 
         if (dayOfWeek == DateTimeConstants.SUNDAY) {
-            timingSun.setCurrentDayTime(dateTime)
-            timingMon.setCurrentDayTime(dateTime.minusDays(6))
-            timingTue.setCurrentDayTime(dateTime.minusDays(5))
-            timingWed.setCurrentDayTime(dateTime.minusDays(4))
-            timingThu.setCurrentDayTime(dateTime.minusDays(3))
-            timingFri.setCurrentDayTime(dateTime.minusDays(2))
-            timingSat.setCurrentDayTime(dateTime.minusDays(1))
+            timingSun.currentDayTime = dateTime
+            timingMon.currentDayTime = dateTime.minusDays(6)
+            timingTue.currentDayTime = dateTime.minusDays(5)
+            timingWed.currentDayTime = dateTime.minusDays(4)
+            timingThu.currentDayTime = dateTime.minusDays(3)
+            timingFri.currentDayTime = dateTime.minusDays(2)
+            timingSat.currentDayTime = dateTime.minusDays(1)
         }
 
         // Labels are set again on every call, so an entry built by Gson without its default label
         // still gets one before display.
-        timingMon.setCurrentDayString(R.string.monday_label)
-        timingTue.setCurrentDayString(R.string.tuesday_label)
-        timingWed.setCurrentDayString(R.string.wednesday_label)
-        timingThu.setCurrentDayString(R.string.thursday_label)
-        timingFri.setCurrentDayString(R.string.friday_label)
-        timingSat.setCurrentDayString(R.string.saturday_label)
-        timingSun.setCurrentDayString(R.string.sunday_label)
+        timingMon.currentDayString = R.string.monday_label
+        timingTue.currentDayString = R.string.tuesday_label
+        timingWed.currentDayString = R.string.wednesday_label
+        timingThu.currentDayString = R.string.thursday_label
+        timingFri.currentDayString = R.string.friday_label
+        timingSat.currentDayString = R.string.saturday_label
+        timingSun.currentDayString = R.string.sunday_label
 
         // Order is fixed Monday to Sunday whatever today is; the same instances are returned, so
         // changes made here also show through the properties.

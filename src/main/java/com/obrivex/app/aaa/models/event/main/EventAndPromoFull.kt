@@ -178,7 +178,7 @@ data class EventAndPromoFull(
         // With schedulers present and a slot type other than "day", the count comes from
         // bookings[0], so this relies on bookings being non-empty whenever schedulers is.
         return if (schedulers.isNotEmpty() && associatedSlot?.type != "day") {
-           bookings[0].getTotalAttendees()
+           bookings[0].totalAttendees
         } else {
             participantsCount
         }

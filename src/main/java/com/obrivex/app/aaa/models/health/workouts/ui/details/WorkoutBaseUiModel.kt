@@ -62,7 +62,7 @@ data class WorkoutBaseUiModel(
     val timeFromToForPreview = workoutBooking?.timeFromTo ?: timeFromTo
 
     @Composable
-    fun durationText(): String = TimeUtils.getTimeDurationText(getLocalResources(), duration)
+    fun durationText(): String = TimeUtils.getTimeDurationText(localResources, duration)
 
     fun dayOfWeekText(context: Context): String {
         // Keeps the first three characters in upper case; substring throws if the localized name
