@@ -178,7 +178,7 @@ class AccountRepository @Inject constructor(
             return safeApiCall {
                 // City, country and province of birth keep the service's defaults
                 networkService.saveBirthday(
-                    localStorageManager.userToken, localStorageManager.userLoginType, birthday, languageCode = LanguageUtils.getCurrentLanguageCode())
+                    localStorageManager.userToken, localStorageManager.userLoginType, birthday, defaultLanguage = LanguageUtils.getCurrentLanguageCode())
             }.handle {
                 generateSuccessResponse(it)
             }
@@ -341,10 +341,10 @@ class AccountRepository @Inject constructor(
             // of propagating as exceptions.
             val result = safeApiCall {
                 networkService.saveAccountDetails(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
-                    requestBody = requestBody.build(),
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    params = requestBody.build(),
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
 
@@ -365,10 +365,10 @@ class AccountRepository @Inject constructor(
 
             val result = safeApiCall {
                 networkService.saveAccountDetails(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
-                    requestBody = requestBody.build(),
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    params = requestBody.build(),
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
 
@@ -408,9 +408,9 @@ class AccountRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.getProfileCounters(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
 
@@ -646,10 +646,10 @@ class AccountRepository @Inject constructor(
                     // Managed-user calls authenticate with the main user's token and login type, not with
                     // the current user's.
                     networkService.authorizeManagedUser(
-                        bearerToken = localStorageManager.mainUserAccessToken,
-                        loginType = localStorageManager.mainUserLoginType,
-                        userId = managedUserId,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        accessToken = localStorageManager.mainUserAccessToken,
+                        userLoginType = localStorageManager.mainUserLoginType,
+                        managedUserId = managedUserId,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             )
@@ -668,12 +668,12 @@ class AccountRepository @Inject constructor(
             return handle(
                 safeApiCall {
                     networkService.sendManagementRequest(
-                        bearerToken = localStorageManager.mainUserAccessToken,
-                        loginType = localStorageManager.mainUserLoginType,
+                        accessToken = localStorageManager.mainUserAccessToken,
+                        userLoginType = localStorageManager.mainUserLoginType,
                         managedUserId = managedUserId,
                         relation = relation,
                         parentId = parentId,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             )
@@ -690,9 +690,9 @@ class AccountRepository @Inject constructor(
                     // Deletion acts on the current user's token, which may differ from the main user's token
                     // when a managed user is active.
                     networkService.deleteAccount(
-                        bearerToken = localStorageManager.userToken,
-                        loginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             )
@@ -736,10 +736,10 @@ class AccountRepository @Inject constructor(
                     // Uses the current user's token, so the privacy change applies to whichever account is
                     // active.
                     networkService.changePrivacyLevel(
-                        bearerToken = localStorageManager.userToken,
-                        loginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
-                        privacyOptions = privacyOptions
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                        privacyLevelBody = privacyOptions
                     )
                 }
             )
@@ -756,10 +756,10 @@ class AccountRepository @Inject constructor(
         return try {
             val result = safeApiCall {
                 networkService.fetchMyUserDashboard(
-                    accountId = localStorageManager.userId,
-                    apiToken = localStorageManager.userToken,
-                    loginWith = localStorageManager.userLoginType,
-                    languageCode = LanguageUtils.getCurrentLanguageCode(),
+                    userId = localStorageManager.userId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
 
@@ -780,10 +780,10 @@ class AccountRepository @Inject constructor(
         return try {
             val result = safeApiCall {
                 networkService.fetchUserDashboard(
-                    accountId = byId,
-                    apiToken = localStorageManager.userToken,
-                    loginWith = localStorageManager.userLoginType,
-                    languageCode = LanguageUtils.getCurrentLanguageCode(),
+                    userId = byId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
 
@@ -802,11 +802,11 @@ class AccountRepository @Inject constructor(
         return try {
             val result = safeApiCall {
                 networkService.fetchMyUserDashboardByActivity(
-                    accountId = localStorageManager.userId,
-                    queryPath = activityId,
-                    apiToken = localStorageManager.userToken,
-                    loginWith = localStorageManager.userLoginType,
-                    languageCode = LanguageUtils.getCurrentLanguageCode(),
+                    userId = localStorageManager.userId,
+                    rootActivityId = activityId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
 
@@ -828,11 +828,11 @@ class AccountRepository @Inject constructor(
         return try {
             val result = safeApiCall {
                 networkService.fetchUserDashboardByActivity(
-                    accountId = userId,
-                    queryPath = activityId,
-                    apiToken = localStorageManager.userToken,
-                    loginWith = localStorageManager.userLoginType,
-                    languageCode = LanguageUtils.getCurrentLanguageCode(),
+                    userId = userId,
+                    rootActivityId = activityId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                 )
             }
 

@@ -33,9 +33,9 @@ class ActivitySelectionRepository @Inject constructor(
         // the caller.
         val newRequestDeferred = safeApiCall{
             networkService.loadActivities(
-                userToken = localStorageManager.userToken,
+                accessToken = localStorageManager.userToken,
                 userLoginType = localStorageManager.userLoginType,
-                lang = LanguageUtils.getCurrentLanguageCode())
+                defaultLanguage = LanguageUtils.getCurrentLanguageCode())
         }
         newRequestDeferred.handle()
     }
@@ -43,9 +43,9 @@ class ActivitySelectionRepository @Inject constructor(
     suspend fun loadSelectedActivities(): HandledResult<ActivitySelectionResponse> = EspressoIdlingResource.wrapInEspressoIdlingResource {
         val newRequestDeferred = safeApiCall{
             networkService.loadSelectedActivities(
-                userToken = localStorageManager.userToken,
+                accessToken = localStorageManager.userToken,
                 userLoginType = localStorageManager.userLoginType,
-                lang = LanguageUtils.getCurrentLanguageCode())
+                defaultLanguage = LanguageUtils.getCurrentLanguageCode())
         }
         newRequestDeferred.handle()
     }
@@ -54,9 +54,9 @@ class ActivitySelectionRepository @Inject constructor(
         val newRequestDeferred = safeApiCall{
             networkService.loadSelectedActivityDetails(
                 activityId = activityId,
-                userToken = localStorageManager.userToken,
+                accessToken = localStorageManager.userToken,
                 userLoginType = localStorageManager.userLoginType,
-                lang = LanguageUtils.getCurrentLanguageCode())
+                defaultLanguage = LanguageUtils.getCurrentLanguageCode())
         }
         newRequestDeferred.handle()
     }

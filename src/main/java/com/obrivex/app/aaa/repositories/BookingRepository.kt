@@ -109,14 +109,14 @@ class BookingRepository @Inject constructor(
                 // Leaving a waiting list uses the same delete endpoint as cancelling a booking.
                 // userId is fixed to null, and no reason or refund type is sent.
                 networkService.deleteBooking(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
                     slotDate = bookingDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                     activityUniqueId = activityUniqueId,
-                    clubPublicSchedulerId = clubPublicSchedulerId,
+                    schedulerId = clubPublicSchedulerId,
                     clubId = clubId,
                     userId = null,
-                    language = LanguageUtils.getCurrentLanguageCode(),
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                 )
             }.handle()
         } finally {
@@ -173,16 +173,16 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.deleteBooking(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
                     slotDate = slotDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                     activityUniqueId = activityUniqueId,
-                    clubPublicSchedulerId = schedulerId,
+                    schedulerId = schedulerId,
                     clubId = clubId,
                     userId = userId,
                     deleteBookingReason = deleteBookingReason,
-                    language = LanguageUtils.getCurrentLanguageCode(),
-                    selectedRefundType = selectedRefundType
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                    costRefundType = selectedRefundType
                 )
             }.handle()
         } finally {
@@ -215,11 +215,11 @@ class BookingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.loadBookingParticipants(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
                     activityUniqueId = activityUniqueId,
                     slotDate = slotDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
-                    language = LanguageUtils.getCurrentLanguageCode(),
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     rootActivityId = rootActivityId
                 )
             }.handle()
@@ -234,7 +234,7 @@ class BookingRepository @Inject constructor(
             safeApiCall {
                 // Unlike the other calls, this request sends no language code.
                 networkService.loadPreBookingChecks(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
                     bookingId = bookingId
                 )

@@ -38,9 +38,9 @@ class ChatRepository @Inject constructor(
             // login or logout between calls changes the credentials of the next call.
             return safeApiCall {
                 networkService.loadChatRooms(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(domainMapper = ChatRoomsMapper)
         } finally {
@@ -56,10 +56,10 @@ class ChatRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.loadChatRoom(
-                    id = roomId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    roomId = roomId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(domainMapper = ChatRoomResponseMapper)
         } finally {
@@ -74,12 +74,12 @@ class ChatRepository @Inject constructor(
             // asks for the newest page of up to 50 messages.
             return safeApiCall {
                 networkService.loadChatRoomMessages(
-                    id = roomId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    roomId = roomId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     limit = 50,
-                    offset = lastMessageId,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    lastMessageId = lastMessageId,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(domainMapper = ChatRoomMessagesMapper)
         } finally {
@@ -92,10 +92,10 @@ class ChatRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.readChatMessage(
-                    id = messageId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    messageId = messageId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
         } finally {
@@ -112,11 +112,11 @@ class ChatRepository @Inject constructor(
             return safeApiCall {
                 // The service takes muted as text, so true is sent as "true" and false as "false".
                 networkService.changeChatRoomMutationStatus(
-                    chatRoomId = roomId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    muted = mute.toString(),
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    roomId = roomId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    mute = mute.toString(),
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
         } finally {
@@ -129,10 +129,10 @@ class ChatRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.deleteChat(
-                    chatRoomId = chatRoomId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    roomId = chatRoomId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
         } finally {
@@ -145,10 +145,10 @@ class ChatRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.joinChat(
-                    chatRoomId = chatRoomId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    roomId = chatRoomId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
         } finally {
@@ -165,9 +165,9 @@ class ChatRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.fetchChatUserState(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
         } finally {

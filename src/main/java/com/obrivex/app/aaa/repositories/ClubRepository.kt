@@ -58,9 +58,9 @@ class ClubRepository @Inject constructor(
             // rather than when this method is entered.
             val result = safeApiCall {
                 networkService.getNotificationCount(
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    lang = LanguageUtils.currentLanguageCode
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             // handle() turns the raw wrapped response into a HandledResult. Success or failure is
@@ -76,10 +76,10 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.getBookingCount(
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     timeOffset = timeOffset,
-                    lang = LanguageUtils.currentLanguageCode
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -96,11 +96,11 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.loadFollowedClubs(
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    timeOffset = timeOffset,
-                    weekday = weekStartDate,
-                    lang = LanguageUtils.currentLanguageCode
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    timeOffSet = timeOffset,
+                    weekStartDate = weekStartDate,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -118,11 +118,11 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.getClubDetails(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    timeOffset = timeOffset,
-                    weekStart = weekStartDate, lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    timeOffSet = timeOffset,
+                    weekStartDate = weekStartDate, defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -169,7 +169,7 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.loadLatestAvailableAppVersionStatus(
-                    lang = LanguageUtils.currentLanguageCode
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
 
@@ -211,19 +211,19 @@ class ClubRepository @Inject constructor(
                     latitude = latitude,
                     longitude = longitude,
                     maxDistance = MAX_DISTANCE,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    limit = limit,
-                    skip = skip,
-                    weekdays = weekStartDate,
-                    isPremium = if (searchPremium) 1 else 0,
-                    isLiveLesson = if (searchLiveLessons) 1 else 0,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    limitRecords = limit,
+                    skipRecords = skip,
+                    weekStartDate = weekStartDate,
+                    premium = if (searchPremium) 1 else 0,
+                    liveLessons = if (searchLiveLessons) 1 else 0,
                     timeOffSet = timeOffset,
-                    mapLatitude = customLatitude,
-                    mapLongitude = customLongitude,
-                    searchTerm = searchString,
-                    activities = activitiesJSON,
-                    lang = LanguageUtils.currentLanguageCode
+                    customLatitude = customLatitude,
+                    customLongitude = customLongitude,
+                    searchString = searchString,
+                    userActivities = activitiesJSON,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -263,17 +263,17 @@ class ClubRepository @Inject constructor(
                     latitude = searchFilters.locationDetails?.latitude ?: 41.890251,
                     longitude = searchFilters.locationDetails?.longitude ?: 12.492373,
                     maxDistance = searchFilters.maxDistance,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    limit = clubsLimit,
-                    skip = 0,
-                    weekdays = searchFilters.weekStartDateFormatted,
-                    isPremium = searchFilters.isSearchPremium(),
-                    isLiveLesson = searchFilters.isSearchLiveLessons(),
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    limitRecords = clubsLimit,
+                    skipRecords = 0,
+                    weekStartDate = searchFilters.weekStartDateFormatted,
+                    premium = searchFilters.isSearchPremium(),
+                    liveLessons = searchFilters.isSearchLiveLessons(),
                     timeOffSet = searchFilters.timeOffSetStr,
-                    searchTerm = searchFilters.query,
-                    activities = """${searchFilters.encodeClubsActivitiesToJSON()}""",
-                    lang = LanguageUtils.currentLanguageCode
+                    searchString = searchFilters.query,
+                    userActivities = """${searchFilters.encodeClubsActivitiesToJSON()}""",
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -287,10 +287,10 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.followClub(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -304,10 +304,10 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.unFollowClub(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -321,9 +321,9 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.unFollowAllClubs(
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    lang = LanguageUtils.currentLanguageCode
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -346,13 +346,13 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.loadClubActivities(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    activities = activitiesToFilter,
-                    limit = limit,
-                    skip = skip,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    activitiesToFilter = activitiesToFilter,
+                    limitRecords = limit,
+                    skipRecords = skip,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -372,10 +372,10 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.fetchActivitiesOfClub(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubId = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -393,12 +393,12 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.loadClubFacilities(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    limit = limit,
-                    skip = skip,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    limitRecords = limit,
+                    skipRecords = skip,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -416,12 +416,12 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.loadClubServices(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    limit = limit,
-                    skip = skip,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    limitRecords = limit,
+                    skipRecords = skip,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -435,10 +435,10 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.getClubStaff(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    lang = LanguageUtils.currentLanguageCode
+                    clubID = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -460,12 +460,12 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.fetchClubOpeningHours(
-                    id = clubId,
-                    authToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    weekday = weekStartDate,
+                    clubId = clubId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    weekStartDate = weekStartDate,
                     timeOffSet = timeOffset,
-                    lang = LanguageUtils.currentLanguageCode
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             return result.handle()
@@ -507,13 +507,13 @@ class ClubRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.fetchClubLandingInfo(
-                    id = clubId,
-                    lang = LanguageUtils.currentLanguageCode,
-                    os = "android",
+                    clubId = clubId,
+                    defaultLanguage = LanguageUtils.currentLanguageCode,
+                    platform = "android",
                     appVersion = localStorageManager.obrivexAppVersion,
                     osVersion = localStorageManager.androidVersion,
-                    loginType = localStorageManager.userLoginType.takeIf { it.isNotBlank() },
-                    authToken = localStorageManager.userToken.takeIf { it.isNotBlank() },
+                    userLoginType = localStorageManager.userLoginType.takeIf { it.isNotBlank() },
+                    accessToken = localStorageManager.userToken.takeIf { it.isNotBlank() },
                 )
             }
             // The result is mapped to the domain ClubLandingInfo here, so callers never see the

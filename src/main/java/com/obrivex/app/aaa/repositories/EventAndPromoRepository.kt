@@ -43,13 +43,13 @@ class EventAndPromoRepository @Inject constructor(
             return handle(
                 safeApiCall {
                     networkService.getClubEventsAndPromotions(
-                        clubId = clubId,
+                        clubID = clubId,
                         accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        limit = limit,
-                        skip = skip,
-                        timeOffset = timeOffset,
-                        lang = LanguageUtils.currentLanguageCode
+                        limitRecords = limit,
+                        skipRecords = skip,
+                        timeOffSet = timeOffset,
+                        defaultLanguage = LanguageUtils.currentLanguageCode
                     )
                 }
             )
@@ -75,17 +75,17 @@ class EventAndPromoRepository @Inject constructor(
             return handle(
                 safeApiCall {
                     networkService.getAllEventsAndPromotions(
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
                         longitude = longitude,
                         latitude = latitude,
                         maxDistance = maxDistance,
-                        limit = limit,
-                        skip = skip,
-                        activities = activitiesJson,
-                        day = date,
+                        limitRecords = limit,
+                        skipRecords = skip,
+                        userActivities = activitiesJson,
+                        date = date,
                         timeOffSet = timeOffset,
-                        langCode = LanguageUtils.currentLanguageCode
+                        defaultLanguage = LanguageUtils.currentLanguageCode
                     )
                 }
             )
@@ -116,17 +116,17 @@ class EventAndPromoRepository @Inject constructor(
             // Unlike the other calls, this one passes Dispatchers.IO to safeApiCall explicitly.
             return handle(safeApiCall(Dispatchers.IO) {
                 networkService.getAllEventsAndPromotions(
-                    userToken = localStorageManager.userToken,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
                     longitude = searchFilters.locationDetails.longitude,
                     latitude = searchFilters.locationDetails.latitude,
                     maxDistance = searchFilters.maxDistance,
-                    limit = eventsLimit,
-                    skip = 0,
-                    activities = searchFilters.encodeEventsActivitiesToJSONArray(),
-                    day = searchFilters.dayAsString,
+                    limitRecords = eventsLimit,
+                    skipRecords = 0,
+                    userActivities = searchFilters.encodeEventsActivitiesToJSONArray(),
+                    date = searchFilters.dayAsString,
                     timeOffSet = searchFilters.timeOffSetEventPromo,
-                    langCode = LanguageUtils.currentLanguageCode
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             })
         } finally {
@@ -141,11 +141,11 @@ class EventAndPromoRepository @Inject constructor(
         try {
             return handle(safeApiCall {
                 networkService.loadEventAndPromoDetails(
-                    eventID = eventId,
-                    userToken = localStorageManager.userToken,
+                    eventId = eventId,
+                    accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
                     timeOffSet = timeOffset,
-                    langCode = LanguageUtils.currentLanguageCode
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             })
         } finally {

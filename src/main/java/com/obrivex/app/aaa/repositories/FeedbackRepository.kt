@@ -32,9 +32,9 @@ class FeedbackRepository @Inject constructor(
             // language change just before takes effect on this call.
             val result = safeApiCall {
                 networkService.loadClubFeedbacks(
-                    clubId = clubId, userToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType, limit = limit, skip = skip,
-                    currentLanguage = LanguageUtils.currentLanguageCode
+                    clubID = clubId, accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType, limitRecords = limit, skipRecords = skip,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             // Turns the raw call result into the HandledResult callers receive.
@@ -67,29 +67,29 @@ class FeedbackRepository @Inject constructor(
                 // versus updating must be decided by the caller.
                 if (editFeedbackMode) {
                     networkService.editClubFeeback(
-                        clubId = clubId,
-                        userToken = localStorageManager.userToken,
-                        loginType = localStorageManager.userLoginType,
-                        cleanRating = cleanRating,
-                        peopleRating = peopleRating,
-                        professionalismRating = professionalismRating,
-                        facilitiesRating = facilitiesRating,
-                        priceRating = priceRating,
-                        feedbackComment = feedbackComment,
-                        currentLanguage = LanguageUtils.currentLanguageCode,
+                        clubID = clubId,
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        clean = cleanRating,
+                        people = peopleRating,
+                        professionality = professionalismRating,
+                        facilities = facilitiesRating,
+                        price = priceRating,
+                        clubFeedback = feedbackComment,
+                        defaultLanguage = LanguageUtils.currentLanguageCode,
                     )
                 } else {
                     networkService.saveClubFeeback(
-                        clubId = clubId,
-                        userToken = localStorageManager.userToken,
-                        loginType = localStorageManager.userLoginType,
-                        cleanRating = cleanRating,
-                        peopleRating = peopleRating,
-                        professionalismRating = professionalismRating,
-                        facilitiesRating = facilitiesRating,
-                        priceRating = priceRating,
-                        feedbackComment = feedbackComment,
-                        currentLanguage = LanguageUtils.currentLanguageCode,
+                        clubID = clubId,
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        clean = cleanRating,
+                        people = peopleRating,
+                        professionality = professionalismRating,
+                        facilities = facilitiesRating,
+                        price = priceRating,
+                        clubFeedback = feedbackComment,
+                        defaultLanguage = LanguageUtils.currentLanguageCode,
                     )
                 }
             }
@@ -111,9 +111,9 @@ class FeedbackRepository @Inject constructor(
             val result = safeApiCall {
                 networkService.deleteClubFeedback(
                     clubId = clubId,
-                    userToken = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    currentLanguage = LanguageUtils.currentLanguageCode
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.currentLanguageCode
                 )
             }
             result.handle()

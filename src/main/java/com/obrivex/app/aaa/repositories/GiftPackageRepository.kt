@@ -27,12 +27,12 @@ class GiftPackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.updateGiftPackage(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     giftId = giftId,
                     invitationMessage = invitationMessage,
                     isAnonymous = isAnonymous,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return handle(response)
@@ -49,11 +49,11 @@ class GiftPackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.shareGiftPackageViaEmail(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     giftId = giftId,
                     email = email,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return handle(response)
@@ -70,11 +70,11 @@ class GiftPackageRepository @Inject constructor(
         try {
             val response = safeApiCall {
                 networkService.shareGiftPackageViaObrivex(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     giftId = giftId,
-                    userDocumentId = userId,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    userId = userId,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return handle(response)
@@ -92,11 +92,11 @@ class GiftPackageRepository @Inject constructor(
             val generatedHash = "GIFT_CODE_SALT_PLACEHOLDER".plus(giftCode).md5()
             val response = safeApiCall {
                 networkService.verifyGiftPackagePromoCode(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    giftCode = giftCode,
-                    generatedHash = generatedHash,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    promoCode = giftCode,
+                    signature = generatedHash,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return handle(response)
@@ -115,12 +115,12 @@ class GiftPackageRepository @Inject constructor(
             val generatedHash = "GIFT_CODE_SALT_PLACEHOLDER".plus(giftCode).md5()
             val response = safeApiCall {
                 networkService.redeemGiftPackage(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
-                    giftCode = giftCode,
-                    generatedHash = generatedHash,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    promoCode = giftCode,
+                    signature = generatedHash,
                     userDocumentId = userDocumentId,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return handle(response)

@@ -46,8 +46,8 @@ class GreenPassCertificateRepository @Inject constructor(
             // the values stored at that moment.
             val result = safeApiCall {
                 networkService.checkUserGreenPassCertificate(
-                    token = localStorageManager.userToken,
-                    userType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     gpFirstName = gpFirstName,
                     gpLastName = gpLastName,
                     gpBirthday = gpBirthday,
@@ -95,8 +95,8 @@ class GreenPassCertificateRepository @Inject constructor(
             val result = safeApiCall {
                 networkService.checkUserClubGreenPassCertificate(
                     clubId = clubId,
-                    token = localStorageManager.userToken,
-                    userType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     gpFirstName = gpFirstName,
                     gpLastName = gpLastName,
                     gpBirthday = gpBirthday,
@@ -128,8 +128,8 @@ class GreenPassCertificateRepository @Inject constructor(
             val result = safeApiCall {
                 networkService.getGreenPassCertificateStatus(
                     clubId = clubId,
-                    token = localStorageManager.userToken,
-                    userType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                 )
             }
 
@@ -148,8 +148,8 @@ class GreenPassCertificateRepository @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.deleteGreenPassCertificate(
-                    token = localStorageManager.userToken,
-                    userType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                 )
             }
 

@@ -60,7 +60,7 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
                         limit,
                         skip,
                         rootActivityId = rootActivityId,
-                        lang = LanguageUtils.getCurrentLanguageCode()
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             )
@@ -236,7 +236,7 @@ class InvitationRepository @Inject constructor(private val networkService: Netwo
                         localStorageManager.userLoginType,
                         shareLink,
                         bookingId,
-                        lang = LanguageUtils.getCurrentLanguageCode()
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             )

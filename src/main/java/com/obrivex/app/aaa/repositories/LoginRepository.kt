@@ -54,7 +54,7 @@ class LoginRepository @Inject constructor(
             val result = safeApiCall {
                 // The current app language is sent, presumably so the reset email matches the
                 // user's language.
-                networkService.forgotPassword(email, languageCode = LanguageUtils.getCurrentLanguageCode())
+                networkService.forgotPassword(email, defaultLanguage = LanguageUtils.getCurrentLanguageCode())
             }
             result.handle()
         } finally {

@@ -45,14 +45,14 @@ class MedicalCertificatesRepository @Inject constructor(
                     networkService.currentMedicalCertificate(
                         accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 } else {
                     networkService.currentMedicalCertificate(
-                        clubId = byClubId,
+                        byClubId = byClubId,
                         accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             }
@@ -148,17 +148,17 @@ class MedicalCertificatesRepository @Inject constructor(
                 // edits it within that club.
                 if (byClubId == null || byClubId.isBlank()) {
                     networkService.editMedicalCertificate(
-                        token = localStorageManager.userToken,
-                        userType = localStorageManager.userLoginType,
-                        lang = LanguageUtils.getCurrentLanguageCode(),
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                         body = requestBody
                     )
                 } else {
                     networkService.editMedicalCertificate(
-                        clubId = byClubId,
-                        token = localStorageManager.userToken,
-                        userType = localStorageManager.userLoginType,
-                        lang = LanguageUtils.getCurrentLanguageCode(),
+                        byClubId = byClubId,
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                         body = requestBody
                     )
                 }
@@ -177,18 +177,18 @@ class MedicalCertificatesRepository @Inject constructor(
                 // endpoint.
                 if (byClubId == null || byClubId.isBlank()) {
                     networkService.deleteMedicalCertificate(
-                        token = localStorageManager.userToken,
-                        userType = localStorageManager.userLoginType,
-                        lang = LanguageUtils.getCurrentLanguageCode(),
-                        id = certificateId
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                        certificateId = certificateId
                     )
                 } else {
                     networkService.deleteMedicalCertificate(
-                        clubId = byClubId,
-                        token = localStorageManager.userToken,
-                        userType = localStorageManager.userLoginType,
-                        lang = LanguageUtils.getCurrentLanguageCode(),
-                        id = certificateId
+                        byClubId = byClubId,
+                        accessToken = localStorageManager.userToken,
+                        userLoginType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                        certificateId = certificateId
                     )
                 }
             }
@@ -212,10 +212,10 @@ class MedicalCertificatesRepository @Inject constructor(
             val result = safeApiCall {
                 networkService.applyMedicalCertificatesToTheClub(
                     clubId = clubId,
-                    medicalCertificateId = certificateId,
+                    certificateId = certificateId,
                     accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
 

@@ -45,12 +45,12 @@ class NotificationRepository @Inject constructor(
                     // request uses the values current when the call runs, not when the repository
                     // was built.
                     networkService.getNotifications(
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
                         limit = limit,
                         skipNotifications = skipNotifications,
                         skipMessages = skipMessages,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -73,10 +73,10 @@ class NotificationRepository @Inject constructor(
             handle(
                 safeApiCall {
                     networkService.readNotification(
-                        notificationId = groupId,
-                        userToken = localStorageManager.userToken,
+                        groupId = groupId,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -106,22 +106,22 @@ class NotificationRepository @Inject constructor(
                     // default of manageInviteNotification.
                     if (notificationSubType == "attendeeChallengesUser") {
                         networkService.manageInviteNotification(
-                            userToken = localStorageManager.userToken,
+                            accessToken = localStorageManager.userToken,
                             userLoginType = localStorageManager.userLoginType,
-                            id = groupId,
-                            statusGroup = userAttendingStatus.toString(),
+                            groupId = groupId,
+                            userAttendingStatus = userAttendingStatus.toString(),
                             clubId = clubId,
-                            isChallengeGame = true,
-                            language = LanguageUtils.getCurrentLanguageCode(),
+                            clubApprovedUser = true,
+                            defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                         )
                     } else {
                         networkService.manageInviteNotification(
-                            userToken = localStorageManager.userToken,
+                            accessToken = localStorageManager.userToken,
                             userLoginType = localStorageManager.userLoginType,
-                            id = groupId,
-                            statusGroup = userAttendingStatus.toString(),
+                            groupId = groupId,
+                            userAttendingStatus = userAttendingStatus.toString(),
                             clubId = clubId,
-                            language = LanguageUtils.getCurrentLanguageCode(),
+                            defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                         )
                     }
                 }
@@ -144,11 +144,11 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.manageFriendship(
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        senderId = groupId,
-                        newFriendStatus = userAcceptStatus.toString(),
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        groupId = groupId,
+                        userAcceptStatus = userAcceptStatus.toString(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -168,10 +168,10 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.setReadStatus(
-                        notificationId = notificationId,
-                        userToken = localStorageManager.userToken,
-                        userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        messageId = notificationId,
+                        token = localStorageManager.userToken,
+                        userType = localStorageManager.userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -190,9 +190,9 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.readAllNotifications(
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -213,11 +213,11 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.deleteMessage(
-                        id = notificationId,
-                        messageOrNotification = clubId,
-                        userToken = localStorageManager.userToken,
+                        messageId = notificationId,
+                        clubId = clubId,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -236,9 +236,9 @@ class NotificationRepository @Inject constructor(
                 safeApiCall {
                     networkService.getMessage(
                         messageId = messageId,
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -260,11 +260,11 @@ class NotificationRepository @Inject constructor(
             handleBaseNetworkResponse(
                 safeApiCall {
                     networkService.resolveManagementRequest(
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        tournamentId = groupId,
+                        groupId = groupId,
                         isAccepted = isAccepted,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }
             )
@@ -286,11 +286,11 @@ class NotificationRepository @Inject constructor(
             handle(
                 safeApiCall {
                     networkService.declineGroupInvitation(
-                        userToken = localStorageManager.userToken,
+                        accessToken = localStorageManager.userToken,
                         userLoginType = localStorageManager.userLoginType,
-                        userReference = bookingId,
-                        bookingReference = groupId,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        bookingId = bookingId,
+                        groupId = groupId,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
             )

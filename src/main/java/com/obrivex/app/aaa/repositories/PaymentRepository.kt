@@ -143,7 +143,7 @@ class PaymentRepository @Inject constructor(
                     isUserPrivate,
                     clubPublicSchedulerId,
                     clubId,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -194,7 +194,7 @@ class PaymentRepository @Inject constructor(
                     walletPrice,
                     payByCashPackage,
                     managedUserId,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -234,7 +234,7 @@ class PaymentRepository @Inject constructor(
                     price,
                     walletPrice,
                     managedUserId,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -269,7 +269,7 @@ class PaymentRepository @Inject constructor(
                     clubId,
                     slotCount,
                     slotsIds,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -328,7 +328,7 @@ class PaymentRepository @Inject constructor(
                     slotsIds,
                     payByCashPackage,
                     managedUserId,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -372,7 +372,7 @@ class PaymentRepository @Inject constructor(
                     slotCount,
                     slotsIds,
                     managedUserId,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -808,7 +808,7 @@ class PaymentRepository @Inject constructor(
                     price,
                     walletPrice,
                     payByCashPackage,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -837,7 +837,7 @@ class PaymentRepository @Inject constructor(
                     paymentIntentId,
                     price,
                     walletPrice,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -880,7 +880,7 @@ class PaymentRepository @Inject constructor(
                     price,
                     walletPrice,
                     payByCashPackage,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -911,7 +911,7 @@ class PaymentRepository @Inject constructor(
                     paymentIntentId,
                     price,
                     walletPrice,
-                    languageCode = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             return result.handle()
@@ -941,13 +941,13 @@ class PaymentRepository @Inject constructor(
                 // position.
                 networkService.payPublicMatchServiceFee(
                     accessToken = localStorageManager.mainUserAccessToken,
-                    userType = localStorageManager.mainUserLoginType,
-                    languageCode = LanguageUtils.getCurrentLanguageCode(),
+                    userLoginType = localStorageManager.mainUserLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     paymentMethodId = paymentMethodId,
                     paymentIntentId = paymentIntentId,
-                    reservationId = bookingId,
+                    bookingId = bookingId,
                     managedUserId = managedUserId,
-                    type = type
+                    feeType = type
                 )
             }
             return result.handle()

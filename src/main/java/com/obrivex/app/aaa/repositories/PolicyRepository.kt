@@ -30,7 +30,7 @@ class PolicyRepository @Inject constructor(
                 // The language code is read on every request, so a language change takes effect on
                 // the next fetch.
                 networkService.getPoliciesInfo(
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             handle(result = result)
@@ -54,14 +54,14 @@ class PolicyRepository @Inject constructor(
                 // always belong to the current main user.
                 networkService.saveUserAcceptedPolicies(
                     accessToken = localStorageManager.mainUserAccessToken,
-                    loginType = localStorageManager.mainUserLoginType,
+                    userLoginType = localStorageManager.mainUserLoginType,
                     policyCheck = policyCheck,
                     termCheck = termCheck,
                     ageCheck = ageCheck,
                     promoCheck = promoCheck,
                     profilingCheck = profilingCheck,
                     dataCheck = dataCheck,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             handle(result = result)
@@ -82,9 +82,9 @@ class PolicyRepository @Inject constructor(
                 // Only the data check is sent; the other policy flags keep their defaults.
                 networkService.saveUserAcceptedPolicies(
                     accessToken = localStorageManager.mainUserAccessToken,
-                    loginType = localStorageManager.mainUserLoginType,
+                    userLoginType = localStorageManager.mainUserLoginType,
                     dataCheck = dataCheck,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             handle(result = result)

@@ -43,9 +43,9 @@ suspend fun WorkoutsRepository.saveWorkoutRequest(
     // The token, login type and current language code are read on each call, so a changed login or
     // locale applies to the next save.
     return networkService.saveWorkout(
-        authorizationHeader = localStorageManager.userToken,
-        loginType = localStorageManager.userLoginType,
-        currentLanguageId = LanguageUtils.getCurrentLanguageCode(),
-        body = workoutSaveData
+        accessToken = localStorageManager.userToken,
+        userLoginType = localStorageManager.userLoginType,
+        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+        data = workoutSaveData
     )
 }

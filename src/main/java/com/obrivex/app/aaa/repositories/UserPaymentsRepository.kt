@@ -47,8 +47,8 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.loadUserPayments(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     limit,
                     skip,
                     clubId,
@@ -67,9 +67,9 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.loadUserPaymentDetails(
-                    paymentId = paymentId,
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    id = paymentId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()
@@ -116,8 +116,8 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.fetchUserWalletStats(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(UserWalletStatsMapper)
@@ -134,8 +134,8 @@ class UserPaymentsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.fetchUserPackageStats(
-                    token = localStorageManager.userToken,
-                    loginType = localStorageManager.userLoginType,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleWithMapper(UserPackageStatsMapper)

@@ -243,10 +243,10 @@ class WorkoutsRepository @Inject constructor(
         try {
             return safeApiCall {
                 networkService.fetchAssociatedBookings(
-                    token = localStorageManager.userToken,
-                    loginSource = localStorageManager.userLoginType,
-                    appLang = LanguageUtils.getCurrentLanguageCode(),
-                    body = body
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                    workouts = body
                 )
             }.handle()
         } finally {

@@ -52,13 +52,13 @@ class CalendarRepository  @Inject constructor(
             val result = safeApiCall {
                 networkService.fetchCalendar(
                     calendarId = calendarId,
-                    calendarFacilityId = facilityId,
-                    token = localStorageManager.userToken,
-                    authType = localStorageManager.userLoginType,
+                    facilityId = facilityId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     clubId = clubId,
                     startDate = startDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
-                    timezone = timeOffset,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    timeOffSet = timeOffset,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle {
                 //run the slot processors on every club facility of the calendar
@@ -141,9 +141,9 @@ class CalendarRepository  @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.fetchAvailabilitySlotsOfClub(
-                    token = localStorageManager.userToken,
-                    authType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode(),
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     availabilitySearchModel = requestModel
                 )
             }.handle()
