@@ -672,9 +672,9 @@ class LocalStorageManager @Inject constructor(val context: Context) {
 
         trySend(
             GoogleCalendarAccountConnectionState.identify(
-                isCalendarConnected = connectedAccount,
-                hasSyncError = error,
-                isSyncEnabled = hasSyncEnabled
+                hasAccount = connectedAccount,
+                connectionError = error,
+                syncOptionEnabled = hasSyncEnabled
             )
         )
 
@@ -688,9 +688,9 @@ class LocalStorageManager @Inject constructor(val context: Context) {
 
                 trySend(
                     GoogleCalendarAccountConnectionState.identify(
-                        isCalendarConnected = isCalendarConnected,
-                        hasSyncError = hasSyncError,
-                        isSyncEnabled = isSyncEnabled
+                        hasAccount = isCalendarConnected,
+                        connectionError = hasSyncError,
+                        syncOptionEnabled = isSyncEnabled
                     )
                 )
             }

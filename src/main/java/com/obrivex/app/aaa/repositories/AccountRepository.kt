@@ -719,8 +719,8 @@ class AccountRepository @Inject constructor(
             localStorageManager.userDetails = userDetails = response.user
             // The server sends these flags as integers: only 1 enables calendar sync, while any nonzero
             // value enables email notifications.
-            localStorageManager.storeGoogleCalendarSyncOption(value = response.user.googleCalendarSyncEnabled == 1)
-            localStorageManager.storeHealthConnectSyncStatus(isEnabled = response.user.healthConnectSyncEnabled)
+            localStorageManager.storeGoogleCalendarSyncOption(isEnabled = response.user.googleCalendarSyncEnabled == 1)
+            localStorageManager.storeHealthConnectSyncStatus(enabled = response.user.healthConnectSyncEnabled)
             localStorageManager.setReceiveMessagesViaEmail(response.user.userEmailNotification != 0)
         } catch (throwable: Throwable) {
             LoggerUtils.logException(throwable)

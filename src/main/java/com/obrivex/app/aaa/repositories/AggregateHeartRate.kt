@@ -49,7 +49,7 @@ internal suspend fun WorkoutsRepository.aggregateHeartRate(
         if (minBpm != null && maxBpm != null) {
             resultList.add(
                 WorkoutAggregatedHeartRate(
-                    timestamp = intervalStartTimeMillis,
+                    timeStamp = intervalStartTimeMillis,
                     minMaxBPM = Pair(minBpm, maxBpm)
                 )
             )

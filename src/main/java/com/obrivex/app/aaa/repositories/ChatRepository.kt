@@ -42,7 +42,7 @@ class ChatRepository @Inject constructor(
                     userLoginType = localStorageManager.userLoginType,
                     defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
-            }.handleWithMapper(domainMapper = ChatRoomsMapper)
+            }.handleWithMapper(mapper = ChatRoomsMapper)
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -61,7 +61,7 @@ class ChatRepository @Inject constructor(
                     userLoginType = localStorageManager.userLoginType,
                     defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
-            }.handleWithMapper(domainMapper = ChatRoomResponseMapper)
+            }.handleWithMapper(mapper = ChatRoomResponseMapper)
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -81,7 +81,7 @@ class ChatRepository @Inject constructor(
                     lastMessageId = lastMessageId,
                     defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
-            }.handleWithMapper(domainMapper = ChatRoomMessagesMapper)
+            }.handleWithMapper(mapper = ChatRoomMessagesMapper)
         } finally {
             EspressoIdlingResource.decrement()
         }

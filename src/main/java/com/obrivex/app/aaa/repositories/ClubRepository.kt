@@ -243,9 +243,9 @@ class ClubRepository @Inject constructor(
         // The token and login type are captured when the source is created. A later login change
         // needs a new source to take effect.
         return searchClubsPagingSource.create(
-            params = searchFilters,
-            authToken = localStorageManager.userToken,
-            loginType = localStorageManager.userLoginType
+            searchFilters = searchFilters,
+            userToken = localStorageManager.userToken,
+            userLoginType = localStorageManager.userLoginType
         )
     }
 

@@ -48,7 +48,7 @@ suspend fun WorkoutsRepository.fetchWorkoutsPage(
     if (!HandledResultStatus.isSuccess(backendResultWorkouts.status)) {
         return@coroutineScope WorkoutPagingData(
             workouts = localWorkoutsList,
-            pageToken = response.pageToken
+            nextPageToken = response.pageToken
         )
     }
 
@@ -81,6 +81,6 @@ suspend fun WorkoutsRepository.fetchWorkoutsPage(
                     ?: AssociatedWith.Nothing
             )
         },
-        pageToken = response.pageToken
+        nextPageToken = response.pageToken
     )
 }

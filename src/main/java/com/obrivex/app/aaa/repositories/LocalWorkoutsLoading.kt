@@ -37,9 +37,9 @@ internal suspend fun loadLocalWorkouts(
             Workout(
                 id = workout.metadata.id,
                 exerciseType = workout.exerciseType,
-                start = DateTime(workout.startTime.toEpochMilli()),
-                end = DateTime(workout.endTime.toEpochMilli()),
-                caloriesTotal = workoutCaloriesTotal
+                startTime = DateTime(workout.startTime.toEpochMilli()),
+                endTime = DateTime(workout.endTime.toEpochMilli()),
+                calories = workoutCaloriesTotal
             )
         )
     }

@@ -137,8 +137,8 @@ class MedicalCertificatesRepository @Inject constructor(
     ): HandledResult<MedicalCertificate> {
         // The body is built outside the idling bracket since it does no I/O.
         val requestBody = UpdateMedicalCertificateBody(
-            note = note,
-            id = certificateId
+            noteText = note,
+            certificateId = certificateId
         )
 
         EspressoIdlingResource.increment()

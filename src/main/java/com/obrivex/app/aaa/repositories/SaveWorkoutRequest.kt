@@ -27,10 +27,10 @@ suspend fun WorkoutsRepository.saveWorkoutRequest(
 
     val workoutSaveData = SaveWorkoutRequestBody(
         workoutId = workoutId,
-        workoutType = workoutType,
+        type = workoutType,
         workoutName = workoutDisplayName,
-        startTime = workoutStartTime,
-        endTime = workoutEndTime,
+        startDate = workoutStartTime,
+        endDate = workoutEndTime,
         workoutStructureData = getWorkoutStructureData(
             workoutDetails = workoutDetails,
             customWorkoutDisplayName = workoutName

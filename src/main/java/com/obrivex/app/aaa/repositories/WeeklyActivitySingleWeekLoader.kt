@@ -44,9 +44,9 @@ private class WeeklyActivitySingleWeekLoader(
         return WeeklyHealthActivityDataSingleWeek(
             startDate = startOfWeekDate,
             endDate = endOfWeekDate,
-            totalCaloriesBurned = caloriesBurned,
-            totalTrainingDuration = totalTrainingDuration,
-            totalDistanceInMeters = totalDistanceInMeters,
+            totalCalories = caloriesBurned,
+            totalDurationMillis = totalTrainingDuration,
+            totalDistanceMeters = totalDistanceInMeters,
             weekOffset == 0L
         )
     }

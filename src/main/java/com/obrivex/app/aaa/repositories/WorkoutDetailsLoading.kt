@@ -54,10 +54,10 @@ internal suspend fun CoroutineScope.loadWorkoutDetails(
     return WorkoutDetails(
         workout = Workout(
             id = exercise.metadata.id,
-            start = DateTime(exercise.startTime.toEpochMilli()),
-            end = DateTime(exercise.endTime.toEpochMilli()),
+            startTime = DateTime(exercise.startTime.toEpochMilli()),
+            endTime = DateTime(exercise.endTime.toEpochMilli()),
             exerciseType = exercise.exerciseType,
-            caloriesTotal = caloriesCount,
+            calories = caloriesCount,
             associatedBooking = repository.combineWorkoutAssociatedBooking(associatedBookingWorkout)
         ),
         distance = distanceCount,
@@ -65,11 +65,11 @@ internal suspend fun CoroutineScope.loadWorkoutDetails(
         heartRateChartData = heartRateRecords.map {
             // Instant times become epoch milliseconds so the chart gets plain numbers.
             HeartRateBeatsPerMinute(
-                time = it.time.toEpochMilli(),
-                beatsPerMinute = it.beatsPerMinute
+                timestamp = it.time.toEpochMilli(),
+                bpm = it.beatsPerMinute
             )
         },
-        heartRateAggregatedData = repository.getAggregatedHeartRateData(
+        heartRateAggregatedStatistic = repository.getAggregatedHeartRateData(
             exercise.startTime,
             exercise.endTime
         ),

@@ -19,7 +19,8 @@ import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedB
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedWorkoutWithBookingItemBody
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedWorkoutWithBookingItemResponse
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedWorkoutWithBookingRequestBody
-import com.obrivex.app.aaa.models.health.workouts.network.details.WorkoutDetailsRequestBody
+import com.obrivex.app.aaa.models.health.workouts.domain.details.WorkoutType
+import com.obrivex.app.aaa.models.health.workouts.network.save.SaveWorkoutRequestBody
 import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutFeelings
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.network.NetworkService
@@ -38,6 +39,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class WorkoutsRepository @Inject constructor(
     private val networkService: NetworkService,
@@ -92,17 +94,18 @@ class WorkoutsRepository @Inject constructor(
         EspressoIdlingResource.increment()
         try {
             return safeApiCall {
-                networkService.saveWorkoutDetails(
-                    workout.baseInfo.healthSource.sourceId, workout.id,
-                    token = localStorageManager.userToken,
-                    loginSource = localStorageManager.userLoginType,
-                    appLang = LanguageUtils.getCurrentLanguageCode(),
-                    body = WorkoutDetailsRequestBody(
-                        workoutName = workoutName,
-                        additionalData = getWorkoutAdditionalData(feeling),
-                        finishTime = null,
-                        startTime = null,
-                        otherInfo = getWorkoutStructureData(workout, workoutName)
+                networkService.saveWorkout(
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                    data = SaveWorkoutRequestBody(
+                        workoutId = workout.baseInfo.id,
+                        type = WorkoutType.WORKOUT,
+                        source = workout.source.rawName,
+                        startDate = workout.baseInfo.startTime.withZone(DateTimeZone.UTC).toString(SAVE_WORKOUT_TIME_FORMAT),
+                        endDate = workout.baseInfo.endTime.withZone(DateTimeZone.UTC).toString(SAVE_WORKOUT_TIME_FORMAT),
+                        structuredData = getWorkoutStructureData(workout, workoutName),
+                        additionalData = getWorkoutAdditionalData(feeling)
                     )
                 )
             }.handleWithMapper(ObrivexWorkoutMapper)
@@ -138,8 +141,8 @@ class WorkoutsRepository @Inject constructor(
 
     fun fetchSharedWorkouts(): SharedWorkoutsPagingSource = sharedWorkoutsPagingSource.create(
         SharedWorkoutsPagingParams(
-            token = localStorageManager.userToken,
-            loginType = localStorageManager.userLoginType
+            userToken = localStorageManager.userToken,
+            userLoginType = localStorageManager.userLoginType
         )
     )
 
@@ -192,11 +195,11 @@ class WorkoutsRepository @Inject constructor(
         ) AssociatedWith.Nothing else AssociatedWith.Booking(
             WorkoutBooking(
                 associatedBooking.booking.bookingId,
-                start = associatedBooking.booking.startTime,
-                end = associatedBooking.booking.finishTime,
-                professionalName = associatedBooking.booking.clubName.orEmpty(),
+                startTime = associatedBooking.booking.startTime,
+                endTime = associatedBooking.booking.finishTime,
+                facilityName = associatedBooking.booking.clubName.orEmpty(),
                 addressLine = associatedBooking.booking.clubActivityName.orEmpty(),
-                activityType = associatedBooking.booking.clubActivityName.orEmpty()
+                activityName = associatedBooking.booking.clubActivityName.orEmpty()
             )
         )
     }
@@ -231,11 +234,11 @@ class WorkoutsRepository @Inject constructor(
         exercises: List<ExerciseSessionRecord>
     ): HandledResult<AssociatedBookingWithWorkoutsResponseBody> {
         val body = AssociatedWorkoutWithBookingRequestBody(
-            payload = exercises.map {
+            workouts = exercises.map {
                 AssociatedWorkoutWithBookingItemBody(
                     workoutId = it.metadata.id,
-                    start = it.startTime.toString(),
-                    finish = it.endTime.toString(),
+                    startDate = it.startTime.toString(),
+                    endDate = it.endTime.toString(),
                 )
             }
         )
@@ -269,5 +272,7 @@ class WorkoutsRepository @Inject constructor(
 
     companion object {
         private const val DEFAULT_AGGREGATED_HEART_RATE_INTERVAL_COUNT = 30
+        // UTC, written with a literal Z, e.g. 2024-01-05T09:30:00.000Z.
+        private const val SAVE_WORKOUT_TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
     }
 }

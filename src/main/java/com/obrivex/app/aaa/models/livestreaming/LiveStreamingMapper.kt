@@ -34,19 +34,19 @@ object LiveStreamingMapper {
             sponsorUrl = sponsorUrl.orEmpty(),
             streamChannel = streamChannel.orEmpty(),
             eventId = eventId.orEmpty(),
-            availableStatus = LiveStreamingAvailableStatus(
+            generalLiveEventStatus = LiveStreamingAvailableStatus(
                 available = available != true,
-                availabilityError = availableStatusError,
+                isScheduleOrAvailableError = availableStatusError,
                 facilityName = facilityName.orEmpty(),
                 availabilityCustomStatus = !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
                     .contains(availableStatusError),
-                alreadyScheduled = availabilityError == "already_scheduled",
-                alreadyScheduledByMe = availabilityError == "already_scheduled_by_me",
-                missingEventBooking = availabilityError == "missing_booking",
-                manualScheduling = manualScheduling ?: false
+                isAlreadyScheduled = availabilityError == "already_scheduled",
+                isAlreadyScheduledByMe = availabilityError == "already_scheduled_by_me",
+                isBookingMissing = availabilityError == "missing_booking",
+                isManualScheduling = manualScheduling ?: false
             ),
-            configItems = configs?.map { it.mapFromEntity() } ?: emptyList(),
-            isManualSchedulingFlow = manualScheduling ?: false,
+            configs = configs?.map { it.mapFromEntity() } ?: emptyList(),
+            manualScheduling = manualScheduling ?: false,
             manualMaxStart = manualMaxStart ?: 0,
             manualMaxDuration = manualMaxDuration ?: 0
         )
@@ -71,19 +71,19 @@ object LiveStreamingMapper {
             scheduled = scheduled ?: false,
             privacyUrl = privacyUrl.orEmpty(),
             streamPageUrl = streamPageUrl.orEmpty(),
-            scheduledError = availableStatusError,
+            scheduleError = availableStatusError,
             sponsorUrl = sponsorUrl.orEmpty(),
             streamChannel = streamChannel.orEmpty(),
             availableStatus = LiveStreamingAvailableStatus(
                 available = scheduled != true,
-                availabilityError = availableStatusError,
+                isScheduleOrAvailableError = availableStatusError,
                 facilityName = eventInfoEntity?.facilityName ?: facilityName.orEmpty(),
-                availabilityCustomStatus = scheduled == false && !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
+                generalLiveEventStatus = scheduled == false && !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
                     .contains(availableStatusError),
-                alreadyScheduled = scheduleError == "already_scheduled",
-                alreadyScheduledByMe = scheduleError == "already_scheduled_by_me",
-                missingEventBooking = scheduleError == "missing_booking",
-                manualScheduling = false
+                isAlreadyScheduled = scheduleError == "already_scheduled",
+                isAlreadyScheduledByMe = scheduleError == "already_scheduled_by_me",
+                isBookingMissing = scheduleError == "missing_booking",
+                isManualScheduling = false
             )
         )
     }
@@ -104,7 +104,7 @@ object LiveStreamingMapper {
     fun ConfigItemEntity.mapFromEntity(): ConfigItem =
         ConfigItem(
             id = id.orEmpty(),
-            isPublic = public ?: false,
+            public = public ?: false,
             kind = kind.orEmpty(),
             name = name.orEmpty(),
             defaultForQrCode = defaultForQrCode ?: false

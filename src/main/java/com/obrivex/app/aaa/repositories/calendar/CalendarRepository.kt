@@ -105,15 +105,15 @@ class CalendarRepository  @Inject constructor(
             distance = distance,
             activityId = activityId,
             location = locationCoordinates,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
+            from = dateFrom,
+            to = dateTo,
             showFullSlots = showFullSlots,
             showJoinedOnly = showOnlyMyClubs
         )
         return searchAvailabilityPagingSource.create(
             searchModel = availabilitySearchModel,
-            token = localStorageManager.userToken,
-            authType = localStorageManager.userLoginType,
+            userToken = localStorageManager.userToken,
+            userLoginType = localStorageManager.userLoginType,
         )
     }
 
@@ -130,8 +130,8 @@ class CalendarRepository  @Inject constructor(
             clubId = clubId,
             distance = 0,
             activityId = activityId,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
+            from = dateFrom,
+            to = dateTo,
             showFullSlots = showFullSlots
         )
 
@@ -208,7 +208,7 @@ class CalendarRepository  @Inject constructor(
             slotActionType = slotStatus,
             facility = facility,
             preselectedCalendarSlot = slot,
-            followStatus = followStatus
+            userFollowerStatus = followStatus
         )
     }
 }

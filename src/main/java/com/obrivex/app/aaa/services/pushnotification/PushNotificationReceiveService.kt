@@ -109,19 +109,19 @@ class PushNotificationReceiveService: INotificationServiceExtension {
                 // hold only while both mappings stay in step.
                 when(pushType.type) {
                     BookingSilentPushType.NEW_BOOKING -> SilentPushBookingHandler.addNewBooking(
-                        notificationScheduleHelper = notificationScheduleHelper,
-                        googleCalendarRepository = googleCalendarRepository,
-                        pushModel = pushType.model as NewBookingPushData
+                        localScheduler = notificationScheduleHelper,
+                        googleCalendar = googleCalendarRepository,
+                        booking = pushType.model as NewBookingPushData
                     )
                     BookingSilentPushType.REMOVED_BOOKING -> SilentPushBookingHandler.removeCanceledBooking(
-                        notificationScheduleHelper = notificationScheduleHelper,
-                        googleCalendarRepository = googleCalendarRepository,
-                        pushModel = pushType.model as RemoveBookingPushData
+                        localScheduler = notificationScheduleHelper,
+                        googleCalendar = googleCalendarRepository,
+                        booking = pushType.model as RemoveBookingPushData
                     )
                     BookingSilentPushType.MOVED_BOOKING -> SilentPushBookingHandler.updateBookingDate(
-                        notificationScheduleHelper = notificationScheduleHelper,
-                        googleCalendarRepository = googleCalendarRepository,
-                        pushModel = pushType.model as NewBookingPushData
+                        localScheduler = notificationScheduleHelper,
+                        googleCalendar = googleCalendarRepository,
+                        booking = pushType.model as NewBookingPushData
                     )
                 }
             }

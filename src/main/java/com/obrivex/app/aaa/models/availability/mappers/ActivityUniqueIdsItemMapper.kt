@@ -27,7 +27,7 @@ object ActivityUniqueIdsItemMapper :
             slotRuleDefault = entity?.slotRuleDefault ?: 0,
             slotRuleMax = entity?.slotRuleMax ?: 0,
             slotRuleMin = entity?.slotRuleMin ?: 0,
-            bookableInfo = BookableInfoItemMapper.fromEntityList(entity?.bookableInfo)
+            bookableInfoItem = BookableInfoItemMapper.fromEntityList(entity?.bookableInfo)
         )
     }
 }

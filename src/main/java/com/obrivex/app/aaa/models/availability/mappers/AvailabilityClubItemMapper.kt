@@ -21,7 +21,7 @@ object AvailabilityClubItemMapper :
             displayStyle = entity?.displayStyle.orEmpty(),
             facilities = FacilitiesItemMapper.fromEntityList(entity?.facilities),
             slots = SlotsItemMapper.fromEntityList(entity?.slots),
-            slotTyp = AvailabilityClubItem.SlotType.getSlotType(entity?.displayStyle)
+            typeOfSlot = AvailabilityClubItem.SlotType.getSlotType(entity?.displayStyle)
         ).apply {
             // rootActivities is set after construction, so it is not a constructor argument; it
             // reads the list AvailabilityDataMapper copied onto each club entity.

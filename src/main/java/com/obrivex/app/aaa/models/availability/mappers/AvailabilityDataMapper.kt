@@ -24,7 +24,7 @@ object AvailabilityDataMapper :
             searchStartDate = entity?.searchStartDate.orEmpty(),
             success = entity?.success ?: false,
             rootActivities = RootActivitiesMapper.fromEntityList(entity?.rootActivities),
-            clubs = AvailabilityClubItemMapper.fromEntityList(entity?.resultClubs)
+            resultClubs = AvailabilityClubItemMapper.fromEntityList(entity?.resultClubs)
         )
     }
 }

@@ -23,7 +23,7 @@ object ClubInfoMapper : FromEntityToDomainMapper<ClubInfoEntity, ClubInfo> {
         ifUserFollowClub = clubItem?.ifUserFollowClub ?: false,
         clubLocation = LocationCommonModel(
             lat = clubItem?.clubLocation?.firstOrNull() ?: 0.0,
-            lng = clubItem?.clubLocation?.lastOrNull() ?: 0.0,
+            long = clubItem?.clubLocation?.lastOrNull() ?: 0.0,
         ),
         clubAverageRating = clubItem?.clubAverageRating?.toFloat() ?: 0f,
         clubMainThumbnail = clubItem?.clubMainThumbnail.orEmpty(),

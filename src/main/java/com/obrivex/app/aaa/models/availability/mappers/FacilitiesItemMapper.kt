@@ -16,7 +16,7 @@ object FacilitiesItemMapper : FromEntityToDomainMapper<FacilitiesItemEntity, Fac
             clubFacilityNameEn = entity?.clubFacilityNameEn ?:"",
             enableFacilityCapacity = entity?.enableFacilityCapacity ?:false,
             facilityCapacity = entity?.facilityCapacity ?:0,
-            clubActivityImages = ClubActivityImagesItemMapper.fromEntityList(entity?.facilityImages)
+            facilityImages = ClubActivityImagesItemMapper.fromEntityList(entity?.facilityImages)
         )
     }
 }

@@ -21,8 +21,8 @@ object SlotsItemMapper : FromEntityToDomainMapper<SlotsItemEntity, SlotsItem> {
             isWaitingListEnabled = entity?.isWaitingListEnabled ?: false,
             isMatchEvent = entity?.isMatchEvent ?: false,
             participantsTotalMax = entity?.participantsTotalMax ?: 0,
-            eventId = entity?.publicMatchId.orEmpty(),
-            bestChoice = entity?.isBestChoice ?: false
+            publicMatchId = entity?.publicMatchId.orEmpty(),
+            isBestChoice = entity?.isBestChoice ?: false
         )
         // Visibility depends on the booking flag; match events and ordinary slots accept different
         // flag sets. Any other flag leaves visible at its initial value.

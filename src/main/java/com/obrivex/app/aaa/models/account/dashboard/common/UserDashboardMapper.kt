@@ -86,7 +86,7 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
             mutualFriends = mutualFriends,
             mutualClubs = mutualClubs,
             mutualActivities = mutualActivities,
-            privacyProfile = privacyProfile
+            privacy = privacyProfile
         )
     }
 
@@ -160,7 +160,7 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
         override fun UserFriendsItemEntity?.mapFromEntity(): UserFriendsItem =
             UserFriendsItem(
                 userId = this?.userId.orEmpty(),
-                status = this?.userStatus?.let { FriendshipStatus.findStatus(it) } ?:
+                userStatus = this?.userStatus?.let { FriendshipStatus.findStatus(it) } ?:
                 FriendshipStatus.YOU
             )
     }
@@ -177,7 +177,7 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
                 activityRootNameEn = this?.activityRootNameEn.orEmpty(),
                 activityId = this?.activityId.orEmpty(),
                 userLevel = (this?.userLevel ?: 0.0).toFloat(),
-                manageResult = this?.manageResults ?: false,
+                manageResults = this?.manageResults ?: false,
                 userLevelDefined = this?.userLevelDefined ?: false,
                 id = this?.id.orEmpty(),
                 userLevelCertified = this?.userLevelCertified ?: false,

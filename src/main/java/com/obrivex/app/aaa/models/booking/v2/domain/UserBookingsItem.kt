@@ -266,7 +266,7 @@ data class UserBookingsItem(
     }
 
     fun generateResultDetails(resultConfig: BookingResultConfig?): BookingResultDetailsUi {
-        return BookingResultDetailsUi.Builder(bookingItem = this, resultConfig).build()
+        return BookingResultDetailsUi.Builder(booking = this, resultConfig).build()
     }
 
     fun getBookingDurationInMin(): Int {
@@ -301,11 +301,11 @@ data class UserBookingsItem(
         bookingResultsForShare = BookingResultUiModel.create(
             resultModel = resultModel,
             userTeamName = userTeam.name,
-            activityRootName = clubActivityName,
+            activityName = clubActivityName,
             clubName = clubInfo.clubName,
             clubCity = clubInfo.clubCity,
-            team1List = myTeamList,
-            team2List = opponentsList
+            myTeamList = myTeamList,
+            opponentsList = opponentsList
         )
     }
 
@@ -450,7 +450,7 @@ data class UserBookingsItem(
                 borderColor = if (isMatch) { if (user.isOwner) R.color.theme_accent else null } else {if (user.userAttending) null else R.color.orange_font },
                 borderWidth = if (user.isOwner || user.userInWaitingList) R.dimen._1sdp else R.dimen.zero,
                 firstName = user.userFirstName,
-                isClickable = true,
+                isUser = true,
                 userId = user.userId,
                 current = user.current
             )
@@ -467,6 +467,6 @@ data class UserBookingsItem(
                 counter = counter ?: "",
                 counterColor = counterColor ?: R.color.dusty_gray,
                 borderWidth = borderWidth,
-                isClickable = false
+                isUser = false
             )
 }

@@ -43,9 +43,9 @@ object InstallmentItemMapper : FromEntityToDomainMapper<InstallmentItemResponse?
                     // are reduced to whether they were present.
                     InstallmentPaymentInfo(
                         paymentMethod = payment.sourceType ?: UserPaymentSourceType.MOBILE,
-                        paymentMethodType = payment.methodType ?: UserPaymentMethodType.OTHER,
+                        methodType = payment.methodType ?: UserPaymentMethodType.OTHER,
                         walletAmount = payment.walletAmount,
-                        paymentDate = payment.paidAt ?: DateTime.now(),
+                        paidAt = payment.paidAt ?: DateTime.now(),
                         paymentId = payment.paymentId ?: "",
                         receiptAvailable = payment.receipt != null,
                         invoiceAvailable = payment.invoice != null,

@@ -57,13 +57,13 @@ object SilentPushBookingHandler {
             bookingId = booking.bookingId!!,
             activityName = booking.activityName!!,
             facilityName = booking.facilityName!!,
-            eventStartTime = booking.startDate!!,
-            eventFinishTime = booking.finishDate!!,
-            clubTimeZone = booking.clubTimeZone!!,
+            bookingStart = booking.startDate!!,
+            bookingFinish = booking.finishDate!!,
+            clubTimezone = booking.clubTimeZone!!,
             eventTitle = booking.clubName!!,
-            clubFullAddress = booking.clubAddress!!,
+            clubAddress = booking.clubAddress!!,
             clubCity = booking.clubCity!!,
-            isMatching = booking.isMatchEvent!!
+            isMatchEvent = booking.isMatchEvent!!
         )
     }
 
@@ -71,15 +71,15 @@ object SilentPushBookingHandler {
         // The reminder's city argument receives the club name, matching what setupNotification
         // gets for new bookings.
         localScheduler.updateNotification(
-            isMatching = booking.isMatchEvent!!,
+            isMatch = booking.isMatchEvent!!,
             activityName = booking.activityName!!,
             city = booking.clubName!!,
             bookingId = booking.bookingId!!,
-            startTime = booking.startDate!!,
-            finishTime = booking.finishDate!!,
+            bookingStart = booking.startDate!!,
+            bookingFinish = booking.finishDate!!,
             facilityName = booking.facilityName!!,
-            address = booking.clubFullAddress,
-            timeZoneId = booking.clubTimeZone!!
+            clubAddress = booking.clubFullAddress,
+            clubTimezone = booking.clubTimeZone!!
         )
     }
 
@@ -89,11 +89,11 @@ object SilentPushBookingHandler {
             bookingId = booking.bookingId!!,
             activityName = booking.activityName!!,
             facilityName = booking.facilityName!!,
-            eventStartTime = booking.startDate!!,
-            eventFinishTime = booking.finishDate!!,
-            clubTimeZone = booking.clubTimeZone!!,
+            bookingStart = booking.startDate!!,
+            bookingFinish = booking.finishDate!!,
+            clubTimezone = booking.clubTimeZone!!,
             eventTitle = booking.clubName!!,
-            clubFullAddress = booking.clubFullAddress
+            clubAddress = booking.clubFullAddress
         )
     }
 

@@ -11,6 +11,6 @@ import com.obrivex.app.aaa.models.booking.v2.entities.results.ApprovedByItemEnti
 internal object ApprovedByItemMapper :FromEntityToDomainMapper<ApprovedByItemEntity, ApprovedByItem>{
     override fun ApprovedByItemEntity?.mapFromEntity(): ApprovedByItem = ApprovedByItem(
         userId = this?.userId.orEmpty(),
-        approvedAt = this?.ts.orEmpty()
+        ts = this?.ts.orEmpty()
     )
 }

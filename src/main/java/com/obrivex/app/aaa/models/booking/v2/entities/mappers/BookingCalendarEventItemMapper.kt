@@ -18,7 +18,7 @@ internal object BookingCalendarEventItemMapper :FromEntityToDomainMapper<Booking
             bookingStart = this?.bookingStart ?: DateTime.now(),
             bookingFinish = this?.bookingFinish ?: DateTime.now(),
             clubCity = this?.clubCity.orEmpty(),
-            userId = this?.id.orEmpty(),
+            id = this?.id.orEmpty(),
             clubName = this?.clubName.orEmpty(),
             facilityName = this?.facilityName.orEmpty(),
             isMatchEvent = this?.isMatchEvent ?: false

@@ -11,6 +11,6 @@ import com.obrivex.app.aaa.models.booking.v2.entities.BookingCalendarEventsEntit
 object BookingCalendarEventsMapper:FromEntityToDomainMapper<BookingCalendarEventsEntityResponse, BookingCalendarEvents>{
     override fun BookingCalendarEventsEntityResponse?.mapFromEntity(): BookingCalendarEvents=
         BookingCalendarEvents(
-            userBookings = BookingCalendarEventItemMapper.fromEntityList(this?.userBookings)
+            bookings = BookingCalendarEventItemMapper.fromEntityList(this?.userBookings)
         )
 }

@@ -22,11 +22,11 @@ internal object BookingUserMapper :FromEntityToDomainMapper<BookingUserItemEntit
             isSystemUser = this?.isSystemUser ?: false,
             userLastName = this?.userLastName.orEmpty(),
             userProfilePhoto = this?.userProfilePhoto.orEmpty(),
-            userAttendingFlag = this?.isUserAttendingFlag ?: 0,
+            isUserAttendingFlag = this?.isUserAttendingFlag ?: 0,
             userLevel = this?.userLevel ?: 0.0f,
             userLevelEnabled = this?.userLevelEnabled ?: false,
             userLevelCertified = this?.userLevelCertified ?: false,
-            userLevelEnabledFlag = this?.userLevelEnabled ?: false,
+            userLevelDefined = this?.userLevelEnabled ?: false,
             reliability = this?.reliability ?: 0.0f,
             scIndex = this?.scIndex ?: 0.0
 

@@ -15,7 +15,7 @@ internal object MembersItemMapper :
      */
     override fun mapFromEntity(from: MembersItemEntity?): MembersItem {
         return MembersItem(
-            userProfilePicture = from?.userProfilePhoto ?: "",
+            userProfilePhoto = from?.userProfilePhoto ?: "",
             userId = from?.userId.orEmpty(),
             userFirstName = from?.userFirstName.orEmpty(),
             isOwner = from?.isOwner ?: false,

@@ -14,7 +14,7 @@ internal object StatusHistoryItemMapper :
         return StatusHistoryItem(
             rejectedBy = from?.rejectedBy?.map { RejectedByIteMMapper.mapFromEntity(it) } ?: emptyList(),
             approvedBy = from?.approvedBy?.map {  ApprovedByItemMapper.mapFromEntity(it) } ?: emptyList(),
-            sentByEntity = SentByMapper.mapFromEntity(from?.sentByEntity)
+            sentBy = SentByMapper.mapFromEntity(from?.sentByEntity)
 
         )
     }

@@ -18,7 +18,7 @@ internal object TeamsItemMapper : FromEntityToDomainMapper<TeamsItemEntity, Team
             members = entity?.members?.map {
                 MembersItemMapper.mapFromEntity(it)
             } ?: listOf(),
-            teamName = entity?.name ?: "",
+            name = entity?.name ?: "",
         )
     }
 }

@@ -21,7 +21,7 @@ object UserBookingResultMapper : FromEntityToDomainMapper<UserBookingResultEntit
             type = entity?.type ?: "",
             isDraw = entity?.isDraw ?: false,
             bookingId = entity?.bookingId ?: "",
-            bookingResult = BookingResultMapper.mapFromEntity(entity?.bookingResultEntity),
+            result = BookingResultMapper.mapFromEntity(entity?.bookingResultEntity),
             createdAt = entity?.createdAt ?: "",
             statusHistory = entity?.statusHistory?.map {
                 StatusHistoryItemMapper.mapFromEntity(it)

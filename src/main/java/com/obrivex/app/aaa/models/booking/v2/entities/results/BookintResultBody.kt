@@ -68,8 +68,8 @@ data class BookintResultBody(
 
             // Scores are sets won, not games: sets 6-4, 3-6, 7-5 give 2 to 1.
             val scoresBodyEntity = ScoresBodyEntity(
-                userTeamScore = userWinsCount,
-                opponentTeamScore = opponentWinsCount
+                userTeam = userWinsCount,
+                opponentTeam = opponentWinsCount
             )
             return BookintResultBody(
                 bookingId = bookingId,

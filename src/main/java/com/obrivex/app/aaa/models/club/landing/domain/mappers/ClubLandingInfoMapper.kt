@@ -28,7 +28,7 @@ object ClubLandingInfoMapper :
         return ClubLandingInfo(
             isEnabled = entity?.body?.isEnabled ?: false,
             createdAt = entity?.body?.createdAt ?: DateTime.now(),
-            content = ContentBodyMapper.mapFromEntity(entity?.body?.content),
+            contentBody = ContentBodyMapper.mapFromEntity(entity?.body?.content),
             automaticFollow = entity?.body?.automaticFollow ?: false,
             clubId = entity?.body?.clubId ?: "",
             id = entity?.body?.id ?: "",

@@ -21,9 +21,9 @@ data class SaveWorkoutRequestBody(
     @SerializedName("endDate")
     val endDate: String,
     @SerializedName("structured_data")
-    val structuredData: Map<String, Any>? = null,
+    val structuredData: Map<String, Any?>? = null,
     @SerializedName("additional_data")
-    val additionalData: Map<String, Any>? = null,
+    val additionalData: Map<String, Any?>? = null,
     @SerializedName("raw_data")
     val rawData: Map<String, Any>? = null,
     @SerializedName("shared")

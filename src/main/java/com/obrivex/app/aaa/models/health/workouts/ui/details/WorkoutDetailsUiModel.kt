@@ -77,10 +77,10 @@ data class WorkoutDetailsUiModel(
             return WorkoutDetailsUiModel(
                 workoutBase = WorkoutBaseUiModel(
                     id = domain.baseInfo.id,
-                    startTime = domain.baseInfo.startTime,
-                    endTime = domain.baseInfo.endTime,
-                    kCal = domain.baseInfo.calories,
-                    exerciseType = domain.baseInfo.exerciseType,
+                    startDateTime = domain.baseInfo.startTime,
+                    endDateTime = domain.baseInfo.endTime,
+                    calories = domain.baseInfo.calories,
+                    workoutType = domain.baseInfo.exerciseType,
                     associatedWith = domain.baseInfo.associated
                 ),
                 associatedWith = domain.baseInfo.associated,
@@ -94,7 +94,7 @@ data class WorkoutDetailsUiModel(
                     hearRateAggregatedStatistic = domain.heartRateAggregatedStatistic.map {
                         // The pair's first value is the minimum bpm and the second the maximum.
                         HeartRateAggregatedItemUiData(
-                            timestamp = it.timeStamp,
+                            timeStamp = it.timeStamp,
                             minBpm = it.samples.first,
                             maxBpm = it.samples.second
                         )
@@ -116,16 +116,16 @@ data class WorkoutDetailsUiModel(
                 workoutBase = WorkoutBaseUiModel.default(),
                 associatedWith = AssociatedWith.Booking(
                     booking = WorkoutBooking(
-                        id = Random.nextInt().toString(),
+                        bookingId = Random.nextInt().toString(),
                         startTime = DateTime.now().minusDays(4).minusHours(8).minusMinutes(32),
                         endTime = DateTime.now().minusDays(4).minusHours(8).minusMinutes(32).plusHours(1),
-                        workoutName = "Yoga",
+                        activityName = "Yoga",
                         workoutPlace = "Sala 5",
                         clubName = "My club"
                     )
                 ),
                 healthRateGraph = HeartRateGraphUiData(
-                    heartRates = buildList {
+                    samples = buildList {
                         var timestamp = DateTime.now().minusDays(1).millis
                         // Builds 5 to 45 points, each 45 to 75 s after the last, starting one day
                         // ago.
@@ -139,14 +139,14 @@ data class WorkoutDetailsUiModel(
                             )
                         }
                     },
-                    hearRateAggregatedStatistic = buildList {
+                    aggregatedSamplesRaw = buildList {
                         var timestamp = DateTime.now().minusDays(1).millis
                         repeat((5..30).random()) {
                             timestamp += (45000L..75000L).random()
                             val minBpm = (80..120).random().toLong()
                             add(
                                 HeartRateAggregatedItemUiData(
-                                    timestamp = timestamp,
+                                    timeStamp = timestamp,
                                     minBpm = minBpm,
                                     maxBpm = minBpm + (9..13).random()
                                 )

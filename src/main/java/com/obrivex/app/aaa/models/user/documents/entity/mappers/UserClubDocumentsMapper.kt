@@ -18,7 +18,7 @@ object UserClubDocumentsMapper :
      */
     override fun mapFromEntity(entity: UserClubDocumentsResponse?): UserClubDocuments {
         return UserClubDocuments(
-            items = entity?.documents?.let {
+            documents = entity?.documents?.let {
                 UserClubDocumentsItemMapper.fromEntityList(
                     it
                 )
