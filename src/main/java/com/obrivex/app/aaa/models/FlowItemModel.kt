@@ -44,7 +44,6 @@ interface FlowItemModel {
     /**
      * Empty by default; only items that have a root title override it.
      */
-    fun getActivityRootTitle(): String {
-        return ""
-    }
+    val activityRootTitle: String
+        get() = ""
 }

@@ -10,7 +10,9 @@ object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityRes
     /**
      * A null response or missing clubs list is handed on as is to the item mapper.
      */
-    override fun UserWalletStatsEntityResponse?.mapFromEntity(): MutableList<UserWalletStatsItem> {
+    override fun mapFromEntity(entity: UserWalletStatsEntityResponse?): MutableList<UserWalletStatsItem> = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun UserWalletStatsEntityResponse?.mapFromEntity(): MutableList<UserWalletStatsItem> {
         return UserWalletStatsItemMapper.fromEntityList(this?.clubs)
     }
 
@@ -19,7 +21,9 @@ object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityRes
         /**
          * A null entity still yields an item, with zeros and empty strings as fallbacks.
          */
-        override fun UserWalletStatsClubItemEntity?.mapFromEntity(): UserWalletStatsItem {
+        override fun mapFromEntity(entity: UserWalletStatsClubItemEntity?): UserWalletStatsItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserWalletStatsClubItemEntity?.mapFromEntity(): UserWalletStatsItem {
             return UserWalletStatsItem(
                 total = this?.total ?: 0.0,
                 creditsCount = this?.creditsCount ?: 0,

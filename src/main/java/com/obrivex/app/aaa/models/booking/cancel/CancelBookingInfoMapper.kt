@@ -13,7 +13,9 @@ object CancelBookingInfoMapper : FromEntityToDomainMapper<CancelBookingInfoEntit
      * A null response or null cancel info still yields a result: amounts become 0.0, isPaid false,
      * and the currency symbol comes from a null code.
      */
-    override fun CancelBookingInfoEntityResponse?.mapFromEntity(): CancelBookingInfo = CancelBookingInfo(
+    override fun mapFromEntity(entity: CancelBookingInfoEntityResponse?): CancelBookingInfo = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun CancelBookingInfoEntityResponse?.mapFromEntity(): CancelBookingInfo = CancelBookingInfo(
         walletAmount = this?.cancelInfoEntity?.walletPrice ?: 0.0,
         refundTypes = RefundTypeMapper.fromEntityList(this?.cancelInfoEntity?.refundTypes),
         isPaid = this?.cancelInfoEntity?.isPaid ?: false,
@@ -24,7 +26,9 @@ object CancelBookingInfoMapper : FromEntityToDomainMapper<CancelBookingInfoEntit
     private object RefundTypeMapper : FromEntityToDomainMapper<RefundTypesItemEntity, RefundTypesItem> {
         // A null entry maps to a CARD refund with both amounts 0.0, so absent data never yields
         // WALLET.
-        override fun RefundTypesItemEntity?.mapFromEntity(): RefundTypesItem = RefundTypesItem(
+        override fun mapFromEntity(entity: RefundTypesItemEntity?): RefundTypesItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun RefundTypesItemEntity?.mapFromEntity(): RefundTypesItem = RefundTypesItem(
             type = this?.type ?: RefundType.CARD,
             amount = this?.moneyAmount ?: 0.0,
             walletAmount = this?.walletAmount ?: 0.0,

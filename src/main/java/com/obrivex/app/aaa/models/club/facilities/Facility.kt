@@ -47,15 +47,18 @@ data class Facility(
      * The title is capitalized and language-resolved, so lists show the same text as the detail
      * screen.
      */
-    override fun getTitle(): String {
+    override val title: String
+        get() {
         return clubFacilityTitle
     }
 
-    override fun getImageUrl(): String? {
+    override val imageUrl: String
+        get() {
         return facilityImageUrl
     }
 
-    override fun getPriorityOrder(): Int {
+    override val priorityOrder: Int
+        get() {
         return clubFacilityPriorityOrder
     }
 
@@ -72,7 +75,8 @@ data class Facility(
             return description
         }
 
-    override fun getItemId(): String? {
+    override val itemId: String
+        get() {
         return id
     }
 

@@ -86,22 +86,22 @@ data class Service(
     /**
      * Title for this service
      */
-    override fun getTitle(): String = clubServiceTitle
+    override val title: String get() = clubServiceTitle
 
     /**
      * Image URL
      */
-    override fun getImageUrl(): String = serviceImageUrl
+    override val imageUrl: String get() = serviceImageUrl
 
     /**
      * Priority order for sorting
      */
-    override fun getPriorityOrder(): Int = clubServicePriorityOrder
+    override val priorityOrder: Int get() = clubServicePriorityOrder
 
 
     /**
      * Get Flow item id
      */
-    override fun getItemId(): String = id
+    override val itemId: String get() = id
 
 }

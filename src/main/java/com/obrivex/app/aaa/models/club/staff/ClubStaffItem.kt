@@ -30,15 +30,18 @@ data class ClubStaffItem(
      * Name and surname are joined with one space, so a missing surname leaves a trailing space,
      * e.g. "Anna " rather than "Anna".
      */
-    override fun getTitle(): String {
+    override val title: String
+        get() {
         return "$staffName $staffSurname"
     }
 
-    override fun getImageUrl(): String {
+    override val imageUrl: String
+        get() {
         return staffProfilePhoto
     }
 
-    override fun getItemId(): String {
+    override val itemId: String
+        get() {
         return staffId
     }
 
@@ -46,5 +49,5 @@ data class ClubStaffItem(
      * Returning false keeps the staff name's own casing when shown.
      */
     override fun shouldCapitalizeEachWord(): Boolean = false
-    override fun getPriorityOrder(): Int = 0
+    override val priorityOrder: Int get() = 0
 }

@@ -27,22 +27,26 @@ data class PackageActivity(
     @SerializedName("activity_image_url")
     val activityImageUrl: String = ""
 ) : FlowItemModel {
-    override fun getImageUrl(): String {
+    override val imageUrl: String
+        get() {
         return activityImageUrl
     }
 
     /**
      * Uses the English club activity name only; the Italian names are not used here.
      */
-    override fun getTitle(): String {
+    override val title: String
+        get() {
         return clubActivityNameEn
     }
 
-    override fun getPriorityOrder(): Int {
+    override val priorityOrder: Int
+        get() {
         return clubActivityPriorityOrder
     }
 
-    override fun getItemId(): String {
+    override val itemId: String
+        get() {
         return id
     }
 

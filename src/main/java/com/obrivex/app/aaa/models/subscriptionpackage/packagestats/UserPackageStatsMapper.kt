@@ -9,14 +9,18 @@ object UserPackageStatsMapper : FromEntityToDomainMapper<UserPackageStatsRespons
      * A null response or a null club list maps through fromEntityList, and the result is never
      * nullable.
      */
-    override fun UserPackageStatsResponseEntity?.mapFromEntity(): List<UserPackageStatsItem> =
+    override fun mapFromEntity(entity: UserPackageStatsResponseEntity?): List<UserPackageStatsItem> = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun UserPackageStatsResponseEntity?.mapFromEntity(): List<UserPackageStatsItem> =
         UserPackageStatsItemMapper.fromEntityList(this?.clubs)
 
 
     private object UserPackageStatsItemMapper: FromEntityToDomainMapper<UserPackageStatsClubsItemEntity?, UserPackageStatsItem> {
         // Missing fields become 0 or an empty string, so a null entity yields an item whose
         // noPackages is true.
-        override fun UserPackageStatsClubsItemEntity?.mapFromEntity(): UserPackageStatsItem = run {
+        override fun mapFromEntity(entity: UserPackageStatsClubsItemEntity?): UserPackageStatsItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserPackageStatsClubsItemEntity?.mapFromEntity(): UserPackageStatsItem = run {
             UserPackageStatsItem(
                 expiring = this?.expiring ?: 0,
                 clubId = this?.clubId ?: "",

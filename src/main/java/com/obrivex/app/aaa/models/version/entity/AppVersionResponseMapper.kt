@@ -13,7 +13,9 @@ object AppVersionResponseMapper : FromEntityToDomainMapper<AppVersionResponseEnt
     /**
      * A null entity still produces a response, with empty strings and a false flag.
      */
-    override fun AppVersionResponseEntity?.mapFromEntity(): AppVersionResponse {
+    override fun mapFromEntity(entity: AppVersionResponseEntity?): AppVersionResponse = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun AppVersionResponseEntity?.mapFromEntity(): AppVersionResponse {
         return AppVersionResponse(
             result = with(AppVersionConfigMapper) { this@mapFromEntity?.result.mapFromEntity() },
         )
@@ -21,7 +23,9 @@ object AppVersionResponseMapper : FromEntityToDomainMapper<AppVersionResponseEnt
 
     private object AppVersionConfigMapper : FromEntityToDomainMapper<AppVersionEntity?, AppVersion> {
 
-        override fun AppVersionEntity?.mapFromEntity(): AppVersion {
+        override fun mapFromEntity(entity: AppVersionEntity?): AppVersion = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun AppVersionEntity?.mapFromEntity(): AppVersion {
             // Gson can write null into non-null fields despite defaults, so fall back to empty
             // strings.
             val androidInfo = this?.androidInfo ?: ""
@@ -40,7 +44,9 @@ object AppVersionResponseMapper : FromEntityToDomainMapper<AppVersionResponseEnt
          * affecting the strings.
          */
         private object ConfigMapper : FromEntityToDomainMapper<AppVersionConfigEntity?, AppVersionConfig> {
-            override fun AppVersionConfigEntity?.mapFromEntity(): AppVersionConfig {
+            override fun mapFromEntity(entity: AppVersionConfigEntity?): AppVersionConfig = entity.mapFromEntity()
+            @JvmName("mapReceiverFromEntity")
+            fun AppVersionConfigEntity?.mapFromEntity(): AppVersionConfig {
 
                 // Missing config or missing flag both mean phone verification stays enabled.
                 return AppVersionConfig(

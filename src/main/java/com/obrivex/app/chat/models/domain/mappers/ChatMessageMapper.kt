@@ -15,7 +15,9 @@ import org.joda.time.DateTime
  * ids and the current time as its date.
  */
 object ChatMessageMapper : FromEntityToDomainMapper<ChatMessageEntity, ChatMessageItem> {
-    override fun ChatMessageEntity?.mapFromEntity(): ChatMessageItem {
+    override fun mapFromEntity(entity: ChatMessageEntity?): ChatMessageItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun ChatMessageEntity?.mapFromEntity(): ChatMessageItem {
         return ChatMessageItem(
             messageId = this?.messageId ?: "",
             roomId = this?.roomId ?: "",
@@ -30,7 +32,9 @@ object ChatMessageMapper : FromEntityToDomainMapper<ChatMessageEntity, ChatMessa
      * text and null file URL and request id.
      */
     private object ChatMessageContentMapper : FromEntityToDomainMapper<ChatMessageContentEntity, ChatMessageContent> {
-        override fun ChatMessageContentEntity?.mapFromEntity(): ChatMessageContent {
+        override fun mapFromEntity(entity: ChatMessageContentEntity?): ChatMessageContent = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun ChatMessageContentEntity?.mapFromEntity(): ChatMessageContent {
             // Location is never null here: when the entity or its location is missing, the fixed
             // fallback coordinates below are used, so callers cannot tell a real location from the
             // default.

@@ -19,7 +19,9 @@ import org.joda.time.DateTime
  * yields a room with an empty id and type NONE.
  */
 object ChatRoomMapper : FromEntityToDomainMapper<ChatRoomEntity, ChatRoom> {
-    override fun ChatRoomEntity?.mapFromEntity(): ChatRoom {
+    override fun mapFromEntity(entity: ChatRoomEntity?): ChatRoom = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun ChatRoomEntity?.mapFromEntity(): ChatRoom {
         // A missing muted flag maps to true, while a missing user muted flag maps to false, so
         // unknown rooms are treated as muted.
         return ChatRoom(
@@ -42,7 +44,9 @@ object ChatRoomMapper : FromEntityToDomainMapper<ChatRoomEntity, ChatRoom> {
      * info, which is always built.
      */
     private object ChatRoomUserMapper : FromEntityToDomainMapper<ChatRoomUserEntity, ChatRoomUser> {
-        override fun ChatRoomUserEntity?.mapFromEntity(): ChatRoomUser {
+        override fun mapFromEntity(entity: ChatRoomUserEntity?): ChatRoomUser = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun ChatRoomUserEntity?.mapFromEntity(): ChatRoomUser {
             return ChatRoomUser(
                 userId = this?.userId ?: "",
                 roomId = this?.roomId ?: "",
@@ -71,7 +75,9 @@ object ChatRoomMapper : FromEntityToDomainMapper<ChatRoomEntity, ChatRoom> {
      * both default to the current time, each read separately.
      */
     private object BookingInfoMapper : FromEntityToDomainMapper<BookingInfoEntity, BookingInfo> {
-        override fun BookingInfoEntity?.mapFromEntity(): BookingInfo {
+        override fun mapFromEntity(entity: BookingInfoEntity?): BookingInfo = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun BookingInfoEntity?.mapFromEntity(): BookingInfo {
             // Missing maximum booking count maps to zero.
             return BookingInfo(
                 bookingId = this?.bookingId ?: "",

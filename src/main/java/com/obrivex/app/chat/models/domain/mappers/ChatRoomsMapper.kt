@@ -8,7 +8,9 @@ import com.obrivex.app.chat.models.domain.ChatRooms
  * Wraps the response's room list, mapping each entry through the room mapper and its defaults.
  */
 object ChatRoomsMapper : FromEntityToDomainMapper<ChatRoomsResponse, ChatRooms> {
-    override fun ChatRoomsResponse?.mapFromEntity(): ChatRooms {
+    override fun mapFromEntity(entity: ChatRoomsResponse?): ChatRooms = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun ChatRoomsResponse?.mapFromEntity(): ChatRooms {
         return ChatRooms(
             rooms = ChatRoomMapper.fromEntityList(this?.rooms)
         )

@@ -38,7 +38,9 @@ import org.joda.time.DateTime
  * zero, false or the current time.
  */
 object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntity?, UserDashboard> {
-    override fun UserDashboardResponseEntity?.mapFromEntity(): UserDashboard {
+    override fun mapFromEntity(entity: UserDashboardResponseEntity?): UserDashboard = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun UserDashboardResponseEntity?.mapFromEntity(): UserDashboard {
 
         val userData = this?.userDashboardEntity
 
@@ -95,7 +97,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
      * the current user's, nor public, nor a friend's, and cannot be messaged.
      */
     private object PrivacyMapper : FromEntityToDomainMapper<PrivacyProfileEntity?, PrivacyProfile> {
-        override fun PrivacyProfileEntity?.mapFromEntity(): PrivacyProfile {
+        override fun mapFromEntity(entity: PrivacyProfileEntity?): PrivacyProfile = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun PrivacyProfileEntity?.mapFromEntity(): PrivacyProfile {
             val currentUser = this?.isCurrentUser ?: false
             val publicProfile = this?.isPublicProfile ?: false
             val friend = this?.isFriend ?: false
@@ -113,7 +117,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
     }
 
     private object UserInfoMapper : FromEntityToDomainMapper<UserInfoEntity?, UserInfo> {
-        override fun UserInfoEntity?.mapFromEntity(): UserInfo =
+        override fun mapFromEntity(entity: UserInfoEntity?): UserInfo = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserInfoEntity?.mapFromEntity(): UserInfo =
             UserInfo(
                 userFirstName = this?.userFirstName.orEmpty(),
                 userLastName = this?.userLastName.orEmpty(),
@@ -137,7 +143,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
      * activities visibility and personal messages default to PRIVACY_PUBLIC.
      */
     object SettingsMapper : FromEntityToDomainMapper<ProfileSettingsEntity?, ProfileSettings> {
-        override fun ProfileSettingsEntity?.mapFromEntity(): ProfileSettings =
+        override fun mapFromEntity(entity: ProfileSettingsEntity?): ProfileSettings = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun ProfileSettingsEntity?.mapFromEntity(): ProfileSettings =
             ProfileSettings(
                 dashboardPrivacyLevel = this?.dashboardPrivacyLevel
                     ?: ProfilePrivacyOption.PRIVATE,
@@ -149,7 +157,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
     }
 
     private object UserFollowedClubsMapper : FromEntityToDomainMapper<UserFollowedClubsItemEntity?, UserFollowedClubsItem> {
-        override fun UserFollowedClubsItemEntity?.mapFromEntity(): UserFollowedClubsItem =
+        override fun mapFromEntity(entity: UserFollowedClubsItemEntity?): UserFollowedClubsItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserFollowedClubsItemEntity?.mapFromEntity(): UserFollowedClubsItem =
             UserFollowedClubsItem(
                 clubId = this?.clubId.orEmpty(),
                 createdAt = this?.createdAt ?: DateTime.now()
@@ -157,7 +167,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
     }
 
     private object UserFriendsMapper : FromEntityToDomainMapper<UserFriendsItemEntity?, UserFriendsItem> {
-        override fun UserFriendsItemEntity?.mapFromEntity(): UserFriendsItem =
+        override fun mapFromEntity(entity: UserFriendsItemEntity?): UserFriendsItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserFriendsItemEntity?.mapFromEntity(): UserFriendsItem =
             UserFriendsItem(
                 userId = this?.userId.orEmpty(),
                 userStatus = this?.userStatus?.let { FriendshipStatus.findStatus(it) } ?:
@@ -170,7 +182,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
      * is lost. A missing levelMaxValue defaults to 5.0, while scIndex stays a double.
      */
     private object UserActivitiesMapper : FromEntityToDomainMapper<UserActivitiesItemEntity?, UserActivity> {
-        override fun UserActivitiesItemEntity?.mapFromEntity(): UserActivity =
+        override fun mapFromEntity(entity: UserActivitiesItemEntity?): UserActivity = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserActivitiesItemEntity?.mapFromEntity(): UserActivity =
             UserActivity(
                 userId = this?.userId.orEmpty(),
                 activityImageUrl = this?.activityImageUrl.orEmpty(),
@@ -193,7 +207,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
      * as the general dashboard.
      */
     object ByActivity : FromEntityToDomainMapper<UserDashboardByActivityResponseEntity?, UserDashboardByActivity> {
-        override fun UserDashboardByActivityResponseEntity?.mapFromEntity(): UserDashboardByActivity {
+        override fun mapFromEntity(entity: UserDashboardByActivityResponseEntity?): UserDashboardByActivity = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserDashboardByActivityResponseEntity?.mapFromEntity(): UserDashboardByActivity {
             val userData = this?.userDashboardEntity
 
             val userInfo = with(UserInfoMapper) { userData?.userInfoEntity.mapFromEntity() }
@@ -249,7 +265,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
              * Missing values are filled in per field. A null createdAt is replaced by the current
              * time, so entries with missing dates look like the most recent ones.
              */
-            override fun LevelProgressionSectionItemEntity?.mapFromEntity(): LevelProgressionSectionItem =
+            override fun mapFromEntity(entity: LevelProgressionSectionItemEntity?): LevelProgressionSectionItem = entity.mapFromEntity()
+            @JvmName("mapReceiverFromEntity")
+            fun LevelProgressionSectionItemEntity?.mapFromEntity(): LevelProgressionSectionItem =
                 LevelProgressionSectionItem(
                     createdAt = this?.createdAt ?: DateTime.now(),
                     level = this?.level ?: 0.0,
@@ -262,7 +280,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
         }
 
         private object StatisticSelectionMapper : FromEntityToDomainMapper<StatisticsSectionEntity?, StatisticsSection> {
-            override fun StatisticsSectionEntity?.mapFromEntity(): StatisticsSection {
+            override fun mapFromEntity(entity: StatisticsSectionEntity?): StatisticsSection = entity.mapFromEntity()
+            @JvmName("mapReceiverFromEntity")
+            fun StatisticsSectionEntity?.mapFromEntity(): StatisticsSection {
                 // The labelled receiver is needed for the same reason: inside with(TeamMapper),
                 // this is the mapper. A null team maps to an empty Team with zero count, not to
                 // null.
@@ -294,7 +314,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
             }
 
             private object PlayerMapper : FromEntityToDomainMapper<PlayersItemEntity?, PlayersItem> {
-                override fun PlayersItemEntity?.mapFromEntity(): PlayersItem =
+                override fun mapFromEntity(entity: PlayersItemEntity?): PlayersItem = entity.mapFromEntity()
+                @JvmName("mapReceiverFromEntity")
+                fun PlayersItemEntity?.mapFromEntity(): PlayersItem =
                     PlayersItem(
                         userFirstName = this?.userFirstName.orEmpty(),
                         userLastName = this?.userLastName.orEmpty(),
@@ -309,7 +331,9 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
             }
 
             private object TeamMapper : FromEntityToDomainMapper<TeamEntity?, Team> {
-                override fun TeamEntity?.mapFromEntity(): Team =
+                override fun mapFromEntity(entity: TeamEntity?): Team = entity.mapFromEntity()
+                @JvmName("mapReceiverFromEntity")
+                fun TeamEntity?.mapFromEntity(): Team =
                     Team(
                         players =
                         this?.players?.filterNotNull()?.run {

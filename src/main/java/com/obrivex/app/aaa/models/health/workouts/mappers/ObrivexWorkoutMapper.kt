@@ -12,7 +12,9 @@ object ObrivexWorkoutMapper : FromEntityToDomainMapper<ObrivexWorkoutResponse, O
      * A null response or null details still yields a full object: strings become empty, type
      * becomes UNKNOWN and maps become empty.
      */
-    override fun ObrivexWorkoutResponse?.mapFromEntity(): ObrivexWorkoutDetails {
+    override fun mapFromEntity(entity: ObrivexWorkoutResponse?): ObrivexWorkoutDetails = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun ObrivexWorkoutResponse?.mapFromEntity(): ObrivexWorkoutDetails {
         return ObrivexWorkoutDetails(
             workoutObrivexId = this?.workoutDetails?.workoutObrivexId ?: "",
             userId = this?.workoutDetails?.userId ?: "",

@@ -18,7 +18,9 @@ object InstallmentItemMapper : FromEntityToDomainMapper<InstallmentItemResponse?
      * Every field falls back on null: text to "", amount to 0, flags to false, and both dates to
      * the current time at mapping, so a missing date reads as "now".
      */
-    override fun InstallmentItemResponse?.mapFromEntity(): InstallmentItem {
+    override fun mapFromEntity(entity: InstallmentItemResponse?): InstallmentItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun InstallmentItemResponse?.mapFromEntity(): InstallmentItem {
         return InstallmentItem(
             this?.date ?: DateTime.now(),
             this?.notes ?: "",

@@ -11,14 +11,18 @@ object TrainingCardsMapper : FromEntityToDomainMapper<TrainingCardsResponseEntit
      * A null response still yields a TrainingCards, with whatever list fromEntityList gives for
      * null.
      */
-    override fun TrainingCardsResponseEntity?.mapFromEntity(): TrainingCards =
+    override fun mapFromEntity(entity: TrainingCardsResponseEntity?): TrainingCards = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun TrainingCardsResponseEntity?.mapFromEntity(): TrainingCards =
         TrainingCards(TrainingCardItemMapper.fromEntityList(this?.cards))
 
     private object TrainingCardItemMapper : FromEntityToDomainMapper<TrainingCardItemEntity, TrainingCardItem> {
 
         // Missing fields become empty strings, NONE, or the current time, so one absent date shows
         // as today.
-        override fun TrainingCardItemEntity?.mapFromEntity(): TrainingCardItem =
+        override fun mapFromEntity(entity: TrainingCardItemEntity?): TrainingCardItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun TrainingCardItemEntity?.mapFromEntity(): TrainingCardItem =
             TrainingCardItem(
                 id = this?.id ?: "",
                 name = this?.name ?: "",

@@ -9,7 +9,9 @@ import com.obrivex.app.aaa.models.booking.v2.entities.results.ApprovedByItemEnti
  * time.
  */
 internal object ApprovedByItemMapper :FromEntityToDomainMapper<ApprovedByItemEntity, ApprovedByItem>{
-    override fun ApprovedByItemEntity?.mapFromEntity(): ApprovedByItem = ApprovedByItem(
+    override fun mapFromEntity(entity: ApprovedByItemEntity?): ApprovedByItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun ApprovedByItemEntity?.mapFromEntity(): ApprovedByItem = ApprovedByItem(
         userId = this?.userId.orEmpty(),
         ts = this?.ts.orEmpty()
     )

@@ -10,7 +10,9 @@ import org.joda.time.DateTime
  * that starts and ends at the moment of mapping.
  */
 internal object BookingCalendarEventItemMapper :FromEntityToDomainMapper<BookingCalendarEventItemEntity, BookingCalendarEventItem>{
-    override fun BookingCalendarEventItemEntity?.mapFromEntity(): BookingCalendarEventItem=
+    override fun mapFromEntity(entity: BookingCalendarEventItemEntity?): BookingCalendarEventItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun BookingCalendarEventItemEntity?.mapFromEntity(): BookingCalendarEventItem =
         BookingCalendarEventItem(
             activityName = this?.activityName.orEmpty(),
             clubAddress = this?.clubAddress.orEmpty(),

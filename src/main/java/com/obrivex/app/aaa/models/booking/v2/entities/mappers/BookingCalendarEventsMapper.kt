@@ -9,7 +9,9 @@ import com.obrivex.app.aaa.models.booking.v2.entities.BookingCalendarEventsEntit
  * each element is mapped by the calendar event item mapper.
  */
 object BookingCalendarEventsMapper:FromEntityToDomainMapper<BookingCalendarEventsEntityResponse, BookingCalendarEvents>{
-    override fun BookingCalendarEventsEntityResponse?.mapFromEntity(): BookingCalendarEvents=
+    override fun mapFromEntity(entity: BookingCalendarEventsEntityResponse?): BookingCalendarEvents = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun BookingCalendarEventsEntityResponse?.mapFromEntity(): BookingCalendarEvents =
         BookingCalendarEvents(
             bookings = BookingCalendarEventItemMapper.fromEntityList(this?.userBookings)
         )

@@ -9,7 +9,9 @@ import com.obrivex.app.aaa.models.booking.v2.entities.configresult.BookingResult
  * returned after mapping can never be null.
  */
 object BookingConfigResultMapper:FromEntityToDomainMapper<BookingResultConfigEntity, BookingResultConfig>{
-    override fun BookingResultConfigEntity?.mapFromEntity(): BookingResultConfig= BookingResultConfig(
+    override fun mapFromEntity(entity: BookingResultConfigEntity?): BookingResultConfig = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun BookingResultConfigEntity?.mapFromEntity(): BookingResultConfig = BookingResultConfig(
             type = this?.type.orEmpty(),
             confirmResultsAfter = this?.confirmResultsAfter ?: 0,
             allowRegistrationUpTo = this?.allowRegistrationUpTo ?: 0,

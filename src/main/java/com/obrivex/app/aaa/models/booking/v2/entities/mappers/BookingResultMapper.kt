@@ -9,7 +9,9 @@ import com.obrivex.app.aaa.models.booking.v2.entities.results.BookingResultEntit
  * an empty list.
  */
 internal object BookingResultMapper :FromEntityToDomainMapper<BookingResultEntity, BookingResult>{
-    override fun BookingResultEntity?.mapFromEntity(): BookingResult={
+    override fun mapFromEntity(entity: BookingResultEntity?): BookingResult = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun BookingResultEntity?.mapFromEntity(): BookingResult ={
         BookingResult(
             sets=this?.sets?.map {
                 // with brings the SetsItemMapper extension into scope so each element can be

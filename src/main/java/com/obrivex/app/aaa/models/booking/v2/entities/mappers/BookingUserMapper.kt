@@ -13,7 +13,9 @@ internal object BookingUserMapper :FromEntityToDomainMapper<BookingUserItemEntit
      * userLevelEnabledFlag is filled from userLevelEnabled, so the two always hold the same value;
      * isUserPrivate defaults to true while every other flag defaults to false.
      */
-    override fun BookingUserItemEntity?.mapFromEntity(): BookingUserItem = BookingUserItem(
+    override fun mapFromEntity(entity: BookingUserItemEntity?): BookingUserItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun BookingUserItemEntity?.mapFromEntity(): BookingUserItem = BookingUserItem(
             current = this?.current ?: false,
             isUserPrivate = this?.isUserPrivate ?: true,
             userId = this?.userId.orEmpty(),

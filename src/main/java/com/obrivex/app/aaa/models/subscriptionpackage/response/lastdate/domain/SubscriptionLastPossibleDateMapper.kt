@@ -7,7 +7,9 @@ import org.joda.time.DateTimeZone
 import org.joda.time.format.ISODateTimeFormat
 
 object SubscriptionLastPossibleDateMapper : FromEntityToDomainMapper<SubscriptionLastPossibleDateResponse?, SubscriptionLastPossibleDate> {
-    override fun SubscriptionLastPossibleDateResponse?.mapFromEntity(): SubscriptionLastPossibleDate {
+    override fun mapFromEntity(entity: SubscriptionLastPossibleDateResponse?): SubscriptionLastPossibleDate = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun SubscriptionLastPossibleDateResponse?.mapFromEntity(): SubscriptionLastPossibleDate {
         // Each date is parsed as a plain yyyy-MM-dd date, then kept at the same fields but moved
         // to UTC, so "2024-03-05" stays day 5 whatever the device zone.
         val lastPossibleMovementDate = DateTime
