@@ -2,6 +2,7 @@ package com.obrivex.app.aaa.di
 
 import android.content.Context
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
+import com.google.api.client.http.HttpRequestInitializer
 import com.google.api.services.calendar.CalendarScopes
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarAuthManager
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarServiceManager
@@ -32,8 +33,9 @@ object GoogleCalendarModule {
   ): HttpRequestInitializerProvider {
     // The lambda defers the call, so the auth manager is asked for an initializer each time one is
     // needed rather than once when the app starts.
-    return HttpRequestInitializerProvider {
-      googleCalendarAuthManager.getHttpRequestInitializer()
+    return object : HttpRequestInitializerProvider {
+      override val httpRequestInitializer: HttpRequestInitializer
+        get() = googleCalendarAuthManager.getHttpRequestInitializer()
     }
   }
 

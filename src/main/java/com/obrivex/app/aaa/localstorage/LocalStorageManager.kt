@@ -265,7 +265,7 @@ class LocalStorageManager @Inject constructor(val context: Context) {
      */
     fun setVerifiedPhoneNumberFlag(flag: Int) {
         val credentials = mainUserCredentials
-        credentials.user.phoneNumberVerified = flag
+        credentials.user.isPhoneNumberVerified = flag
         val userCredentials = Gson().toJson(credentials)
         get().edit().putString("KEY_USER", userCredentials).apply()
     }

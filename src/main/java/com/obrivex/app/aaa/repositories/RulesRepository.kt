@@ -100,7 +100,7 @@ class RulesRepository @Inject constructor(
         val handledResult = HandledResult<Rules>()
         // With no network this returns a network-off result before touching the idling counter, so
         // no increment is left unbalanced.
-        if (!NetworkStatusSingleton.isNetworkAvailable()) {
+        if (!NetworkStatusSingleton.isNetworkAvailable) {
             handledResult.setNetworkOff()
             return handledResult
         }

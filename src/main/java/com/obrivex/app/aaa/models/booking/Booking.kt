@@ -61,7 +61,7 @@ data class Booking(
     }
   }
 
-  fun showAttendees() = bookingInfo.isBookingMatchExisted && bookingInfo.isMatchEvent && bookingInfo.userList.isNotEmpty()
+  fun showAttendees() = bookingInfo.isBookingMatchExisted() && bookingInfo.isMatchEvent && bookingInfo.userList.isNotEmpty()
 
   private fun getActivityName(): String {
     val activityTitleEn = activityInfo.activityRootNameEn

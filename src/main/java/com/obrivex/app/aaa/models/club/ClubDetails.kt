@@ -130,7 +130,7 @@ data class ClubDetails (
         // Returns null when events is null, whether or not the user follows the club. Followers
         // get the very same list instance, unfiltered.
         return if (!ifUserFollowClub) {
-            events?.filter { it.isPublic() }
+            events?.filter { it.isPublic }
         } else {
             events
         }

@@ -131,7 +131,7 @@ data class CalendarFacilitySlot(
     }
 
     fun getActivitiesEnabledInCurrentCalendar(): List<SportActivity> {
-        return activities.filter { it.isEnabledInCurrentCalendar() }
+        return activities.filter { it.isEnabledInCurrentCalendar }
     }
 
     /** True when choosing a different activity is allowed and more than one activity
@@ -139,7 +139,7 @@ data class CalendarFacilitySlot(
      */
     fun isChooseDifferentActivityAmongTheEnable(): Boolean {
         if (isChooseDifferentActivity) {
-            val numberOfEnabledNonSlotScreens = activities.count { it.isEnabledInCurrentCalendar() }
+            val numberOfEnabledNonSlotScreens = activities.count { it.isEnabledInCurrentCalendar }
             if (numberOfEnabledNonSlotScreens > 1) {
                 return true
             }

@@ -185,7 +185,7 @@ data class FacilityBooking(
     }
 
     fun isBookingMatchExisted(): Boolean {
-        val isBooking = userList.any { it.isCurrentUser() }
+        val isBooking = userList.any { it.isCurrentUser }
 
         return isUserAttending || isUserOwner || isBooking
     }
@@ -199,7 +199,7 @@ data class FacilityBooking(
         return totalAttendees == maxBookingNumber
     }
 
-    fun isUserInvitedInSlot() = userList.any { it.isCurrentUser() && it.isInvited }
+    fun isUserInvitedInSlot() = userList.any { it.isCurrentUser && it.isInvited }
 
     fun isCurrentUserFullCostZeroOrEmpty(): Boolean {
         // The zero check matches only the exact text "0,00" with a comma separator. Other forms of
@@ -211,7 +211,7 @@ data class FacilityBooking(
 
     fun getCurrentAttendingUser(): UserAttendingFacility? {
         // If the current user appears more than once, the last matching entry is returned.
-        return userList.lastOrNull { it.isCurrentUser() }
+        return userList.lastOrNull { it.isCurrentUser }
     }
 
     fun isPublishedMatch(): Boolean {

@@ -195,7 +195,7 @@ data class UserAttendingFacility(
 
     // The result depends only on the booking passed in, not on this user's own fields.
     fun isUserAttending(booking:FacilityBooking): Boolean {
-        return booking.isUserOwner() || booking.isUserAttending()
+        return booking.isUserOwner || booking.isUserAttending
     }
 
     companion object CREATOR : Parcelable.Creator<UserAttendingFacility> {

@@ -77,6 +77,16 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
 }
 
 /**
+ * Same as the extension form, for callers that pass the network result as an argument;
+ * successHandler runs with the data on success.
+ */
+fun <T : BaseNetworkResponse> handle(
+    result: NetworkResult<Response<ObriVexResponse<T>>>,
+    successHandler: ((T) -> Unit)? = null,
+    runCodeWithResult: ((HandledResult<T>) -> HandledResult<T>)? = null
+): HandledResult<T> = result.handle(successHandler, runCodeWithResult)
+
+/**
  * Payment variant: a body that needs further user action counts as success too, so callers must
  * check isRequiredAction on the data themselves.
  */
@@ -224,6 +234,12 @@ fun <T> NetworkResult<Response<BaseNetworkResponse>>.handleBaseNetworkResponse()
 }
 
 /**
+ * handleBaseNetworkResponse for callers that pass the network result as an argument.
+ */
+fun <T> handleBaseNetworkResponse(result: NetworkResult<Response<BaseNetworkResponse>>): HandledResult<T> =
+    result.handleBaseNetworkResponse()
+
+/**
  * Pulls the upload location from data.image_link[0].extra.Location.
  */
 fun NetworkResult<Response<InvitationUploadImageResponse>>.handleInvitationUploadImageResponse(): HandledResult<String> {
@@ -240,12 +256,11 @@ fun NetworkResult<Response<InvitationUploadImageResponse>>.handleInvitationUploa
                 // A key that is simply absent yields null data with success kept.
                 runCatching {
                     result.setSuccess()
-                    result.setData(
+                    result.data =
                         value.body()?.data?.asJsonObject
                             ?.get("image_link")?.asJsonArray?.first()
                             ?.asJsonObject?.get("extra")
                             ?.asJsonObject?.get("Location")?.asString
-                    )
                 }.onFailure { result.setResponseError() }
             } else {
                 errorBody?.let {
@@ -322,6 +337,14 @@ fun <T> NetworkResult<Response<T>>.handleWithoutBaseResponse(
     }
     return result
 }
+
+/**
+ * handleWithMapper for callers that pass the network result as an argument.
+ */
+fun <Entity : BaseNetworkResponse, DomainModel> handleWithMapper(
+    result: NetworkResult<Response<ObriVexResponse<Entity>>>,
+    mapper: FromEntityToDomainMapper<Entity, DomainModel>
+): HandledResult<DomainModel> = result.handleWithMapper(mapper)
 
 /**
  * Same rules as handle, but the data is mapped to the domain model before it is stored and before

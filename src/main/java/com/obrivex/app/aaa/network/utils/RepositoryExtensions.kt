@@ -33,7 +33,7 @@ import java.net.SocketTimeoutException
 suspend fun <T : Any?> safeApiCall(
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
     networkCall: suspend () -> T
-): NetworkResult<T> = if (NetworkStatusSingleton.isNetworkAvailable()) {
+): NetworkResult<T> = if (NetworkStatusSingleton.isNetworkAvailable) {
     // The network check runs before switching dispatchers, so an offline device returns without
     // starting any work on the dispatcher.
     withContext(dispatcher) {

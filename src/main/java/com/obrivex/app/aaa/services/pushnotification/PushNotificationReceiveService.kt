@@ -67,7 +67,7 @@ class PushNotificationReceiveService: INotificationServiceExtension {
         // New chat messages are dropped while a chat screen is in the foreground, so display() is
         // never called for them.
         if (notification.additionalData?.optString("t") == "chat_new_message" &&
-            ChatPagesUsageSingleton.isChatForeground()) {
+            ChatPagesUsageSingleton.isChatForeground) {
             return
         }
 

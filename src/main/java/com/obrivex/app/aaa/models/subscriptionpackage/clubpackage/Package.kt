@@ -104,7 +104,6 @@ data class Package(
     // packageType can be null even though its default is NONE. Gson writes null when the JSON
     // holds null or an enum name it does not recognise. Call this instead of reading packageType
     // directly, so callers always get a non-null value, with NONE standing for the missing case.
-    fun getType(): PackageType {
-        return packageType ?: PackageType.NONE
-    }
+    val type: PackageType
+        get() = packageType ?: PackageType.NONE
 }
