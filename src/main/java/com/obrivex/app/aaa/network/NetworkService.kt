@@ -146,8 +146,8 @@ interface NetworkService {
     @FormUrlEncoded
     @POST("/user")
     suspend fun login(
-        @Field(value = "user_email") email: String,
-        @Field(value = "user_password") password: String,
+        @Field(value = "user_email") email: String?,
+        @Field(value = "user_password") password: String?,
         @Field(value = "user_login_type") loginType: String = "local",
         @Field(value = "user_type") type: String = "follower",
         @Field(value = "user_operation") operation: String = "login",
@@ -182,7 +182,7 @@ interface NetworkService {
     suspend fun logout(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query("player_id") userId: String,
+        @Query("player_id") userId: String?,
         @Query("lang") defaultLanguage: String
     ): Response<BaseNetworkResponse>
 
@@ -251,8 +251,8 @@ interface NetworkService {
         @Query("platform") platform: String,
         @Query("app_version") appVersion: String,
         @Query("os_version") osVersion: String,
-        @Query("access_token") accessToken: String,
-        @Query("user_login_type") userLoginType: String
+        @Query("access_token") accessToken: String?,
+        @Query("user_login_type") userLoginType: String?
     ): Response<ObriVexResponse<ClubInfoLandingResponseBody>>
 
     @GET("/user/followed_clubs")
@@ -434,7 +434,7 @@ interface NetworkService {
      */
     @GET("/club/feedback/{clubID}")
     suspend fun loadClubFeedbacks(
-        @Path(value = "clubID") clubID: String,
+        @Path(value = "clubID") clubID: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "limit_records") limitRecords: Int,
@@ -448,35 +448,35 @@ interface NetworkService {
      */
     @POST("/club/feedback/{clubID}")
     suspend fun saveClubFeeback(
-        @Path(value = "clubID") clubID: String,
+        @Path(value = "clubID") clubID: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "clean") clean: String,
-        @Query(value = "people") people: String,
-        @Query(value = "professionality") professionality: String,
-        @Query(value = "facilities") facilities: String,
-        @Query(value = "price") price: String,
-        @Query(value = "club_feedback") clubFeedback: String,
+        @Query(value = "clean") clean: String?,
+        @Query(value = "people") people: String?,
+        @Query(value = "professionality") professionality: String?,
+        @Query(value = "facilities") facilities: String?,
+        @Query(value = "price") price: String?,
+        @Query(value = "club_feedback") clubFeedback: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<FeedbackResponse>>
 
     @PUT("/club/feedback/{clubID}")
     suspend fun editClubFeeback(
-        @Path(value = "clubID") clubID: String,
+        @Path(value = "clubID") clubID: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "clean") clean: String,
-        @Query(value = "people") people: String,
-        @Query(value = "professionality") professionality: String,
-        @Query(value = "facilities") facilities: String,
-        @Query(value = "price") price: String,
-        @Query(value = "club_feedback") clubFeedback: String,
+        @Query(value = "clean") clean: String?,
+        @Query(value = "people") people: String?,
+        @Query(value = "professionality") professionality: String?,
+        @Query(value = "facilities") facilities: String?,
+        @Query(value = "price") price: String?,
+        @Query(value = "club_feedback") clubFeedback: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<FeedbackResponse>>
 
     @DELETE("/club/feedback/{club_id}")
     suspend fun deleteClubFeedback(
-        @Path(value = "club_id") clubId: String,
+        @Path(value = "club_id") clubId: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "lang") defaultLanguage: String
@@ -486,7 +486,7 @@ interface NetworkService {
     suspend fun loadFinishedBookings(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "timeOffset") timeOffSet: String,
+        @Query(value = "timeOffset") timeOffSet: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<BookingResponse>>
 
@@ -499,9 +499,9 @@ interface NetworkService {
         @Query("user_login_type") userLoginType: String,
         @Query(value = "limit_bookings") limitRecords: Int,
         @Query(value = "skip_bookings") skipRecords: Int,
-        @Query(value = "timeOffset") timeOffset: String,
+        @Query(value = "timeOffset") timeOffset: String?,
         @Query(value = "club_id") clubId: String?,
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<BookingResponse>>
 
@@ -517,7 +517,7 @@ interface NetworkService {
      */
     @GET("booking/single_booking/{id}")
     suspend fun fetchUserSingleBooking(
-        @Path(value = "id") bookingId: String,
+        @Path(value = "id") bookingId: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "lang") defaultLanguage: String
@@ -600,7 +600,7 @@ interface NetworkService {
     @FormUrlEncoded
     @POST("/user/resend_verification_email")
     suspend fun resendVerificationEmail(
-        @Field(value = "user_email") email: String,
+        @Field(value = "user_email") email: String?,
         @Field(value = "user_type") type: String
     ): Response<ObriVexResponse<BaseNetworkResponse>>
 
@@ -609,7 +609,7 @@ interface NetworkService {
      */
     @POST("/user/forgot_password")
     suspend fun forgotPassword(
-        @Query("user_email") email: String,
+        @Query("user_email") email: String?,
         @Query(value = "user_type") userType: String = "follower",
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<BaseNetworkResponse>>
@@ -622,7 +622,7 @@ interface NetworkService {
 
     @GET("/follower/check-certificates/{clubId}")
     suspend fun getGreenPassCertificateStatus(
-        @Path(value = "clubId") clubId: String,
+        @Path(value = "clubId") clubId: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String
     ): Response<ObriVexResponse<CheckGreenPassCertificateStatusResponse>>
@@ -644,7 +644,7 @@ interface NetworkService {
         @Query(value = "gp_expiration_date") gpExpirationDate: String?,
         @Query(value = "gp_current_dose_number") gpCurrentDoseNumber: Int?,
         @Query(value = "gp_total_doses_needed") gpTotalDosesNeeded: Int?,
-        @Query(value = "gp_qrcode") gpRawValue: String
+        @Query(value = "gp_qrcode") gpRawValue: String?
     ): Response<ObriVexResponse<CheckGreenPassCertificateResponse>>
 
     /**
@@ -652,7 +652,7 @@ interface NetworkService {
      */
     @POST("/user/club/check_green_pass/{clubId}")
     suspend fun checkUserClubGreenPassCertificate(
-        @Path(value = "clubId") clubId: String,
+        @Path(value = "clubId") clubId: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "gp_first_name") gpFirstName: String?,
@@ -665,7 +665,7 @@ interface NetworkService {
         @Query(value = "gp_expiration_date") gpExpirationDate: String?,
         @Query(value = "gp_current_dose_number") gpCurrentDoseNumber: Int?,
         @Query(value = "gp_total_doses_needed") gpTotalDosesNeeded: Int?,
-        @Query(value = "gp_qrcode") gpRawValue: String
+        @Query(value = "gp_qrcode") gpRawValue: String?
     ): Response<ObriVexResponse<CheckGreenPassCertificateResponse>>
 
     @DELETE("/user/green_pass_date")
@@ -729,9 +729,9 @@ interface NetworkService {
     suspend fun sendGroupRequest(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "club_activity_id") activityId: String,
-        @Query(value = "user_level_description") userDescription: String,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "club_activity_id") activityId: String?,
+        @Query(value = "user_level_description") userDescription: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<BaseNetworkResponse>>
 
@@ -830,9 +830,9 @@ interface NetworkService {
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "createdAt") slotDate: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "club_public_scheduler_id") schedulerId: String,
-        @Query(value = "club_id") clubId: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "club_public_scheduler_id") schedulerId: String?,
+        @Query(value = "club_id") clubId: String?,
         @Query(value = "friend_id") userId: String? = null,
         @Query(value = "cancel_reason") deleteBookingReason: String? = null,
         @Query(value = "lang") defaultLanguage: String,
@@ -849,7 +849,7 @@ interface NetworkService {
     suspend fun addUserToMatchWaitingList(
         @Field("access_token") accessToken: String,
         @Field("user_login_type") userLoginType: String,
-        @Field(value = "booking_id") bookingId: String,
+        @Field(value = "booking_id") bookingId: String?,
         @Field(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<BaseNetworkResponse>>
 
@@ -857,7 +857,7 @@ interface NetworkService {
     suspend fun removeUserFromMatchWaitingList(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "booking_id") bookingId: String,
+        @Query(value = "booking_id") bookingId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<BaseNetworkResponse>>
 
@@ -865,8 +865,8 @@ interface NetworkService {
     suspend fun shareGiftPackageViaEmail(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "gift_id") giftId: String,
-        @Query(value = "email") email: String,
+        @Query(value = "gift_id") giftId: String?,
+        @Query(value = "email") email: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<GiftPackageResponse>>
 
@@ -874,8 +874,8 @@ interface NetworkService {
     suspend fun shareGiftPackageViaObrivex(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "gift_id") giftId: String,
-        @Query(value = "user_id") userId: String,
+        @Query(value = "gift_id") giftId: String?,
+        @Query(value = "user_id") userId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<GiftPackageResponse>>
 
@@ -883,8 +883,8 @@ interface NetworkService {
     suspend fun updateGiftPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "gift_id") giftId: String,
-        @Query(value = "invitation_message") invitationMessage: String,
+        @Query(value = "gift_id") giftId: String?,
+        @Query(value = "invitation_message") invitationMessage: String?,
         @Query(value = "is_anonymous") isAnonymous: Boolean,
         @Query(value = "lang") defaultLanguage: String
 
@@ -897,7 +897,7 @@ interface NetworkService {
     suspend fun redeemGiftPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "promo_code") promoCode: String,
+        @Query(value = "promo_code") promoCode: String?,
         @Query(value = "signature") signature: String,
         @Query(value = "user_document_id") userDocumentId: String? = null,
         @Query(value = "lang") defaultLanguage: String
@@ -907,7 +907,7 @@ interface NetworkService {
     suspend fun verifyGiftPackagePromoCode(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "promo_code") promoCode: String,
+        @Query(value = "promo_code") promoCode: String?,
         @Query(value = "signature") signature: String,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<VerifiedGiftPackageResponse>>
@@ -945,12 +945,12 @@ interface NetworkService {
     suspend fun saveAddress(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "user_address_street") street: String,
-        @Query(value = "user_adress_home_number") number: String,
-        @Query(value = "user_address_postal_code") postalCode: String,
-        @Query(value = "user_address_city") city: String,
-        @Query(value = "user_address_province") province: String,
-        @Query(value = "user_address_country_code") countryCode: String,
+        @Query(value = "user_address_street") street: String?,
+        @Query(value = "user_adress_home_number") number: String?,
+        @Query(value = "user_address_postal_code") postalCode: String?,
+        @Query(value = "user_address_city") city: String?,
+        @Query(value = "user_address_province") province: String?,
+        @Query(value = "user_address_country_code") countryCode: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<UserCredentialsResponse>>
 
@@ -1013,9 +1013,9 @@ interface NetworkService {
     suspend fun loadSuggestedInvitees(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "searchString") userActivities: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "booking_id") bookingId: String,
+        @Query(value = "searchString") userActivities: String?,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "booking_id") bookingId: String?,
         @Query(value = "creationDate") creationDate: String,
         @Query(value = "limit_friends") limitRecords: Int,
         @Query(value = "skip_friends") skipRecords: Int,
@@ -1074,9 +1074,9 @@ interface NetworkService {
     suspend fun sendBookingInvitation(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "booking_id") bookingId: String,
-        @Query(value = "deeplink") deeplink: String,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "booking_id") bookingId: String?,
+        @Query(value = "deeplink") deeplink: String?,
         @Query(value = "groups_to_invite") groupsToInvite: JSONArray? = null,
         @Query(value = "users_to_invite") usersToInvite: JSONArray? = null,
         @Query(value = "lang") defaultLanguage: String
@@ -1115,7 +1115,7 @@ interface NetworkService {
         @Query("user_login_type") userLoginType: String,
         @Query(value = "limit") limitRecords: Int,
         @Query(value = "skip_records") skipRecords: Int,
-        @Query(value = "club_id") clubId: String,
+        @Query(value = "club_id") clubId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<UserPaymentsResponse>>
 
@@ -1148,11 +1148,11 @@ interface NetworkService {
     suspend fun authenticatedPayOptional(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "booking_id") bookingId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
+        @Query(value = "booking_id") bookingId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<PaymentResponse>>
@@ -1165,11 +1165,11 @@ interface NetworkService {
     suspend fun payOptional(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "booking_id") bookingId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query("payment_method_id") paymentMethodId: String,
+        @Query(value = "booking_id") bookingId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query("payment_method_id") paymentMethodId: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "lang") defaultLanguage: String
@@ -1228,10 +1228,10 @@ interface NetworkService {
     suspend fun makeAuthenticatedRequestedPayment(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "payment_request_id") paymentRequestDd: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
+        @Query(value = "payment_request_id") paymentRequestDd: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
         @Query(value = "managed_user_id") managedUserId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<RequestedPaymentResponse>>
@@ -1243,10 +1243,10 @@ interface NetworkService {
     suspend fun makeRequestedPayment(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "payment_request_id") paymentRequestDd: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query("payment_method_id") paymentMethodId: String,
+        @Query(value = "payment_request_id") paymentRequestDd: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query("payment_method_id") paymentMethodId: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query(value = "managed_user_id") managedUserId: String,
         @Query(value = "lang") defaultLanguage: String
@@ -1341,7 +1341,7 @@ interface NetworkService {
     suspend fun loadUserCashPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "club_id") clubId: String,
+        @Query(value = "club_id") clubId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<UserCashPackageResponse>>
 
@@ -1373,9 +1373,9 @@ interface NetworkService {
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "lang") defaultLanguage: String,
-        @Query("payment_method_id") paymentMethodId: String,
-        @Query("payment_intent_id") paymentIntentId: String,
-        @Query("booking_id") bookingId: String,
+        @Query("payment_method_id") paymentMethodId: String?,
+        @Query("payment_intent_id") paymentIntentId: String?,
+        @Query("booking_id") bookingId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query("type") feeType: PublicMatchServiceFeeType
     ): Response<ObriVexResponse<PaymentResponse>>
@@ -1384,12 +1384,12 @@ interface NetworkService {
     suspend fun paySubscription(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "abonnement_id") subscriptionId: String,
+        @Query(value = "abonnement_id") subscriptionId: String?,
         @Query(value = "installment_id") installmentId: String? = null,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query("payment_method_id") paymentMethodId: String,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query("payment_method_id") paymentMethodId: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "lang") defaultLanguage: String
@@ -1399,12 +1399,12 @@ interface NetworkService {
     suspend fun authenticatedPaySubscription(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "abonnement_id") subscriptionId: String,
+        @Query(value = "abonnement_id") subscriptionId: String?,
         @Query(value = "installment_id") installmentId: String? = null,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<PaymentResponse>>
@@ -1417,9 +1417,9 @@ interface NetworkService {
     suspend fun buyInsurance(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "proposalCode") proposalCode: String,
-        @Query(value = "price") price: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
+        @Query(value = "proposalCode") proposalCode: String?,
+        @Query(value = "price") price: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<InsurancePaymentResponse>>
 
@@ -1427,9 +1427,9 @@ interface NetworkService {
     suspend fun authenticatedBuyInsurance(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "proposalCode") proposalCode: String,
-        @Query(value = "price") price: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
+        @Query(value = "proposalCode") proposalCode: String?,
+        @Query(value = "price") price: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<InsurancePaymentResponse>>
 
@@ -1442,7 +1442,7 @@ interface NetworkService {
         @Query("user_login_type") userLoginType: String,
         @Query(value = "package_id") packageId: String,
         @Query(value = "club_id") clubId: String,
-        @Query(value = "user_document_id") userDocumentId: String,
+        @Query(value = "user_document_id") userDocumentId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<AssignedPackageResponse>>
 
@@ -1450,11 +1450,11 @@ interface NetworkService {
     suspend fun buyPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "package_id") packageId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
+        @Query(value = "package_id") packageId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query(value = "package_start_date") startDate: String? = null,
         @Query(value = "managed_user_id") managedUserId: String? = null,
@@ -1466,12 +1466,12 @@ interface NetworkService {
     suspend fun authenticatedBuyPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "package_id") packageId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "package_id") packageId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "package_start_date") startDate: String? = null,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "user_document_id") userDocumentId: String? = null,
         @Query(value = "lang") defaultLanguage: String
@@ -1481,11 +1481,11 @@ interface NetworkService {
     suspend fun buyGiftPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "package_id") packageId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
+        @Query(value = "package_id") packageId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<GiftPackagePaymentResponse>>
@@ -1494,11 +1494,11 @@ interface NetworkService {
     suspend fun authenticatedBuyGiftPackage(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "package_id") packageId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
+        @Query(value = "package_id") packageId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<GiftPackagePaymentResponse>>
@@ -1512,14 +1512,14 @@ interface NetworkService {
     suspend fun bookAndPay(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "createdAt") eventDate: String,
-        @Query(value = "is_user_private") isUserPrivate: String,
-        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "createdAt") eventDate: String?,
+        @Query(value = "is_user_private") isUserPrivate: String?,
+        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query("booking_type") bookingType: String = "android",
@@ -1534,16 +1534,16 @@ interface NetworkService {
     suspend fun bookAndPayMultiSlot(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "createdAt") eventDate: String,
-        @Query(value = "is_user_private") isUserPrivate: String,
-        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String,
-        @Query(value = "club_id") clubId: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "createdAt") eventDate: String?,
+        @Query(value = "is_user_private") isUserPrivate: String?,
+        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String?,
+        @Query(value = "club_id") clubId: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "number_of_slots") numberOfSlots: Int,
-        @Query(value = "slots_activities_id") slotsIds: String,
+        @Query(value = "slots_activities_id") slotsIds: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query("booking_type") bookingType: String = "android",
@@ -1559,10 +1559,10 @@ interface NetworkService {
     suspend fun bookAndPayPublicMatch(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "public_match_id") publicMatchId: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "public_match_id") publicMatchId: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query("booking_type") bookingType: String = "android",
         @Query(value = "lang") defaultLanguage: String
@@ -1625,10 +1625,10 @@ interface NetworkService {
         @Query(value = "only_available") onlyAvailable: Int,
         @Query(value = "certified_only") onlyCertified: Int,
         @Query(value = "my_level") userLevel: Float,
-        @Query(value = "activities_id") activityId: String,
-        @Query(value = "user_timezone") timezone: String,
-        @Query(value = "period") period: String,
-        @Query(value = "sort_by") sortBy: String,
+        @Query(value = "activities_id") activityId: String?,
+        @Query(value = "user_timezone") timezone: String?,
+        @Query(value = "period") period: String?,
+        @Query(value = "sort_by") sortBy: String?,
         @Query(value = "dates") dates: List<String>,
         @Query(value = "limit_records") limitRecords: Int,
         @Query(value = "skip_records") skipRecords: Int,
@@ -1651,11 +1651,11 @@ interface NetworkService {
     suspend fun book(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "createdAt") eventDate: String,
-        @Query(value = "is_user_private") isUserPrivate: String,
-        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String,
-        @Query(value = "club_id") clubId: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "createdAt") eventDate: String?,
+        @Query(value = "is_user_private") isUserPrivate: String?,
+        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String?,
+        @Query(value = "club_id") clubId: String?,
         @Query("booking_type") bookingType: String = "android",
         @Query("supports_multiactivity") supportsMultiActivity: Boolean = true,
         @Query(value = "lang") defaultLanguage: String
@@ -1665,13 +1665,13 @@ interface NetworkService {
     suspend fun bookMultiSlot(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "createdAt") eventDate: String,
-        @Query(value = "is_user_private") isUserPrivate: String,
-        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String,
-        @Query(value = "club_id") clubId: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "createdAt") eventDate: String?,
+        @Query(value = "is_user_private") isUserPrivate: String?,
+        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String?,
+        @Query(value = "club_id") clubId: String?,
         @Query(value = "number_of_slots") numberOfSlots: Int,
-        @Query(value = "slots_activities_id") slotsIds: String,
+        @Query(value = "slots_activities_id") slotsIds: String?,
         @Query("booking_type") bookingType: String = "android",
         @Query("supports_multiactivity") supportsMultiActivity: Boolean = true,
         @Query(value = "lang") defaultLanguage: String
@@ -1684,13 +1684,13 @@ interface NetworkService {
     suspend fun authenticatedBookAndPay(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "createdAt") eventDate: String,
-        @Query(value = "is_user_private") isUserPrivate: String,
-        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "createdAt") eventDate: String?,
+        @Query(value = "is_user_private") isUserPrivate: String?,
+        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query("booking_type") bookingType: String = "android",
         @Query("supports_multiactivity") supportsMultiActivity: Boolean = true,
@@ -1701,15 +1701,15 @@ interface NetworkService {
     suspend fun authenticatedBookAndPayMultiSlot(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
-        @Query(value = "createdAt") eventDate: String,
-        @Query(value = "is_user_private") isUserPrivate: String,
-        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
+        @Query(value = "createdAt") eventDate: String?,
+        @Query(value = "is_user_private") isUserPrivate: String?,
+        @Query(value = "club_public_scheduler_id") clubPublicSchedulerId: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "number_of_slots") numberOfSlots: Int,
-        @Query(value = "slots_activities_id") slotsIds: String,
+        @Query(value = "slots_activities_id") slotsIds: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
         @Query("booking_type") bookingType: String = "android",
         @Query("supports_multiactivity") supportsMultiActivity: Boolean = true,
@@ -1723,10 +1723,10 @@ interface NetworkService {
     suspend fun authenticatedBookAndPayPublicMatch(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "public_match_id") publicMatchId: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "public_match_id") publicMatchId: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query("booking_type") bookingType: String = "android",
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<PaymentResponse>>
@@ -1735,16 +1735,16 @@ interface NetworkService {
     suspend fun addDeepLink(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "share_link") shareLink: String,
-        @Query(value = "invitation_message") shareMsg: String,
+        @Query(value = "share_link") shareLink: String?,
+        @Query(value = "invitation_message") shareMsg: String?,
         @Query(value = "share_link_participants_count") shareLinkParticipantsCount: Int,
-        @Query(value = "booking_id") bookingId: String,
+        @Query(value = "booking_id") bookingId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<ViewInvitationResponse>>
 
     @GET("/booking/cancel_info/{booking_id}")
     suspend fun fetchBookingCancellationInfo(
-        @Path(value = "booking_id") bookingId: String,
+        @Path(value = "booking_id") bookingId: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "lang") defaultLanguage: String
@@ -1754,8 +1754,8 @@ interface NetworkService {
     suspend fun verifyDeepLink(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "share_link") shareLink: String,
-        @Query(value = "booking_id") bookingId: String,
+        @Query(value = "share_link") shareLink: String?,
+        @Query(value = "booking_id") bookingId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<ViewInvitationResponse>>
 
@@ -1763,8 +1763,8 @@ interface NetworkService {
     suspend fun loadDeeplinkBooking(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "share_link") shareLink: String,
-        @Query(value = "booking_id") bookingId: String,
+        @Query(value = "share_link") shareLink: String?,
+        @Query(value = "booking_id") bookingId: String?,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<ViewInvitationResponse>>
 
@@ -1772,8 +1772,8 @@ interface NetworkService {
     suspend fun bookMatchAsInvited(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "share_link") shareLink: String,
-        @Query(value = "booking_id") bookingId: String,
+        @Query(value = "share_link") shareLink: String?,
+        @Query(value = "booking_id") bookingId: String?,
         @Query("booking_type") bookingType: String = "android",
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<ViewInvitationResponse>>
@@ -1782,7 +1782,7 @@ interface NetworkService {
     suspend fun loadPreBookingChecks(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "booking_id") bookingId: String
+        @Query(value = "booking_id") bookingId: String?
     ): Response<ObriVexResponse<PreBookingChecks>>
 
     /**
@@ -1793,11 +1793,11 @@ interface NetworkService {
     suspend fun bookAndPayMatchAsInvited(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "share_link") shareLink: String,
-        @Query(value = "booking_id") bookingId: String,
-        @Query(value = "payment_method_id") paymentMethodId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "share_link") shareLink: String?,
+        @Query(value = "booking_id") bookingId: String?,
+        @Query(value = "payment_method_id") paymentMethodId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query(value = "pay_by_cash_package") payByCashPackage: Boolean,
         @Query("booking_type") bookingType: String = "android",
         @Query(value = "lang") defaultLanguage: String
@@ -1807,11 +1807,11 @@ interface NetworkService {
     suspend fun authenticatedBookAndPayMatchAsInvited(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "share_link") shareLink: String,
-        @Query(value = "booking_id") bookingId: String,
-        @Query(value = "payment_intent_id") paymentIntentId: String,
-        @Query(value = "price", encoded = true) price: String,
-        @Query(value = "wallet_price", encoded = true) walletPrice: String,
+        @Query(value = "share_link") shareLink: String?,
+        @Query(value = "booking_id") bookingId: String?,
+        @Query(value = "payment_intent_id") paymentIntentId: String?,
+        @Query(value = "price", encoded = true) price: String?,
+        @Query(value = "wallet_price", encoded = true) walletPrice: String?,
         @Query("booking_type") bookingType: String = "android",
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<PaymentResponse>>
@@ -1833,7 +1833,7 @@ interface NetworkService {
     suspend fun loadBookingParticipants(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "activity_unique_id") activityUniqueId: String,
+        @Query(value = "activity_unique_id") activityUniqueId: String?,
         @Query(value = "createdAt") slotDate: String,
         @Query(value = "lang") defaultLanguage: String,
         @Query(value = "root_activity_id") rootActivityId: String? = null
@@ -1950,7 +1950,7 @@ interface NetworkService {
 
     @GET("v2_0/booking/get_result_config")
     suspend fun fetchBookingResultConfig(
-        @Query("booking_id") bookingId: String,
+        @Query("booking_id") bookingId: String?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query("lang") defaultLanguage: String,

@@ -80,8 +80,8 @@ class AccountRepository @Inject constructor(
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             // Both names are sent as form parts on every save, so the request always carries both
             // fields together.
-            builder.addFormDataPart("user_firstName", firstName)
-            builder.addFormDataPart("user_lastName", lastName)
+            builder.addFormDataPart("user_firstName", firstName.orEmpty())
+            builder.addFormDataPart("user_lastName", lastName.orEmpty())
 
             safeApiCall {
                 networkService.saveAccountDetails(
@@ -225,7 +225,7 @@ class AccountRepository @Inject constructor(
             // methods below use the main user's token and login type.
             photoBuilder.addFormDataPart("access_token", localStorageManager.userToken)
             photoBuilder.addFormDataPart("user_login_type", localStorageManager.userLoginType)
-            photoBuilder.addFormDataPart("user_type", localStorageManager.userType)
+            photoBuilder.addFormDataPart("user_type", localStorageManager.userType.orEmpty())
             photoBuilder.addFormDataPart("file", "profileImage.jpg", profilePhotoFile.asRequestBody("image/jpg".toMediaTypeOrNull()))
             photoBuilder.addFormDataPart("lang", LanguageUtils.getCurrentLanguageCode())
             // The form is built inside safeApiCall so a failure while assembling the body is

@@ -385,7 +385,7 @@ class BookingRepository @Inject constructor(
             safeApiCall {
                 // The body is built inside safeApiCall, so an exception from create is handled the
                 // same way as a network error.
-                val body = ApproveOrRejectResultBody.create(resultId, isApproved, feedBack)
+                val body = ApproveOrRejectResultBody.create(resultId.orEmpty(), isApproved, feedBack)
                 networkService.approveBookingResult(
                     body,
                     localStorageManager.userToken,
@@ -422,7 +422,7 @@ class BookingRepository @Inject constructor(
      */
     suspend fun addBookingWithAddingResultToIgnore(id: String?){
         bookingResultsDao.insert(
-            UserBookingItemLocalEntity(id, localStorageManager.userId))
+            UserBookingItemLocalEntity(id.orEmpty(), localStorageManager.userId))
     }
 
     suspend fun getBookingsWithAddingResultToIgnore(): List<String> {

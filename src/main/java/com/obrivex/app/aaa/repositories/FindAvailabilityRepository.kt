@@ -11,12 +11,12 @@ class FindAvailabilityRepository @Inject constructor(
     /**
      * Returns whatever the DAO holds for this club, which may be nothing if no filter was saved.
      */
-    suspend fun getLastSelectedActivityFilter(clubId: String?) = lastSelectedActivityFilterDao.get(clubId)
+    suspend fun getLastSelectedActivityFilter(clubId: String?) = lastSelectedActivityFilterDao.get(clubId.orEmpty())
 
     suspend fun saveLastSelectedActivityFilter(clubId: String?, activityId: String?) {
         // Built from the club and activity ids only; what an insert for an existing club does is
         // decided by the DAO.
-        val entity = SelectedActivityFilterEntity(clubId = clubId, activityId)
+        val entity = SelectedActivityFilterEntity(clubId = clubId.orEmpty(), activityId.orEmpty())
         lastSelectedActivityFilterDao.insert(entity)
     }
 }

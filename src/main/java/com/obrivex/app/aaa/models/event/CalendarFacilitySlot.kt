@@ -148,20 +148,17 @@ data class CalendarFacilitySlot(
     }
 
     // The largest real slot count among enabled activities, or 0 when none are enabled.
-    fun getRealSlotCount(): Int {
-        return getActivitiesEnabledInCurrentCalendar().maxOfOrNull {
+    val realSlotCount: Int
+        get() = getActivitiesEnabledInCurrentCalendar().maxOfOrNull {
             it.realSlotCount
         } ?: 0
-    }
 
-    fun getShowBookButton(): Boolean {
-        return getActivitiesEnabledInCurrentCalendar().any { it.showBookButton }
-    }
+    val showBookButton: Boolean
+        get() = getActivitiesEnabledInCurrentCalendar().any { it.showBookButton }
 
     // Seconds since midnight of fromDate in its own zone, ignoring seconds; 09:30 gives 34200.
-    fun getSlotStartSeconds(): Int {
-        return fromDate.hourOfDay * 3600 + fromDate.minuteOfHour * 60
-    }
+    val slotStartSeconds: Int
+        get() = fromDate.hourOfDay * 3600 + fromDate.minuteOfHour * 60
 
     // Only match events carry fee info. Reading the currency triggers paymentData, which can throw
     // when activities is empty.

@@ -29,5 +29,5 @@ class RealSlotCountProcessor : SlotProcessing {
     }
 
     private fun follows(previous: CalendarFacilitySlot, next: CalendarFacilitySlot): Boolean =
-        next.getSlotStartSeconds() == previous.getSlotStartSeconds() + previous.slotDurationInSeconds
+        next.slotStartSeconds == previous.slotStartSeconds + previous.slotDurationInSeconds
 }
