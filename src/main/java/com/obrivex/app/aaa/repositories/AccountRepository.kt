@@ -397,7 +397,7 @@ class AccountRepository @Inject constructor(
 
             // The verified-phone flag is stored as 1 only on success; a failed verification leaves
             // it unchanged.
-            return result.handle(successBlock = { localStorageManager.setVerifiedPhoneNumberFlag(1) })
+            return result.handle(runCode = { localStorageManager.setVerifiedPhoneNumberFlag(1) })
         } finally {
             EspressoIdlingResource.decrement()
         }

@@ -46,7 +46,7 @@ data class Booking(
     else {
       (activitiesScheduling.facilityActivitiesScheduling[0] as CalendarFacilitySlot).apply {
         SchedulerUtils.copyActivitiesFromFacilityBookingToScheduler(this@Booking, this)
-      }.copy(bookingInfo = bookingInfo)
+      }.copy(facilityBooking = bookingInfo)
     }
   }
 

@@ -122,11 +122,8 @@ data class CalendarFacilitySlot(
     val paymentData: Pair<PaymentOptionsStatus, CalculatedPaymentStatus> by lazy {
         val activityFind = activities.find { it.activityUniqueId == activityUniqueId }
         PaymentStatusUtils.getPaymentStatusData(
-            slotData = this,
-            schedulerData = activityFind ?: activities[0],
-            userCashPackage = null,
-            actualParticipantsNumber = 1,
-            isCheckingPayByCash = true
+            sfas = this,
+            sportActivity = activityFind ?: activities[0]
         )
     }
 
@@ -167,8 +164,8 @@ data class CalendarFacilitySlot(
             PublicMatchFeeInfo(
                 feeRequired = publishMatchFeeRequired,
                 feePaid = publishMatchFeePaid,
-                fee = publishMatchFeeAmount,
-                currency = paymentData.second.currencyCode
+                feeAmount = publishMatchFeeAmount,
+                feeCurrencyCode = paymentData.second.currencyCode
             )
         } else {
             null
@@ -307,7 +304,7 @@ data class CalendarFacilitySlot(
         return if (userPrivate == null) {
             this
         } else {
-            copy(facilityBooking = facilityBooking.copy(userPrivate = userPrivate))
+            copy(facilityBooking = facilityBooking.copy(isUserPrivate = userPrivate))
         }
     }
 
@@ -323,7 +320,7 @@ data class CalendarFacilitySlot(
         return if (paid == null) {
             this
         } else {
-            copy(facilityBooking = facilityBooking.copy(paid = paid))
+            copy(facilityBooking = facilityBooking.copy(hasCurrentUserPaid = paid))
         }
     }
 }

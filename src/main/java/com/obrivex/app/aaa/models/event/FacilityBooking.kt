@@ -340,7 +340,7 @@ data class FacilityBooking(
                 MatchParticipantType.EmptyPlace(
                     isPublishedMatch = isPublishedMatch,
                     isMatchInvitation = isMatchInvitation,
-                    inviteAction = matchInvitationAction,
+                    matchParticipantAction = matchInvitationAction,
                     branchUrl = branchUrl
                 )
             )
@@ -353,7 +353,7 @@ data class FacilityBooking(
                 MatchParticipantType.EmptyPlace(
                     isPublishedMatch = isPublishedMatch,
                     isMatchInvitation = isMatchInvitation,
-                    inviteAction = matchInvitationAction,
+                    matchParticipantAction = matchInvitationAction,
                     branchUrl = branchUrl
                 )
             )

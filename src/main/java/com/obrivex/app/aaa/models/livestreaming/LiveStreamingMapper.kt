@@ -12,7 +12,7 @@ import com.obrivex.app.livestreaming.models.LiveStreamingScheduler
  * never carry nulls.
  */
 object LiveStreamingMapper {
-    fun LiveStreamingAvailabilityEntity.mapFromEntity(): LiveStreamingAvailability {
+    internal fun LiveStreamingAvailabilityEntity.mapFromEntity(): LiveStreamingAvailability {
         // An explicit "not available" without an error message is reported as "none"
         val availableStatusError =
             if (availabilityError.isNullOrBlank() && available == false) "none"
@@ -34,11 +34,11 @@ object LiveStreamingMapper {
             sponsorUrl = sponsorUrl.orEmpty(),
             streamChannel = streamChannel.orEmpty(),
             eventId = eventId.orEmpty(),
-            generalLiveEventStatus = LiveStreamingAvailableStatus(
-                available = available != true,
-                isScheduleOrAvailableError = availableStatusError,
+            liveStreamingError = LiveStreamingAvailableStatus(
+                isScheduleOrAvailableError = available != true,
+                errorText = availableStatusError,
                 facilityName = facilityName.orEmpty(),
-                availabilityCustomStatus = !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
+                generalLiveEventStatus = !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
                     .contains(availableStatusError),
                 isAlreadyScheduled = availabilityError == "already_scheduled",
                 isAlreadyScheduledByMe = availabilityError == "already_scheduled_by_me",
@@ -74,9 +74,9 @@ object LiveStreamingMapper {
             scheduleError = availableStatusError,
             sponsorUrl = sponsorUrl.orEmpty(),
             streamChannel = streamChannel.orEmpty(),
-            availableStatus = LiveStreamingAvailableStatus(
-                available = scheduled != true,
-                isScheduleOrAvailableError = availableStatusError,
+            liveStreamingError = LiveStreamingAvailableStatus(
+                isScheduleOrAvailableError = scheduled != true,
+                errorText = availableStatusError,
                 facilityName = eventInfoEntity?.facilityName ?: facilityName.orEmpty(),
                 generalLiveEventStatus = scheduled == false && !LiveStreamingAvailableStatus.liveStreamingSpecificErrors
                     .contains(availableStatusError),

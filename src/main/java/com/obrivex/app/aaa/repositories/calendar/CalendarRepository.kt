@@ -103,12 +103,12 @@ class CalendarRepository  @Inject constructor(
         val locationCoordinates = Location(locationDetails.latitude, locationDetails.longitude)
         val availabilitySearchModel = AvailabilitySearchModel(
             distance = distance,
-            activityId = activityId,
+            rootActivities = activityId,
             location = locationCoordinates,
             from = dateFrom,
             to = dateTo,
             showFullSlots = showFullSlots,
-            showJoinedOnly = showOnlyMyClubs
+            showMyClubsOnly = showOnlyMyClubs
         )
         return searchAvailabilityPagingSource.create(
             searchModel = availabilitySearchModel,
@@ -129,7 +129,7 @@ class CalendarRepository  @Inject constructor(
         val requestModel = AvailabilitySearchModel(
             clubId = clubId,
             distance = 0,
-            activityId = activityId,
+            rootActivities = activityId,
             from = dateFrom,
             to = dateTo,
             showFullSlots = showFullSlots
@@ -206,8 +206,8 @@ class CalendarRepository  @Inject constructor(
         return BookedSlotUiModel(
             clubInfo = clubInfo,
             slotActionType = slotStatus,
-            facility = facility,
-            preselectedCalendarSlot = slot,
+            clubCalendarFacility = facility,
+            calendarFacilitySlot = slot,
             userFollowerStatus = followStatus
         )
     }

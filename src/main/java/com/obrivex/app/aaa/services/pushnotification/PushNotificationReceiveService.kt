@@ -55,7 +55,7 @@ class PushNotificationReceiveService: INotificationServiceExtension {
             val push = JSONObject(aString)
             push.get("t").toString()
         } catch (e: JSONException) {
-            LoggerUtils.logException(data = e)
+            LoggerUtils.logException(e)
             null
         }
     }

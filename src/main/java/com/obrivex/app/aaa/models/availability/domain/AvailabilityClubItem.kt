@@ -57,7 +57,7 @@ data class AvailabilityClubItem(
     }
 
     fun copy(isUserFollowClub: Boolean): AvailabilityClubItem {
-        return copy(clubInfo = clubInfo.copy(isUserFollowClub = isUserFollowClub)).apply {
+        return copy(clubInfo = clubInfo.copy(ifUserFollowClub = isUserFollowClub)).apply {
             groupedSlotsList = this@AvailabilityClubItem.groupedSlotsList
         }
     }

@@ -125,7 +125,7 @@ data class EventAndPromoFull(
         return if (schedulers.isNotEmpty() && bookings.isNotEmpty()) {
             // Only the first scheduler's first slot and the first booking are priced, so later
             // schedulers and bookings never change the result.
-            val slot = schedulers[0].facilityActivitiesScheduling[0].copy(booking = bookings[0])
+            val slot = schedulers[0].facilityActivitiesScheduling[0].copy(facilityBooking = bookings[0])
             val fullCost = slot.cost
 
             val price = if (slot.activities.size == 1) {
@@ -217,13 +217,13 @@ data class EventAndPromoFull(
             // to come with at least one booking.
             val booking = bookings.get(0)
 
-            val slot = calendarFacilities[0].copy(booking = booking)
+            val slot = calendarFacilities[0].copy(facilityBooking = booking)
             // With one slot it is used directly; with several, the slot whose activityUniqueId
             // matches the booking is chosen, and the first slot is the fallback.
             if (calendarFacilities.size != 1) {
                 for (item in calendarFacilities) {
                     if (item.activityUniqueId == booking.activityUniqueId) {
-                        return item.copy(booking = booking)
+                        return item.copy(facilityBooking = booking)
                     }
                 }
             }

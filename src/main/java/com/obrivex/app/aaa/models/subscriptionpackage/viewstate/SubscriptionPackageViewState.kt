@@ -1159,7 +1159,7 @@ class SubscriptionPackageViewState(var argPackage: Package) {
                         installmentsInfoUi?.text ?: R.string.subscription_payment_not_made
                     ),
                     color = getInstallmentViewColor(context),
-                    visible = installmentsInfoUi !is InstallmentStatusViewState.Other
+                    isVisible = installmentsInfoUi !is InstallmentStatusViewState.Other
                 )
             }
             !subscription.isPaid && !isRenewLimitReached() -> {
@@ -1171,7 +1171,7 @@ class SubscriptionPackageViewState(var argPackage: Package) {
             else -> {
                 TextState(
                     text = context.getString(R.string.subscription_payment_not_made),
-                    visible = false,
+                    isVisible = false,
                     color = getInstallmentViewColor(context)
                 )
             }

@@ -299,7 +299,7 @@ data class UserBookingsItem(
 
 
         bookingResultsForShare = BookingResultUiModel.create(
-            resultModel = resultModel,
+            bookingResults = resultModel,
             userTeamName = userTeam.name,
             activityName = clubActivityName,
             clubName = clubInfo.clubName,
@@ -441,18 +441,18 @@ data class UserBookingsItem(
 
     private fun generateUserModel(user: BookingUserItem, isMatch: Boolean): SingleBookingParticipantUiModel {
         return SingleBookingParticipantUiModel.build(
-                profilePhoto = user.userProfilePhoto,
-                shortName = user.shortName,
-                cachedBgColor = UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
+                userImageUrl = user.userProfilePhoto,
+                placeholderText = user.getShortName(),
+                placeholderCustomBg = UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
                 levelText = user.userLevelText,
                 levelCertified = user.userLevelCertified,
                 levelDefined = user.userLevelDefined,
                 borderColor = if (isMatch) { if (user.isOwner) R.color.theme_accent else null } else {if (user.userAttending) null else R.color.orange_font },
                 borderWidth = if (user.isOwner || user.userInWaitingList) R.dimen._1sdp else R.dimen.zero,
-                firstName = user.userFirstName,
+                userName = user.userFirstName,
                 isUser = true,
                 userId = user.userId,
-                current = user.current
+                currentUser = user.current
             )
         }
 
@@ -464,7 +464,7 @@ data class UserBookingsItem(
             SingleBookingParticipantUiModel.build(
                 description = description,
                 borderColor = borderColor ?: R.color.dusty_gray,
-                counter = counter ?: "",
+                counterText = counter ?: "",
                 counterColor = counterColor ?: R.color.dusty_gray,
                 borderWidth = borderWidth,
                 isUser = false

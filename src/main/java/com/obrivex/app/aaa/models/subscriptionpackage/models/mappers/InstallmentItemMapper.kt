@@ -44,7 +44,7 @@ object InstallmentItemMapper : FromEntityToDomainMapper<InstallmentItemResponse?
                     // Missing source becomes MOBILE and missing method OTHER; receipt and invoice
                     // are reduced to whether they were present.
                     InstallmentPaymentInfo(
-                        paymentMethod = payment.sourceType ?: UserPaymentSourceType.MOBILE,
+                        sourceType = payment.sourceType ?: UserPaymentSourceType.MOBILE,
                         methodType = payment.methodType ?: UserPaymentMethodType.OTHER,
                         walletAmount = payment.walletAmount,
                         paidAt = payment.paidAt ?: DateTime.now(),

@@ -60,7 +60,7 @@ object SilentPushBookingHandler {
             bookingStart = booking.startDate!!,
             bookingFinish = booking.finishDate!!,
             clubTimezone = booking.clubTimeZone!!,
-            eventTitle = booking.clubName!!,
+            clubName = booking.clubName!!,
             clubAddress = booking.clubAddress!!,
             clubCity = booking.clubCity!!,
             isMatchEvent = booking.isMatchEvent!!
@@ -73,7 +73,7 @@ object SilentPushBookingHandler {
         localScheduler.updateNotification(
             isMatch = booking.isMatchEvent!!,
             activityName = booking.activityName!!,
-            city = booking.clubName!!,
+            clubName = booking.clubName!!,
             bookingId = booking.bookingId!!,
             bookingStart = booking.startDate!!,
             bookingFinish = booking.finishDate!!,
@@ -92,7 +92,7 @@ object SilentPushBookingHandler {
             bookingStart = booking.startDate!!,
             bookingFinish = booking.finishDate!!,
             clubTimezone = booking.clubTimeZone!!,
-            eventTitle = booking.clubName!!,
+            clubName = booking.clubName!!,
             clubAddress = booking.clubFullAddress
         )
     }
@@ -101,7 +101,7 @@ object SilentPushBookingHandler {
         localScheduler.setupNotification(
             isMatching = booking.isMatchEvent!!,
             activityName = booking.activityName!!,
-            city = booking.clubName!!,
+            clubName = booking.clubName!!,
             bookingId = booking.bookingId!!,
             startTime = booking.startDate!!,
             finishTime = booking.finishDate!!,

@@ -50,14 +50,14 @@ data class BookintResultBody(
                         MembersItem(currentUserId),
                         MembersItem(teammateUserId)
                     ),
-                    locator = "team1"
+                    name = "team1"
                 ),
                 TeamsItem(
                     members = listOf(
                         MembersItem(opponent1UserId),
                         MembersItem(opponent2UserId)
                     ),
-                    locator = "team2"
+                    name = "team2"
                 )
             )
 
