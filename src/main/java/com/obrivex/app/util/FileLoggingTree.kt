@@ -10,7 +10,6 @@ import android.os.StrictMode
 import androidx.core.content.FileProvider
 
 import com.obrivex.app.aaa.utilities.LoggerUtils
-import com.obrivex.app.kotlinframework.util.NotificationLoggingFileSystemUtil
 
 import java.io.File
 import java.io.FileWriter
@@ -91,7 +90,7 @@ class FileLoggingTree(private val root: File) : Timber.DebugTree() {
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         // Uses the same directory rule as getFile, so this deletes the file that getFile returns.
         // That directory may differ from the constructor's root.
-        val file = if (NotificationLoggingFileSystemUtil.isExternalStorageWritable()) {
+        val file = if (isExternalStorageAvailable()) {
             val root = context.getExternalFilesDir("app_common_logs")
             File(root, fileName)
         } else {
@@ -129,7 +128,7 @@ class FileLoggingTree(private val root: File) : Timber.DebugTree() {
     @Throws(IOException::class)
     fun getFile(context: Context): File {
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
-        val file = if (NotificationLoggingFileSystemUtil.isExternalStorageWritable()) {
+        val file = if (isExternalStorageAvailable()) {
             val root = context.getExternalFilesDir("app_common_logs")
             File(root, fileName)
         } else {

@@ -2100,7 +2100,7 @@ interface NetworkService {
     ): Response<ObriVexResponse<UserBookingResultEntity>>
 
     @POST("v2_0/booking/save_result")
-    suspend fun saveBookingResult(@Body bookingResultBody: BookintResultBody,
+    suspend fun saveBookingResult(@Body bookingResultBody: BookintResultBody?,
             @Query("access_token") accessToken: String,
             @Query("user_login_type") userLoginType: String,
             @Query(value = "lang") defaultLanguage: String,

@@ -716,7 +716,7 @@ class AccountRepository @Inject constructor(
             // A null data throws here and is only logged, so none of the settings are stored, but the
             // result is still returned unchanged to the caller.
             val response = handledResult.data!!
-            localStorageManager.userDetails = userDetails = response.user
+            localStorageManager.userDetails = response.user
             // The server sends these flags as integers: only 1 enables calendar sync, while any nonzero
             // value enables email notifications.
             localStorageManager.storeGoogleCalendarSyncOption(isEnabled = response.user.googleCalendarSyncEnabled == 1)

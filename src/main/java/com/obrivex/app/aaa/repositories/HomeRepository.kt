@@ -40,7 +40,7 @@ class HomeRepository @Inject constructor(
         _healthDataChanged.tryEmit(Unit)
     }
 
-    suspend fun loadContents() : HandledResult<ContentResponse?> {
+    suspend fun loadContents() : HandledResult<ContentResponse> {
         // The idling counter must be decremented in finally, even when the call throws, or
         // Espresso tests would wait forever on a never-idle resource.
         EspressoIdlingResource.increment()

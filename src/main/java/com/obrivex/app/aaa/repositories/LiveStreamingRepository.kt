@@ -21,7 +21,7 @@ class LiveStreamingRepository @Inject constructor(
      * Every call increments the idling resource before the request and decrements it in finally,
      * keeping the counter balanced on success, failure and cancellation.
      */
-    suspend fun checkAvailability(liveStreamingBody: LiveStreamingBody)
+    internal suspend fun checkAvailability(liveStreamingBody: LiveStreamingBody)
     : NetworkResult<LiveStreamingAvailability?> {
         EspressoIdlingResource.increment()
         return try {
@@ -32,7 +32,7 @@ class LiveStreamingRepository @Inject constructor(
                     localStorageManager.userToken,
                     localStorageManager.userLoginType,
                     liveStreamingBody
-                ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
+                ).body()?.let { with(LiveStreamingMapper) { it.mapFromEntity() } }
             }
 
         } finally {
@@ -53,7 +53,7 @@ class LiveStreamingRepository @Inject constructor(
                     localStorageManager.userToken,
                     localStorageManager.userLoginType,
                     liveStreamingBody
-                ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
+                ).body()?.let { with(LiveStreamingMapper) { it.mapFromEntity() } }
             }
         } finally {
             EspressoIdlingResource.decrement()
@@ -74,7 +74,7 @@ class LiveStreamingRepository @Inject constructor(
                     localStorageManager.userLoginType,
                     eventId,
                     clubId
-                ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
+                ).body()?.let { with(LiveStreamingMapper) { it.mapFromEntity() } }
             }
         } finally {
             EspressoIdlingResource.decrement()

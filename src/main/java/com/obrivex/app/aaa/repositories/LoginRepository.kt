@@ -28,7 +28,7 @@ class LoginRepository @Inject constructor(
             val result = safeApiCall { networkService.login(email, password) }
             // Local storage is written only when the response body is not null. Otherwise the
             // stored session stays as it was.
-            result.handle { response ->
+            result.handle(runCode = { response ->
                 if (response != null) {
                     // A fresh login always switches back to the main user, so later requests don't
                     // act for a previously selected managed user.
@@ -40,7 +40,7 @@ class LoginRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = response.user.userLoginType
                     localStorageManager.latestUserId = response.user.userId
                 }
-            }
+            })
         } finally {
             // Runs on success, failure and cancellation, so the counter stays balanced with the
             // increment above.
@@ -100,7 +100,7 @@ class LoginRepository @Inject constructor(
             // take more parts once it has been built.
             BranchParamsParsingHelper.setRegistrationLeadParams(builder, leadData)
             val result = safeApiCall { networkService.facebook(builder.build()) }
-            result.handle { response ->
+            result.handle(runCode = { response ->
                 if (response != null) {
                     localStorageManager.isManagedUserSelected = false
                     // The token for a social login is taken from the user object, not the
@@ -111,7 +111,7 @@ class LoginRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = response.user.userLoginType
                     localStorageManager.latestUserId = response.user.userId
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -137,7 +137,7 @@ class LoginRepository @Inject constructor(
                 .addFormDataPart("user_type", "follower")
             BranchParamsParsingHelper.setRegistrationLeadParams(builder, leadData)
             val result = safeApiCall { networkService.google(builder.build()) }
-            result.handle { response ->
+            result.handle(runCode = { response ->
                 if (response != null) {
                     localStorageManager.isManagedUserSelected = false
                     // As with the Facebook sign-in, the stored credentials carry the user's access
@@ -147,7 +147,7 @@ class LoginRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = response.user.userLoginType
                     localStorageManager.latestUserId = response.user.userId
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }

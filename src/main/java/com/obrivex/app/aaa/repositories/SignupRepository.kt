@@ -79,13 +79,13 @@ class SignupRepository @Inject constructor(
             val response = safeApiCall { networkService.signup(builder.build()) }
             // The analytics event runs inside the handle block, and the same withPhoto flag
             // chooses its label, so it reflects what was actually uploaded.
-            return handle(response) {
+            return handle(response, successHandler = {
                 if (withPhoto) {
                     AnalyticsHelper.sendEvent("Register", "Auto", "Register - With photo")
                 } else {
                     AnalyticsHelper.sendEvent("Register", "Auto", "Register - Without photo")
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -124,11 +124,11 @@ class SignupRepository @Inject constructor(
             BranchParamsParsingHelper.setRegistrationLeadParams(builder, leadData)
 
             val response = safeApiCall { networkService.facebook(builder.build()) }
-            return handle(response) {
+            return handle(response, successHandler = {
                 // A null credentials body skips all storage writes, leaving any previous session
                 // data in place.
                 it?.let { credentials ->
-                    localStorageManager.managedUserSelected = false
+                    localStorageManager.isManagedUserSelected = false
                     // The stored credentials are a copy built with the user's access token, and
                     // the same token is stored on its own next.
                     localStorageManager.mainUserCredentials = credentials.copy(credentials.user.accessToken)
@@ -136,7 +136,7 @@ class SignupRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = credentials.user.userLoginType
                     localStorageManager.latestUserId = credentials.user.userId
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -173,16 +173,16 @@ class SignupRepository @Inject constructor(
             BranchParamsParsingHelper.setRegistrationLeadParams(builder, leadData)
 
             val response = safeApiCall { networkService.google(builder.build()) }
-            return handle(response) {
+            return handle(response, successHandler = {
                 // As in facebook, nothing is stored when the body is null.
                 it?.let { credentials ->
-                    localStorageManager.managedUserSelected = false
+                    localStorageManager.isManagedUserSelected = false
                     localStorageManager.mainUserCredentials = credentials.copy(credentials.user.accessToken)
                     localStorageManager.mainUserAccessToken = credentials.user.accessToken
                     localStorageManager.mainUserLoginType = credentials.user.userLoginType
                     localStorageManager.latestUserId = credentials.user.userId
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }

@@ -19,4 +19,16 @@ object EspressoIdlingResource {
             countingIdlingResource.decrement()
         }
     }
+
+    /**
+     * Keeps the idling resource busy while function runs, and releases it even when it throws.
+     */
+    inline fun <T> wrapInEspressoIdlingResource(function: () -> T): T {
+        increment()
+        return try {
+            function()
+        } finally {
+            decrement()
+        }
+    }
 }

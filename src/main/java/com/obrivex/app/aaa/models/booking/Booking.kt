@@ -40,7 +40,7 @@ data class Booking(
    * Builds the slot for this booking from the first scheduled facility entry, or an empty slot
    * when none exist.
    */
-  fun getSfas(): CalendarFacilitySlot {
+  val sfas: CalendarFacilitySlot get() {
     return if (activitiesScheduling.facilityActivitiesScheduling.isEmpty())
       CalendarFacilitySlot()
     else {

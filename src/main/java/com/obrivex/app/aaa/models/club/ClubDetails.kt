@@ -101,7 +101,7 @@ data class ClubDetails (
         // both of its text arguments. If findAvailabilityId is empty, the entry carries an empty
         // id.
         val scheduler = ClubDetailsScheduler(findAvailabilityId, context.getString(R.string.find_availability), context.getString(R.string.find_availability))
-        scheduler.findAvailability = true
+        scheduler.isFindAvailability = true
         // Inserting at index 0 keeps this entry first. For example, with three schedulers the
         // result has four entries and this one is at position 0.
         newSchedulerList.add(0, scheduler )

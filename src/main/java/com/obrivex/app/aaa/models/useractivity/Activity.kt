@@ -155,7 +155,7 @@ data class Activity(
 
         return context.getString(
             R.string.activity_dashboard_level_certification,
-            dateOfCertification.toString("dd MMM yyyy").toLowerCase(Locale.ROOT),
+            dateOfCertification.toString("dd MMM yyyy").lowercase(Locale.ROOT),
             latestLevel.clubName
         ).let {
             HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)

@@ -13,7 +13,7 @@ object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityRes
     override fun mapFromEntity(entity: UserWalletStatsEntityResponse?): MutableList<UserWalletStatsItem> = entity.mapFromEntity()
     @JvmName("mapReceiverFromEntity")
     fun UserWalletStatsEntityResponse?.mapFromEntity(): MutableList<UserWalletStatsItem> {
-        return UserWalletStatsItemMapper.fromEntityList(this?.clubs)
+        return UserWalletStatsItemMapper.fromEntityList(this?.clubs).toMutableList()
     }
 
     private object UserWalletStatsItemMapper : FromEntityToDomainMapper<UserWalletStatsClubItemEntity?, UserWalletStatsItem> {

@@ -234,6 +234,20 @@ fun <T> NetworkResult<Response<BaseNetworkResponse>>.handleBaseNetworkResponse()
 }
 
 /**
+ * handleCheckGreenPassCertificateResponse for callers that pass the network result as an argument.
+ */
+fun handleCheckGreenPassCertificateResponse(
+    result: NetworkResult<Response<ObriVexResponse<CheckGreenPassCertificateResponse>>>
+): HandledResult<CheckGreenPassCertificateResponse> = result.handleCheckGreenPassCertificateResponse()
+
+/**
+ * handleInvitationUploadImageResponse for callers that pass the network result as an argument.
+ */
+fun handleInvitationUploadImageResponse(
+    result: NetworkResult<Response<InvitationUploadImageResponse>>
+): HandledResult<String> = result.handleInvitationUploadImageResponse()
+
+/**
  * handleBaseNetworkResponse for callers that pass the network result as an argument.
  */
 fun <T> handleBaseNetworkResponse(result: NetworkResult<Response<BaseNetworkResponse>>): HandledResult<T> =
@@ -343,7 +357,7 @@ fun <T> NetworkResult<Response<T>>.handleWithoutBaseResponse(
  */
 fun <Entity : BaseNetworkResponse, DomainModel> handleWithMapper(
     result: NetworkResult<Response<ObriVexResponse<Entity>>>,
-    mapper: FromEntityToDomainMapper<Entity, DomainModel>
+    mapper: FromEntityToDomainMapper<in Entity, DomainModel>
 ): HandledResult<DomainModel> = result.handleWithMapper(mapper)
 
 /**
@@ -351,7 +365,7 @@ fun <Entity : BaseNetworkResponse, DomainModel> handleWithMapper(
  * the callbacks see it. An exception from the mapper is not caught here.
  */
 fun <Entity : BaseNetworkResponse, DomainModel> NetworkResult<Response<ObriVexResponse<Entity>>>.handleWithMapper(
-    mapper: FromEntityToDomainMapper<Entity, DomainModel>,
+    mapper: FromEntityToDomainMapper<in Entity, DomainModel>,
     runCode: ((DomainModel) -> Unit)? = null,
     runCodeWithResult: ((HandledResult<DomainModel>) -> HandledResult<DomainModel>)? = null
 ): HandledResult<DomainModel> {

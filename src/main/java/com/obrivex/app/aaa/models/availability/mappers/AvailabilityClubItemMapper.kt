@@ -17,7 +17,7 @@ object AvailabilityClubItemMapper :
             clubId = entity?.clubId.orEmpty(),
             activities = ActivitiesItemMapper.fromEntityList(entity?.activities),
             clubInfo = ClubInfoMapper.mapFromEntity(entity?.clubInfoEntity),
-            bookableActivities = safeListResult(entity?.bookableActivities),
+            bookableActivities = entity?.bookableActivities.safeListResult(),
             displayStyle = entity?.displayStyle.orEmpty(),
             facilities = FacilitiesItemMapper.fromEntityList(entity?.facilities),
             slots = SlotsItemMapper.fromEntityList(entity?.slots),

@@ -15,7 +15,7 @@ object AvailabilityDataMapper :
             entity?.resultClubs?.forEach {
                 // safeListResult receives the possibly null response list, so each club gets its
                 // result even when the response has no root activities.
-                it.rootActivities = safeListResult(rootActivities)
+                it.rootActivities = rootActivities.safeListResult()
             }
         }
         return AvailabilityData(

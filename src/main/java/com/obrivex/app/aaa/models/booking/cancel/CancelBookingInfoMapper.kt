@@ -16,11 +16,11 @@ object CancelBookingInfoMapper : FromEntityToDomainMapper<CancelBookingInfoEntit
     override fun mapFromEntity(entity: CancelBookingInfoEntityResponse?): CancelBookingInfo = entity.mapFromEntity()
     @JvmName("mapReceiverFromEntity")
     fun CancelBookingInfoEntityResponse?.mapFromEntity(): CancelBookingInfo = CancelBookingInfo(
-        walletAmount = this?.cancelInfoEntity?.walletPrice ?: 0.0,
+        walletPrice = this?.cancelInfoEntity?.walletPrice ?: 0.0,
         refundTypes = RefundTypeMapper.fromEntityList(this?.cancelInfoEntity?.refundTypes),
         isPaid = this?.cancelInfoEntity?.isPaid ?: false,
-        moneyAmount = this?.cancelInfoEntity?.cardPrice ?: 0.0,
-        currencySymbol = CurrencyUtils.findCurrencySymbolByCurrencyCode(this?.cancelInfoEntity?.currencyCode),
+        cardPrice = this?.cancelInfoEntity?.cardPrice ?: 0.0,
+        currencyCode = CurrencyUtils.findCurrencySymbolByCurrencyCode(this?.cancelInfoEntity?.currencyCode),
     )
 
     private object RefundTypeMapper : FromEntityToDomainMapper<RefundTypesItemEntity, RefundTypesItem> {
@@ -30,7 +30,7 @@ object CancelBookingInfoMapper : FromEntityToDomainMapper<CancelBookingInfoEntit
         @JvmName("mapReceiverFromEntity")
         fun RefundTypesItemEntity?.mapFromEntity(): RefundTypesItem = RefundTypesItem(
             type = this?.type ?: RefundType.CARD,
-            amount = this?.moneyAmount ?: 0.0,
+            moneyAmount = this?.moneyAmount ?: 0.0,
             walletAmount = this?.walletAmount ?: 0.0,
         )
     }

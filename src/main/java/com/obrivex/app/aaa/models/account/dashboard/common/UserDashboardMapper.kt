@@ -73,8 +73,8 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
         val mutualActivities =
             userData?.mutualActivities?.map {
                 MutualActivitiesItem(
-                    rootName = it.rootName.orEmpty(),
-                    id = it.id.orEmpty()
+                    rootName = it?.rootName.orEmpty(),
+                    id = it?.id.orEmpty()
                 )
             }.orEmpty()
 

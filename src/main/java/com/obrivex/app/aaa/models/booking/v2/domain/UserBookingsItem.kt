@@ -90,7 +90,7 @@ data class UserBookingsItem(
         private set
     var activityRootName: String = clubActivityName
         private set
-    val scores: String = bookingResults.scores.team1 + " - " + bookingResults.scores.team2
+    val scores: String = bookingResults.scores.team1.toString() + " - " + bookingResults.scores.team2
     val bookingCanceled: Boolean = deleted
     val currentUser: BookingUserItem? = userList.find { it.current }
     var bookingResultsForShare: BookingResultUiModel? = null

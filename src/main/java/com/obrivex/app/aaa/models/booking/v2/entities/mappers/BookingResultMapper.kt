@@ -16,7 +16,7 @@ internal object BookingResultMapper :FromEntityToDomainMapper<BookingResultEntit
             sets=this?.sets?.map {
                 // with brings the SetsItemMapper extension into scope so each element can be
                 // mapped.
-                with(SetsItemMapper) { it.mapFromEntity() }
+                SetsItemMapper.mapFromEntity(it)
             }.orEmpty()
         )
 
