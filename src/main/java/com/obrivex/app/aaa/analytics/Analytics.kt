@@ -29,7 +29,7 @@ object Analytics {
     fun sendEvent(category: String, label: String) {
         // The name is category and label joined by an underscore, with spaces and hyphens turned
         // into underscores, so "Menu" and "Log out button" give "Menu_Log_out_button".
-        if (BuildConfigUtils.isProduction()) {
+        if (BuildConfigUtils.isProduction) {
             firebaseAnalytics?.logEvent(
                 "${category}_$label"
                     .replace(" ", "_")
@@ -41,7 +41,7 @@ object Analytics {
     }
 
     fun sendEvent(category: String, label: String, bundle: Bundle) {
-        if (BuildConfigUtils.isProduction()) {
+        if (BuildConfigUtils.isProduction) {
             firebaseAnalytics?.logEvent(
                 "${category}_$label"
                     .replace(" ", "_")

@@ -1377,7 +1377,7 @@ interface NetworkService {
         @Query("payment_intent_id") paymentIntentId: String?,
         @Query("booking_id") bookingId: String?,
         @Query(value = "managed_user_id") managedUserId: String? = null,
-        @Query("type") feeType: PublicMatchServiceFeeType
+        @Query("type") feeType: PublicMatchServiceFeeType?
     ): Response<ObriVexResponse<PaymentResponse>>
 
     @POST("/payment/abonnement")
@@ -1616,7 +1616,7 @@ interface NetworkService {
     suspend fun loadPublishedMatches(
         @Path(value = "latitude") latitude: Double,
         @Path(value = "longitude") longitude: Double,
-        @Path(value = "max_distance") distanceKm: Int,
+        @Path(value = "max_distance") distanceKm: Int?,
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "only_my_clubs") onlyMyClubs: Int,
@@ -1629,7 +1629,7 @@ interface NetworkService {
         @Query(value = "user_timezone") timezone: String?,
         @Query(value = "period") period: String?,
         @Query(value = "sort_by") sortBy: String?,
-        @Query(value = "dates") dates: List<String>,
+        @Query(value = "dates") dates: List<String>?,
         @Query(value = "limit_records") limitRecords: Int,
         @Query(value = "skip_records") skipRecords: Int,
         @Query(value = "lang") defaultLanguage: String

@@ -50,7 +50,7 @@ data class Booking(
     }
   }
 
-  fun getSlotName(): String = getSfas().let {
+  fun getSlotName(): String = sfas.let {
     // Several activities on a slot always show the activity name; a label is used only for a
     // single-activity, non-match slot.
     when {

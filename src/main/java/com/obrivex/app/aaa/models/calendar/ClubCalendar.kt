@@ -39,9 +39,8 @@ data class ClubCalendar(
     val clubTimings: ClubTimingDetails=ClubTimingDetails()
 ) {
     // Facilities of the first scheduled day, or none when no day is scheduled
-    fun getClubFacilities():List<ClubCalendarFacility>{
+    val clubFacilities: List<ClubCalendarFacility>
        // Index zero is read only after the empty check, so an empty day list gives an empty result
        // instead of an exception.
-       return if(facilitiesDay.isEmpty()) emptyList() else facilitiesDay[0].facilities
-    }
+       get() = if(facilitiesDay.isEmpty()) emptyList() else facilitiesDay[0].facilities
 }

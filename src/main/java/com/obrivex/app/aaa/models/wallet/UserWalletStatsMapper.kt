@@ -5,15 +5,15 @@ import com.obrivex.app.aaa.models.wallet.entity.UserWalletStatsClubItemEntity
 import com.obrivex.app.aaa.models.wallet.entity.UserWalletStatsEntityResponse
 import com.obrivex.app.aaa.utilities.CurrencyUtils
 
-object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityResponse?, MutableList<UserWalletStatsItem>> {
+object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityResponse?, List<UserWalletStatsItem>> {
 
     /**
      * A null response or missing clubs list is handed on as is to the item mapper.
      */
-    override fun mapFromEntity(entity: UserWalletStatsEntityResponse?): MutableList<UserWalletStatsItem> = entity.mapFromEntity()
+    override fun mapFromEntity(entity: UserWalletStatsEntityResponse?): List<UserWalletStatsItem> = entity.mapFromEntity()
     @JvmName("mapReceiverFromEntity")
-    fun UserWalletStatsEntityResponse?.mapFromEntity(): MutableList<UserWalletStatsItem> {
-        return UserWalletStatsItemMapper.fromEntityList(this?.clubs).toMutableList()
+    fun UserWalletStatsEntityResponse?.mapFromEntity(): List<UserWalletStatsItem> {
+        return UserWalletStatsItemMapper.fromEntityList(this?.clubs)
     }
 
     private object UserWalletStatsItemMapper : FromEntityToDomainMapper<UserWalletStatsClubItemEntity?, UserWalletStatsItem> {

@@ -8,7 +8,7 @@ import com.obrivex.app.aaa.models.version.domain.AppVersionResponse
 /**
  * Declared output is nullable, but this override always returns a non-null response.
  */
-object AppVersionResponseMapper : FromEntityToDomainMapper<AppVersionResponseEntity?, AppVersionResponse?> {
+object AppVersionResponseMapper : FromEntityToDomainMapper<AppVersionResponseEntity?, AppVersionResponse> {
 
     /**
      * A null entity still produces a response, with empty strings and a false flag.

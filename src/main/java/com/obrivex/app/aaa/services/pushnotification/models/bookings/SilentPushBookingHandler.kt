@@ -99,15 +99,15 @@ object SilentPushBookingHandler {
 
     private fun addNewBookingLocalRemainders(localScheduler: NotificationScheduleHelper, booking: NewBookingPushData) {
         localScheduler.setupNotification(
-            isMatching = booking.isMatchEvent!!,
+            isMatch = booking.isMatchEvent!!,
             activityName = booking.activityName!!,
             clubName = booking.clubName!!,
             bookingId = booking.bookingId!!,
-            startTime = booking.startDate!!,
-            finishTime = booking.finishDate!!,
+            bookingStart = booking.startDate!!,
+            bookingFinish = booking.finishDate!!,
             facilityName = booking.facilityName!!,
-            address = booking.clubFullAddress,
-            timeZoneId = booking.clubTimeZone!!
+            clubAddress = booking.clubFullAddress,
+            clubTimezone = booking.clubTimeZone!!
         )
     }
 
