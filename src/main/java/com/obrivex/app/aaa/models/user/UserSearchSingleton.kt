@@ -98,14 +98,13 @@ class UserSearchSingleton private constructor() {
      * Reads the string of whichever tab setCurrentSearchTab last selected; FOLLOWER_SEARCH until a
      * tab is set.
      */
-    fun getRightSearchString(): String {
-        return when (searchType) {
-            SearchType.FOLLOWER_SEARCH -> followersSearchString
-            SearchType.FRIEND_SEARCH -> friendsSearchString
-            SearchType.FRIENDSHIP_REQUEST_SEARCH -> friendshipRequestsSearchString
-            SearchType.OBRIVEX_USERS_SEARCH -> obrivexUsersSearchString
-        }
-    }
+    val rightSearchString: String
+        get() = when (searchType) {
+                SearchType.FOLLOWER_SEARCH -> followersSearchString
+                SearchType.FRIEND_SEARCH -> friendsSearchString
+                SearchType.FRIENDSHIP_REQUEST_SEARCH -> friendshipRequestsSearchString
+                SearchType.OBRIVEX_USERS_SEARCH -> obrivexUsersSearchString
+            }
 
     /**
      * Stores the text and raises the started flag for the current tab only, leaving the other

@@ -123,7 +123,7 @@ interface PaymentStatusLabel  {
                 if (isExpiring) {
                     // Same-day payments are handled before the isAfter test, so a payment later
                     // today shows "today" instead of a zero-day count.
-                    if (isThisDay(paymentDate, currentDate)) {
+                    if (paymentDate.isThisDay(currentDate)) {
                         WithLabel(
                             text = R.string.package_instalments_list_item_expiring_today.asText(),
                             static = WithLabel.Expiring,
