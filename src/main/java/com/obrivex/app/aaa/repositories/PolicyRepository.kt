@@ -30,7 +30,7 @@ class PolicyRepository @Inject constructor(
                 // The language code is read on every request, so a language change takes effect on
                 // the next fetch.
                 networkService.getPoliciesInfo(
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             handle(result = result)
@@ -53,15 +53,15 @@ class PolicyRepository @Inject constructor(
                 // The token and login type are read when the request runs, not cached, so they
                 // always belong to the current main user.
                 networkService.saveUserAcceptedPolicies(
-                    accessToken = localStorageManager.getMainUserAccessToken(),
-                    loginType = localStorageManager.getMainUserLoginType(),
+                    accessToken = localStorageManager.mainUserAccessToken,
+                    userLoginType = localStorageManager.mainUserLoginType,
                     policyCheck = policyCheck,
                     termCheck = termCheck,
                     ageCheck = ageCheck,
                     promoCheck = promoCheck,
                     profilingCheck = profilingCheck,
                     dataCheck = dataCheck,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             handle(result = result)
@@ -81,10 +81,10 @@ class PolicyRepository @Inject constructor(
             val result = safeApiCall {
                 // Only the data check is sent; the other policy flags keep their defaults.
                 networkService.saveUserAcceptedPolicies(
-                    accessToken = localStorageManager.getMainUserAccessToken(),
-                    loginType = localStorageManager.getMainUserLoginType(),
+                    accessToken = localStorageManager.mainUserAccessToken,
+                    userLoginType = localStorageManager.mainUserLoginType,
                     dataCheck = dataCheck,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }
             handle(result = result)

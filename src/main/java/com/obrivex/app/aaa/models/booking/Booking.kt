@@ -40,17 +40,17 @@ data class Booking(
    * Builds the slot for this booking from the first scheduled facility entry, or an empty slot
    * when none exist.
    */
-  fun getSfas(): CalendarFacilitySlot {
+  val sfas: CalendarFacilitySlot get() {
     return if (activitiesScheduling.facilityActivitiesScheduling.isEmpty())
       CalendarFacilitySlot()
     else {
       (activitiesScheduling.facilityActivitiesScheduling[0] as CalendarFacilitySlot).apply {
         SchedulerUtils.copyActivitiesFromFacilityBookingToScheduler(this@Booking, this)
-      }.copy(bookingInfo = bookingInfo)
+      }.copy(facilityBooking = bookingInfo)
     }
   }
 
-  fun getSlotName(): String = getSfas().let {
+  fun getSlotName(): String = sfas.let {
     // Several activities on a slot always show the activity name; a label is used only for a
     // single-activity, non-match slot.
     when {
@@ -61,7 +61,7 @@ data class Booking(
     }
   }
 
-  fun showAttendees() = bookingInfo.isBookingMatchExisted && bookingInfo.isMatchEvent && bookingInfo.userList.isNotEmpty()
+  fun showAttendees() = bookingInfo.isBookingMatchExisted() && bookingInfo.isMatchEvent && bookingInfo.userList.isNotEmpty()
 
   private fun getActivityName(): String {
     val activityTitleEn = activityInfo.activityRootNameEn

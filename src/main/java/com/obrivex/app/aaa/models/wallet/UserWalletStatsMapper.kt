@@ -5,12 +5,14 @@ import com.obrivex.app.aaa.models.wallet.entity.UserWalletStatsClubItemEntity
 import com.obrivex.app.aaa.models.wallet.entity.UserWalletStatsEntityResponse
 import com.obrivex.app.aaa.utilities.CurrencyUtils
 
-object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityResponse?, MutableList<UserWalletStatsItem>> {
+object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityResponse?, List<UserWalletStatsItem>> {
 
     /**
      * A null response or missing clubs list is handed on as is to the item mapper.
      */
-    override fun UserWalletStatsEntityResponse?.mapFromEntity(): MutableList<UserWalletStatsItem> {
+    override fun mapFromEntity(entity: UserWalletStatsEntityResponse?): List<UserWalletStatsItem> = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun UserWalletStatsEntityResponse?.mapFromEntity(): List<UserWalletStatsItem> {
         return UserWalletStatsItemMapper.fromEntityList(this?.clubs)
     }
 
@@ -19,7 +21,9 @@ object UserWalletStatsMapper : FromEntityToDomainMapper<UserWalletStatsEntityRes
         /**
          * A null entity still yields an item, with zeros and empty strings as fallbacks.
          */
-        override fun UserWalletStatsClubItemEntity?.mapFromEntity(): UserWalletStatsItem {
+        override fun mapFromEntity(entity: UserWalletStatsClubItemEntity?): UserWalletStatsItem = entity.mapFromEntity()
+        @JvmName("mapReceiverFromEntity")
+        fun UserWalletStatsClubItemEntity?.mapFromEntity(): UserWalletStatsItem {
             return UserWalletStatsItem(
                 total = this?.total ?: 0.0,
                 creditsCount = this?.creditsCount ?: 0,

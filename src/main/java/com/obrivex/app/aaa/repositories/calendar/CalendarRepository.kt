@@ -52,13 +52,13 @@ class CalendarRepository  @Inject constructor(
             val result = safeApiCall {
                 networkService.fetchCalendar(
                     calendarId = calendarId,
-                    calendarFacilityId = facilityId,
-                    token = localStorageManager.userToken,
-                    authType = localStorageManager.userLoginType,
+                    facilityId = facilityId,
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
                     clubId = clubId,
                     startDate = startDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
-                    timezone = timeOffset,
-                    language = LanguageUtils.getCurrentLanguageCode()
+                    timeOffSet = timeOffset,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle {
                 //run the slot processors on every club facility of the calendar
@@ -103,17 +103,17 @@ class CalendarRepository  @Inject constructor(
         val locationCoordinates = Location(locationDetails.latitude, locationDetails.longitude)
         val availabilitySearchModel = AvailabilitySearchModel(
             distance = distance,
-            activityId = activityId,
+            rootActivities = activityId,
             location = locationCoordinates,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
+            from = dateFrom,
+            to = dateTo,
             showFullSlots = showFullSlots,
-            showJoinedOnly = showOnlyMyClubs
+            showMyClubsOnly = showOnlyMyClubs
         )
         return searchAvailabilityPagingSource.create(
             searchModel = availabilitySearchModel,
-            token = localStorageManager.userToken,
-            authType = localStorageManager.userLoginType,
+            userToken = localStorageManager.userToken,
+            userLoginType = localStorageManager.userLoginType,
         )
     }
 
@@ -129,9 +129,9 @@ class CalendarRepository  @Inject constructor(
         val requestModel = AvailabilitySearchModel(
             clubId = clubId,
             distance = 0,
-            activityId = activityId,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
+            rootActivities = activityId,
+            from = dateFrom,
+            to = dateTo,
             showFullSlots = showFullSlots
         )
 
@@ -141,9 +141,9 @@ class CalendarRepository  @Inject constructor(
         try {
             val result = safeApiCall {
                 networkService.fetchAvailabilitySlotsOfClub(
-                    token = localStorageManager.userToken,
-                    authType = localStorageManager.userLoginType,
-                    language = LanguageUtils.getCurrentLanguageCode(),
+                    accessToken = localStorageManager.userToken,
+                    userLoginType = localStorageManager.userLoginType,
+                    defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     availabilitySearchModel = requestModel
                 )
             }.handle()
@@ -206,9 +206,9 @@ class CalendarRepository  @Inject constructor(
         return BookedSlotUiModel(
             clubInfo = clubInfo,
             slotActionType = slotStatus,
-            facility = facility,
-            preselectedCalendarSlot = slot,
-            followStatus = followStatus
+            clubCalendarFacility = facility,
+            calendarFacilitySlot = slot,
+            userFollowerStatus = followStatus
         )
     }
 }

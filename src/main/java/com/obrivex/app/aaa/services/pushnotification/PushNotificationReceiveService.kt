@@ -55,7 +55,7 @@ class PushNotificationReceiveService: INotificationServiceExtension {
             val push = JSONObject(aString)
             push.get("t").toString()
         } catch (e: JSONException) {
-            LoggerUtils.logException(data = e)
+            LoggerUtils.logException(e)
             null
         }
     }
@@ -67,7 +67,7 @@ class PushNotificationReceiveService: INotificationServiceExtension {
         // New chat messages are dropped while a chat screen is in the foreground, so display() is
         // never called for them.
         if (notification.additionalData?.optString("t") == "chat_new_message" &&
-            ChatPagesUsageSingleton.isChatForeground()) {
+            ChatPagesUsageSingleton.isChatForeground) {
             return
         }
 
@@ -109,19 +109,19 @@ class PushNotificationReceiveService: INotificationServiceExtension {
                 // hold only while both mappings stay in step.
                 when(pushType.type) {
                     BookingSilentPushType.NEW_BOOKING -> SilentPushBookingHandler.addNewBooking(
-                        notificationScheduleHelper = notificationScheduleHelper,
-                        googleCalendarRepository = googleCalendarRepository,
-                        pushModel = pushType.model as NewBookingPushData
+                        localScheduler = notificationScheduleHelper,
+                        googleCalendar = googleCalendarRepository,
+                        booking = pushType.model as NewBookingPushData
                     )
                     BookingSilentPushType.REMOVED_BOOKING -> SilentPushBookingHandler.removeCanceledBooking(
-                        notificationScheduleHelper = notificationScheduleHelper,
-                        googleCalendarRepository = googleCalendarRepository,
-                        pushModel = pushType.model as RemoveBookingPushData
+                        localScheduler = notificationScheduleHelper,
+                        googleCalendar = googleCalendarRepository,
+                        booking = pushType.model as RemoveBookingPushData
                     )
                     BookingSilentPushType.MOVED_BOOKING -> SilentPushBookingHandler.updateBookingDate(
-                        notificationScheduleHelper = notificationScheduleHelper,
-                        googleCalendarRepository = googleCalendarRepository,
-                        pushModel = pushType.model as NewBookingPushData
+                        localScheduler = notificationScheduleHelper,
+                        googleCalendar = googleCalendarRepository,
+                        booking = pushType.model as NewBookingPushData
                     )
                 }
             }

@@ -18,7 +18,9 @@ object InstallmentItemMapper : FromEntityToDomainMapper<InstallmentItemResponse?
      * Every field falls back on null: text to "", amount to 0, flags to false, and both dates to
      * the current time at mapping, so a missing date reads as "now".
      */
-    override fun InstallmentItemResponse?.mapFromEntity(): InstallmentItem {
+    override fun mapFromEntity(entity: InstallmentItemResponse?): InstallmentItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun InstallmentItemResponse?.mapFromEntity(): InstallmentItem {
         return InstallmentItem(
             this?.date ?: DateTime.now(),
             this?.notes ?: "",
@@ -42,10 +44,10 @@ object InstallmentItemMapper : FromEntityToDomainMapper<InstallmentItemResponse?
                     // Missing source becomes MOBILE and missing method OTHER; receipt and invoice
                     // are reduced to whether they were present.
                     InstallmentPaymentInfo(
-                        paymentMethod = payment.sourceType ?: UserPaymentSourceType.MOBILE,
-                        paymentMethodType = payment.methodType ?: UserPaymentMethodType.OTHER,
+                        sourceType = payment.sourceType ?: UserPaymentSourceType.MOBILE,
+                        methodType = payment.methodType ?: UserPaymentMethodType.OTHER,
                         walletAmount = payment.walletAmount,
-                        paymentDate = payment.paidAt ?: DateTime.now(),
+                        paidAt = payment.paidAt ?: DateTime.now(),
                         paymentId = payment.paymentId ?: "",
                         receiptAvailable = payment.receipt != null,
                         invoiceAvailable = payment.invoice != null,
