@@ -53,6 +53,6 @@ class FiscalCodeViewModel @Inject constructor(
     }
 
     fun isManagedUserSelected(): Boolean {
-        return localStorageManager.isManagedUserSelected()
+        return localStorageManager.isManagedUserSelected
     }
 }
