@@ -993,7 +993,7 @@ class HomeViewModel @Inject constructor(
         // The profile completion banner is added before the header banners, so it comes first in
         // the banner list.
         val listContainsProfileCompletionBannerAlready =
-            isProfileNotFullyCompleted() && !localStorageManager.isManagedUserSelected()
+            isProfileNotFullyCompleted() && !localStorageManager.isManagedUserSelected
         // currentList is not copied first. The same list is set again as the value and stored in
         // HomeDataSingleton.headerContents.
         if (listContainsProfileCompletionBannerAlready && currentList != null) {
@@ -1011,7 +1011,7 @@ class HomeViewModel @Inject constructor(
 
     private fun isProfileNotFullyCompleted(): Boolean {
         val isManagedUserOrProfileFullySet =
-            localStorageManager.isManagedUserSelected()
+            localStorageManager.isManagedUserSelected
         if (isManagedUserOrProfileFullySet) return false
         val lastClosedProfileCompletionStackableView =
             localStorageManager.getLastClosedProfileCompletionStackableView()

@@ -90,7 +90,7 @@ class BookingViewModel @Inject constructor(
         ).flow.cachedIn(viewModelScope)
     }
     fun isManagedUserSelected(): Boolean {
-        return localStorageManager.isManagedUserSelected()
+        return localStorageManager.isManagedUserSelected
     }
 
     fun saveUserSharedBooking(bookingId: String, sharedAt: Long) = viewModelScope.launch {

@@ -604,7 +604,7 @@ class BookingDetailsViewModel @Inject constructor(
      * Indicates if managed user was selected in users profile.
      */
     fun isManagedUserSelected(): Boolean {
-        return localStorageManager.isManagedUserSelected()
+        return localStorageManager.isManagedUserSelected
     }
 
     /**

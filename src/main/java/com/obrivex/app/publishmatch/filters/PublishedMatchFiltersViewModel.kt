@@ -105,8 +105,8 @@ class PublishedMatchFiltersViewModel @Inject constructor(
         val locationData = if (isLocationPermissionGranted)
             LocationData(
                 LocationType.PERMITTED_LOCATION,
-                UserLocationSingleton.getLatitude(),
-                UserLocationSingleton.getLongitude()
+                UserLocationSingleton.latitude,
+                UserLocationSingleton.longitude
             )
         else
             LocationData(LocationType.NO_LOCATION)

@@ -47,7 +47,7 @@ class PublicMatchFeeViewModel @Inject constructor(
         get() = _paymentError
 
     fun isManagedUserSelected(): Boolean {
-        return localStorageManager.isManagedUserSelected()
+        return localStorageManager.isManagedUserSelected
     }
 
     /**

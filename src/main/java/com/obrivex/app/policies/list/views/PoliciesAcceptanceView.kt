@@ -75,7 +75,7 @@ class PoliciesAcceptanceView constructor(
         // Managed users never see this view; returning early also leaves the previous visibility
         // and listeners untouched.
         val localStorageManager = LocalStorageManager(context)
-        if (localStorageManager.isManagedUserSelected()) {
+        if (localStorageManager.isManagedUserSelected) {
             return
         }
         localPolicies = policies
