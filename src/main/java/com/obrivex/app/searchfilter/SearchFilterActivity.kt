@@ -45,7 +45,7 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
          * Only coordinates and name are requested; saveSelectedLocation needs nothing else from
          * the returned Place.
          */
-        val fields = listOf(Place.Field.LAT_LNG, Place.Field.NAME)
+        val fields = listOf(Place.Field.LOCATION, Place.Field.DISPLAY_NAME)
     }
 
     private var _binding: ActivitySearchFilterBinding? = null

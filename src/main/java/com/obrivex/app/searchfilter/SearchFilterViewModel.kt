@@ -139,17 +139,17 @@ class SearchFilterViewModel @Inject constructor(
      * without coordinates changes nothing.
      */
     fun saveSelectedLocation(place: Place) {
-        place.latLng?.let {
+        place.location?.let {
             if (searchEvents) {
                 EventAndPromoSearchSingleton.hasFilterLocation.postValue(true)
                 EventAndPromoSearchSingleton.filterLatitude.postValue(it.latitude)
                 EventAndPromoSearchSingleton.filterLongitude.postValue(it.longitude)
-                EventAndPromoSearchSingleton.cityName.postValue(place.name)
+                EventAndPromoSearchSingleton.cityName.postValue(place.displayName)
             } else {
                 ClubSearchSingleton.hasFilterLocation.postValue(true)
                 ClubSearchSingleton.filterLatitude.postValue(it.latitude)
                 ClubSearchSingleton.filterLongitude.postValue(it.longitude)
-                ClubSearchSingleton.cityName.postValue(place.name)
+                ClubSearchSingleton.cityName.postValue(place.displayName)
             }
         }
     }

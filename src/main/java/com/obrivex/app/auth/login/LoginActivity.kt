@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class LoginActivity :
-    BaseAuthActivity<ActivityLoginBinding>(R.layout.activity_login) {
+    Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity_login) {
 
     @Inject
     lateinit var app: AppApplication

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.branch.indexing.BranchUniversalObject
 
 @AndroidEntryPoint
-class SignupSocialActivity : BaseSignupActivity<ActivitySignupSocialBinding>(R.layout.activity_signup_social) {
+class SignupSocialActivity : Hilt_SignupSocialActivity<ActivitySignupSocialBinding>(R.layout.activity_signup_social) {
 
     private val viewModel: SignupViewModel by viewModels()
 

@@ -224,7 +224,7 @@ class GlobalSearchViewModel @Inject constructor(
         }
 
         _customLocationProvided.value = true
-        it.name ?: ""
+        it.displayName ?: ""
     }
 
     /**
@@ -360,8 +360,8 @@ class GlobalSearchViewModel @Inject constructor(
         val customLocation = selectedPlaceSearch.value != null
 
         val (longitude, latitude) = if (customLocation) {
-            val longitude = selectedPlaceSearch.value?.latLng?.longitude
-            val latitude = selectedPlaceSearch.value?.latLng?.latitude
+            val longitude = selectedPlaceSearch.value?.location?.longitude
+            val latitude = selectedPlaceSearch.value?.location?.latitude
             longitude to latitude
         } else {
             val longitude = locationDetails.value?.longitude
@@ -375,7 +375,7 @@ class GlobalSearchViewModel @Inject constructor(
             LocationDetails(
                 longitude = longitude,
                 latitude = latitude,
-                locationName = selectedPlaceSearch.value?.name,
+                locationName = selectedPlaceSearch.value?.displayName,
                 customLocation = customLocation
             )
         } else {
@@ -513,8 +513,8 @@ class GlobalSearchViewModel @Inject constructor(
         ) return
 
         val place = Place.builder()
-            .setLatLng(LatLng(location.latitude, location.longitude))
-            .setName(location.locationName)
+            .setLocation(LatLng(location.latitude, location.longitude))
+            .setDisplayName(location.locationName)
             .build()
         _selectedPlaceSearch.value = place
     }

@@ -81,7 +81,7 @@ class PublishedMatchFiltersActivity : Hilt_PublishedMatchFiltersActivity(), Publ
     }
 
     private fun openPlaceAutocomplete() {
-        val fields = listOf(Place.Field.LAT_LNG, Place.Field.NAME)
+        val fields = listOf(Place.Field.LOCATION, Place.Field.DISPLAY_NAME)
         placeLauncher.launch(
             Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).build(this)
         )

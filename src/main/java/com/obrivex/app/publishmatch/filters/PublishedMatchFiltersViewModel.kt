@@ -201,9 +201,9 @@ class PublishedMatchFiltersViewModel @Inject constructor(
 
         val locationData = LocationData(
             locationType = LocationType.SELECTED_LOCATION,
-            latitude = place.latLng?.latitude,
-            longitude = place.latLng?.longitude,
-            cityName = place.name
+            latitude = place.location?.latitude,
+            longitude = place.location?.longitude,
+            cityName = place.displayName
         )
 
         _filters.postValue(

@@ -77,9 +77,9 @@ class SelectLocationViewModel @Inject constructor(
     fun onPlaceSelected(place: PlaceAutocomplete, selectedPlace: (Place) -> Unit) {
         val placeFields = listOf(
             Place.Field.ID,
-            Place.Field.NAME,
-            Place.Field.LAT_LNG,
-            Place.Field.ADDRESS
+            Place.Field.DISPLAY_NAME,
+            Place.Field.LOCATION,
+            Place.Field.FORMATTED_ADDRESS
         )
         // The selection is stored as a recent place before the details fetch, so it is kept even
         // if the fetch fails.
