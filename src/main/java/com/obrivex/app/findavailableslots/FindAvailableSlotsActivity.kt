@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class FindAvailableSlotsActivity : BaseActivity() {
+class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
 
     /**
      * This overload sends the club-details flag as true by default, and the time bounds may be

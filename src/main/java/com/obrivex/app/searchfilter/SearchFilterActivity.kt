@@ -9,8 +9,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.searchfilter.EventAndPromoSearchSingleton
 import com.obrivex.app.aaa.utilities.hideKeyboard
@@ -65,7 +64,7 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
             if (result.resultCode == RESULT_OK) {
                 val data = result.data
                 if (data != null) {
-                    val selectedCity = Autocomplete.getPlaceFromIntent(data)
+                    val selectedCity = BasicPlaceAutocomplete.getPlaceFromIntent(data)
                     viewModel.saveSelectedLocation(selectedCity)
                     hideKeyboard(this)
                 }
@@ -130,8 +129,8 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
 
     private fun openPlaceAutocomplete() {
         // Start the autocomplete intent.
-        val intent = Autocomplete
-            .IntentBuilder(AutocompleteActivityMode.OVERLAY, fields)
+        val intent = BasicPlaceAutocomplete
+            .IntentBuilder()
             .build(this)
 
         autocompleteActivityLauncher.launch(intent)

@@ -14,7 +14,7 @@ import com.obrivex.app.databinding.ActivityConfirmDefinedActivityLevelBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmDefinedActivityLevelActivity : BaseActivity() {
+class ConfirmDefinedActivityLevelActivity : Hilt_ConfirmDefinedActivityLevelActivity() {
 
     private var _binding: ActivityConfirmDefinedActivityLevelBinding? = null
     private val binding get() = _binding!!

@@ -20,7 +20,7 @@ import com.obrivex.app.kotlinframework.util.updateMargins
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectedActivityDetailsActivity : BaseActivity() {
+class SelectedActivityDetailsActivity : Hilt_SelectedActivityDetailsActivity() {
 
     private var _binding: ActivitySelectedActivityDetailsBinding? = null
     private val binding: ActivitySelectedActivityDetailsBinding get() = _binding!!

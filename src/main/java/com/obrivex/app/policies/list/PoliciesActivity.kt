@@ -10,7 +10,7 @@ import com.obrivex.app.policies.policy.PolicyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PoliciesActivity : BaseActivity() {
+class PoliciesActivity : Hilt_PoliciesActivity() {
 
     /**
      * Nullable backing field so onDestroy can drop the binding; reading binding before onCreate or

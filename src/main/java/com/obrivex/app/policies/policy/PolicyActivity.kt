@@ -13,7 +13,7 @@ import com.obrivex.app.databinding.ActivityPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyActivity : BaseActivity() {
+class PolicyActivity : Hilt_PolicyActivity() {
 
     companion object {
 

@@ -7,9 +7,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.widget.Autocomplete
-import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete
 import com.obrivex.app.R
 import com.obrivex.app.aaa.helpers.location.LocationHelper
 import com.obrivex.app.databinding.ActivityPublishedMatchFiltersBinding
@@ -31,7 +29,7 @@ class PublishedMatchFiltersActivity : Hilt_PublishedMatchFiltersActivity(), Publ
     private val placeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data
         if (result.resultCode == Activity.RESULT_OK && data != null) {
-            viewModel.onCustomLocationSelected(Autocomplete.getPlaceFromIntent(data))
+            viewModel.onCustomLocationSelected(BasicPlaceAutocomplete.getPlaceFromIntent(data))
         }
     }
 
@@ -81,9 +79,8 @@ class PublishedMatchFiltersActivity : Hilt_PublishedMatchFiltersActivity(), Publ
     }
 
     private fun openPlaceAutocomplete() {
-        val fields = listOf(Place.Field.LOCATION, Place.Field.DISPLAY_NAME)
         placeLauncher.launch(
-            Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields).build(this)
+            BasicPlaceAutocomplete.IntentBuilder().build(this)
         )
     }
 

@@ -20,7 +20,7 @@ import com.obrivex.app.users.viewmodel.UserDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserDetailsActivity : BaseActivity() {
+class UserDetailsActivity : Hilt_UserDetailsActivity() {
 
     private lateinit var viewDataBinding: ActivityUserDetailsBinding
     private val viewModel: UserDetailsViewModel by viewModels()
