@@ -998,7 +998,7 @@ class HomeViewModel @Inject constructor(
         // HomeDataSingleton.headerContents.
         if (listContainsProfileCompletionBannerAlready && currentList != null) {
             val completionBanner = Banner.ProfileCompletionBanner(
-                localStorageManager.getUserDetails().profileFillPercent
+                localStorageManager.userDetails.profileFillPercent
             )
             currentList.add(completionBanner)
         }

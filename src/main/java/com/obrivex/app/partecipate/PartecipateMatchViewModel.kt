@@ -116,7 +116,7 @@ class PartecipateMatchViewModel @Inject constructor(
      * These initializers run in declaration order. generateSlotTime() reads clubTimezone, from and
      * to, so it must stay below them or it will see uninitialized values.
      */
-    val userDetails = localStorageManager.getUserDetails()
+    val userDetails = localStorageManager.userDetails
     val slotDateAsString = from.toString("EEE dd MMMM")
     val slotTimeAsString = generateSlotTime()
 

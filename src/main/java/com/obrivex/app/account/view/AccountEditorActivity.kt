@@ -32,7 +32,7 @@ import com.obrivex.app.util.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountEditorActivity : SinglePaneActivity() {
+class AccountEditorActivity : Hilt_AccountEditorActivity() {
 
     private val viewModel: AccountViewModel by viewModels()
 

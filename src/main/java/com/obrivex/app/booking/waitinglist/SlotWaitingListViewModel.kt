@@ -107,7 +107,7 @@ class SlotWaitingListViewModel @Inject constructor(
     }
 
     fun getCurrentUser(): UserDetails {
-        return localStorageManager.getUserDetails()
+        return localStorageManager.userDetails
     }
 
     override fun onCleared() {

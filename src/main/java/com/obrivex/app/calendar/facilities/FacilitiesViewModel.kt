@@ -13,7 +13,7 @@ class FacilitiesViewModel @Inject constructor(
     private val localStorageManager: LocalStorageManager,
 ) : ViewModel() {
     val userId = localStorageManager.getLatestUserId()
-    val userDetails: UserDetails? = localStorageManager.getUserDetails()
+    val userDetails: UserDetails? = localStorageManager.userDetails
     /**
      * A missing id becomes the empty string, which is only used as a lookup key into the shared
      * map.

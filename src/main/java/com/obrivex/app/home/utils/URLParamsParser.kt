@@ -11,7 +11,7 @@ object URLParamsParser {
         ParamTag.APP_VERSION, ParamTag.APP_LANGUAGE, ParamTag.OS_PLATFORM, ParamTag.OS_VERSION)
 
     fun fillWithParameters(url: String, localStorageManager: LocalStorageManager): String {
-        val userDetails = localStorageManager.getUserDetails()
+        val userDetails = localStorageManager.userDetails
         val appVersion = localStorageManager.obrivexAppVersion
         val appLanguage = LanguageUtils.getCurrentLanguageCode()
         val osVersion = localStorageManager.androidVersion

@@ -78,7 +78,7 @@ class InviteUsersViewModel @Inject constructor(
 	val participantsCount: Int = savedStateHandle.get<Int>("argParticipantsCount") ?: 0
 	val facilityInfoNote: String =
 		savedStateHandle.get<String>("argFacilityBookingInfo") ?: ""
-	val userBadgeColor: Int = localStorageManager.getUserDetails().badgeColor
+	val userBadgeColor: Int = localStorageManager.userDetails.badgeColor
 	/**
 	 * Computed once from the slot and activity at creation, so later booking changes do not move
 	 * the annotate limit.

@@ -54,7 +54,7 @@ class PublishedMatchDetailsViewModel @Inject constructor(
     val unpublishedMatchSuccessfully: LiveData<Boolean> =
         _unPublishedMatchSuccessfully.asLiveData()
 
-    private val userDetails: UserDetails = localStorageManager.getUserDetails()
+    private val userDetails: UserDetails = localStorageManager.userDetails
     val currentUserId = localStorageManager.getUserId()
 
     val costBlockVisible = MediatorLiveData<Boolean>()

@@ -70,7 +70,7 @@ constructor(
     private val _isButtonEnabled = MediatorLiveData<Boolean>()
     val isButtonEnabled: LiveData<Boolean> = _isButtonEnabled
 
-    private val userDetails = localStorageManager.getUserDetails()
+    private val userDetails = localStorageManager.userDetails
 
     val requestFollowClubChecked: MutableLiveData<Boolean> = MutableLiveData()
     // The initial value is always false, because the init coroutine that sets

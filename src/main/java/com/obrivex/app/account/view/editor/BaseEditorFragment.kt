@@ -16,11 +16,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 abstract class BaseEditorFragment: Hilt_BaseEditorFragment() {
 
-    var isFieldsChanged = false
+    private var fieldsChanged = false
+    fun isFieldsChanged() = fieldsChanged
+    fun setFieldsChanged(changed: Boolean) { fieldsChanged = changed }
 
     open fun onMenuConfirmClick() {}
 
-    var isFieldsValid = false
+    private var fieldsValid = false
+    fun isFieldsValid() = fieldsValid
+    fun setFieldsValid(valid: Boolean) { fieldsValid = valid }
 
     /**
      * Rebuilds the options menu so the confirm action can reflect the current isFieldsValid.

@@ -20,7 +20,7 @@ class EmailViewModel @Inject constructor(
 ) :
     BaseViewModel() {
 
-    private val _userDetails = MutableLiveData<UserDetails>(localStorageManager.getUserDetails())
+    private val _userDetails = MutableLiveData<UserDetails>(localStorageManager.userDetails)
     val userDetails: LiveData<UserDetails> = _userDetails.asLiveData()
     /**
      * Starts at 0, which is not a string resource, so observers see no message until a request

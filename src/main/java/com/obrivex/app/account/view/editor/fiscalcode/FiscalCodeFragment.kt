@@ -86,10 +86,12 @@ class FiscalCodeFragment : Hilt_FiscalCodeFragment() {
         binding.tvFiscalCodeErrorMessage.visibility =
             if (currentFiscalCodeValue.isEmpty()) View.VISIBLE else View.GONE
 
-        isFieldsValid = currentFiscalCodeValue.isNotEmpty() &&
-                (userDetails?.fiscalCode != currentFiscalCodeValue
-                        || userDetails?.userFiscalCountryCode != currentCountryValue)
-        isFieldsChanged = isFieldsValid
+        setFieldsValid(
+            currentFiscalCodeValue.isNotEmpty() &&
+                    (userDetails?.fiscalCode != currentFiscalCodeValue
+                            || userDetails?.userFiscalCountryCode != currentCountryValue)
+        )
+        setFieldsChanged(isFieldsValid())
         requireActivity().invalidateOptionsMenu()
     }
 

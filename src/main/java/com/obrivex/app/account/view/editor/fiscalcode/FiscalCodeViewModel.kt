@@ -18,7 +18,7 @@ class FiscalCodeViewModel @Inject constructor(
 ) :
     BaseViewModel() {
 
-    private val _userDetails = MutableLiveData<UserDetails>(localStorageManager.getUserDetails())
+    private val _userDetails = MutableLiveData<UserDetails>(localStorageManager.userDetails)
     val userDetails: LiveData<UserDetails> =
         _userDetails.asLiveData()
 
@@ -40,7 +40,7 @@ class FiscalCodeViewModel @Inject constructor(
                     )
                 val status = typedResult.status
                 handleDefaultResult(status, onSuccess = {
-                    _userDetails.value = localStorageManager.getUserDetails()
+                    _userDetails.value = localStorageManager.userDetails
                     _successfullySavedData.value = true
                 })
                 // Cleared after the result is handled; if saveFiscalCode throws, loading stays

@@ -96,7 +96,7 @@ class NameFragment : Hilt_NameFragment() {
             (userDetails?.firstName != currentFirstNameValue && currentFirstNameValue.isNotEmpty())
                     || (userDetails?.lastName != currentLastNameValue && currentLastNameValue.isNotEmpty())
         )
-        setFieldsChanged(isFieldsValid)
+        setFieldsChanged(isFieldsValid())
         // Forces the options menu to be rebuilt so the confirm item reflects the new valid state.
         requireActivity().invalidateOptionsMenu()
     }

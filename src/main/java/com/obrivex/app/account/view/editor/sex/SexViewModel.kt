@@ -17,7 +17,7 @@ class SexViewModel @Inject constructor(
     private val localStorageManager: LocalStorageManager
 ) : BaseViewModel() {
 
-    private val _userDetails = MutableLiveData(localStorageManager.getUserDetails())
+    private val _userDetails = MutableLiveData(localStorageManager.userDetails)
     val userDetails: LiveData<UserDetails> = _userDetails.asLiveData()
 
     private val _successfullySavedData = MutableLiveData<Boolean>()
@@ -35,7 +35,7 @@ class SexViewModel @Inject constructor(
                 repository.saveSex(sex)
                 // Reloads from local storage, so saveSex is expected to have written the new
                 // details there.
-                _userDetails.value = localStorageManager.getUserDetails()
+                _userDetails.value = localStorageManager.userDetails
                 _successfullySavedData.value = true
                 _dataLoading.value = false
             }
