@@ -19,7 +19,7 @@ import com.obrivex.app.databinding.ActivityManageActivitySelectionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageActivitySelectionActivity : CommonActivity(), ActivityWithLevelDelegate {
+class ManageActivitySelectionActivity : Hilt_ManageActivitySelectionActivity(), ActivityWithLevelDelegate {
 
     private var _binding: ActivityManageActivitySelectionBinding? = null
     /**

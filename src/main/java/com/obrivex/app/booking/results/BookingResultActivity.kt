@@ -16,7 +16,7 @@ import com.obrivex.app.kotlinframework.util.updatePaddingsWithInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingResultActivity : BaseActivity<BookingResultViewModel>(), BookingResultDelegate {
+class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegate {
 
     private val viewModel by viewModels<BookingResultViewModel>()
 

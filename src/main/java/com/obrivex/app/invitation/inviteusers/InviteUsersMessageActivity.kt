@@ -25,7 +25,7 @@ import io.branch.referral.util.LinkProperties
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class InviteUsersMessageActivity : AbstractObrivexActivity() {
+class InviteUsersMessageActivity : Hilt_InviteUsersMessageActivity() {
 
     private var _binding: ActivityInviteUsersMessageBinding? = null
 

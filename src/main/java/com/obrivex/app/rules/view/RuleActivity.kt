@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * RESULT_OK when the user confirms it.
  */
 @AndroidEntryPoint
-class RuleActivity : BaseActivity<ActivityClubRuleBinding>() {
+class RuleActivity : Hilt_RuleActivity() {
 
     private val binding get() = _binding!!
     private var _binding: ActivityClubRuleBinding? = null

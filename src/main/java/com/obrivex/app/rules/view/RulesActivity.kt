@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Use this activity to view rules of selected club
  */
 @AndroidEntryPoint
-class RulesActivity : BaseActivity<ActivityClubRulesBinding>() {
+class RulesActivity : Hilt_RulesActivity() {
 
     /**
      * Assigned in initViewBinding, which must run before onCreate reads it here.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UsersActivity : BaseViewBindingActivity<ActivityUsersBinding>() {
+class UsersActivity : Hilt_UsersActivity() {
     internal lateinit var viewDataBinding: ActivityUsersBinding
     internal val viewModel: UserViewModel by viewModels()
 
