@@ -37,27 +37,27 @@ object AvailableSlotsUIModelMapper {
                         val facility = facilitiesList.find { it.clubFacilityId == slotItem.clubFacilityId }
                         val slot =
                             AvailableSlotGroupUIModel.SlotUIModel(
-                                time = startDateTime.millis,
-                                startTime = startDateTime.toString("HH:mm"),
-                                startHour = startDateTime.hourOfDay,
+                                slotTimeMillis = startDateTime.millis,
+                                slotTime = startDateTime.toString("HH:mm"),
+                                slotHours = startDateTime.hourOfDay,
                                 activityUniqueId = slotItem.activityUniqueIds.firstOrNull()?.activityUniqueId ?: "",
-                                id = slotItem.id,
+                                slotId = slotItem.id,
                                 facilityId = facility?.clubFacilityId ?: "",
-                                facility = facility?.clubFacilityNameEn ?: "",
-                                from = slotItem.from,
-                                to = slotItem.to,
-                                photoUrl = activityImage,
-                                activityName = allActivity.clubActivityNameEn,
-                                activityDescription = allActivity.clubActivityDescriptionEn,
+                                clubFacilityName = facility?.clubFacilityNameEn ?: "",
+                                slotStartTime = slotItem.from,
+                                slotEndTime = slotItem.to,
+                                imageUrl = activityImage,
+                                title = allActivity.clubActivityNameEn,
+                                desc = allActivity.clubActivityDescriptionEn,
                                 isMatchEvent = slotItem.isMatchEvent,
-                                clubPublicSchedulerId =
+                                clubCalendarId =
                                     slotItem.activityUniqueIds.firstOrNull()?.clubPublicSchedulerId ?: "",
                                 publicMatchId = slotItem.publicMatchId,
-                                isSpecial = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
-                                bookingInformation = facility?.run {
+                                waiting = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
+                                facilityInformation = facility?.run {
                                     BookFacilityInformation(
-                                        bookingInformation = this.bookingInformation,
-                                        facilityImages = this.facilityImages
+                                        information = this.bookingInformation,
+                                        images = this.facilityImages
                                     )
                                 } ?: BookFacilityInformation(),
                             ).apply {
@@ -77,7 +77,7 @@ object AvailableSlotsUIModelMapper {
                         activityName,
                         this,
                         isBestSlot = false,
-                        BookFacilityInformation(bookingInformation = "", facilityImages = emptyList())
+                        BookFacilityInformation(information = "", images = emptyList())
                     )
                 }
                 availableSlotGroups.add(slotsList)
@@ -86,8 +86,8 @@ object AvailableSlotsUIModelMapper {
             //Transfer raw data to UI model
             facilitiesList.forEach { allFacility ->
                 val bookingInformation = BookFacilityInformation(
-                    bookingInformation = allFacility.bookingInformation,
-                    facilityImages = allFacility.facilityImages
+                    information = allFacility.bookingInformation,
+                    images = allFacility.facilityImages
                 )
                 val facilityId = allFacility.clubFacilityId
                 val facilityName = allFacility.clubFacilityNameEn
@@ -102,25 +102,25 @@ object AvailableSlotsUIModelMapper {
                         slotItem.from.toDateTime(TimeUtils.getDateTimeZone(clubInfo.clubTimezone))
                     val slot =
                         AvailableSlotGroupUIModel.SlotUIModel(
-                            time = startDateTime.millis,
-                            startTime = startDateTime.toString("HH:mm"),
-                            startHour = startDateTime.hourOfDay,
+                            slotTimeMillis = startDateTime.millis,
+                            slotTime = startDateTime.toString("HH:mm"),
+                            slotHours = startDateTime.hourOfDay,
                             activityUniqueId = slotItem.activityUniqueIds.firstOrNull()?.activityUniqueId ?: "",
-                            id = slotItem.id,
+                            slotId = slotItem.id,
                             facilityId = allFacility.clubFacilityId,
-                            facility = allFacility.clubFacilityNameEn,
-                            from = slotItem.from,
-                            to = slotItem.to,
-                            photoUrl = activityPicture,
-                            activityName = activity?.clubActivityNameEn ?: "",
-                            activityDescription = activity?.clubActivityDescriptionEn ?: "",
+                            clubFacilityName = allFacility.clubFacilityNameEn,
+                            slotStartTime = slotItem.from,
+                            slotEndTime = slotItem.to,
+                            imageUrl = activityPicture,
+                            title = activity?.clubActivityNameEn ?: "",
+                            desc = activity?.clubActivityDescriptionEn ?: "",
                             isMatchEvent = slotItem.isMatchEvent,
-                            clubPublicSchedulerId =
+                            clubCalendarId =
                                 slotItem.activityUniqueIds.firstOrNull()?.clubPublicSchedulerId
                                     ?: "",
                             publicMatchId = slotItem.publicMatchId,
-                            isSpecial = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
-                            bookingInformation = bookingInformation
+                            waiting = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
+                            facilityInformation = bookingInformation
                         ).apply {
                             this.calculateDurationTime(
                                 slotItem.activityUniqueIds.find { id -> this.activityUniqueId == id.activityUniqueId }
