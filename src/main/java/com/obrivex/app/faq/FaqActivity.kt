@@ -23,13 +23,13 @@ class FaqActivity : Hilt_FaqActivity() {
 
     override fun initViewBinding() {
         setContentView(R.layout.activity_faq)
-        webView = findViewById(R.id.wvFaq)
+        webView = findViewById<WebView>(R.id.wvFaq)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupSystemUi { innerPadding ->
-            window.decorView.findViewById<android.view.View>(android.R.id.content)
+            findViewById<android.view.View>(android.R.id.content)
                 .setPadding(innerPadding.left, innerPadding.top, innerPadding.right, innerPadding.bottom)
         }
         webView.apply {

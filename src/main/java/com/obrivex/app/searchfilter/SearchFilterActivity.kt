@@ -64,7 +64,7 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
             if (result.resultCode == RESULT_OK) {
                 val data = result.data
                 if (data != null) {
-                    val selectedCity = BasicPlaceAutocomplete.getPlaceFromIntent(data)
+                    val selectedCity = BasicPlaceAutocomplete.getPlaceFromIntent(data) ?: return@registerForActivityResult
                     viewModel.saveSelectedLocation(selectedCity)
                     hideKeyboard(this)
                 }

@@ -29,7 +29,7 @@ class PublishedMatchFiltersActivity : Hilt_PublishedMatchFiltersActivity(), Publ
     private val placeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data
         if (result.resultCode == Activity.RESULT_OK && data != null) {
-            viewModel.onCustomLocationSelected(BasicPlaceAutocomplete.getPlaceFromIntent(data))
+            BasicPlaceAutocomplete.getPlaceFromIntent(data)?.let { viewModel.onCustomLocationSelected(it) }
         }
     }
 

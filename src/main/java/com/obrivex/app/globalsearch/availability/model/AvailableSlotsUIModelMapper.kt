@@ -76,7 +76,7 @@ object AvailableSlotsUIModelMapper {
                         activityId,
                         activityName,
                         this,
-                        isBestSlot = false,
+                        bestChoice = false,
                         BookFacilityInformation(information = "", images = emptyList())
                     )
                 }
@@ -136,7 +136,7 @@ object AvailableSlotsUIModelMapper {
                         facilityName,
                         this,
                         this@mapSlotsToUiEntity.slots.any { it.isBestChoice },
-                        bookingInformation = bookingInformation
+                        facilityInformation = bookingInformation
                     )
                 }
                 availableSlotGroups.add(slotsList)
