@@ -105,8 +105,8 @@ class PublishedMatchFiltersViewModel @Inject constructor(
         val locationData = if (isLocationPermissionGranted)
             LocationData(
                 LocationType.PERMITTED_LOCATION,
-                UserLocationSingleton.getLatitude(),
-                UserLocationSingleton.getLongitude()
+                UserLocationSingleton.latitude,
+                UserLocationSingleton.longitude
             )
         else
             LocationData(LocationType.NO_LOCATION)
@@ -201,9 +201,9 @@ class PublishedMatchFiltersViewModel @Inject constructor(
 
         val locationData = LocationData(
             locationType = LocationType.SELECTED_LOCATION,
-            latitude = place.latLng?.latitude,
-            longitude = place.latLng?.longitude,
-            cityName = place.name
+            latitude = place.location?.latitude,
+            longitude = place.location?.longitude,
+            cityName = place.displayName
         )
 
         _filters.postValue(
