@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * card's pdf.
  */
 @AndroidEntryPoint
-class ClubTrainingCardsActivity : BaseComposeActivity() {
+class ClubTrainingCardsActivity : Hilt_ClubTrainingCardsActivity() {
 
     override val toolbar: AppToolbar.WithToolbar = AppToolbar.WithToolbar {
         AppToolbar.Config(R.string.training_cards_title_item.asText())

@@ -14,7 +14,7 @@ sealed interface AppToolbar {
      */
     data object NoToolbar : AppToolbar
 
-    interface WithToolbar : AppToolbar {
+    fun interface WithToolbar : AppToolbar {
         fun config(): Config
     }
 

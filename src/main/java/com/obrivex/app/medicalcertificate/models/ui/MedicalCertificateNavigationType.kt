@@ -16,22 +16,22 @@ enum class MedicalCertificateNavigationType {
         val DEFAULT = GENERAL
 
         /**
-         * Declared inside the companion, so callers must import these extensions explicitly.
+         * Called on the type's name with the value to check: MedicalCertificateNavigationType.isFromProfile(type).
          */
-        fun MedicalCertificateNavigationType.isFromProfile(): Boolean {
-            return this == FROM_USER_PROFILE
+        fun isFromProfile(type: MedicalCertificateNavigationType): Boolean {
+            return type == FROM_USER_PROFILE
         }
 
-        fun MedicalCertificateNavigationType.isFromBooking(): Boolean {
-            return this == FROM_BOOKING
+        fun isFromBooking(type: MedicalCertificateNavigationType): Boolean {
+            return type == FROM_BOOKING
         }
 
-        fun MedicalCertificateNavigationType.isFromClub(): Boolean {
-            return this == FROM_CLUB_DETAILS
+        fun isFromClub(type: MedicalCertificateNavigationType): Boolean {
+            return type == FROM_CLUB_DETAILS
         }
 
-        fun MedicalCertificateNavigationType.isFromHistory(): Boolean {
-            return this == FROM_CERTIFICATES_HISTORY
+        fun isFromHistory(type: MedicalCertificateNavigationType): Boolean {
+            return type == FROM_CERTIFICATES_HISTORY
         }
     }
 }

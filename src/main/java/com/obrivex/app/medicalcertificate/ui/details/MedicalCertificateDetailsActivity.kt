@@ -25,6 +25,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -66,6 +67,8 @@ import com.obrivex.app.ui.compose.RedButton
 import com.obrivex.app.ui.compose.appMainFontColor
 import com.obrivex.app.ui.compose.sfProSemiBoldFont
 import com.obrivex.app.ui.compose.typography
+import com.obrivex.app.ui.compose.ScreenState
+import com.obrivex.app.medicalcertificate.models.ui.MedicalCertificateTypes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -112,10 +115,16 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
             ) {
                 // The branch is picked on each recomposition from viewModel.uiModel, so a reload
                 // that changes the model type switches between the details and empty layouts.
-                when (val certificate = viewModel.uiModel) {
+                val state by viewModel.certificateDetails.collectAsState()
+                when (val certificate = ((state as? ScreenState.ContentReady)?.data as? MedicalCertificateTypes)?.let {
+                    when (it) {
+                        is MedicalCertificateTypes.Certificate -> it.model
+                        is MedicalCertificateTypes.NoCertificate -> it.model
+                    }
+                }) {
                     is MedicalCertificateUiModel -> ShowCertificateDetails(
                         medicalCertificate = certificate,
-                        clubName = viewModel.clubName,
+                        clubName = viewModel.clubName ?: "",
                         focusManager = focusManager,
                         shouldScrollIntoViewWhenKeyboardShown = true
                     )
@@ -209,14 +218,14 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
 
                 Text(
                     modifier = Modifier.padding(start = 8.dp),
-                    text = medicalCertificate.getTitle(),
+                    text = medicalCertificate.title,
                     style = typography().h4,
                 )
             }
 
             Text(
                 modifier = Modifier.padding(top = 12.dp),
-                text = medicalCertificate.getDescription(),
+                text = medicalCertificate.description,
                 style = typography().body1
             )
 
@@ -319,8 +328,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
                     },
                     onRemoveCertificateClick = {
                         showDeleteConfirmationSheet = false
-                        viewModel.removeCertificateAndGoBack(
-                            medicalCertificate.id(),
+                        viewModel.removeCertificate(
                             this@MedicalCertificateDetailsActivity::finish
                         )
                     }
@@ -336,7 +344,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
                 text = text,
                 onTextChanged = { newText ->
                     text = newText
-                    viewModel.onNotesTextChanged(newText.text)
+                    viewModel.updateNote(newText.text)
                 },
                 modifier = Modifier
                     .constrainAs(notesField) { top.linkTo(certificateCard.bottom, margin = blockMargin) }
@@ -474,7 +482,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
      * in its callback. renewCertificate defaults to false and no call here passes it.
      */
     private fun goToAddNewCertificate(
-        clubId: String,
+        clubId: String?,
         navigatedFrom: MedicalCertificateNavigationType,
         certificateForSharing: MedicalCertificateDetailsNavModel? = null,
         renewCertificate: Boolean = false
@@ -485,7 +493,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
                 clubId = clubId,
                 navigatedFrom = navigatedFrom,
                 certificateForSharing = certificateForSharing,
-                isForRenew = renewCertificate
+                renewCertificate = renewCertificate
             )
         )
     }

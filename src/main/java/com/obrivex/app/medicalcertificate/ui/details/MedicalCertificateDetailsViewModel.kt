@@ -93,11 +93,9 @@ class MedicalCertificateDetailsViewModel @Inject constructor(
         // NonCancellable lets the note update keep running even after the screen's scope is
         // cancelled. Success does nothing extra, and the shown state is not refreshed.
         viewModelScope.launch(NonCancellable) {
-            handleDefaultResult(
-                medicalCertificatesRepository.updateCertificate(
-                    clubId, loadedCertificateId, text
-                ).status
-            ) {
+            medicalCertificatesRepository.updateCertificate(
+                clubId, loadedCertificateId, text
+            ).status.handleDefaultResult {
             }
         }
     }
@@ -105,9 +103,7 @@ class MedicalCertificateDetailsViewModel @Inject constructor(
     fun removeCertificate(onSuccess: () -> Unit) {
         viewModelScope.launch {
             _certificateDetails.value = ScreenState.Loading
-            handleDefaultResult(
-                medicalCertificatesRepository.removeCertificate(clubId, loadedCertificateId).status
-            ) {
+            medicalCertificatesRepository.removeCertificate(clubId, loadedCertificateId).status.handleDefaultResult {
                 // Reloads without the loading state, because Loading was already set before the
                 // removal call. onSuccess runs right after the reload starts, not after it
                 // finishes.
@@ -120,7 +116,7 @@ class MedicalCertificateDetailsViewModel @Inject constructor(
     private fun currentCertificateFromProfileLoaded(
         certificateFromProfileResult: HandledResult<MedicalCertificate>
     ) {
-        handleDefaultResult(certificateFromProfileResult.status) {
+        certificateFromProfileResult.status.handleDefaultResult {
             certificateFromProfileResult.data?.let {
                 // Only a non-empty profile certificate that may be shared with the club is kept.
                 // Otherwise the property keeps its earlier value, which is null unless a previous
@@ -138,7 +134,7 @@ class MedicalCertificateDetailsViewModel @Inject constructor(
     ) {
         // Only a failed club-certificate result turns the screen into the error state. A failed
         // profile fetch goes through the default handling only.
-        handleDefaultResult(certificateDetailsResult.status, onError = {
+        certificateDetailsResult.status.handleDefaultResult(responseError = {
             _certificateDetails.value = ScreenState.Error
         }) {
             certificateDetailsResult.data?.let {

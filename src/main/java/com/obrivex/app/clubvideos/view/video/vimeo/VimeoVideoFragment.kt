@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Vimeo videos it streams directly).
  */
 @AndroidEntryPoint
-class VimeoVideoFragment : ClubVideoFragment() {
+class VimeoVideoFragment : Hilt_VimeoVideoFragment() {
 
     private lateinit var viewDataBinding: FragmentIframeVideoBinding
     private var videoLinkEmbed = ""
