@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class NotificationViewModel @Inject constructor(
-    private val repository: NotificationRepository,
+    internal val repository: NotificationRepository,
     private val bookingRepository: BookingRepository,
     private val publicMatchesRepository: PublishMatchRepository,
     localStorageManager: LocalStorageManager,
@@ -71,7 +71,7 @@ class NotificationViewModel @Inject constructor(
     private val _readAllNotificationSuccessfully = MutableLiveData(false)
     val readAllNotificationSuccessfully: LiveData<Boolean> = _readAllNotificationSuccessfully
 
-    private val _removeNotificationByAdapterPosition = MutableLiveData<Int>()
+    internal val _removeNotificationByAdapterPosition = MutableLiveData<Int>()
     val removeNotificationByAdapterPosition: LiveData<Int> = _removeNotificationByAdapterPosition
 
     private val _bookingRequestedPaymentData =
@@ -144,7 +144,7 @@ class NotificationViewModel @Inject constructor(
                     repository.getNotifications(15, skipNotifications, skipMessages)
                 }
                 // The read-all action stays enabled when the response omits the flag.
-                handleDefaultResult(result.status, onCompleted = {
+                result.status.handleDefaultResult(success = {
                     isReadAllNotificationsEnabled.value = result.data?.readAll ?: true
                     onNotificationsLoaded(result.data, loadMore)
                 })
@@ -275,15 +275,14 @@ class NotificationViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = repository.readNotification(groupId)
-                handleDefaultResult(
-                    result.status,
-                    onError = {
+                result.status.handleDefaultResult(
+                    responseError = {
                         if (result.errorCode == NOTIFICATION_DOES_NOT_EXIST_OR_ALREADY_READ_ERROR_CODE) {
                             _readNotificationSuccessfully.value = true
                             _removeNotificationByAdapterPosition.value = adapterPosition
                         }
                     },
-                    onCompleted = {
+                    success = {
                         _removeNotificationByAdapterPosition.value = adapterPosition
                         _readNotificationSuccessfully.value = true
                         isReadAllNotificationsEnabled.value = result.data?.readAll ?: false
@@ -306,7 +305,7 @@ class NotificationViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = repository.readAllNotifications()
-                handleDefaultResult(result.status, onCompleted = {
+                result.status.handleDefaultResult(success = {
                     _readAllNotificationSuccessfully.value = true
                 })
                 _dataLoading.value = false
@@ -327,9 +326,9 @@ class NotificationViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = repository.deleteNotification(notificationId, clubId)
                 // Restore the skip offset when the deletion did not go through
-                handleDefaultResult(result.status, onError = {
+                result.status.handleDefaultResult(responseError = {
                     skipMessages++
-                }, onCompleted = {})
+                }, success = {})
                 _dataLoading.value = false
             }
         } finally {
@@ -454,7 +453,12 @@ class NotificationViewModel @Inject constructor(
                 val notificationData = item.notificationData ?: return@launch
                 val clubPhone = notificationData.clubPhone
 
-                val result = repository.acceptInviteNotification(item.groupId, clubPhone)
+                val result = repository.manageInviteNotification(
+                    groupId = item.groupId,
+                    notificationSubType = item.subtype,
+                    userAttendingStatus = 1,
+                    clubId = notificationData.clubId
+                )
                 when (result.status) {
                     NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -518,7 +522,12 @@ class NotificationViewModel @Inject constructor(
         EspressoIdlingResource.increment()
         try {
             viewModelScope.launch {
-                val result = repository.declineInviteNotification(item.groupId)
+                val result = repository.manageInviteNotification(
+                    groupId = item.groupId,
+                    notificationSubType = item.subtype,
+                    userAttendingStatus = -1,
+                    clubId = item.notificationData?.clubId ?: ""
+                )
                 when (result.status) {
                     NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -661,7 +670,7 @@ class NotificationViewModel @Inject constructor(
                 publicMatchId = matchId,
                 publicMatchRequestId = invitationCode
             )
-            handleDefaultResult(result.status, onCompleted = {
+            result.status.handleDefaultResult(success = {
                 _isServerDown.value = false
                 readNotification(groupId = item.groupId, adapterPosition = adapterPosition)
             })
@@ -685,7 +694,7 @@ class NotificationViewModel @Inject constructor(
                 publicMatchId = matchId,
                 publicMatchRequestId = invitationCode
             )
-            handleDefaultResult(result.status, onCompleted = {
+            result.status.handleDefaultResult(success = {
                 _isServerDown.value = false
                 readNotification(groupId = item.groupId, adapterPosition = adapterPosition)
             })
@@ -1064,13 +1073,13 @@ class NotificationViewModel @Inject constructor(
                 resultId = bookingId,
                 isApproved = true
             )
-            handleDefaultResult(result.status,
-                onError = {
+            result.status.handleDefaultResult(
+                responseError = {
                     if (result.errorCode == NOTIFICATION_DOES_NOT_EXIST_OR_ALREADY_READ_ERROR_CODE) {
                         _readNotificationSuccessfully.value = true
                         _removeNotificationByAdapterPosition.value = adapterPosition
                     }
-                }, onCompleted = {
+                }, success = {
                     _isServerDown.value = false
                     _removeNotificationByAdapterPosition.value = adapterPosition
                 })

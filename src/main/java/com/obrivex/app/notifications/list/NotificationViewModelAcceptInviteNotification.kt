@@ -15,9 +15,9 @@ internal suspend fun NotificationViewModel.acceptInviteNotification(
 ) {
     val result = repository.manageInviteNotification(
         groupId = item.groupId,
-        subType = item.subtype,
+        notificationSubType = item.subtype,
         // 1 accepts the invite
-        action = 1,
+        userAttendingStatus = 1,
         clubId = item.notificationData?.clubId ?: ""
     )
 

@@ -15,9 +15,9 @@ internal suspend fun NotificationViewModel.declineInviteNotification(
 ) {
     val result = repository.manageInviteNotification(
         groupId = item.groupId,
-        subType = item.subtype,
+        notificationSubType = item.subtype,
         // -1 declines the invite
-        action = -1,
+        userAttendingStatus = -1,
         clubId = item.notificationData?.clubId ?: ""
     )
 
