@@ -54,7 +54,7 @@ class ChatRoomsViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = repository.loadChatRooms()
 
-                handleDefaultResult(result.status) {
+                result.status.handleDefaultResult {
 
                     result.data?.rooms?.takeIf { it.isNotEmpty() }?.let {
 
@@ -122,7 +122,7 @@ class ChatRoomsViewModel @Inject constructor(
                 viewModelScope.launch {
                     val result =
                         repository.changeChatRoomMutationStatus(chatRoom.roomId, !chatRoom.isMuted)
-                    handleDefaultResult(result.status) {
+                    result.status.handleDefaultResult {
                         var index = 0
                         // Finds the index of the last room with the same roomId. It stays 0 if
                         // none match.
@@ -149,7 +149,7 @@ class ChatRoomsViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = repository.deleteChat(chatRoom.roomId)
-                handleDefaultResult(result.status) {
+                result.status.handleDefaultResult {
                     chatRoomsList.remove(chatRoom)
                     _chatRooms.postValue(ArrayList(chatRoomsList))
                     // When no rooms remain after a delete, success status is set so the screen can

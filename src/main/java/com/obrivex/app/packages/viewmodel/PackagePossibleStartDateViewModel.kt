@@ -66,7 +66,7 @@ class PackagePossibleStartDateViewModel @Inject constructor(
             )
             // A null result leaves the state unchanged, so the previously shown date and price
             // stay on screen.
-            handleDefaultResult(result) { lastPossibleStartDate ->
+            result.handleDefaultResult { lastPossibleStartDate ->
                 lastPossibleStartDate?.let { date ->
                     _startPackageDate.update {
                         it.copy(

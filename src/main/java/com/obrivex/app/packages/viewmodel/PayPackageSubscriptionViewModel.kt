@@ -233,10 +233,9 @@ class PayPackageSubscriptionViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = paymentRepository.loadUserCashPackage(clubId)
 
-                handleDefaultResult(result.status,
-                    onError = { _paymentError.postValue(true) },
-                    onEmptyResult = null,
-                    onSuccess = {
+                result.status.handleDefaultResult(
+                    responseError = { _paymentError.postValue(true) },
+                    success = {
                         (result.data as UserCashPackageResponse?)?.userCashPackage?.let {
                             // The cash package is only replaced when the response contains one, so
                             // an empty success keeps the previous value.

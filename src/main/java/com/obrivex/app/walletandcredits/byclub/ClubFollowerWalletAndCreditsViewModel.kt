@@ -114,7 +114,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
             setDataStatus(false)
             setDataLoading(true)
             val walletStatsResult = packageRepository.getSubscriptions(clubId,false, PackageRequestType.CASH_PACKAGES)
-            handleDefaultResult(walletStatsResult.status, onSuccess = {
+            walletStatsResult.status.handleDefaultResult(success = {
                 val response = walletStatsResult.data
                 val item = response?.packageClubItemList?.firstOrNull()
                 if (item != null) {
@@ -143,7 +143,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
 
             val walletResult = paymentRepository.loadUserCashPackage(clubId)
 
-            handleDefaultResult(walletResult.status, onSuccess = {
+            walletResult.status.handleDefaultResult(success = {
                 val response = walletResult.data
                 _walletTotal.postValue((response?.userCashPackage?.total ?: 0.0) to  CurrencyUtils.findCurrencySymbolByCurrencyCode(response?.userCashPackage?.currency))
             })
@@ -156,7 +156,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
         viewModelScope.launch {
             setDataLoading(true)
             val walletStatsResult = userPaymentsRepository.fetchUserWalletStats()
-            handleDefaultResult(walletStatsResult.status, onSuccess = {
+            walletStatsResult.status.handleDefaultResult(success = {
                 val response = walletStatsResult.data
                 _walletStatsClubs.postValue(response ?: emptyList())
             })
@@ -168,7 +168,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
         viewModelScope.launch {
             setDataLoading(true)
             val walletStatsResult = userPaymentsRepository.fetchUserPackagesStats()
-            handleDefaultResult(walletStatsResult.status, onSuccess = {
+            walletStatsResult.status.handleDefaultResult(success = {
                 val response = walletStatsResult.data
                 _packagesStatsClubs.postValue(response ?: emptyList())
             })

@@ -74,9 +74,9 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity() {
                 // ratings the average is used as is.
                 viewModel.clubRatings =
                     if (viewModel.clubRatingNumber == 0)
-                        viewModel.averageRating
+                        viewModel.getAverageRating()
                     else
-                        (viewModel.clubRatings + viewModel.averageRating) / 2
+                        (viewModel.clubRatings + viewModel.getAverageRating()) / 2
                 // The count sent onward is the value passed in at launch; it is not incremented
                 // here.
                 val oldCount = viewModel.clubRatingNumber
@@ -142,7 +142,7 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity() {
 
     override fun customToolbarBackButton(): Boolean = true
 
-    override fun getActivityLabel(): String = getString(R.string.feedback_label)
+    override val activityLabel: String get() = getString(R.string.feedback_label)
 
     fun doOnBackPressed() {
         AnalyticsHelper.sendEvent("Review", "Click", "Back")
@@ -209,12 +209,12 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity() {
             clubFeedback: String,
         ): Intent {
             val feedbackDetails = ClubFeedbackDetails(
-                cleanness = cleanRating,
-                people = peopleRating,
-                professional = professionalRating,
-                facility = facilityRating,
-                price = priceRating,
-                feedbackText = clubFeedback
+                cleanRating = cleanRating,
+                peopleRating = peopleRating,
+                professionalRating = professionalRating,
+                facilityRating = facilityRating,
+                priceRating = priceRating,
+                clubFeedback = clubFeedback
             )
 
             val bundle = Bundle()

@@ -141,7 +141,7 @@ class GiveFeedbackViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val response = repository.removeFeedback(clubId)
-                handleDefaultResult(response.status, callback = {
+                response.status.handleDefaultResult(success = {
                     _isServerDown.value = false
                     sendEvent(GiveFeedbackEvents.RemoveFeedbackSuccess)
                 })

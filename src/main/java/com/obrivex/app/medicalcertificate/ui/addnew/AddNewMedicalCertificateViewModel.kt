@@ -105,9 +105,8 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
                 expirationDate = expirationDate.toString("dd/MM/yyyy"),
                 storeOnProfile = saveToProfile,
             )
-            handleDefaultResult(
-                status = result.status,
-                onLoadError = { _channelEvents.trySend(UploadCertificateResult.Error) }
+            result.status.handleDefaultResult(
+                responseError = { _channelEvents.trySend(UploadCertificateResult.Error) }
             ) {
                 // A successful status with no body is treated the same as a load error.
                 if (result.data == null) {
@@ -148,9 +147,8 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
                     clubId = getClubId(),
                     certificateId = certificateId
                 )
-            handleDefaultResult(
-                status = result.status,
-                onLoadError = { _channelEvents.trySend(UploadCertificateResult.Error) }
+            result.status.handleDefaultResult(
+                responseError = { _channelEvents.trySend(UploadCertificateResult.Error) }
             ) {
                 if (result.data == null) {
                     _channelEvents.trySend(UploadCertificateResult.Error)

@@ -377,7 +377,7 @@ class NotificationCenterViewModel @Inject constructor(
             // optimistically is rolled back to the stored value when the update fails.
             _notificationPrefs.value = _notificationPrefs.value
         }
-        handleDefaultResult(response.status) {
+        response.status.handleDefaultResult {
             val notificationPreferences = UserNotificationsPreferencesMapper.mapFromEntity(response.data)
             _notificationPrefs.value = notificationPreferences
         }
@@ -537,7 +537,7 @@ class NotificationCenterViewModel @Inject constructor(
             val isEnabled = googleCalendarSettingsManager.state.value.syncEnabled
             localStorageManager.storeGoogleCalendarSyncOption(isEnabled)
             val result = accountRepository.saveGoogleCalendarSyncEnabled(isEnabled)
-            handleDefaultResult(result.status) {
+            result.status.handleDefaultResult {
                 googleCalendarSettingsManager.saveNewState()
             }
             setDataLoading(false)

@@ -78,9 +78,9 @@ class GiftPackagePaymentViewModel @Inject constructor(
 
                 // The first lambda marks a payment error. The second keeps the loaded cash
                 // package.
-                handleDefaultResult(result.status, {
+                result.status.handleDefaultResult(responseError = {
                     _paymentError.postValue(true)
-                }, {
+                }, success = {
                     // If data or its cash package is null, the previous value is kept.
                     result.data?.let { userCashPackageResponse ->
                         userCashPackageResponse.userCashPackage?.let { userCashPackage ->
