@@ -32,7 +32,7 @@ class InstallmentsListViewModel @Inject constructor(
         get() = _paymentDetailsChannel.receiveAsFlow()
 
     var argPackage =
-        SubscriptionPackageBundleSingleton.getInstance().getArgPackage()
+        SubscriptionPackageBundleSingleton.getInstance().argPackage
     /**
      * Read once at construction from the package held when the view model is created; reassigning
      * argPackage later does not update it.
@@ -97,7 +97,7 @@ class InstallmentsListViewModel @Inject constructor(
 
     private fun onPaymentSuccess() {
         // Re-reads the shared package so the rebuilt list reflects the state after payment.
-        argPackage = SubscriptionPackageBundleSingleton.getInstance().getArgPackage()
+        argPackage = SubscriptionPackageBundleSingleton.getInstance().argPackage
         prepareInstallmentsList()
     }
 

@@ -42,14 +42,14 @@ class PayPackageSubscriptionViewModel @Inject constructor(
      * hold the package before this view model is created.
      */
     private var _loadedPackageSubscriptionViewState: SubscriptionPackageViewState =
-        SubscriptionPackageViewState.create(SubscriptionPackageBundleSingleton.instance.argPackage)
+        SubscriptionPackageViewState.create(SubscriptionPackageBundleSingleton.getInstance().argPackage)
     val loadedPackageSubscriptionViewState get() = _loadedPackageSubscriptionViewState
 
     /**
      * With no count in the bundle, this falls back to a default-constructed count, so it is never
      * null.
      */
-    val userSubscriptionCount = SubscriptionPackageBundleSingleton.instance.argUserSubscriptionCount
+    val userSubscriptionCount = SubscriptionPackageBundleSingleton.getInstance().argUserSubscriptionCount
         ?: UserSubscriptionCount()
 
     val isVideoPackage: Boolean = savedStateHandle["argVideoPackage"] ?: false
@@ -187,7 +187,7 @@ class PayPackageSubscriptionViewModel @Inject constructor(
 
     fun paidSubscriptionSuccessfully(p: Package) {
         //Renew sub live data
-        SubscriptionPackageBundleSingleton.instance.argPackage = p
+        SubscriptionPackageBundleSingleton.getInstance().argPackage = p
         // The shared bundle and this view state are replaced together, so later reads from either
         // see the paid package.
         _loadedPackageSubscriptionViewState = SubscriptionPackageViewState.create(p)
@@ -219,7 +219,7 @@ class PayPackageSubscriptionViewModel @Inject constructor(
         DocumentItemsSingleton.clearAttachedDocuments()
         // This resets the subscription on the shared package so a later screen does not reuse this
         // flow's data. If argPackage is null, nothing happens.
-        SubscriptionPackageBundleSingleton.instance.argPackage?.subscription = Subscription()
+        SubscriptionPackageBundleSingleton.getInstance().argPackage?.subscription = Subscription()
     }
 
     private fun loadUserCashPackage(clubId: String) {

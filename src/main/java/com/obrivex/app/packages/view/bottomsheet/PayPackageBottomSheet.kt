@@ -37,7 +37,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
             packageDetailsListener: PackageDetailsListener? = null,
         ) = PayPackageBottomSheet().also {
             // The package and the subscription count are handed over through a shared singleton, not the bundle
-            SubscriptionPackageBundleSingleton.instance.apply {
+            SubscriptionPackageBundleSingleton.getInstance().apply {
                 it.arguments = Bundle().apply {
                     argPackage = p
                     argUserSubscriptionCount = userSubscriptionCount
@@ -67,7 +67,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         viewDataBinding = BottomsheetBuyPackageBinding.inflate(inflater, container, false)
         viewDataBinding.lifecycleOwner = this
         viewDataBinding.viewmodel = viewModel
@@ -88,7 +88,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
         view.setupSnackbar(this, paymentViewModel.snackbarText, 0)
 
         viewModel.boughtPackageSuccessfully.observe(viewLifecycleOwner) { showBottomSheet ->
-            if (showBottomSheet && !viewModel.loadedPackageSubscriptionViewState.isUserSubscription) {
+            if (showBottomSheet && !viewModel.loadedPackageSubscriptionViewState.isUserSubscription()) {
                 viewModel.clearUploadDocumentsData(requireContext())
             }
         }
@@ -96,7 +96,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
         // After a successful assignment of a non-user-subscription, a follow-up sheet opens on the
         // activity's fragment manager, so it is not tied to this sheet's lifetime.
         viewModel.assignedPackageSuccessfully.observe(viewLifecycleOwner) { showBottomSheet ->
-            if (showBottomSheet && !viewModel.loadedPackageSubscriptionViewState.isUserSubscription) {
+            if (showBottomSheet && !viewModel.loadedPackageSubscriptionViewState.isUserSubscription()) {
                 viewModel.clearUploadDocumentsData(requireContext())
                 val sheet = SuccessfullyAssignedPackageWithDocumentsBottomSheet.newInstance(
                     viewModel.isVideoPackage,
@@ -128,30 +128,30 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
 
     override fun shouldCheckMissedUserInfoForPayment(): Boolean {
         // The missed user info check runs only when no managed user is selected.
-        return !viewModel.isManagedUserSelected
+        return !viewModel.isManagedUserSelected()
     }
 
     /**
      * An explicit final price overrides the package cost. The value is narrowed to Float before
      * formatting, so large or very precise Double prices can lose digits.
      */
-    override fun getRightCost(): String = ConverterUtil.fromFloatPriceToString(
+    override val rightCost: String get() = ConverterUtil.fromFloatPriceToString(
         (viewModel.finalPrice ?: viewModel.loadedPackageSubscriptionViewState.argPackage.packageCost).toFloat()
     )
 
-    override fun getCurrencyCode(): String {
+    override val currencyCode: String get() {
         return viewModel.loadedPackageSubscriptionViewState.argPackage.currency
     }
 
-    override fun getUserCashPackage(): UserCashPackage {
+    override val userCashPackage: UserCashPackage get() {
         return viewModel.userCashPackage
     }
 
-    override fun getProductTypeTitle(): Int {
+    override val productTypeTitle: Int get() {
         return viewModel.loadedPackageSubscriptionViewState.argPackage.type.paymentTitleRes()
     }
 
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod {
+    override val availablePaymentMethod: ObriVexPaymentMethod get() {
         // The MIXED method is offered only when the package allows wallet payment. Otherwise only
         // Stripe is offered.
         return if (viewModel.loadedPackageSubscriptionViewState.argPackage.canPayWithWallet)
@@ -184,7 +184,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
             // Missing documents take priority over assignment. The documents screen is launched
             // through the listener's launcher and this sheet closes, so assignment is left to that
             // flow.
-            if (isDocumentRequestExists && !viewModel.isAllDocumentsAttached) {
+            if (isDocumentRequestExists && !viewModel.isAllDocumentsAttached()) {
                 val intent = RequestedDocumentsActivity.newIntent(requireContext())
                 it.requestedDocumentsWithPaymentActivityLauncher.launch(intent)
                 dismiss()
@@ -219,7 +219,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
 
         // The steps are ordered: required documents first, then missing user info, and only then
         // payment method selection.
-        if (isDocumentRequestExists && !viewModel.isAllDocumentsAttached) {
+        if (isDocumentRequestExists && !viewModel.isAllDocumentsAttached()) {
             val intent = RequestedDocumentsActivity.newIntent(requireContext())
             // Unlike the request path, the sheet is dismissed here even when the listener is null
             // and nothing is launched.

@@ -41,7 +41,7 @@ class PaySubscriptionBottomSheet :
             // The package goes through a shared singleton instead of the arguments bundle, so only
             // the installment id survives in the Bundle; this must run before the sheet reads the
             // package.
-            SubscriptionPackageBundleSingleton.instance.argPackage = argPackage
+            SubscriptionPackageBundleSingleton.getInstance().argPackage = argPackage
             return PaySubscriptionBottomSheet().apply {
                 arguments = bundleOf(
                     "argInstallmentId" to installmentIdForPay
@@ -94,19 +94,19 @@ class PaySubscriptionBottomSheet :
         // The payment method type comes from the shared Stripe singleton, not the incoming model;
         // with no selection the payment is silently skipped.
         paymentStripeModel.selectedPaymentMethodType =
-            StripePaymentMethodStatusSingleton.instance.selectedPaymentMethod
+            StripePaymentMethodStatusSingleton.getInstance().selectedPaymentMethod
         // Returning here sends no request and sets no error flag.
         if (paymentStripeModel.selectedPaymentMethodType == null) return
         paySubscription(
             subscriptionId = viewModel.loadedPackageSubscriptionViewState.subscription.id,
-            installmentId = viewModel.getInstallmentIdForPay(),
+            installmentId = viewModel.installmentIdForPay,
             clubId = viewModel.loadedPackageSubscriptionViewState.argPackage.clubId,
-            paymentModel = paymentStripeModel
+            paymentStripeModel = paymentStripeModel
         )
     }
 
     override val userCashPackage: UserCashPackage
-        get() = viewModel.getUserCashPackage()
+        get() = viewModel.userCashPackage
 
     override val availablePaymentMethod: ObriVexPaymentMethod
         get() = if (viewModel.loadedPackageSubscriptionViewState.argPackage.canPayWithWallet)
@@ -116,7 +116,7 @@ class PaySubscriptionBottomSheet :
     override val productTypeTitle: Int
         get() = R.string.user_payment_type_subscription
     override val rightCost: String
-        get() = viewModel.getFinalSubscriptionCostToPay()
+        get() = viewModel.finalSubscriptionCostToPay
 
     /**
      * The error id is ignored, so every failure shows the same error state as a transaction
@@ -130,7 +130,7 @@ class PaySubscriptionBottomSheet :
         viewModel.paidSubscriptionSuccessfully(subscriptionPackage)
     }
 
-    override fun getCurrencyCode(): String {
+    override val currencyCode: String get() {
         return viewModel.loadedPackageSubscriptionViewState.argPackage.currency
     }
 

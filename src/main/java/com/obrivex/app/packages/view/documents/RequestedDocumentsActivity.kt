@@ -187,7 +187,7 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
         fun newIntent(context: Context, clubPackage: Package): Intent {
             // The package travels through the shared bundle singleton instead of intent extras, so
             // it must be stored before the intent is built and read later.
-            SubscriptionPackageBundleSingleton.instance.argPackage = clubPackage
+            SubscriptionPackageBundleSingleton.getInstance().argPackage = clubPackage
             return newIntent(context)
         }
     }

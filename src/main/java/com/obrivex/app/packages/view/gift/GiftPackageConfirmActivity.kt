@@ -28,7 +28,7 @@ class GiftPackageConfirmActivity : Hilt_GiftPackageConfirmActivity() {
         fun newIntent(context: Context, giftPackage: GiftPackage): Intent {
             // The gift package travels through a shared singleton, not Intent extras, so the last
             // call to newIntent wins and nothing is saved in the Intent itself.
-            GiftPackageBundleSingleton.giftPackage = giftPackage
+            GiftPackageBundleSingleton.setGiftPackage(giftPackage)
             return Intent(context, GiftPackageConfirmActivity::class.java)
         }
     }

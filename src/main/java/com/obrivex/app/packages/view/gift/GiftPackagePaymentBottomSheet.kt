@@ -111,21 +111,21 @@ class GiftPackagePaymentBottomSheet :
         return this.viewModel.isManagedUserSelected().not()
     }
 
-    override fun getRightCost(): String {
+    override val rightCost: String get() {
         // packageCost is converted to Float before formatting, so very large or fine-grained
         // amounts may lose precision.
         return ConverterUtil.fromFloatPriceToString(this.viewModel.loadedPackageSubscriptionViewState.argPackage.packageCost.toFloat())
     }
 
-    override fun getCurrencyCode(): String {
+    override val currencyCode: String get() {
         return this.viewModel.loadedPackageSubscriptionViewState.argPackage.currency
     }
 
-    override fun getUserCashPackage(): UserCashPackage {
+    override val userCashPackage: UserCashPackage get() {
         return this.viewModel.userCashPackage
     }
 
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod {
+    override val availablePaymentMethod: ObriVexPaymentMethod get() {
         // Wallet-enabled packages allow MIXED (wallet plus card); otherwise card only.
         return if (viewModel.loadedPackageSubscriptionViewState.argPackage.canPayWithWallet) {
             ObriVexPaymentMethod.MIXED
@@ -150,7 +150,7 @@ class GiftPackagePaymentBottomSheet :
         )
     }
 
-    override fun getProductTypeTitle(): Int {
+    override val productTypeTitle: Int get() {
         return R.string.user_payment_type_gift
     }
 

@@ -29,7 +29,7 @@ class GiftPackageShareViewModel @Inject constructor(
      * Built once when the view model is created, so GiftPackageBundleSingleton must hold the
      * package before then.
      */
-    val giftPackageViewState = GiftPackageViewState.create(GiftPackageBundleSingleton.giftPackage)
+    val giftPackageViewState = GiftPackageViewState.create(GiftPackageBundleSingleton.getGiftPackage())
     private val _requestFailed = MutableLiveData<Boolean>()
     val requestFailed: LiveData<Boolean>
         get() = _requestFailed

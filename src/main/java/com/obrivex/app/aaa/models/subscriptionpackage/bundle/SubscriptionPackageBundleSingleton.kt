@@ -7,20 +7,8 @@ import com.obrivex.app.aaa.models.subscriptionpackage.subscription.UserSubscript
  * Private constructor; obtain the single instance through getInstance().
  */
 class SubscriptionPackageBundleSingleton private constructor(){
-    private var argPackage: Package? = null
-    private var argUserSubscriptionCount: UserSubscriptionCount? = null
-
-    fun getArgPackage() = argPackage
-
-    fun getArgUserSubscriptionCount() = argUserSubscriptionCount
-
-    fun setArgPackage(p: Package) {
-        argPackage = p
-    }
-
-    fun setArgUserSubscriptionCount(u: UserSubscriptionCount) {
-        argUserSubscriptionCount = u
-    }
+    var argPackage: Package? = null
+    var argUserSubscriptionCount: UserSubscriptionCount? = null
 
     companion object{
         private var instance: SubscriptionPackageBundleSingleton? = null

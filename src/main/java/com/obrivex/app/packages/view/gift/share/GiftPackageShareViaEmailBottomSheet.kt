@@ -35,7 +35,7 @@ class GiftPackageShareViaEmailBottomSheet : Hilt_GiftPackageShareViaEmailBottomS
          */
         fun newInstance(giftPackage: GiftPackage, listener: ShareGiftPackageListener? = null): GiftPackageShareViaEmailBottomSheet {
             // The gift package is handed over through the shared singleton
-            GiftPackageBundleSingleton.giftPackage = giftPackage
+            GiftPackageBundleSingleton.setGiftPackage(giftPackage)
             val giftPackageShareViaEmailBottomSheet = GiftPackageShareViaEmailBottomSheet()
             giftPackageShareViaEmailBottomSheet.listener = listener
             return giftPackageShareViaEmailBottomSheet
