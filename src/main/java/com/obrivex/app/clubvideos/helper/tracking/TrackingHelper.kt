@@ -20,7 +20,7 @@ class TrackingHelper(
     }
 
     fun updateLog(currentPosition: Long, clearData: Boolean = false) {
-        if (viewModel.videoLog.id.isEmpty()) return
+        if (viewModel.getVideoLog().id.isEmpty()) return
 
         // Milliseconds become seconds rounded up, e.g. 12 001 ms gives 13 and 12 000 ms gives 12.
         val currentPositionInSeconds: Double = ceil(currentPosition.toDouble() / 1_000)
@@ -33,18 +33,18 @@ class TrackingHelper(
 
         // Only forward progress is recorded: a position below the stored maximum, such as after
         // seeking back, changes nothing.
-        if (currentPosition >= viewModel.videoLog.maxVideoPositionSeconds) {
-            if (viewModel.videoLog.id.isEmpty()) return
+        if (currentPosition >= viewModel.getVideoLog().maxVideoPositionSeconds) {
+            if (viewModel.getVideoLog().id.isEmpty()) return
 
             // Clamp the position to the video duration
-            if (currentPosition > viewModel.videoLog.videoDurationSeconds)
-                viewModel.videoLog.maxVideoPositionSeconds =
-                    viewModel.videoLog.videoDurationSeconds
-            else if (currentPosition + 1 == viewModel.videoLog.videoDurationSeconds)
-                viewModel.videoLog.maxVideoPositionSeconds =
-                    viewModel.videoLog.videoDurationSeconds
+            if (currentPosition > viewModel.getVideoLog().videoDurationSeconds)
+                viewModel.getVideoLog().maxVideoPositionSeconds =
+                    viewModel.getVideoLog().videoDurationSeconds
+            else if (currentPosition + 1 == viewModel.getVideoLog().videoDurationSeconds)
+                viewModel.getVideoLog().maxVideoPositionSeconds =
+                    viewModel.getVideoLog().videoDurationSeconds
             else {
-                viewModel.videoLog.maxVideoPositionSeconds = currentPosition
+                viewModel.getVideoLog().maxVideoPositionSeconds = currentPosition
             }
 
 
@@ -53,17 +53,17 @@ class TrackingHelper(
             // After the final update the log is reset and its id cleared, and the singleton gets
             // this reset log as its current data.
             if (clearData) {
-                viewModel.videoLog.apply {
+                viewModel.getVideoLog().apply {
                     maxVideoPositionSeconds = 0
                 }
                 viewModel.clearVideoLogId()
 
-                VideoLogDataSingleton.instance.currentVideoLogData = viewModel.videoLog
+                VideoLogDataSingleton.instance.currentVideoLogData = viewModel.getVideoLog()
             }
         }
     }
 
     fun setTotalDuration(duration: Int) {
-        viewModel.videoLog.videoDurationSeconds = duration
+        viewModel.getVideoLog().videoDurationSeconds = duration
     }
 }

@@ -76,7 +76,7 @@ class ClubVideoActivity : Hilt_ClubVideoActivity() {
 
         val uri = Uri.parse(video.videoLink)
 
-        when (viewModel.videoLog.categoryType) {
+        when (viewModel.getVideoLog().categoryType) {
             CategoryType.YOUTUBE.value -> {
                 currentClubVideoFragment = YouTubeVideoFragment.newInstance(video.videoLinkEmbed)
                 isCastAvailable = true
