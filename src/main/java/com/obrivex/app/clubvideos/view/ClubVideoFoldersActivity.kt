@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClubVideoFoldersActivity :
-    AppCompatActivityBase() {
+    Hilt_ClubVideoFoldersActivity() {
 
     private var _binding: ActivityClubVideoFoldersBinding? = null
     private val binding: ActivityClubVideoFoldersBinding get() = _binding!!
