@@ -197,7 +197,7 @@ class EventAndPromoFragment :
                 "Click",
                 "Search button",
             )
-            if (NetworkStatusSingleton.isNetworkAvailable()) {
+            if (NetworkStatusSingleton.isNetworkAvailable) {
                 openSearchFilterPage()
             }
         }
@@ -242,7 +242,7 @@ class EventAndPromoFragment :
         lifecycleScope.launchWhenStarted {
             // When isFromMenu() is false, only one club's events are loaded. Otherwise all events
             // are loaded.
-            if (!viewModel.isFromMenu()) {
+            if (!viewModel.isFromMenu) {
                 viewModel.loadClubEventsAndPromos().distinctUntilChanged().collectLatest {
                     adapter?.submitData(it)
                 }

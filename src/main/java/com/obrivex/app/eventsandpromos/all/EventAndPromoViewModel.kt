@@ -104,13 +104,13 @@ class EventAndPromoViewModel @Inject constructor(
 
     // When permission is off and there is no filter location, the date and activity filters are
     // not counted at all and the result is 0.
-    if (isLocationPermissionEnabled.value != false || EventAndPromoSearchSingleton.isHasFilterLocationValue) {
+    if (isLocationPermissionEnabled.value != false || EventAndPromoSearchSingleton.isHasFilterLocationValue()) {
       try {
         if (isLocationPermissionEnabled.value == true) {
           counter += 1
         }
 
-        if (EventAndPromoSearchSingleton.isHasFilterLocationValue) {
+        if (EventAndPromoSearchSingleton.isHasFilterLocationValue()) {
           counter += 1
         }
 

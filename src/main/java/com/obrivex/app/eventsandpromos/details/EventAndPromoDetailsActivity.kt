@@ -171,7 +171,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                             // A start date already in the past opens the calendar from now. A
                             // future start date opens at that day with no time.
                             eventAndPromo.startDate?.isBeforeNow == true -> DateTime.now()
-                            eventAndPromo.startDate != null -> withoutTime(eventAndPromo.startDate!!)
+                            eventAndPromo.startDate != null -> eventAndPromo.startDate!!.withoutTime()
                             else -> null
                         }
                     )
@@ -268,7 +268,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                     if (fragment is BookFacilityBottomSheet) {
                         fragment.mBookingSlotHelper = bookingCoordinator
                     }
-                    loadHTMLDescription(binding.wvDescription, eventAndPromo.description)
+                    binding.wvDescription.loadHTMLDescription(eventAndPromo.description)
 
                     setupEventButtons()
 
@@ -291,7 +291,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 }
             }
         }
-        registerOnBackPressedDispatcher(this) {
+        registerOnBackPressedDispatcher {
             doOnBackPressed()
         }
     }
@@ -578,7 +578,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
             this.eventAndPromo.clubTimezone,
             this.eventAndPromo.followStatus?.followStatus == "active",
             this.eventAndPromo.followStatus?.status ?: FollowStatus.NEW.value,
-            viewModel.eventAndPromo.value?.associatedSlot?.isDayType == false,
+            viewModel.eventAndPromo.value?.associatedSlot?.isDayType() == false,
             false,
         )
         calendarActivityLauncher.launch(calendarIntent)

@@ -29,7 +29,7 @@ class AllEventAndPromoPagingSource(
     var currentLatitude = UserLocationSingleton.latitude
     var currentLongitude = UserLocationSingleton.longitude
 
-    if (EventAndPromoSearchSingleton.isHasFilterLocationValue) {
+    if (EventAndPromoSearchSingleton.isHasFilterLocationValue()) {
       currentLatitude = EventAndPromoSearchSingleton.getFilterLatitudeValue()
       currentLongitude = EventAndPromoSearchSingleton.getFilterLongitudeValue()
     }

@@ -23,7 +23,7 @@ class ClubEventAndPromoPagingSource(
       val result = repository.getClubEventsAndPromotions(
         clubId = clubId,
         limit = 10,
-        offset = start,
+        skip = start,
         timeOffset = timeOffset
       )
       when (result.status) {
