@@ -24,7 +24,7 @@ class ClubVideoCategoryPackagesFragment : Hilt_ClubVideoCategoryPackagesFragment
      * Read once at construction from the shared singleton, so newInstance must set it first; a
      * fragment recreated by the system gets whatever the singleton holds at that time.
      */
-    private val packages: MutableList<Package> = ClubVideoArgsSingleton.instance.packages
+    private val packages: MutableList<Package> = ClubVideoArgsSingleton.getInstance().packages
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,7 +51,7 @@ class ClubVideoCategoryPackagesFragment : Hilt_ClubVideoCategoryPackagesFragment
             packages: MutableList<Package>,
         ): ClubVideoCategoryPackagesFragment {
             // The fragment reads its packages from the singleton when constructed
-            ClubVideoArgsSingleton.instance.packages = packages
+            ClubVideoArgsSingleton.getInstance().packages = packages
             val fragment = ClubVideoCategoryPackagesFragment()
 
             return fragment

@@ -40,7 +40,7 @@ class ClubVideoCategoryViewHolder private constructor(val binding: RecyclerviewC
         binding.cvCategory.setOnClickListener {
             // Folder name and uri are stored before navigating, so video logs made inside the
             // folder carry this folder's data.
-            VideoLogDataSingleton.instance.currentVideoLogData.setFolderData(
+            VideoLogDataSingleton.getInstance().currentVideoLogData.setFolderData(
                 folderName = item.name,
                 folderId = item.uri
             )

@@ -240,7 +240,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
         // When nothing has loaded yet, default Package and UserSubscriptionCount values are used
         // so the flow never receives null.
         val packageDetails = viewModel.loadedViewState.value?.argPackage ?: Package()
-        val isUserSubscription = viewModel.loadedViewState.value?.isUserSubscription == true
+        val isUserSubscription = viewModel.loadedViewState.value?.isUserSubscription() == true
         val userSubscriptionCount = viewModel.userSubscriptionCount.value ?: UserSubscriptionCount()
 
         if (isUserSubscription) {
@@ -387,7 +387,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
      */
     private fun processResult(shouldBuyPackage: Boolean = false) {
         viewModel.loadedViewState.value?.let {
-            if (it.isUserSubscription) {
+            if (it.isUserSubscription()) {
                 SubscriptionPackageBundleSingleton.getInstance().argPackage?.let { pack ->
                     viewModel.updateLoadedPackage(pack)
                 }
@@ -395,7 +395,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
 
             // For non-subscription packages this is always false, so a payment launch always
             // continues into the buy flow.
-            val canPayIfAllApproved = if (it.isUserSubscription) {
+            val canPayIfAllApproved = if (it.isUserSubscription()) {
                 it.argPackage.documentRequest?.canPayIfAllApproved == true
             } else {
                 false

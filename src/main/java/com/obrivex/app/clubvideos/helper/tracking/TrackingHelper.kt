@@ -58,7 +58,7 @@ class TrackingHelper(
                 }
                 viewModel.clearVideoLogId()
 
-                VideoLogDataSingleton.instance.currentVideoLogData = viewModel.getVideoLog()
+                VideoLogDataSingleton.getInstance().currentVideoLogData = viewModel.getVideoLog()
             }
         }
     }

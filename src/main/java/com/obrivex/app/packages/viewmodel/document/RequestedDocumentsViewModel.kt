@@ -245,7 +245,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
     private fun makeUIChanges(documentItems: List<DocumentItem>) {
         // Only a user subscription hides confirm, and that happens once every document is approved
         // or waiting for approval.
-        if (argPackageSubscriptionViewState.isUserSubscription) {
+        if (argPackageSubscriptionViewState.isUserSubscription()) {
             _confirmVisible.value = !isEverythingApprovedOrLoaded()
         }
 
@@ -442,7 +442,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
     ) {
         val argPackage = argPackageSubscriptionViewState.argPackage
 
-        if (argPackageSubscriptionViewState.isUserSubscription) {
+        if (argPackageSubscriptionViewState.isUserSubscription()) {
             val uploadedDocuments = UploadedDocuments(
                 userDocumentId = uploadedDocumentsResult?.userDocumentId ?: "",
                 documentStatus = uploadedDocumentsResult?.documentStatus ?: DocumentStatus.NONE,
