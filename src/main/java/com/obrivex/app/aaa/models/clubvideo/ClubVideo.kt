@@ -3,12 +3,12 @@ package com.obrivex.app.aaa.models.clubvideo
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.obrivex.app.aaa.utilities.TimeUtils
 import org.joda.time.DateTime
 
 /**
- * One video of a club video folder; videoLink is the page or stream address, videoLinkEmbed the
- * embeddable player address.
+ * One video of a club's video folder: what the list item and the player show (name, description,
+ * picture, length, upload date) and the links the players open (videoLink streams or casts it,
+ * videoLinkEmbed is the embedded player's page).
  */
 data class ClubVideo(
     @SerializedName("id")
@@ -17,19 +17,41 @@ data class ClubVideo(
     val name: String = "",
     @SerializedName("description")
     val description: String = "",
-    @SerializedName("link")
+    @SerializedName("video_link")
     val videoLink: String? = null,
-    @SerializedName("link_embed")
+    @SerializedName("video_link_embed")
     val videoLinkEmbed: String = "",
-    @SerializedName("pictureLinkHd")
-    val pictureLinkHd: String? = null,
+    @SerializedName("picture_link_hd")
+    val pictureLinkHd: String = "",
     @SerializedName("duration")
     val durationInSeconds: Int = 0,
-    @SerializedName("createdAt")
-    val createdAt: DateTime? = null,
+    @SerializedName("created_at")
+    val createdAt: String = "",
     @SerializedName("is_new")
-    val isNew: Boolean = false
+    val isNew: Boolean = false,
 ) : Parcelable {
+
+    /**
+     * Upload date as dd/MM/yyyy; empty when the server sent none or an unreadable one.
+     */
+    val createdAtFormatted: String
+        get() = try {
+            if (createdAt.isBlank()) "" else DateTime.parse(createdAt).toString("dd/MM/yyyy")
+        } catch (e: IllegalArgumentException) {
+            ""
+        }
+
+    /**
+     * Length as m:ss, or h:mm:ss from one hour on.
+     */
+    val videoTime: String
+        get() {
+            val hours = durationInSeconds / 3600
+            val minutes = durationInSeconds % 3600 / 60
+            val seconds = durationInSeconds % 60
+            return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds)
+            else "%d:%02d".format(minutes, seconds)
+        }
 
     constructor(parcel: Parcel) : this(
         parcel.readString() ?: "",
@@ -37,17 +59,11 @@ data class ClubVideo(
         parcel.readString() ?: "",
         parcel.readString(),
         parcel.readString() ?: "",
-        parcel.readString(),
+        parcel.readString() ?: "",
         parcel.readInt(),
-        parcel.readLong().let { if (it == Long.MIN_VALUE) null else DateTime(it) },
+        parcel.readString() ?: "",
         parcel.readByte() != 0.toByte()
     )
-
-    val createdAtFormatted: String
-        get() = createdAt?.toString("dd MMMM yyyy") ?: ""
-
-    val videoTime: String
-        get() = TimeUtils.secondsToUnderstandableString(durationInSeconds)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
@@ -57,7 +73,7 @@ data class ClubVideo(
         parcel.writeString(videoLinkEmbed)
         parcel.writeString(pictureLinkHd)
         parcel.writeInt(durationInSeconds)
-        parcel.writeLong(createdAt?.millis ?: Long.MIN_VALUE)
+        parcel.writeString(createdAt)
         parcel.writeByte(if (isNew) 1 else 0)
     }
 
