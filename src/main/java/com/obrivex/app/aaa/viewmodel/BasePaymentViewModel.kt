@@ -27,13 +27,14 @@ abstract class BasePaymentViewModel : BaseViewModel() {
         _facilityCapacityOutOfPlace.postValue(isOut)
     }
 
-    fun HandledResultStatus.handlePaymentDefaultResult(
-        responseError: (() -> Unit)? = null,
+    fun handlePaymentDefaultResult(
+        status: HandledResultStatus,
+        actionError: (() -> Unit)? = null,
         lockedRetry: (() -> Unit)? = null,
         lockedError: (() -> Unit)? = null,
-        success: () -> Unit
+        finishedWithSuccess: () -> Unit
     ) {
-        when (this) {
+        when (status) {
             HandledResultStatus.NETWORK_OFF -> {
                 _snackbarText.postValue(Event(R.string.error_message_network))
                 _isNetworkOff.postValue(true)
@@ -44,8 +45,8 @@ abstract class BasePaymentViewModel : BaseViewModel() {
             }
 
             HandledResultStatus.RESPONSE_ERROR -> {
-                // A supplied responseError replaces the default snackbar rather than adding to it.
-                if (responseError != null) responseError() else
+                // A supplied actionError replaces the default snackbar rather than adding to it.
+                if (actionError != null) actionError() else
                     _snackbarText.postValue(Event(R.string.response_without_success))
             }
             HandledResultStatus.SERVER_DOWN -> {
@@ -56,7 +57,7 @@ abstract class BasePaymentViewModel : BaseViewModel() {
         // state recovers.
         HandledResultStatus.SUCCESS -> {
             _isServerDown.postValue(false)
-            success()
+            finishedWithSuccess()
         }
             HandledResultStatus.FACILITY_CAPACITY_OUT_OF_PLACE -> {
                 _facilityCapacityOutOfPlace.postValue(true)
@@ -73,6 +74,7 @@ abstract class BasePaymentViewModel : BaseViewModel() {
                         lockedError()
                 }
             }
+            HandledResultStatus.NONE -> {}
         }
     }
 

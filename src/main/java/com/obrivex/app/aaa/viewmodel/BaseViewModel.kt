@@ -33,9 +33,17 @@ abstract class BaseViewModel : ViewModel() {
     ) {
         // Data is passed through as-is, so success may receive whatever data holds for this
         // status.
-        status.handleDefaultResult(serverError, responseError) { success.invoke(data) }
+        @Suppress("UNCHECKED_CAST")
+        status.handleDefaultResult(serverError, responseError) { success.invoke(data as T) }
     }
 
+
+    fun handleDefaultResult(
+        status: HandledResultStatus,
+        serverError: (() -> Unit)? = null,
+        responseError: (() -> Unit)? = null,
+        success: () -> Unit
+    ) = status.handleDefaultResult(serverError, responseError, success)
 
     fun HandledResultStatus.handleDefaultResult(
         serverError: (() -> Unit)? = null,

@@ -13,13 +13,13 @@ class PaymentStripeModel {
 
     var isAuthenticatedTransaction : Boolean = false
 
-    fun getWalletPrice(): String? {
+    val walletPrice: String? get() {
         return selectedPaymentMethodType?.walletPrice?.let {
             ConverterUtil.fromFloatPriceToString(it)
         }
     }
 
-    fun getCardPrice(): String? {
+    val cardPrice: String? get() {
         return selectedPaymentMethodType?.cardPrice?.let {
             ConverterUtil.fromFloatPriceToString(it)
         }
@@ -28,7 +28,7 @@ class PaymentStripeModel {
     /**
      * Only a Mixed selection yields a wallet amount here; OnlyWallet and OnlyCard give null.
      */
-    fun getBookingWalletPriceAsString(): String? {
+    val bookingWalletPriceAsString: String? get() {
 
         return selectedPaymentMethodType?.walletPrice?.let {
             when (selectedPaymentMethodType) {
@@ -43,7 +43,7 @@ class PaymentStripeModel {
     /**
      * When nothing is selected the result is null; OnlyWallet falls through to its wallet amount.
      */
-    fun getBookingCardPriceAsString(): String? {
+    val bookingCardPriceAsString: String? get() {
         return when (selectedPaymentMethodType) {
             is SelectedPaymentMethodType.Mixed,
             is SelectedPaymentMethodType.OnlyCard -> {

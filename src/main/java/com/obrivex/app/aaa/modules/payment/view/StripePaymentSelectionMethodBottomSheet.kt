@@ -30,9 +30,9 @@ class StripePaymentSelectionMethodBottomSheet : BottomSheetDialogFragment(),
             "stripePaymentSelectionMethodBottomSheetArgCurrencyCode"
 
         fun newInstance(
-            amount: String,
+            amount: String?,
             currencyCode: String,
-            userCashPackage: UserCashPackage,
+            userCashPackage: UserCashPackage?,
             obriVexPaymentMethod: ObriVexPaymentMethod,
             stripePaymentInterface: StripePaymentIntegration,
             paymentProductType: Int
@@ -76,7 +76,7 @@ class StripePaymentSelectionMethodBottomSheet : BottomSheetDialogFragment(),
 
         viewDataBinding.tvChangeCard.setOnClickListener { stripePaymentInterface?.showPaymentMethods() }
 
-        stripePaymentInterface?.setStripePaymentMethodChangesListener(this)
+        stripePaymentInterface?.stripePaymentMethodChangesListener = this
 
         return viewDataBinding.root
     }
@@ -105,7 +105,7 @@ class StripePaymentSelectionMethodBottomSheet : BottomSheetDialogFragment(),
                 this.saveSelectedPaymentMethod(it)
                 // The wallet path sends no payment method id, only the cash package flag.
                 stripePaymentInterface?.pay(PaymentStripeModel().also { model ->
-                    model.setPayByCashPackage(true)
+                    model.payByCashPackage = true
                 })
                 dismiss()
             }
@@ -183,8 +183,8 @@ class StripePaymentSelectionMethodBottomSheet : BottomSheetDialogFragment(),
                     this@StripePaymentSelectionMethodBottomSheet.saveSelectedPaymentMethod(it)
 
                     val paymentModel = PaymentStripeModel().also { model ->
-                        model.setPaymentMethodId(paymentMethod.id!!)
-                        model.setAuthenticatedTransaction(false)
+                        model.paymentMethodId = paymentMethod.id!!
+                        model.isAuthenticatedTransaction = false
                     }
                     stripePaymentInterface?.pay(paymentModel)
                     dismiss()

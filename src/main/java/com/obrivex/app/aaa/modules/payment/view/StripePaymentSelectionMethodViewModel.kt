@@ -50,15 +50,15 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
      */
     private val amountToPay = ConverterUtil.fromStringPriceToFloat(amountArg)
 
-    val cashPackageIsNotEnough = userCashPackage.getTotal() < amountToPay
+    val cashPackageIsNotEnough = userCashPackage.total < amountToPay
 
-    private val cashPackageZero = !userCashPackage.isEnabled && userCashPackage.getTotal() == 0f
+    private val cashPackageZero = !userCashPackage.isEnabled && userCashPackage.total == 0f
 
     val payWithWalletAvailable: Boolean =
         paymentType == ObriVexPaymentMethod.WALLET ||
             paymentType == ObriVexPaymentMethod.MIXED
 
-    val payWithOnlyWalletNotEnough = payWithOnlyWallet && userCashPackage.getTotal() < amountToPay
+    val payWithOnlyWalletNotEnough = payWithOnlyWallet && userCashPackage.total < amountToPay
 
     /**
      * For MIXED the switch is only hidden when the wallet is empty and disabled; otherwise it
@@ -119,7 +119,7 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
         context.getString(R.string.payment_sheet_remaining_wallet_credit) + " " +
             context.getString(
                 R.string.euro,
-                String.format("%.2f", userCashPackage.getTotal()),
+                String.format("%.2f", userCashPackage.total),
                 currencySymbol
             )
     }
@@ -143,8 +143,8 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
             payByWallet = PaymentMethod(
                 amountToBePaidByCard = 0f,
                 amountToBePaidByWallet =
-                    if (amountToPay >= userCashPackage.getTotal()) {
-                        userCashPackage.getTotal()
+                    if (amountToPay >= userCashPackage.total) {
+                        userCashPackage.total
                     } else {
                         amountToPay
                     },
@@ -158,7 +158,7 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
         _payWithWallet.value = false
         // Wallet share is at most the amount due: 15 credit for 20 due gives 15.
         val amountEnoughToCoverPayment =
-            min(userCashPackage.getTotal(), amountToPay)
+            min(userCashPackage.total, amountToPay)
         if (amountEnoughToCoverPayment >= amountToPay) {
             canPayFullByWallet = true
             payByWallet = PaymentMethod(
@@ -174,8 +174,8 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
                 MIN_CARD_PAYMENT_AMOUNT
             ) {
                 PaymentMethod(
-                    amountToBePaidByCard = amountToPay - userCashPackage.getTotal(),
-                    amountToBePaidByWallet = userCashPackage.getTotal(),
+                    amountToBePaidByCard = amountToPay - userCashPackage.total,
+                    amountToBePaidByWallet = userCashPackage.total,
                     currencySymbol = currencySymbol,
                     mixedMethod = true
                 )
@@ -203,8 +203,8 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
     }
 
     class PaymentMethod(
-        private val amountToBePaidByCard: Float,
-        private val amountToBePaidByWallet: Float,
+        val amountToBePaidByCard: Float,
+        val amountToBePaidByWallet: Float,
         private val currencySymbol: String,
         canPayFullByWallet: Boolean = false,
         val mixedMethod: Boolean = false,

@@ -19,10 +19,10 @@ internal suspend fun PaymentViewModel.bookAndPayCoroutine(
         repository.authenticatedBookAndPay(
             activityUniqueId = activityUniqueId,
             clubPublicSchedulerId = clubPublicSchedulerId,
-            dateTimeFrom = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+            eventDate = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
             isUserPrivate = isUserPrivate,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentIntentId = paymentStripeModel.paymentIntentId
         )
     } else {
@@ -30,10 +30,10 @@ internal suspend fun PaymentViewModel.bookAndPayCoroutine(
             activityUniqueId = activityUniqueId,
             clubPublicSchedulerId = clubPublicSchedulerId,
             clubId = clubId,
-            dateTimeFrom = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+            eventDate = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
             isUserPrivate = isUserPrivate,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentMethodId = paymentStripeModel.paymentMethodId,
             payByCashPackage = paymentStripeModel.payByCashPackage
         )

@@ -15,16 +15,16 @@ internal suspend fun PaymentViewModel.bookAndPayMatchAsInvitedCoroutine(
         repository.authenticatedBookAndPayMatchAsInvited(
             shareLink = shareLink,
             bookingId = bookingId,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentIntentId = paymentStripeModel.paymentIntentId,
         )
     } else {
         repository.bookAndPayMatchAsInvited(
             shareLink = shareLink,
             bookingId = bookingId,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentMethodId = paymentStripeModel.paymentMethodId,
             payByCashPackage = paymentStripeModel.payByCashPackage
         )

@@ -22,26 +22,26 @@ internal suspend fun PaymentViewModel.bookAndPayMultiSlotCoroutine(
         repository.authenticatedBookAndPayMultiSlot(
             activityUniqueId = activityUniqueId,
             clubPublicSchedulerId = clubPublicSchedulerId,
-            dateTimeFrom = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+            eventDate = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
             isUserPrivate = isUserPrivate,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentIntentId = paymentStripeModel.paymentIntentId,
             slotCount = slotCount,
-            slotIds = TextUtils.join(",", slotsIds)
+            slotsIds = TextUtils.join(",", slotsIds)
         )
     } else {
         repository.bookAndPayMultiSlot(
             activityUniqueId = activityUniqueId,
             clubPublicSchedulerId = clubPublicSchedulerId,
             clubId = clubId,
-            dateTimeFrom = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
+            eventDate = eventDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
             isUserPrivate = isUserPrivate,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentMethodId = paymentStripeModel.paymentMethodId,
             slotCount = slotCount,
-            slotIds = TextUtils.join(",", slotsIds),
+            slotsIds = TextUtils.join(",", slotsIds),
             payByCashPackage = paymentStripeModel.payByCashPackage
         )
     }

@@ -13,15 +13,15 @@ internal suspend fun PaymentViewModel.bookAndPayPublicMatchCoroutine(
     val handledResult = if (paymentStripeModel.isAuthenticatedTransaction) {
         repository.authenticatedBookAndPayPublicMatch(
             publicMatchId = publicMatchId,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentIntentId = paymentStripeModel.paymentIntentId
         )
     } else {
         repository.bookAndPayPublicMatch(
             publicMatchId = publicMatchId,
-            cardPrice = cardPrice,
-            eventWalletPrice = paymentStripeModel.bookingWalletPriceAsString,
+            price = cardPrice,
+            walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentMethodId = paymentStripeModel.paymentMethodId,
             payByCashPackage = paymentStripeModel.payByCashPackage
         )

@@ -15,8 +15,8 @@ internal suspend fun PaymentViewModel.makeBuyGiftPackageResult(
   paymentStripeModel: PaymentStripeModel,
   packageId: String,
   clubId: String,
-  cardPrice: String,
-  walletPrice: String,
+  cardPrice: String?,
+  walletPrice: String?,
 ) {
   val result = if (paymentStripeModel.isAuthenticatedTransaction) {
     repository.authenticatedBuyGiftPackage(
@@ -36,7 +36,7 @@ internal suspend fun PaymentViewModel.makeBuyGiftPackageResult(
 
   handlePaymentDefaultResult(
     result.status,
-    onFail = { _paymentError.postValue(true) },
+    actionError = { _paymentError.postValue(true) },
   ) {
     if (result.data == null) {
       // setValue, unlike the postValue calls elsewhere, must run on the main thread.

@@ -28,7 +28,7 @@ internal suspend fun PaymentViewModel.makeBuyInsuranceResult(
 
   handlePaymentDefaultResult(
     result.status,
-    onFail = { _paymentError.postValue(true) },
+    actionError = { _paymentError.postValue(true) },
   ) {
     // A successful status with no body is shown as a generic error, not as a purchase.
     if (result.data == null) {

@@ -10,10 +10,10 @@ internal suspend fun PaymentViewModel.makeBuyPackageResult(
   paymentStripeModel: PaymentStripeModel,
   packageId: String,
   clubId: String,
-  cardPrice: String,
-  walletPrice: String,
-  userDocumentId: String,
-  startDate: DateTime,
+  cardPrice: String?,
+  walletPrice: String?,
+  userDocumentId: String?,
+  startDate: DateTime?,
 ) {
   val result = if (paymentStripeModel.isAuthenticatedTransaction) {
     // The two repository calls take the same values in a different argument order, so check
@@ -43,7 +43,7 @@ internal suspend fun PaymentViewModel.makeBuyPackageResult(
   // On failure the loading flag is also cleared, so the screen does not stay busy.
   handlePaymentDefaultResult(
     result.status,
-    onFail = {
+    actionError = {
       _paymentError.postValue(true)
       _dataLoading.postValue(false)
     },

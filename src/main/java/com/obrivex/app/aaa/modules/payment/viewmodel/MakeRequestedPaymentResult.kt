@@ -35,7 +35,7 @@ internal suspend fun PaymentViewModel.makeMakeRequestedPaymentResult(
 
     handlePaymentDefaultResult(
       result.status,
-      onFail = {
+      actionError = {
         _requestedPaymentRemoveNotification.setValue(
           result.errorCode == RequestedPaymentErrorCode.PAYMENT_ALREADY_PAID.code ||
             result.errorCode == RequestedPaymentErrorCode.PAYMENT_NOT_VALID.code,

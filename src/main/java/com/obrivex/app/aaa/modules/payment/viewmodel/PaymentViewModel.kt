@@ -30,53 +30,53 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
-    private val repository: PaymentRepository,
+    internal val repository: PaymentRepository,
     private val localStorageManager: LocalStorageManager
 ) : BasePaymentViewModel() {
 
-    private val _bookingNew = MutableLiveData<FacilityBooking>()
+    internal val _bookingNew = MutableLiveData<FacilityBooking>()
     val bookingNew: LiveData<FacilityBooking> = _bookingNew
 
-    private val _bookedSuccessfully = MutableLiveData<Boolean>()
+    internal val _bookedSuccessfully = MutableLiveData<Boolean>()
     val bookedSuccessfully: LiveData<Boolean> = _bookedSuccessfully
 
-    private val _bookingError = MutableLiveData<Boolean>()
+    internal val _bookingError = MutableLiveData<Boolean>()
     val bookingError: LiveData<Boolean> = _bookingError
 
-    private val _bookingNotProcessedError = MutableLiveData<Boolean>()
+    internal val _bookingNotProcessedError = MutableLiveData<Boolean>()
     val bookingNotProcessedError: LiveData<Boolean> = _bookingNotProcessedError
 
-    private val _paidSuccessfully = MutableLiveData<Boolean>()
+    internal val _paidSuccessfully = MutableLiveData<Boolean>()
     val paidSuccessfully: LiveData<Boolean> = _paidSuccessfully
 
-    private val _paymentError = MutableLiveData<Boolean>()
+    internal val _paymentError = MutableLiveData<Boolean>()
     val paymentError: LiveData<Boolean> = _paymentError
 
-    private val _insuranceResponse = MutableLiveData<InsurancePaymentResponse>()
+    internal val _insuranceResponse = MutableLiveData<InsurancePaymentResponse>()
     val insuranceResponse: LiveData<InsurancePaymentResponse> = _insuranceResponse
 
-    private val _packageBoughtSuccessfully = MutableLiveData<Boolean>()
+    internal val _packageBoughtSuccessfully = MutableLiveData<Boolean>()
     val packageBoughtSuccessfully: LiveData<Boolean> = _packageBoughtSuccessfully
 
-    private val _giftPackageBoughtSuccessfully = MutableLiveData<GiftPackage>()
+    internal val _giftPackageBoughtSuccessfully = MutableLiveData<GiftPackage>()
     val giftPackageBoughtSuccessfully: LiveData<GiftPackage> = _giftPackageBoughtSuccessfully
 
-    private val _paidSubscriptionSuccessfully = MutableLiveData<Package>()
+    internal val _paidSubscriptionSuccessfully = MutableLiveData<Package>()
     val paidSubscriptionSuccessfully: LiveData<Package> = _paidSubscriptionSuccessfully
 
-    private val _requestedPaymentMadeSuccessfully = MutableLiveData<Boolean>()
+    internal val _requestedPaymentMadeSuccessfully = MutableLiveData<Boolean>()
     val requestedPaymentMadeSuccessfully: LiveData<Boolean> = _requestedPaymentMadeSuccessfully
 
     /**
      * Starts at 0, meaning no error message resource has been chosen yet.
      */
-    private val _requestedPaymentErrorMessage = MutableLiveData(0)
+    internal val _requestedPaymentErrorMessage = MutableLiveData(0)
     val requestedPaymentErrorMessage: LiveData<Int> = _requestedPaymentErrorMessage
 
-    private val _requestedPaymentRemoveNotification = MutableLiveData<Boolean>()
+    internal val _requestedPaymentRemoveNotification = MutableLiveData<Boolean>()
     val requestedPaymentRemoveNotification: LiveData<Boolean> = _requestedPaymentRemoveNotification
 
-    private val _paymentRequired3dSecureCheck = MutableLiveData<Stripe3dSecureRequired>()
+    internal val _paymentRequired3dSecureCheck = MutableLiveData<Stripe3dSecureRequired>()
     val paymentRequired3dSecureCheck: LiveData<Stripe3dSecureRequired> =
         _paymentRequired3dSecureCheck
 
@@ -221,8 +221,7 @@ class PaymentViewModel @Inject constructor(
                 viewModelScope.launch {
                     bookAndPayCoroutine(
                         paymentStripeModel,
-                        this@PaymentViewModel,
-                        activityUniqueId,
+                                                activityUniqueId,
                         clubPublicSchedulerId,
                         eventDate,
                         isUserPrivate,
@@ -258,8 +257,7 @@ class PaymentViewModel @Inject constructor(
                 viewModelScope.launch {
                     bookAndPayMultiSlotCoroutine(
                         paymentStripeModel,
-                        this@PaymentViewModel,
-                        activityUniqueId,
+                                                activityUniqueId,
                         clubPublicSchedulerId,
                         eventDate,
                         isUserPrivate,
@@ -287,10 +285,9 @@ class PaymentViewModel @Inject constructor(
 
             try {
                 viewModelScope.launch {
-                    payOptionalCoroutine(
+                    runPayOptional(
                         paymentStripeModel,
-                        this@PaymentViewModel,
-                        bookingId,
+                                                bookingId,
                         clubId,
                         bookingPrice
                     )
@@ -314,10 +311,9 @@ class PaymentViewModel @Inject constructor(
         EspressoIdlingResource.increment()
         try {
             viewModelScope.launch {
-                buyPackageCoroutine(
+                makeBuyPackageResult(
                     paymentStripeModel,
-                    this@PaymentViewModel,
-                    packageId,
+                                        packageId,
                     clubId,
                     cardPrice,
                     walletPrice, userDocumentId, startDate
@@ -338,10 +334,9 @@ class PaymentViewModel @Inject constructor(
         EspressoIdlingResource.increment()
         try {
             viewModelScope.launch {
-                paySubscriptionCoroutine(
+                runPaySubscription(
                     paymentStripeModel,
-                    this@PaymentViewModel,
-                    subscriptionId, installmentId,
+                                        subscriptionId, installmentId,
                     clubId,
                     cardPrice,
                     walletPrice
@@ -359,7 +354,7 @@ class PaymentViewModel @Inject constructor(
         EspressoIdlingResource.increment()
         try {
             viewModelScope.launch {
-                buyInsuranceCoroutine(paymentStripeModel, this@PaymentViewModel, proposalCode, price)
+                makeBuyInsuranceResult(paymentStripeModel, proposalCode, price)
             }
         } finally {
             EspressoIdlingResource.decrement()
@@ -374,7 +369,7 @@ class PaymentViewModel @Inject constructor(
             EspressoIdlingResource.increment()
             try {
                 viewModelScope.launch {
-                    makeRequestedPaymentCoroutine(paymentStripeModel, this@PaymentViewModel, paymentRequestId, bookingPrice)
+                    makeMakeRequestedPaymentResult(paymentStripeModel, paymentRequestId, bookingPrice)
                 }
             } finally {
                 EspressoIdlingResource.decrement()
@@ -392,10 +387,9 @@ class PaymentViewModel @Inject constructor(
         EspressoIdlingResource.increment()
         try {
             viewModelScope.launch {
-                buyGiftPackageCoroutine(
+                makeBuyGiftPackageResult(
                     paymentStripeModel,
-                    this@PaymentViewModel,
-                    packageId,
+                                        packageId,
                     clubId,
                     cardPrice,
                     walletPrice
@@ -414,7 +408,7 @@ class PaymentViewModel @Inject constructor(
             EspressoIdlingResource.increment()
             try {
                 viewModelScope.launch {
-                    bookAndPayPublicMatchCoroutine(paymentStripeModel, this@PaymentViewModel, publicMatchId, bookingPrice)
+                    bookAndPayPublicMatchCoroutine(paymentStripeModel, publicMatchId, bookingPrice)
                 }
             } finally {
                 EspressoIdlingResource.decrement()
@@ -432,7 +426,7 @@ class PaymentViewModel @Inject constructor(
             EspressoIdlingResource.increment()
             try {
                 viewModelScope.launch {
-                    bookAndPayMatchAsInvitedCoroutine(paymentStripeModel, this@PaymentViewModel, shareLink, bookingId, bookingPrice)
+                    bookAndPayMatchAsInvitedCoroutine(paymentStripeModel, shareLink, bookingId, bookingPrice)
                 }
             } finally {
                 EspressoIdlingResource.decrement()
@@ -472,13 +466,13 @@ class PaymentViewModel @Inject constructor(
                             result.data == null -> _snackbarText.postValue(Event(R.string.something_went_wrong))
                             // A response that needs further card authentication is handed to the
                             // 3D Secure observer and loading is left on until that check resolves.
-                            result.data is PaymentResponse && result.data.isRequiredAction ->
+                            (result.data as? PaymentResponse)?.isRequiredAction == true ->
                                 _paymentRequired3dSecureCheck.postValue(result.data)
                             else -> {
                                 _dataLoading.postValue(false)
                                 // Only an explicit success flag counts; any other response reports
                                 // paidSuccessfully as false rather than posting a payment error.
-                                if (result.data is PaymentResponse && result.data.success) {
+                                if ((result.data as? PaymentResponse)?.success == true) {
                                     _bookingNew.postValue((result.data as PaymentResponse).booking)
                                     _paidSuccessfully.postValue(true)
                                 } else _paidSuccessfully.postValue(false)
@@ -533,7 +527,7 @@ class PaymentViewModel @Inject constructor(
      * Shared success handler for single and multi-slot bookings; a null response or one needing 3D
      * Secure leaves loading on, as only the final branch clears it.
      */
-    private fun onBookedSuccessfully(response: PaymentResponse?) {
+    internal fun onBookedSuccessfully(response: PaymentResponse?) {
         when {
             // Set directly, which like the multi-slot path assumes the main thread.
             response == null -> _snackbarText.value =
@@ -558,7 +552,7 @@ class PaymentViewModel @Inject constructor(
      * Maps a server error code to a string resource; any code not listed falls back to the generic
      * message.
      */
-    private fun getRequestedPaymentErrorMessage(customCode: Int) =
+    internal fun getRequestedPaymentErrorMessage(customCode: Int) =
         when (customCode) {
             RequestedPaymentErrorCode.PAYMENT_ERROR.code -> RequestedPaymentErrorCode.PAYMENT_ERROR.messageId
             RequestedPaymentErrorCode.PAYMENT_NOT_VALID.code -> RequestedPaymentErrorCode.PAYMENT_NOT_VALID.messageId

@@ -15,7 +15,7 @@ internal suspend fun PaymentViewModel.runPayOptional(paymentStripeModel : Paymen
         repository.authenticatedPayOptional(
             bookingId = bookingId,
             clubId = clubId,
-            cardPrice = cardPrice,
+            price = cardPrice,
             walletPrice = paymentStripeModel.bookingWalletPriceAsString,
             paymentIntentId = paymentStripeModel.paymentIntentId
         )
@@ -23,15 +23,15 @@ internal suspend fun PaymentViewModel.runPayOptional(paymentStripeModel : Paymen
         repository.payOptional(
             bookingId = bookingId,
             clubId = clubId,
-            cardPrice = cardPrice,
+            price = cardPrice,
             walletPrice = paymentStripeModel.bookingWalletPriceAsString,
-            paymentMethod = paymentStripeModel.paymentMethodId,
-            payByCash = paymentStripeModel.payByCashPackage
+            paymentMethodId = paymentStripeModel.paymentMethodId,
+            payByCashPackage = paymentStripeModel.payByCashPackage
         )
     }
     handlePaymentDefaultResult(
         status = result.status,
-        actionUnknownError = {
+        actionError = {
             _paymentError.postValue(true)
             _dataLoading.postValue(false)
         }

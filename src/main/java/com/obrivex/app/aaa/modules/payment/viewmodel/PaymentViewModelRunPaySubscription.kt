@@ -7,32 +7,32 @@ import com.obrivex.app.kotlinframework.util.Event
 /**
  * Same flow as the optional payment, but the caller supplies both card and wallet prices.
  */
-internal suspend fun PaymentViewModel.runPaySubscription(paymentStripeModel: PaymentStripeModel, subscriptionId: String, installmentId : String, clubId : String, cardPrice : String, walletPrice : String) {
+internal suspend fun PaymentViewModel.runPaySubscription(paymentStripeModel: PaymentStripeModel, subscriptionId: String, installmentId : String?, clubId : String, cardPrice : String?, walletPrice : String?) {
     // Authenticated path resumes a confirmed payment intent, and the other path starts from a
     // payment method.
     val result = if(paymentStripeModel.isAuthenticatedTransaction) {
         repository.authenticatedPaySubscription(
-            abonnementId = subscriptionId,
+            subscriptionId = subscriptionId,
             installmentId = installmentId,
             clubId = clubId,
             paymentIntentId = paymentStripeModel.paymentIntentId,
-            cardPrice = cardPrice,
+            price = cardPrice,
             walletPrice = walletPrice
         )
     } else {
         repository.paySubscription(
-            abonnementId = subscriptionId,
+            subscriptionId = subscriptionId,
             installmentId = installmentId,
             clubId = clubId,
-            paymentMethod = paymentStripeModel.paymentMethodId,
-            cardPrice = cardPrice,
+            paymentMethodId = paymentStripeModel.paymentMethodId,
+            price = cardPrice,
             walletPrice = walletPrice,
-            payByCash = paymentStripeModel.payByCashPackage
+            payByCashPackage = paymentStripeModel.payByCashPackage
         )
     }
     handlePaymentDefaultResult(
         status = result.status,
-        actionUnknownError = {
+        actionError = {
             _paymentError.postValue(true)
             _dataLoading.postValue(false)
         }

@@ -80,9 +80,9 @@ interface StripePaymentIntegration : PaymentIntegration {
     }
 
     val lastSelectedPaymentMethod: PaymentMethod?
-        get() = paymentMethodStatusSingleton.getLastSelectedPaymentMethod()
+        get() = paymentMethodStatusSingleton.lastSelectedPaymentMethod
 
-    val paymentStarterActivityLauncher: ActivityResultLauncher<Intent?>
+    val paymentStarterActivityLauncher: ActivityResultLauncher<Intent>
 
     val paymentSession: PaymentSession
 
@@ -106,74 +106,74 @@ interface StripePaymentIntegration : PaymentIntegration {
 
         // Accessing the session makes the implementation create it early
         paymentSession.hashCode()
-        paymentViewModel.getBookedSuccessfully().observe(lifecycleOwner, Observer<Boolean?> { isSuccessful: Boolean? ->
-            if (paymentViewModel.getBookingNew().value != null && isSuccessful!!) {
-                bookedSuccessful(paymentViewModel.getBookingNew().value!!)
+        paymentViewModel.bookedSuccessfully.observe(lifecycleOwner, Observer<Boolean?> { isSuccessful: Boolean? ->
+            if (paymentViewModel.bookingNew.value != null && isSuccessful!!) {
+                bookedSuccessful(paymentViewModel.bookingNew.value!!)
             }
         })
 
-        paymentViewModel.getBookingError().observe(lifecycleOwner, Observer<Boolean?> { isError: Boolean? ->
+        paymentViewModel.bookingError.observe(lifecycleOwner, Observer<Boolean?> { isError: Boolean? ->
             if (isError!!) bookingError()
         })
 
-        paymentViewModel.getBookingNotProcessedError().observe(lifecycleOwner, Observer<Boolean?> { isError: Boolean? ->
+        paymentViewModel.bookingNotProcessedError.observe(lifecycleOwner, Observer<Boolean?> { isError: Boolean? ->
             if (isError!!) bookingWasNotProcessed()
         })
 
-        paymentViewModel.getPaidSuccessfully().observe(lifecycleOwner, Observer<Boolean?> { isSuccessful: Boolean? ->
-            if (paymentViewModel.getBookingNew().value != null && isSuccessful!!) {
-                paidSuccessfully(paymentViewModel.getBookingNew().value!!)
+        paymentViewModel.paidSuccessfully.observe(lifecycleOwner, Observer<Boolean?> { isSuccessful: Boolean? ->
+            if (paymentViewModel.bookingNew.value != null && isSuccessful!!) {
+                paidSuccessfully(paymentViewModel.bookingNew.value!!)
             }
         })
 
-        paymentViewModel.getPaymentError().observe(lifecycleOwner, Observer<Boolean?> { isError: Boolean? ->
+        paymentViewModel.paymentError.observe(lifecycleOwner, Observer<Boolean?> { isError: Boolean? ->
             if (isError!!) {
                 paymentError()
             }
         })
 
-        paymentViewModel.getPaymentRequired3dSecureCheck().observe(lifecycleOwner, Observer {
+        paymentViewModel.paymentRequired3dSecureCheck.observe(lifecycleOwner, Observer {
             // Both the client secret and the connected account id are needed to run the next
             // action, so an event lacking either is dropped without starting authentication.
             if (it.paymentIntentClientSecret.isNotEmpty() && it.stripeAccountId.isNotEmpty()) {
                 // The secret and account id are kept in the singleton because the confirmation
                 // result arrives later in handlePaymentCardSelection, which rebuilds the Stripe
                 // client from the stored account id.
-                stripeParamsSingleton.setClientSecret(it.paymentIntentClientSecret)
-                stripeParamsSingleton.setStripeAccountId(it.stripeAccountId)
+                stripeParamsSingleton.clientSecret = it.paymentIntentClientSecret
+                stripeParamsSingleton.stripeAccountId = it.stripeAccountId
                 authenticateTransaction(it.paymentIntentClientSecret, it.stripeAccountId)
             }
         })
 
-        paymentViewModel.getDataLoading().observe(lifecycleOwner, Observer<Boolean?> { dataLoading: Boolean? ->
+        paymentViewModel.dataLoading.observe(lifecycleOwner, Observer<Boolean?> { dataLoading: Boolean? ->
             setDataLoading(
                 dataLoading!!
             )
         })
 
-        paymentViewModel.getPackageBoughtSuccessfully().observe(lifecycleOwner, Observer<Boolean?> { boughtSuccessfully: Boolean? ->
+        paymentViewModel.packageBoughtSuccessfully.observe(lifecycleOwner, Observer<Boolean?> { boughtSuccessfully: Boolean? ->
             if (boughtSuccessfully!!) {
                 boughtPackageSuccessfully()
             }
         })
 
-        paymentViewModel.getGiftPackageBoughtSuccessfully().observe(lifecycleOwner, Observer { giftPackage: GiftPackage? ->
+        paymentViewModel.giftPackageBoughtSuccessfully.observe(lifecycleOwner, Observer { giftPackage: GiftPackage? ->
             if (giftPackage != null) {
                 boughtGiftPackageSuccessfully(giftPackage)
             }
         })
 
-        paymentViewModel.getInsuranceResponse().observe(lifecycleOwner, Observer { insurancePaymentResponse: InsurancePaymentResponse ->
+        paymentViewModel.insuranceResponse.observe(lifecycleOwner, Observer { insurancePaymentResponse: InsurancePaymentResponse ->
             boughtInsuranceSuccessfully(
                 insurancePaymentResponse
             )
         })
 
-        paymentViewModel.getPaidSubscriptionSuccessfully().observe(lifecycleOwner, Observer<Package> { aPackage: Package ->
+        paymentViewModel.paidSubscriptionSuccessfully.observe(lifecycleOwner, Observer<Package> { aPackage: Package ->
             paidSubscriptionSuccessfully(aPackage)
         })
 
-        paymentViewModel.getFacilityCapacityOutOfPlace().observe(lifecycleOwner, Observer<Boolean?> { isOutOfPlace: Boolean? ->
+        paymentViewModel.facilityCapacityOutOfPlace.observe(lifecycleOwner, Observer<Boolean?> { isOutOfPlace: Boolean? ->
             if (isOutOfPlace!!) {
                 facilityCapacityOutOfPlace()
             }
@@ -199,11 +199,11 @@ interface StripePaymentIntegration : PaymentIntegration {
             override fun onError(errorCode: Int, errorMessage: String) {
                 // Any session error marks the session as not initialized; the next data change
                 // marks it initialized again.
-                paymentMethodStatusSingleton.setPaymentSessionInitialized(false)
+                paymentMethodStatusSingleton.isPaymentSessionInitialized = false
             }
 
             override fun onPaymentSessionDataChanged(data: PaymentSessionData) {
-                paymentMethodStatusSingleton.setPaymentSessionInitialized(true)
+                paymentMethodStatusSingleton.isPaymentSessionInitialized = true
                 // Choosing Google Pay stores a marker id instead of a card id, and the last
                 // selected card in the singleton is left as it was.
                 if (data.useGooglePay) {
@@ -211,7 +211,7 @@ interface StripePaymentIntegration : PaymentIntegration {
                     localStorageManager.defaultPaymentMethodId = GOOGLE_PAY_SELECTED
                 } else {
                     // customer intends to pay with a PaymentMethod
-                    paymentMethodStatusSingleton.setLastSelectedPaymentMethod(data.paymentMethod)
+                    paymentMethodStatusSingleton.lastSelectedPaymentMethod = data.paymentMethod
                     var id = ""
                     // A missing payment method or id is stored as an empty string, so the saved
                     // default is cleared instead of keeping an older card.
@@ -225,15 +225,15 @@ interface StripePaymentIntegration : PaymentIntegration {
     }
 
     override fun onGooglePayReady(isReady: Boolean) {
-        localStorageManager.setGooglePaySupported(isReady)
+        localStorageManager.isGooglePaySupported = isReady
     }
 
     override fun onGooglePayResult(result: GooglePayPaymentMethodLauncher.Result) {
         when (result) {
             is GooglePayPaymentMethodLauncher.Result.Completed -> {
                 val paymentStripeModel = PaymentStripeModel()
-                paymentStripeModel.setPaymentMethodId(result.paymentMethod.id ?: "")
-                paymentStripeModel.setAuthenticatedTransaction(false)
+                paymentStripeModel.paymentMethodId = result.paymentMethod.id ?: ""
+                paymentStripeModel.isAuthenticatedTransaction = false
                 pay(paymentStripeModel)
             }
 
@@ -241,8 +241,8 @@ interface StripePaymentIntegration : PaymentIntegration {
             is GooglePayPaymentMethodLauncher.Result.Failed -> {
                 // on error code 412 Google Pay is no longer offered as a payment method
                 if (result.errorCode == 412) {
-                    localStorageManager.setGooglePaySupported(false)
-                    localStorageManager.setDefaultPaymentMethodId("")
+                    localStorageManager.isGooglePaySupported = false
+                    localStorageManager.defaultPaymentMethodId = ""
 
                     Toast.makeText(
                         currentActivity,
@@ -293,7 +293,7 @@ interface StripePaymentIntegration : PaymentIntegration {
             // Handle the result of stripe.confirmPayment
             Stripe(
                 currentActivity, PaymentConfiguration.getInstance(currentActivity).publishableKey,
-                stripeParamsSingleton.getStripeAccountId(), false
+                stripeParamsSingleton.stripeAccountId, false
             ).onPaymentResult(
                 50000, data,
                 object : ApiResultCallback<PaymentIntentResult> {
@@ -310,8 +310,8 @@ interface StripePaymentIntegration : PaymentIntegration {
                             // failure path below, which also stops the loading indicator.
                             if (paymentIntent.id != null && !paymentIntent.id!!.isEmpty()) {
                                 val paymentStripeModel = PaymentStripeModel()
-                                paymentStripeModel.setPaymentIntentId(paymentIntent.id ?: "")
-                                paymentStripeModel.setAuthenticatedTransaction(true)
+                                paymentStripeModel.paymentIntentId = paymentIntent.id ?: ""
+                                paymentStripeModel.isAuthenticatedTransaction = true
 
                                 pay(paymentStripeModel)
                                 // The stored secret and account id are cleared only after a
@@ -321,7 +321,7 @@ interface StripePaymentIntegration : PaymentIntegration {
                             }
                         }
                         showTransactionFailure()
-                        paymentViewModel.setDataLoading(false)
+                        paymentViewModel.dataLoading = false
                     }
 
                     override fun onError(e: Exception) {
@@ -377,7 +377,7 @@ interface StripePaymentIntegration : PaymentIntegration {
 
         // Google Pay is offered only when it was stored as supported and the wallet check also
         // succeeds; every other outcome shows the card list only.
-        if (localStorageManager.isGooglePaySupported()) {
+        if (localStorageManager.isGooglePaySupported) {
             googleWallet.isReadyToPay(this.createIsReadyToPayRequest())
                 .addOnCompleteListener { task ->
                     try {

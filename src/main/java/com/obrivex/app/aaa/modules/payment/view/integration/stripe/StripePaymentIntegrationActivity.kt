@@ -50,7 +50,7 @@ abstract class StripePaymentIntegrationActivity : Hilt_StripePaymentIntegrationA
      */
     override val paymentSession: PaymentSession by lazy { initPaymentSession() }
 
-    override val googleWallet: PaymentsClient by lazy { getGoogleWalletForPayments() }
+    override val googleWallet: PaymentsClient by lazy { googleWalletForPayments }
 
     override var isOpenPaymentMethodsSelection: Boolean = false
 
@@ -105,7 +105,7 @@ abstract class StripePaymentIntegrationActivity : Hilt_StripePaymentIntegrationA
     //endregion
 
     //region LifecycleOwner
-    override fun getLifecycleOwner(): LifecycleOwner = this
+    override val lifecycleOwner: LifecycleOwner get() = this
     //endregion
 
     //region Follow up after the failed payment

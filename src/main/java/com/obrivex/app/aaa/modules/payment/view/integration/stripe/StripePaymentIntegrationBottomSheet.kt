@@ -33,7 +33,7 @@ abstract class StripePaymentIntegrationBottomSheet: Hilt_StripePaymentIntegratio
      * after attachment.
      */
     override val localStorageManager: LocalStorageManager by lazy {
-        LocalStorageManager(getCurrentActivity())
+        LocalStorageManager(currentActivity)
     }
 
     override var stripePaymentMethodChangesListener: StripePaymentMethodChangesListener? = null
@@ -44,7 +44,7 @@ abstract class StripePaymentIntegrationBottomSheet: Hilt_StripePaymentIntegratio
         initPaymentSession()
     }
     override val googleWallet: PaymentsClient by lazy {
-        getGoogleWalletForPayments()
+        googleWalletForPayments
     }
 
     /**
@@ -70,13 +70,11 @@ abstract class StripePaymentIntegrationBottomSheet: Hilt_StripePaymentIntegratio
             }
         }
 
-    final override fun getCurrentActivity(): FragmentActivity {
-        return requireActivity()
-    }
+    final override val currentActivity: FragmentActivity
+        get() = requireActivity()
 
-    override fun getLifecycleOwner(): LifecycleOwner {
-        return this
-    }
+    override val lifecycleOwner: LifecycleOwner
+        get() = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -113,6 +111,6 @@ abstract class StripePaymentIntegrationBottomSheet: Hilt_StripePaymentIntegratio
     }
 
     fun openMissedUserInfoPage(){
-        missedUserInfoActivityLauncher.launch(MissedProfileDataActivity.newIntent(getCurrentActivity()))
+        missedUserInfoActivityLauncher.launch(MissedProfileDataActivity.newIntent(currentActivity))
     }
 }

@@ -37,7 +37,7 @@ abstract class StripePaymentIntegrationFragment : Hilt_StripePaymentIntegrationF
      * after attachment.
      */
     override val localStorageManager: LocalStorageManager by lazy {
-        LocalStorageManager(getCurrentActivity())
+        LocalStorageManager(currentActivity)
     }
 
     override var stripePaymentMethodChangesListener: StripePaymentMethodChangesListener? = null
@@ -48,7 +48,7 @@ abstract class StripePaymentIntegrationFragment : Hilt_StripePaymentIntegrationF
         initPaymentSession()
     }
     override val googleWallet: PaymentsClient by lazy {
-        getGoogleWalletForPayments()
+        googleWalletForPayments
     }
 
     /**
@@ -74,13 +74,11 @@ abstract class StripePaymentIntegrationFragment : Hilt_StripePaymentIntegrationF
             }
         }
 
-    final override fun getCurrentActivity(): FragmentActivity {
-        return requireActivity()
-    }
+    final override val currentActivity: FragmentActivity
+        get() = requireActivity()
 
-    override fun getLifecycleOwner(): LifecycleOwner {
-        return this
-    }
+    override val lifecycleOwner: LifecycleOwner
+        get() = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -111,6 +109,6 @@ abstract class StripePaymentIntegrationFragment : Hilt_StripePaymentIntegrationF
     }
 
     fun openMissedUserInfoPage(){
-        missedUserInfoActivityLauncher.launch(MissedProfileDataActivity.newIntent(getCurrentActivity()))
+        missedUserInfoActivityLauncher.launch(MissedProfileDataActivity.newIntent(currentActivity))
     }
 }

@@ -12,5 +12,5 @@ interface StripePaymentMethodChangesListener {
      * @param paymentMethod Informations about the single payment method
      * which is about to be changed
      */
-    fun onPaymentMethodChanged(paymentMethod: PaymentMethod)
+    fun onPaymentMethodChanged(paymentMethod: PaymentMethod?)
 }
