@@ -174,13 +174,11 @@ class GateEntranceBottomSheet : Hilt_GateEntranceBottomSheet(), GateEntranceDele
         _binding = null
     }
 
-    override fun getDeviceName(): String? {
-        return viewModel.deviceName
-    }
+    override val deviceName: String
+        get() = viewModel.deviceName
 
-    override fun getShortId(): String? {
-        return viewModel.shortId
-    }
+    override val shortId: String
+        get() = viewModel.shortId
 
     /**
      * The result is kept in the view model, so it outlives this fragment's views.
