@@ -40,7 +40,7 @@ abstract class PictureDocumentSelectorActivity : RedActionBarBaseActivity(), Pic
 
 	open val cropImageParams = CropPictureParam(
 		aspectRatio = CropPictureParam.Companion.AspectRatio(1f, 1f),
-		isModeCircle = true
+		circleDimmedLayer = true
 	)
 
 	@Deprecated("Deprecated in Java")

@@ -39,7 +39,7 @@ abstract class PictureDocumentSelectorComposeActivity : Hilt_PictureDocumentSele
 
 	open val cropImageParams = CropPictureParam(
 		aspectRatio = CropPictureParam.Companion.AspectRatio(1f, 1f),
-		isModeCircle = true
+		circleDimmedLayer = true
 	)
 
 	@Deprecated("Deprecated in Java")
