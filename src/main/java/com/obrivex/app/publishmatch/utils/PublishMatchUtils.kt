@@ -141,7 +141,7 @@ fun PublishedMatchDetails.generateShareDescription(context: Context): String {
  */
 private fun extractShortenedFacilityInfoNote(facilityInfoNote: String?) = facilityInfoNote
     ?.let { StringUtil.clearHtml(it) }
-    ?.let { with(StringUtil) { it.trim(250) } } ?: ""
+    ?.let { StringUtil.trim(it, 250) } ?: ""
 
 private fun generateParticipantListForDescription(
     participants: List<PublishedMatchBookingUser>,
