@@ -321,7 +321,7 @@ interface StripePaymentIntegration : PaymentIntegration {
                             }
                         }
                         showTransactionFailure()
-                        paymentViewModel.dataLoading = false
+                        paymentViewModel.setDataLoading(false)
                     }
 
                     override fun onError(e: Exception) {
