@@ -43,6 +43,9 @@ object IntentUtils {
             getSerializable(key) as? T
         }
 
+    inline fun <reified T : Serializable> Intent.getSerializableExtraCompat(key: String): T? =
+        IntentCompat.getSerializableExtra(this, key, T::class.java)
+
     /**
      * Shares a text; the extras are added to the send intent as string extras.
      */

@@ -76,7 +76,7 @@ class AccountEditorActivity : Hilt_AccountEditorActivity() {
     override fun onCreatePane(bundle: Bundle): BaseEditorFragment {
         // Without an editor extra the email editor is shown but not kept as the pane fragment
         val editor = with(IntentUtils) {
-            bundle.getSerializableCompat<AccountEditorEnum>(EXTRA_EDITOR)
+            bundle.getSafeSerializable<AccountEditorEnum>(EXTRA_EDITOR)
         } ?: return EmailFragment()
         fragment =
             when (editor) {
