@@ -58,13 +58,14 @@ fun AppCompatEditText.listenOnTextChanges(onTextChanged: (String) -> Unit) {
  * dismiss the picker. The font is loaded from assets on each call and throws if the file is
  * missing.
  */
-fun <T> Activity.createDefaultOptionsSelection(
+fun <T> createDefaultOptionsSelection(
+    activity: Activity,
     selected: (optionsOneSelectedIndex: Int) -> Unit,
     submit: () -> Unit,
     cancel: () -> Unit
 ): OptionsPickerView<T> {
     return OptionsPickerBuilder(
-        this@createDefaultOptionsSelection
+        activity
     ) { options1, _, _, _ ->
         selected.invoke(options1)
     }.setLayoutRes(R.layout.picker_custom_options) { v ->
@@ -77,7 +78,7 @@ fun <T> Activity.createDefaultOptionsSelection(
         .isDialog(false)
         .setTypeface(
             Typeface.createFromAsset(
-                this.assets,
+                activity.assets,
                 "fonts/SF-PRO/SF-Pro-Display-Regular.otf"
             )
         )

@@ -52,7 +52,7 @@ class BookingResultInsertFragment :
         val marginItemDecoration = MarginItemDecoration.Builder().apply {
             setRightSpace(
                 resources.getDimension(R.dimen._10sdp).toInt(),
-                addToLast = true
+                ignoreLastItem = false
             )
         }.build()
         binding.resultsSetsRv.addItemDecoration(marginItemDecoration)

@@ -353,7 +353,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         val itemSpacing = MarginItemDecoration.Builder()
         itemSpacing.setRightSpace(
             binding.matchesInClubOnMapRv.resources.getDimension(R.dimen.home_page_list_items_space)
-                .toInt(), edgeFirst = false, edgeLast = true
+                .toInt(), ignoreFirstItem = false, ignoreLastItem = true
         )
         binding.matchesInClubOnMapRv.apply {
             addItemDecoration(itemSpacing.build())

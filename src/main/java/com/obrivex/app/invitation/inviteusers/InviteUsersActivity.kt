@@ -582,14 +582,14 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
                                 )
 
                                 binding.btnInvite.updateMargins(
-                                    start = btnInviteInitialMargin.left + it.left,
-                                    end = btnInviteInitialMargin.right + it.right,
+                                    left = btnInviteInitialMargin.left + it.left,
+                                    right = btnInviteInitialMargin.right + it.right,
                                     bottom = btnInviteInitialMargin.bottom + it.bottom
                                 )
 
                                 binding.ivClose.updateMargins(
                                     top = ivCloseInitialMargin.top + it.top,
-                                    end = ivCloseInitialMargin.right + it.right
+                                    right = ivCloseInitialMargin.right + it.right
                                 )
 
                                 binding.svInviteFriends.updatePadding(

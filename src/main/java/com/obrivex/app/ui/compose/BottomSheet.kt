@@ -53,13 +53,15 @@ fun DefaultBottomSheet(
     shouldShowUserPhoto: Boolean = false,
     withCloseButton: Boolean = false,
     withPadding: Boolean = true,
+    skipPartiallyExpanded: Boolean = true,
+    additionalVSpace: Boolean = true,
     content: @Composable ColumnScope.(onHide: (() -> Unit) -> Unit) -> Unit
 ) {
     val scope = rememberCoroutineScope()
     val defaultBlockMargin = dimensionResource(id = R.dimen.default_block_margin)
-    // Skipping the partially expanded state means the sheet opens fully and a downward drag hides
-    // it in one step.
-    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    // Skipping the partially expanded state (the default) means the sheet opens fully and a
+    // downward drag hides it in one step. Without additionalVSpace the body gets no bottom margin.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
     // Padding by the top status bar inset keeps the fully expanded sheet from sliding under the
     // status bar.
     ModalBottomSheet(
@@ -92,7 +94,7 @@ fun DefaultBottomSheet(
             Column(
                 modifier = if (withPadding) Modifier
                     .padding(horizontal = defaultBlockMargin)
-                    .padding(bottom = defaultBlockMargin) else Modifier
+                    .padding(bottom = if (additionalVSpace) defaultBlockMargin else 0.dp) else Modifier
             ) {
                 // Hides the sheet, then runs the given callback
                 content { onCompleted -> scope.launch { sheetState.hide() }.invokeOnCompletion { onCompleted() } }

@@ -173,6 +173,7 @@ class UserViewModel @Inject constructor(
                         val followersResponse: ClubFollowerResponse? = result.data
                         onFollowersLoaded(followersResponse?.followers)
                     }
+                    else -> {}
                 }
                 // Loading ends on every outcome, including load-more calls that never set it.
                 _dataLoading.value = false
@@ -221,6 +222,7 @@ class UserViewModel @Inject constructor(
                         val friendsResponse: MyFriendsResponse? = result.data
                         onFriendsLoaded(friendsResponse?.friends)
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }
@@ -264,6 +266,7 @@ class UserViewModel @Inject constructor(
                         val requestedUsersResponse: RequestedUsersResponse? = result.data
                         onRequestedUsersLoaded(requestedUsersResponse?.requestedUsers)
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }
@@ -311,6 +314,7 @@ class UserViewModel @Inject constructor(
                         val obrivexFriendsResponse: ObrivexUsersResponse? = result.data
                         onObrivexFriendsLoaded(obrivexFriendsResponse?.obrivexUsers)
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }
@@ -358,6 +362,7 @@ class UserViewModel @Inject constructor(
                             _userClubFollowStatus.value = it.followStatus
                         }
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }

@@ -45,7 +45,6 @@ abstract class UserWalletAndPackagesBaseActivity : Hilt_UserWalletAndPackagesBas
                 MarginItemDecoration.Builder()
                     .setBottomSpace(
                         it.resources.getDimension(R.dimen._10sdp).toInt(),
-                        hasNavigationBarAtTop = true,
                     ).build(),
             )
         }

@@ -31,7 +31,7 @@ class ClubAvailabilityViewHolder(
     private val itemDecoratorRightSpace =
         binding.root.context.resources.getDimension(R.dimen._6sdp).toInt()
     private val defaultItemDecoration =
-        MarginItemDecoration.Builder().setRightSpace(itemDecoratorRightSpace, skipLastItem = true)
+        MarginItemDecoration.Builder().setRightSpace(itemDecoratorRightSpace, ignoreLastItem = true)
             .build()
 
 

@@ -55,7 +55,7 @@ class SelectionDateGlobalSearchMatchesBottomSheet : Hilt_SelectionDateGlobalSear
 
         val itemMargin = resources.getDimension(R.dimen._6sdp).toInt()
         val itemsPadding = MarginItemDecoration.Builder()
-            .setRightSpace(itemMargin, withFirstItem = true)
+            .setRightSpace(itemMargin, ignoreFirstItem = false)
             .build()
         // The width is computed before the adapter is made so that all days fit across the screen
         // without scrolling. It reads the RecyclerView padding, so the binding must already be

@@ -45,7 +45,7 @@ class SelectionDayTimeGlobalSearchBottomSheet : Hilt_SelectionDayTimeGlobalSearc
 
         val itemDecoratorSpace = resources.getDimension(R.dimen._6sdp).toInt()
         val itemDecorator = MarginItemDecoration.Builder()
-            .setRightSpace(itemDecoratorSpace, excludeLast = true)
+            .setRightSpace(itemDecoratorSpace, ignoreLastItem = true)
             .build()
 
         // The list holds 14 days, so half of it (7) sets how many items fit across the screen at

@@ -69,8 +69,8 @@ class MedicalCertificatesHistoryActivity : Hilt_MedicalCertificatesHistoryActivi
         MainAppTheme(snackbarText = viewModel.snackbarText) { innerPadding ->
             NetworkOff(
                 modifier = Modifier.padding(innerPadding),
-                networkOff = viewModel.isNetworkOff(),
-                action = { viewModel.reload() }
+                networkOffEvent = viewModel.isNetworkOff,
+                onRetry = { viewModel.reload() }
             ) {
                 CertificatesList(contentPadding = innerPadding)
             }

@@ -141,8 +141,8 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
             // repeated inset passes don't pile up. For example, a recorded bottom of 16 plus a 48
             // inset always gives 64, never 112 on a second pass.
             binding.btnContinue.updateMargins(
-                start = marginHolder.left + innerPadding.left,
-                end = marginHolder.right + innerPadding.right,
+                left = marginHolder.left + innerPadding.left,
+                right = marginHolder.right + innerPadding.right,
                 bottom = marginHolder.bottom + innerPadding.bottom
             )
         }

@@ -57,7 +57,7 @@ class HistorySubscriptionsActivity : Hilt_HistorySubscriptionsActivity() {
             // against the bottom inset padding.
             addItemDecoration(
                 MarginItemDecoration.Builder()
-                    .setBottomSpace(resources.getDimension(R.dimen._10sdp).toInt(), lastItem = true)
+                    .setBottomSpace(resources.getDimension(R.dimen._10sdp).toInt(), ignoreLastItem = true)
                     .build()
             )
         }
