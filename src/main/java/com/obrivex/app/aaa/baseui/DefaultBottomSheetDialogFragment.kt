@@ -62,7 +62,7 @@ abstract class DefaultBottomSheetDialogFragment : Hilt_DefaultBottomSheetDialogF
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Read once on attach, so profile changes made while the sheet is open are not shown.
-        userDetails = LocalStorageManager(context).getUserDetails()
+        userDetails = LocalStorageManager(context).userDetails
     }
 
     override fun onCreateView(

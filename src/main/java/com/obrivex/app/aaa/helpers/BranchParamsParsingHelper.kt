@@ -187,7 +187,7 @@ class BranchParamsParsingHelper(
         }
         // Users who already have activities are treated as having done selection and go straight
         // to the lead target.
-        if (localStorageManager.getUserDetails().userActivitiesCount > 0) {
+        if (localStorageManager.userDetails.userActivitiesCount > 0) {
             localStorageManager.setActivitySelectionShownAfterSignup(true)
         }
 

@@ -44,9 +44,9 @@ class BookingMedicalAllowanceCoordinator(
         bookingModel.sfas.activities.forEach {
             // A flag is true when the certificate is valid or the first rule does not require it;
             // a missing rule counts as not required.
-            it.medicalCardActiveOrNotNeeded = result.isMedicalCertificateValid || rule?.medicalCertificateRequired != true
-            it.greenPassActiveOrNotNeeded = result.greenPassValid || rule?.greenPassRequired != true
-            it.superGreenPassActiveOrNotNeeded = result.superGreenPassWillBeSatisfied || rule?.superGreenPassRequired != true
+            it.isMedicalCardActiveOrNotNeeded = result.isMedicalCertificateValid || rule?.medicalCertificateRequired != true
+            it.isGreenPassActiveOrNotNeeded = result.greenPassValid || rule?.greenPassRequired != true
+            it.isSuperGreenPassActiveOrNotNeeded = result.superGreenPassWillBeSatisfied || rule?.superGreenPassRequired != true
         }
         completion?.invoke()
     }
@@ -94,7 +94,7 @@ class BookingMedicalAllowanceCoordinator(
         val bottomSheetFragment = GreenPassCertificateStatusBottomSheet.newInstance(
             bookingModel.clubInfo.id,
             bookingModel.slotPhone,
-            !bookingModel.sfas.activities[0].superGreenPassActiveOrNotNeeded,
+            !bookingModel.sfas.activities[0].isSuperGreenPassActiveOrNotNeeded,
             bookingModel.startTime,
             bookingModel.infoLabel,
             delegate = this
@@ -104,19 +104,19 @@ class BookingMedicalAllowanceCoordinator(
 
     private fun isMedicalCardValid(): Boolean {
         return bookingModel.sfas.activities.all {
-            it.medicalCardActiveOrNotNeeded
+            it.isMedicalCardActiveOrNotNeeded
         }
     }
 
     private fun isGreenPassValid(): Boolean {
         return bookingModel.sfas.activities.all {
-            it.greenPassActiveOrNotNeeded
+            it.isGreenPassActiveOrNotNeeded
         }
     }
 
     private fun isSuperGreenPassValid(): Boolean {
         return bookingModel.sfas.activities.all {
-            it.superGreenPassActiveOrNotNeeded
+            it.isSuperGreenPassActiveOrNotNeeded
         }
     }
 
@@ -132,7 +132,7 @@ class BookingMedicalAllowanceCoordinator(
         // one leaves the flags unchanged, but completion still restarts the flow.
         if (newCertificate.expirationDate >= slotEndTime) {
             bookingModel.sfas.activities.forEach {
-                it.medicalCardActiveOrNotNeeded = true
+                it.isMedicalCardActiveOrNotNeeded = true
             }
         }
     }

@@ -94,9 +94,9 @@ class BookingSlotAllowanceCoordinator(
         )
 
         val sheet = BookingNoLongerAvailableBottomSheet.newInstance(
-            type = bookingModel.startTime,
-            title = bookingModel.infoLabel,
-            date = date!!
+            startTime = bookingModel.startTime,
+            infoLabel = bookingModel.infoLabel,
+            slotDate = date!!
         )
 
         BottomSheetUtils.open(activity.supportFragmentManager, sheet)
@@ -112,9 +112,9 @@ class BookingSlotAllowanceCoordinator(
         )
 
         val sheet = BookingNotYetAvailableBottomSheet.newInstance(
-            type = bookingModel.startTime,
-            title = bookingModel.infoLabel,
-            date = date!!
+            startTime = bookingModel.startTime,
+            infoLabel = bookingModel.infoLabel,
+            slotDate = date!!
         )
 
         BottomSheetUtils.open(activity.supportFragmentManager, sheet)
@@ -122,10 +122,10 @@ class BookingSlotAllowanceCoordinator(
 
     private fun showBlockedSubscriptionBottomSheet() {
         val sheet = BookingSubscriptionBlockedBottomSheet.newInstance(
-            type = bookingModel.startTime,
-            title = bookingModel.infoLabel,
+            startTime = bookingModel.startTime,
+            infoLabel = bookingModel.infoLabel,
             phone = bookingModel.slotPhone.ifEmpty { bookingModel.clubInfo.phone },
-            text = bookingModel.sportActivity.allowedBooking.getStatusLabelForCase(activity)
+            allowedBookingStatusCase = bookingModel.sportActivity.allowedBooking.getStatusLabelForCase(activity)
         )
 
         BottomSheetUtils.open(activity.supportFragmentManager, sheet)

@@ -56,12 +56,12 @@ class MultiActivitiesCoordinator(
         }
 
         val sheet = MultiActivitiesBottomSheet.newInstance(
-            calendar = bookingModel.sfas,
+            sfas = bookingModel.sfas,
             facilityName = bookingModel.clubFacilityName,
-            date = bookingModel.slotDate,
-            isPrivate = bookingModel.isTotalPrivacy,
+            slotDate = bookingModel.slotDate,
+            isTotalPrivacy = bookingModel.isTotalPrivacy,
             activitySlots = bookingModel.activitySlots,
-            position = initPosition,
+            slotPosition = initPosition,
             delegate = this
         )
 

@@ -27,12 +27,12 @@ class SlotWaitingListCoordinator(
     private fun showSlotWaitingListBottomSheet() {
         val sheet = SlotWaitingListBottomSheet.newInstance(
             sfas = bookingModel.sfas,
-            date = bookingModel.slotDate,
+            slotDate = bookingModel.slotDate,
             clubId = bookingModel.clubInfo.id,
             facilityId = bookingModel.clubFacilityId,
             facilityName = bookingModel.clubFacilityName,
             activityUniqueId = bookingModel.activityUniqueId,
-            clubPublicSchedulerId = bookingModel.sfas.scheduleInfo?.clubPublicSchedulerId.orEmpty(),
+            clubSchedulerId = bookingModel.sfas.scheduleInfo?.clubPublicSchedulerId.orEmpty(),
             delegate = this
         )
 
@@ -48,7 +48,7 @@ class SlotWaitingListCoordinator(
             activity
         } else {
             // first() throws when no activity is enabled in the current calendar.
-            bookingModel.sfas.activitiesEnabledInCurrentCalendar.first()
+            bookingModel.sfas.getActivitiesEnabledInCurrentCalendar().first()
         }
 
         val leftPlaces =
@@ -62,7 +62,7 @@ class SlotWaitingListCoordinator(
         val isCurrentUserInWaitingList = isCurrentUserInWaitingList()
         val leftPlacesZero = leftPlaces == 0
         // Despite its name, this is true when a max booking number is set, meaning it is non-zero.
-        val maxBookingsZero = bookingModel.sfas.relevantMaxBookingNo != 0
+        val maxBookingsZero = bookingModel.sfas.getRelevantMaxBookingNo() != 0
 
         // Match events never show the waiting list. Otherwise it is shown if the user is already
         // waiting, or if the slot is full and capped.

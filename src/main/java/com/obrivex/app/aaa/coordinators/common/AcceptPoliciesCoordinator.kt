@@ -22,7 +22,7 @@ class AcceptPoliciesCoordinator(
         val userAcceptedPolicies = UserAcceptedPoliciesSingleton.userAcceptedPolicies ?: return true
 
         // Managed users skip the prompt even when the data check is unaccepted.
-        if (!userAcceptedPolicies.dataCheck.isAccepted && !localStorageManager.isManagedUserSelected) {
+        if (!userAcceptedPolicies.dataCheck.isAccepted() && !localStorageManager.isManagedUserSelected) {
             val modal = AcceptPolicyBottomSheet.newInstance(userAcceptedPolicies) { completion?.invoke() }
             BottomSheetUtils.open(activity.supportFragmentManager, modal)
             return false

@@ -57,7 +57,7 @@ class AcceptRulesCoordinator(
             val isClubRule = followStatus == FollowStatus.NEW.value
             val isVisitorPendingRule = followStatus == FollowStatus.PENDING.value
 
-            val userDetails = localStorageManager.getUserDetails()
+            val userDetails = localStorageManager.userDetails
             val areRequiredDataFilled = BookingUtils.checkIfRequiredDataAreFilled(
                 userDetails,
                 localStorageManager.isUserNotItalianResident
@@ -104,7 +104,7 @@ class AcceptRulesCoordinator(
 
             // Reached only when no earlier branch returned; shows plain acceptance without a
             // follow request.
-            if (it.isBONeededToShowRuleAcceptancePopup || it.checkIfAcceptedRuleTimeIsOld(acceptedTime)) {
+            if (it.isBONeededToShowRuleAcceptancePopup() || it.checkIfAcceptedRuleTimeIsOld(acceptedTime)) {
                 showAcceptRulesBottomSheet(acceptRequested = false)
                 return false
             }
@@ -137,9 +137,9 @@ class AcceptRulesCoordinator(
         val modal = AcceptRulesBottomSheet.newInstance(
             clubId = clubId,
             clubName = clubName,
-            rules = rule ?: Rule(),
-            acceptRequested = acceptRequested,
-            aDelegate = this
+            rule = rule ?: Rule(),
+            isRequestRequired = acceptRequested,
+            delegate = this
         )
         BottomSheetUtils.open(activity.supportFragmentManager, modal)
     }
@@ -147,7 +147,7 @@ class AcceptRulesCoordinator(
     private fun showUserBlockedStatusBottomSheet() {
         BottomSheetUtils.open(activity.supportFragmentManager,
             UserBlockedStatusBottomSheet.newInstance(
-                clubPhone = phone
+                phone = phone
             )
         )
     }

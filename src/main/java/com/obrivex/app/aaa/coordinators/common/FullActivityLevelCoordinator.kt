@@ -35,7 +35,7 @@ class FullActivityLevelCoordinator(
             localStorageManager.getDoNotRemindActivityLevel(rootActivity.activityId)
         if (!BookingUtils.shouldAskAboutDefiningActivityLevel(
                 activity = rootActivity,
-                doNotRemind = doNotRemindActivityLevel
+                doNotRemindActivity = doNotRemindActivityLevel
             )
         ) {
             return true
@@ -45,8 +45,8 @@ class FullActivityLevelCoordinator(
         val modal = SelectActivityLevelBottomSheet.newInstance(
             activityId = rootActivity.activityId,
             activityName = rootActivity.activityRootName,
-            onRemindedDelegate = { showRemindActivityLevelPopup(rootActivity) },
-            onDontRemindedDelegate = { showDefineLevelInformationPopup(rootActivity) }
+            onNotNowClicked = { showRemindActivityLevelPopup(rootActivity) },
+            onDefineLevelClicked = { showDefineLevelInformationPopup(rootActivity) }
         )
         BottomSheetUtils.open(activity.supportFragmentManager, modal)
 

@@ -21,12 +21,12 @@ class VerifyNumberCoordinator(
      * Read once at construction; a missing config means verification stays enforced.
      */
     private val disablePhoneVerification: Boolean =
-        localStorageManager.getAppVersionConfig()?.disablePhoneVerification ?: false
+        localStorageManager.appVersionConfig?.disablePhoneVerification ?: false
 
     /**
      * A getter, so each access rereads storage and sees updates made by the verification sheet.
      */
-    private val mainUserDetails: UserDetails get() = localStorageManager.getMainUserDetails()
+    private val mainUserDetails: UserDetails get() = localStorageManager.mainUserDetails
     fun check(): Boolean {
         // An empty number always needs the sheet, even when verification is disabled by config.
         if (mainUserDetails.phoneNumber.isEmpty()) {
@@ -57,7 +57,7 @@ class VerifyNumberCoordinator(
         BottomSheetUtils.open(
             activity.supportFragmentManager,
             VerifyNumberBottomSheet.newInstance(
-                aDelegate = this
+                delegate = this
             )
         )
     }

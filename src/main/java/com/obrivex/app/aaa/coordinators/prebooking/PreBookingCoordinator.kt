@@ -34,8 +34,8 @@ class PreBookingCoordinator(
         followStatus = model.preBookingChecks.followStatus?.status ?: FollowStatus.NEW.value,
         clubId = model.clubId,
         clubName = model.clubName,
-        clubPhone = model.clubPhone,
-        launcher = missedUserActivityLauncher,
+        phone = model.clubPhone,
+        missedUserInfoActivityLauncher = missedUserActivityLauncher,
         completion = { processMedicalCertificatesCheck() })
 
     /**
@@ -162,11 +162,11 @@ class PreBookingCoordinator(
         BottomSheetUtils.open(
             activity.supportFragmentManager,
             PublicMatchFeeBottomSheet.newInstance(
-                teamInvolved = false,
-                amount = amount,
-                currencyCode =  currencyCode,
+                feeForPublicMatch = false,
+                feeCost = amount,
+                feeCurrencyCode =  currencyCode,
                 bookingId = model.bookingId,
-                completion = {
+                paidSuccessfully = {
                     updateBooking()
                     feePaid()
                 }
@@ -180,10 +180,10 @@ class PreBookingCoordinator(
         BottomSheetUtils.open(
             activity.supportFragmentManager,
             BookingSubscriptionBlockedBottomSheet.newInstance(
-                bookingTime = model.startTimeAsString,
-                activityName = model.activityName,
-                clubPhone = model.clubPhone,
-                message = model.preBookingChecks.allowedBooking.getStatusLabelForCase(activity)
+                startTime = model.startTimeAsString,
+                infoLabel = model.activityName,
+                phone = model.clubPhone,
+                allowedBookingStatusCase = model.preBookingChecks.allowedBooking.getStatusLabelForCase(activity)
             )
         )
     }

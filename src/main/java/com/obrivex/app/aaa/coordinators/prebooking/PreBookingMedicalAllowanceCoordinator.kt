@@ -30,11 +30,11 @@ class PreBookingMedicalAllowanceCoordinator (
     fun check(): Boolean {
         // Green pass problems are checked before the medical card, so only one sheet is shown per
         // check even if both are invalid.
-        if (!model.preBookingChecks.isSuperGreenPassActiveOrNotNeeded() || !model.preBookingChecks.isGreenPassActiveOrNotNeeded()) {
+        if (!model.preBookingChecks.isSuperGreenPassActiveOrNotNeeded || !model.preBookingChecks.isGreenPassActiveOrNotNeeded) {
             showInvalidGreenPassBottomSheet()
             return false
         }
-        if (!model.preBookingChecks.isMedicalCardActiveOrNotNeeded()) {
+        if (!model.preBookingChecks.isMedicalCardActiveOrNotNeeded) {
             showInvalidMedicalInfoBottomSheet()
             return false
         }
@@ -53,9 +53,9 @@ class PreBookingMedicalAllowanceCoordinator (
         val superGreenPassStatus = result.superGreenPassWillBeSatisfied || !rule.superGreenPassRequired
         // The checks are replaced with a copy so later calls to check() see the new grants.
         model.preBookingChecks = model.preBookingChecks.copy(
-            medicalCertificatesGranted = medicalCertificateStatus,
-            greenPassGranted = greenPassStatus,
-            superGreenPassGranted = superGreenPassStatus
+            isMedicalCardActiveOrNotNeeded = medicalCertificateStatus,
+            isGreenPassActiveOrNotNeeded = greenPassStatus,
+            isSuperGreenPassActiveOrNotNeeded = superGreenPassStatus
         )
 
         // completion is optional; without it the updated checks are stored but the flow does not
@@ -71,11 +71,11 @@ class PreBookingMedicalAllowanceCoordinator (
             activity.supportFragmentManager,
             GreenPassCertificateStatusBottomSheet.newInstance(
                 clubId = model.clubId,
-                clubPhone = model.clubPhone,
-                isSuperGreenPass = !model.preBookingChecks.isSuperGreenPassActiveOrNotNeeded(),
-                bookingStartTime = model.startTimeAsString,
-                activityName = model.activityName,
-                continueDelegate = this
+                phone = model.clubPhone,
+                isSuperGreenPassRequired = !model.preBookingChecks.isSuperGreenPassActiveOrNotNeeded,
+                startTime = model.startTimeAsString,
+                infoLabel = model.activityName,
+                delegate = this
             )
         )
     }
@@ -128,7 +128,7 @@ class PreBookingMedicalAllowanceCoordinator (
         // Both sides are compared as UTC dates without time, so a certificate expiring on the
         // booking day still counts as valid.
         val startTimeUTC = model.bookingStart.withZone(DateTimeZone.UTC)
-        val startTimeUtcWithoutTime = inUTCWithoutTime(startTimeUTC)
+        val startTimeUtcWithoutTime = startTimeUTC.inUTCWithoutTime()
         val isNewMedicalCertificateValid = newCertificate.expirationDate >= startTimeUtcWithoutTime
         // An expired certificate leaves the checks unchanged.
         if (!isNewMedicalCertificateValid) {

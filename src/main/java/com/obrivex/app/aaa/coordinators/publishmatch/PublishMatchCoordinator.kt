@@ -51,8 +51,8 @@ class PublishMatchCoordinator(
         } else if(!isUserMustPayFeeForPublish()){
             val dialogFragment = PublishMatchBottomSheet.newInstance(
                 bookingId = model.bookingId,
-                userActivityLevel = userLevel,
-                activityMaxLevel = model.activityMaxLevel,
+                userLevel = userLevel,
+                maxLevel = model.activityMaxLevel,
                 userLevelCertified = userLevelCertified
             ){ publishMatchResult ->
                 completion?.let { it() }
@@ -78,7 +78,7 @@ class PublishMatchCoordinator(
     private fun showDefineLevelInformationPopup() {
         val dialogFragment = DefineActivityLevelInformationBottomSheet.newInstance(
             activityId = model.activityId,
-            activityRootName = model.activityRootName
+            activityName = model.activityRootName
         ) {
             isUserActivityLevelDefined = true
             // The level arrives from the bottom sheet as a number and is stored as a Float before
@@ -97,9 +97,9 @@ class PublishMatchCoordinator(
         currencyCode: String
     ){
         val dialogFragment = PublicMatchFeeBottomSheet.newInstance(
-            isPaymentMethodConfigured = true,
-            price = price,
-            currencyCode = currencyCode,
+            feeForPublicMatch = true,
+            feeCost = price,
+            feeCurrencyCode = currencyCode,
             bookingId = model.bookingId
         ) {
             // A default PublicMatchFeeInfo replaces the one that demanded payment, so the retried
@@ -118,12 +118,12 @@ class PublishMatchCoordinator(
         BottomSheetUtils.open(
             fragmentManager,
             PublicMatchWarningOnlyPaidBottomSheet.newInstance(
-                payNow = {
+                payNowAction = {
                     payNow?.let { it() }
                 },
-                price = price,
-                currencySymbol = currencySymbol,
-                isPaymentsEnabled = !price.isNullOrEmpty() || !currencySymbol.isNullOrEmpty()
+                bookingPrice = price.orEmpty(),
+                bookingPriceCurrency = currencySymbol.orEmpty(),
+                payNowEnabled = !price.isNullOrEmpty() || !currencySymbol.isNullOrEmpty()
             )
         )
     }

@@ -152,7 +152,7 @@ data class BookingCoordinatorModel(
 		}
 
 		// Must be set before the reads below, which all take activities and ids from this slot.
-		sfas = eventAndPromo.scheduling
+		sfas = eventAndPromo.getScheduling()
 
 		startTime = TimingUtils.getDateString(sfas.fromDate, TimingUtils.getHourFormat())
 
@@ -196,7 +196,7 @@ data class BookingCoordinatorModel(
 			Location(eventAndPromo.longitude, eventAndPromo.latitude),
 			eventAndPromo.userClubAddress,
 			eventAndPromo.userClubCountry,
-			clubPhoneNumber = eventAndPromo.clubPhoneNumber ?: ""
+			phone = eventAndPromo.clubPhoneNumber ?: ""
 		)
 
 		this.clubInfo = clubInfo
@@ -280,7 +280,7 @@ data class BookingCoordinatorModel(
 		val activityId =
 			eventAndPromo?.associatedSlot?.activityUniqueIds?.firstOrNull()
 
-		val activityName = eventAndPromo?.scheduling?.activities?.find {
+		val activityName = eventAndPromo?.getScheduling()?.activities?.find {
 			it.activityUniqueId == activityId
 		}?.schedulerActivity
 			?.firstOrNull()
