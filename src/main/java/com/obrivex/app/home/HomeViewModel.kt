@@ -696,7 +696,7 @@ class HomeViewModel @Inject constructor(
 
     private fun loadLatestAvailableAppVersionStatus() {
         // Admin tester builds skip the version check.
-        if (BuildConfigUtils.isAdminTesterApp()) return
+        if (BuildConfigUtils.isAdminTesterApp) return
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
         try {

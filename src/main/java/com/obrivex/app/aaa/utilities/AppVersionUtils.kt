@@ -13,7 +13,7 @@ fun PackageInfo.getAppVersion(): String {
     val flavor = BuildConfig.FLAVOR
     // The admin tester build overrides the flavor label. Production and unknown flavors add an
     // empty suffix, which leaves a trailing space in the result.
-    val flavorString = if (BuildConfigUtils.isAdminTesterApp()) {
+    val flavorString = if (BuildConfigUtils.isAdminTesterApp) {
         "AdminTester on ${BuildConfigUtils.adminTesterActiveEnv.titleName}"
     } else when (flavor) {
         "production" -> ""

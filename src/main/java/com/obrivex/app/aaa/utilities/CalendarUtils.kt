@@ -7,11 +7,12 @@ import org.joda.time.DateTimeZone
 
 object CalendarUtils {
 
-    fun getCurrentSchedulerDate(): DateTime {
-        val dateLocal = DateTime.now(DateTimeZone.UTC)
+    val currentSchedulerDate: DateTime
+        get() {
+            val dateLocal = DateTime.now(DateTimeZone.UTC)
 
-        return getUTCDateWithoutTime(dateLocal)
-    }
+            return getUTCDateWithoutTime(dateLocal)
+        }
 
     fun getPromotionalCalendarDate(weekDays: PromotionWeekDays, fromDate: DateTime?): DateTime {
         var referenceDate = DateTime.now()
@@ -61,7 +62,7 @@ object CalendarUtils {
 
     fun getSchedulerDateByMillis(millis: Long, timeZone: String? = null): DateTime {
         // 0 millis is treated as "no date" and gives today.
-        if (millis == 0L) return getCurrentSchedulerDate()
+        if (millis == 0L) return currentSchedulerDate
 
         val dateLocal = DateTime(
             millis,
@@ -72,7 +73,7 @@ object CalendarUtils {
     }
 
     fun getSchedulerDateByGivenDate(date: DateTime?) =
-        date?.let { getUTCDateWithoutTime(it) } ?: getCurrentSchedulerDate()
+        date?.let { getUTCDateWithoutTime(it) } ?: currentSchedulerDate
 
     /**
      * Keeps the calendar fields of the input's own zone, not its instant converted to UTC.

@@ -69,8 +69,8 @@ fun <T> createDefaultOptionsSelection(
     ) { options1, _, _, _ ->
         selected.invoke(options1)
     }.setLayoutRes(R.layout.picker_custom_options) { v ->
-        val tvCancel = v.findViewById<TextView>(R.id.tvCancel)
-        val tvSubmit = v.findViewById<TextView>(R.id.tvSubmit)
+        val tvCancel = v.findViewById<TextView>(R.id.tvCancel)!!
+        val tvSubmit = v.findViewById<TextView>(R.id.tvSubmit)!!
         tvSubmit.setOnClickListener { submit.invoke() }
         tvCancel.setOnClickListener { cancel.invoke() }
     }.setBgColor(Color.WHITE)

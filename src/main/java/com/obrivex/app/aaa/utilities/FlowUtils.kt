@@ -93,7 +93,7 @@ fun <T> Flow<T>.observeWithLifecycle(
  * frame delay when already on the main thread.
  */
 fun <T> ComponentActivity.observeAsEvent(flow: Flow<T>, onEvent: suspend (T) -> Unit): Job =
-    repeatOnResumed(this) { withContext(Dispatchers.Main.immediate) { flow.collectLatest(onEvent) } }
+    repeatOnResumed { withContext(Dispatchers.Main.immediate) { flow.collectLatest(onEvent) } }
 
 fun <T> Fragment.observeAsEvent(flow: Flow<T>, onEvent: suspend (T) -> Unit): Job =
-    repeatOnResumed(this) { withContext(Dispatchers.Main.immediate) { flow.collectLatest(onEvent) } }
+    repeatOnResumed { withContext(Dispatchers.Main.immediate) { flow.collectLatest(onEvent) } }

@@ -30,7 +30,7 @@ object ManifestVariablesUtils {
     fun getStripeKey(applicationContext: Context): String {
         return getManifestMetaData(applicationContext)
             .getString(
-                if (BuildConfigUtils.isProdEnvironment()) {
+                if (BuildConfigUtils.isProdEnvironment) {
                     STRIPE_KEY
                 } else {
                     STRIPE_KEY_DEV
@@ -46,7 +46,7 @@ object ManifestVariablesUtils {
     fun getNeosuranceSecretKey(applicationContext: Context): String {
         return getManifestMetaData(applicationContext)
             .getString(
-                if (BuildConfigUtils.isProdEnvironment()) {
+                if (BuildConfigUtils.isProdEnvironment) {
                     NEOSURANCE_SECRET_KEY
                 } else {
                     NEOSURANCE_SECRET_KEY_DEV

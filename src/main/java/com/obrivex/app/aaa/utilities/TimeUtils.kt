@@ -205,7 +205,7 @@ object TimeUtils {
             DateTimeZone.UTC
         )
 
-        return ActualDateTime.getActualDateTime().millis > slotTo.millis
+        return ActualDateTime.actualDateTime.millis > slotTo.millis
     }
 
     @JvmStatic
@@ -293,14 +293,14 @@ object TimeUtils {
 
     fun getDefaultTimeUntil(dateTimeFrom: DateTime?): DateTime {
         val from = dateTimeFrom
-            ?: withoutTime(DateTime.now()).withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
+            ?: DateTime.now().withoutTime().withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
         // Five hours after the start, unless that crosses midnight, in which case the day end is
         // used.
         val timeAfter5Hours = from.plusHours(5)
-        if (isThisDay(from, timeAfter5Hours))
+        if (from.isThisDay(timeAfter5Hours))
             return timeAfter5Hours
 
-        return withoutTime(endOfTheDay(from))
+        return from.endOfTheDay().withoutTime()
             .withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
     }
 
@@ -314,7 +314,7 @@ object TimeUtils {
         .withMillisOfSecond(0)
         .withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
 
-    fun getDefaultDay(): DateTime = withoutTime(DateTime.now())
+    fun getDefaultDay(): DateTime = DateTime.now().withoutTime()
         .withZone(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
 
     fun DateTime.roundMinutesToManuallyLiveStreaming() =

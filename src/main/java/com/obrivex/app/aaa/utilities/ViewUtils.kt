@@ -11,3 +11,11 @@ object ViewUtils {
             return getLocalVisibleRect(scrollBounds) && height == scrollBounds.height() && width == scrollBounds.width()
         }
 }
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}

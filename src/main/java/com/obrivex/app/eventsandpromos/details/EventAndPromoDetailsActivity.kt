@@ -79,7 +79,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
         get() = _binding!!
     private var eventAndPromo = EventAndPromoFull()
     private var slot = CalendarFacilitySlot()
-    private var clubSchedulerDate: DateTime = CalendarUtils.getCurrentSchedulerDate()
+    private var clubSchedulerDate: DateTime = CalendarUtils.currentSchedulerDate
     private var facilityName: String = ""
     private var activityUniqueId: String = ""
     private var activityScheduler: ActivityScheduler = ActivityScheduler()

@@ -32,7 +32,7 @@ abstract class BaseSingleBookingParticipantView @JvmOverloads constructor(
             binding = this
             // The photo view reports load results back to this view through onLoadSuccess and
             // onLoadFailed.
-            binding.userPhotoIv.setListener(this@BaseSingleBookingParticipantView)
+            binding.userPhotoIv.listener = this@BaseSingleBookingParticipantView
         }
     }
 
@@ -46,7 +46,7 @@ abstract class BaseSingleBookingParticipantView @JvmOverloads constructor(
         } else {
             with(binding) {
                 root.visibility = VISIBLE
-                with(userPhotoIv) { isMakeRound = true }
+                with(userPhotoIv) { makeRound = true }
                 with(userPlaceholderTv) {
                     // Text size follows the view's layout width, for example a width of 48 gives a
                     // placeholder size of 6 and an empty-slot size of 8. This requires
@@ -75,7 +75,7 @@ abstract class BaseSingleBookingParticipantView @JvmOverloads constructor(
             with(userPlaceholderTv) { visibility = View.GONE }
             with(userPhotoIv) { visibility = GONE }
             with(emptyParticipantTv) { visibility = VISIBLE }
-            with(userPhotoIv) { setImageUrl(null) }
+            with(userPhotoIv) { imageUrl = null }
             with(emptyParticipantTv) { text = "" }
             // The cast requires the background to be a GradientDrawable; any other drawable throws
             // ClassCastException.
@@ -93,7 +93,7 @@ abstract class BaseSingleBookingParticipantView @JvmOverloads constructor(
             with(userPlaceholderTv) { visibility = View.GONE }
             with(userPhotoIv) { visibility = GONE }
             with(emptyParticipantTv) { visibility = VISIBLE }
-            with(userPhotoIv) { setImageUrl(null) }
+            with(userPhotoIv) { imageUrl = null }
             with(emptyParticipantTv.background as GradientDrawable) {
                 setColor(getColor(context, R.color.light_background))
                 // With a null participant the counter text is cleared and the previous text color
@@ -123,16 +123,14 @@ abstract class BaseSingleBookingParticipantView @JvmOverloads constructor(
             with(userPhotoIv) {
                 visibility = VISIBLE
                 // Load callbacks later switch visibility between the photo and the placeholder.
-                setImageUrl(participant?.userImageUrl)
+                imageUrl = participant?.userImageUrl
             }
             with(userPlaceholderTv.background as GradientDrawable) {
                 if (null != participant) {
-                    binding.userPhotoIv.setSmallBorderColor(
-                        getColor(context, participant.borderColor),
-                    )
-                    binding.userPhotoIv.setSmallBorderWidth(
-                        context.resources.getDimension(participant.borderWidth),
-                    )
+                    binding.userPhotoIv.smallBorderColor =
+                        getColor(context, participant.borderColor)
+                    binding.userPhotoIv.smallBorderWidth =
+                        context.resources.getDimension(participant.borderWidth)
                     setColor(getColor(context, participant.placeholderCustomBg))
                     setStroke(
                         context.resources.getDimension(participant.borderWidth).toInt(),

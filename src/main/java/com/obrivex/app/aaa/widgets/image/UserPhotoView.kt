@@ -57,8 +57,8 @@ class UserPhotoView @JvmOverloads constructor(
         // The binding only exists after inflation finishes, so setting uppivPhotoProfileUrl before
         // then fails on the uninitialized binding.
         binding = IncludeUserProfilePhotoBinding.inflate(LayoutInflater.from(context), this)
-        binding.iuppCivProfilePhoto.setListener(this)
-        binding.iuppCivProfilePhoto.setAddSmallBorder(addImageBorder)
+        binding.iuppCivProfilePhoto.listener = this
+        binding.iuppCivProfilePhoto.addSmallBorder = addImageBorder
     }
 
     /**
@@ -66,10 +66,10 @@ class UserPhotoView @JvmOverloads constructor(
      * this method and reads both.
      */
     fun integrate() {
-        binding.iuppCivProfilePhoto.setHasClickListener(true)
-        binding.iuppCivProfilePhoto.setCustomPlaceholder(ContextCompat.getDrawable(context, R.drawable.default_user_photo))
-        binding.iuppCivProfilePhoto.setMakeRound(true)
-        binding.iuppCivProfilePhoto.setImageUrl(uppivPhotoProfileUrl)
+        binding.iuppCivProfilePhoto.hasClickListener = true
+        binding.iuppCivProfilePhoto.customPlaceholder = ContextCompat.getDrawable(context, R.drawable.default_user_photo)
+        binding.iuppCivProfilePhoto.makeRound = true
+        binding.iuppCivProfilePhoto.imageUrl = uppivPhotoProfileUrl
         // Text size is one eighth of the laid-out width, e.g. a width of 96 gives 12. Needs
         // layoutParams to be assigned already.
         binding.iuppCivTvShortName.textSize = (layoutParams.width / TEXT_SIZE_PARAM).toFloat()

@@ -86,8 +86,8 @@ class UserLevelView : LinearLayoutCompat {
                 customPlaceholder =
                     takeDrawable(context, R.drawable.ic_obrivex_thumbnail_rounded)
                 imageUrl = userData.activityUrl
-                isMakeResize = true
-                isMakeRound = true
+                makeResize = true
+                makeRound = true
                 visibility = VISIBLE
             }
         } else

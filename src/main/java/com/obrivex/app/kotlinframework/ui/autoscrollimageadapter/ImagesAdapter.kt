@@ -27,7 +27,7 @@ class ImagesAdapter(private val context: Context, private val images: List<Image
         val itemView = inflateOrRecycleView(container)
 
         val ivClubDetails = itemView.findViewById<View>(R.id.ivClubDetails) as GlideImageWithLoadingView
-        ivClubDetails.setImageUrl(images[position].imageUrl)
+        ivClubDetails.imageUrl = images[position].imageUrl
 
         // Images with an empty URL get no full-screen viewer on tap.
         if (images[position].imageUrl.isNotEmpty()) {

@@ -82,7 +82,7 @@ class HorizontalTwoLinesFlowLayout @JvmOverloads constructor(
                     onClick(null)
                 }
 
-                itemBinding.rlciwlActivityIcon.setCustomPlaceholder(ContextCompat.getDrawable(flowLayout.context, R.drawable.filter_all_activities))
+                itemBinding.rlciwlActivityIcon.customPlaceholder = ContextCompat.getDrawable(flowLayout.context, R.drawable.filter_all_activities)
                 itemBinding.rlciwlActivityIcon.reload()
 
                 flowLayout.addView(itemBinding.root)

@@ -36,7 +36,7 @@ class SimpleUserPhotoView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = IncludeBookingParticipantItemBinding.inflate(LayoutInflater.from(context), this)
-        binding.userPhotoIv.setListener(this)
+        binding.userPhotoIv.listener = this
     }
 
     /**
@@ -49,13 +49,13 @@ class SimpleUserPhotoView @JvmOverloads constructor(
             return
         }
 
-        binding.userPhotoIv.setMakeRound(true)
+        binding.userPhotoIv.makeRound = true
         // An empty URL shows the initials at once, but setImageUrl is still called afterwards and
         // may report the load result again.
         if (user.photoUrl.isEmpty()) {
             onLoadFailed()
         }
-        binding.userPhotoIv.setImageUrl(user.photoUrl)
+        binding.userPhotoIv.imageUrl = user.photoUrl
     }
 
     override fun onLoadSuccess() {
