@@ -78,7 +78,7 @@ abstract class DefaultBottomSheetDialogFragment : Hilt_DefaultBottomSheetDialogF
         binding.withoutPadding = withoutPadding
         // Missing user details bind as empty strings, while the badge color stays null.
         binding.userPhoto = userDetails?.userProfilePhoto ?: ""
-        binding.shortUserName = userDetails?.shortName ?: ""
+        binding.shortUserName = userDetails?.getShortName() ?: ""
         binding.userBadgeColor = userDetails?.badgeColor
         binding.hideHorizontalTopLine = hideHorizontalTopLine
         // The subclass view is inflated against the dialog container but attached to the wrapper's

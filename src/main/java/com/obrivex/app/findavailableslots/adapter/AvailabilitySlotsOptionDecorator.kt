@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obrivex.app.databinding.HolderHeaderAvailabilityOptionsBinding
@@ -59,7 +59,7 @@ class AvailabilitySlotsOptionDecorator(
         false
       )
 
-    headerView.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+    headerView.lifecycleOwner = parent.findViewTreeLifecycleOwner()
 
     var previousHeader: CharSequence = ""
     for (i in 0 until parent.childCount) {

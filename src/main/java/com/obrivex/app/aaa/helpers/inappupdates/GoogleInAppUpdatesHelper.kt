@@ -156,7 +156,7 @@ class GoogleInAppUpdatesHelper(
         // Without a view no snackbar is shown, and the downloaded update is not installed until a
         // later call with a view.
         view?.let {
-            popupSnackbarForCompleteUpdate(activity, it) {
+            activity.popupSnackbarForCompleteUpdate(it) {
                 Analytics.sendEvent("InAppUpdate", "CompletedFlexibleInAppUpdate")
                 appUpdateManager.completeUpdate()
             }
@@ -165,7 +165,7 @@ class GoogleInAppUpdatesHelper(
 
     private fun showInAppUpdateFailedSnackbar() {
         view?.let {
-            popupSnackbarOpenObrivexInPlayMarket(activity, it) {
+            activity.popupSnackbarOpenObrivexInPlayMarket(it) {
                 Analytics.sendEvent("InAppUpdate", "FailedFlexibleInAppUpdate")
                 openObrivexInPlayMarket()
             }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.obrivex.app.databinding.IncludeLevelProgressionBinding
@@ -55,7 +55,7 @@ class LevelProgressionView @JvmOverloads constructor(
                 val animationDuration = PROGRESS_BAR_ANIMATION_DURATION / finalValue
 
                 // With no lifecycle owner attached yet, the bar jumps straight to its final value.
-                ViewTreeLifecycleOwner.get(this@LevelProgressionView)?.let { owner ->
+                this@LevelProgressionView.findViewTreeLifecycleOwner()?.let { owner ->
                     owner.lifecycleScope.launch {
                         // Each time the owner returns to STARTED the block runs again and the bar
                         // replays from 1.

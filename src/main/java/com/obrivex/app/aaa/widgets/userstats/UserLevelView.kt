@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.obrivex.app.R
@@ -56,7 +56,7 @@ class UserLevelView : LinearLayoutCompat {
         val positively = progress > current
         // Without a view-tree lifecycle owner there is no scope to animate in, so the bar jumps
         // straight to the target.
-        val lifecycle = ViewTreeLifecycleOwner.get(this)
+        val lifecycle = this.findViewTreeLifecycleOwner()
         if (lifecycle == null) {
             binding.pbUserLevelTrack.progress = progress
         } else {
@@ -110,7 +110,7 @@ class UserLevelView : LinearLayoutCompat {
             // Set immediately so the bar shows the final value even before the animation runs or
             // without a lifecycle owner.
             binding.pbUserLevelTrack.progress = userData.levelPercentage
-            val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+            val lifecycleOwner = this.findViewTreeLifecycleOwner()
             if (lifecycleOwner == null)
                 binding.pbUserLevelTrack.progress = userData.levelPercentage
             else {

@@ -33,7 +33,7 @@ data class UserUiModel(
     companion object {
         fun generateUserModel(player: PlayersItem) = UserUiModel(
             id = player.userId,
-            shortName = player.shortName,
+            shortName = player.getShortName(),
             photoUrl = player.userProfilePhoto,
             userFirstName = player.userFirstName,
             badgeColor = UserBadgeColorSessionCache.getUserCachedBgColor(player.userId),
@@ -45,7 +45,7 @@ data class UserUiModel(
 
         fun generateUserModel(user: BookingUserItem) = UserUiModel(
             id = user.userId,
-            shortName = user.shortName,
+            shortName = user.getShortName(),
             photoUrl = user.userProfilePhoto,
             userFirstName = user.userFirstName,
             badgeColor = UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
@@ -67,7 +67,7 @@ data class UserUiModel(
 
         fun generateUserModel(user: UserDetails) = UserUiModel(
             id = user.userId,
-            shortName = user.shortName,
+            shortName = user.getShortName(),
             photoUrl = user.userProfilePhoto,
             userFirstName = user.firstName,
             badgeColor = UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
