@@ -86,12 +86,12 @@ fun Context.showSwitchingAccountToastMessage(fullName: String) {
 
 /**
  * setOnDismissListener fires after every close, including after "open settings" and cancel. This
- * means dismissed runs even when positiveClicked has already run.
+ * means onCancelClicked runs even when onSettingClicked has already run.
  */
 fun Context.showPermissionDeniedPermanentlyDialog(
     @StringRes message: Int,
-    dismissed: () -> Unit = {},
-    positiveClicked: () -> Unit
+    onCancelClicked: () -> Unit = {},
+    onSettingClicked: () -> Unit
 ) {
     AlertDialog.Builder(this)
         .setCancelable(true)
@@ -101,10 +101,10 @@ fun Context.showPermissionDeniedPermanentlyDialog(
             d.dismiss()
         }
         .setPositiveButton(R.string.open_settings) { _, _ ->
-            positiveClicked()
+            onSettingClicked()
         }
         .setOnDismissListener {
-            dismissed()
+            onCancelClicked()
         }
         .show()
 }
