@@ -293,9 +293,7 @@ class HomeViewModel @Inject constructor(
             .flatMapLatest {
                 flow {
                     try {
-                        val data =
-                            healthConnectClientModule.getMeasurementsForToday()
-                        emit(workoutsRepository.getWeeklyWorkoutsHistory(data))
+                        emit(workoutsRepository.getWeeklyWorkoutsHistory())
                     } catch (e: Exception) {
                         emit(null)
                     }

@@ -1,18 +1,28 @@
 package com.obrivex.app.aaa.repositories
 
 import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.aggregate.AggregationResultGroupedByDuration
+import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.ExerciseSessionRecord
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
+import androidx.health.connect.client.request.AggregateGroupByDurationRequest
+import androidx.health.connect.client.request.AggregateRequest
+import androidx.health.connect.client.request.ReadRecordsRequest
+import androidx.health.connect.client.response.ReadRecordsResponse
 import androidx.health.connect.client.time.TimeRangeFilter
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.health.source.HealthSources
 import com.obrivex.app.aaa.models.health.source.HealthSyncException
 import com.obrivex.app.aaa.models.health.workouts.domain.AssociatedWith
+import com.obrivex.app.aaa.models.health.workouts.domain.Workout
 import com.obrivex.app.aaa.models.health.workouts.domain.WorkoutBooking
 import com.obrivex.app.aaa.models.health.workouts.domain.WorkoutPagingData
 import com.obrivex.app.aaa.models.health.workouts.domain.details.ObrivexWorkoutDetails
 import com.obrivex.app.aaa.models.health.workouts.domain.details.WorkoutDetails
 import com.obrivex.app.aaa.models.health.workouts.domain.statistic.WeeklyHealthActivityData
 import com.obrivex.app.aaa.models.health.workouts.domain.statistic.WeeklyHealthActivityDataSingleWeek
+import com.obrivex.app.aaa.models.health.workouts.domain.heartrate.HeartRateBeatsPerMinute
 import com.obrivex.app.aaa.models.health.workouts.domain.heartrate.WorkoutAggregatedHeartRate
 import com.obrivex.app.aaa.models.health.workouts.mappers.ObrivexWorkoutMapper
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedBookingWithWorkoutsResponseBody
@@ -21,10 +31,13 @@ import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedW
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedWorkoutWithBookingRequestBody
 import com.obrivex.app.aaa.models.health.workouts.domain.details.WorkoutType
 import com.obrivex.app.aaa.models.health.workouts.network.save.SaveWorkoutRequestBody
+import com.obrivex.app.aaa.models.health.workouts.ui.HomePageHealthActivityData
+import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutBaseUiModel
 import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutFeelings
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.network.NetworkService
 import com.obrivex.app.aaa.network.models.HandledResult
+import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.network.utils.handle
 import com.obrivex.app.aaa.network.utils.handleWithMapper
 import com.obrivex.app.aaa.network.utils.safeApiCall
@@ -37,8 +50,11 @@ import java.time.Duration
 import java.time.Instant
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
+import org.joda.time.DateTimeConstants
 import org.joda.time.DateTimeZone
 
 class WorkoutsRepository @Inject constructor(
@@ -52,7 +68,7 @@ class WorkoutsRepository @Inject constructor(
      * inside runCatchingHealth, where the exception becomes a failure.
      */
     private val healthConnectClient: HealthConnectClient
-        get() = healthConnectModule.client.getOrThrow()
+        get() = healthConnectModule.getClient().getOrThrow()
 
     private val healthSyncEnabled: Boolean
         get() = localStorageManager.healthConnectSyncEnabled
@@ -152,6 +168,20 @@ class WorkoutsRepository @Inject constructor(
     fun getHealthSycnOptionState(): Boolean = localStorageManager.healthConnectSyncEnabled
 
     /**
+     * The home page's health block: the latest workouts and the last four weeks, read together.
+     * A failure of either read fails the whole block.
+     */
+    suspend fun getWeeklyWorkoutsHistory(): HomePageHealthActivityData = coroutineScope {
+        val weeklyDataDeferred = async { fetchLastFourWeeksHealthActivity() }
+        val latestWorkoutsDeferred = async { fetchWorkouts() }
+        val latestWorkouts = latestWorkoutsDeferred.await().getOrThrow()
+        HomePageHealthActivityData(
+            workouts = latestWorkouts.workouts.map { WorkoutBaseUiModel.mapFrom(it) },
+            weeklyActivity = weeklyDataDeferred.await().getOrThrow()
+        )
+    }
+
+    /**
      * Reads details from an already loaded session record tagged with its source, unlike the
      * public overload, which looks the session up by id.
      */
@@ -197,9 +227,9 @@ class WorkoutsRepository @Inject constructor(
                 associatedBooking.booking.bookingId,
                 startTime = associatedBooking.booking.startTime,
                 endTime = associatedBooking.booking.finishTime,
-                facilityName = associatedBooking.booking.clubName.orEmpty(),
-                addressLine = associatedBooking.booking.clubActivityName.orEmpty(),
-                activityName = associatedBooking.booking.clubActivityName.orEmpty()
+                activityName = associatedBooking.booking.clubActivityName.orEmpty(),
+                facilityName = associatedBooking.booking.clubFacilityName.orEmpty(),
+                clubName = associatedBooking.booking.clubName.orEmpty()
             )
         )
     }
@@ -256,6 +286,254 @@ class WorkoutsRepository @Inject constructor(
             EspressoIdlingResource.decrement()
         }
     }
+
+    /**
+     * Reads the session by id; records read by id come from Health Connect, so that source is
+     * passed on.
+     */
+    private suspend fun HealthConnectClient.fetchWorkoutDetails(id: String): WorkoutDetails {
+        val exercise = readRecord(ExerciseSessionRecord::class, id).record
+        return fetchWorkoutDetails(exerciseSession = exercise, source = HealthSources.HealthConnect)
+    }
+
+    /**
+     * Builds the details for one exercise session. Calories, distance, heart rate and booking
+     * lookups all run concurrently, so a failure in any of them fails the whole details.
+     */
+    private suspend fun HealthConnectClient.fetchWorkoutDetails(
+        exerciseSession: ExerciseSessionRecord,
+        source: HealthSources
+    ): WorkoutDetails = coroutineScope {
+        val timeRangeFilter = TimeRangeFilter.between(exerciseSession.startTime, exerciseSession.endTime)
+        val caloriesJob = async { calculateCaloriesTotal(timeRangeFilter) }
+        val distanceJob = async { calculateDistance(timeRangeFilter) }
+        val pageSize = calculatePageSizeForHeartRateRecords(exerciseSession.startTime, exerciseSession.endTime)
+        val heartRateJob = async { fetchHeartRateRecords(timeRangeFilter, pageSize) }
+        val associatedJob = async { fetchAssociatedWorkoutsWithBooking(listOf(exerciseSession)) }
+
+        val caloriesCount = caloriesJob.await()
+        val distanceCount = distanceJob.await()
+        val heartRateRecords = heartRateJob.await()
+        val associatedBooking = associatedJob.await()
+
+        // A failed booking lookup is not an error here. The workout is still built, just without a
+        // linked booking, and only the first workout of a successful booking is used.
+        val associatedBookingWorkout = if (HandledResultStatus.isSuccess(associatedBooking.status)) {
+            associatedBooking.data?.workouts?.firstOrNull()
+        } else {
+            null
+        }
+
+        WorkoutDetails(
+            baseInfo = Workout(
+                id = exerciseSession.metadata.id,
+                startTime = DateTime(exerciseSession.startTime.toEpochMilli()),
+                endTime = DateTime(exerciseSession.endTime.toEpochMilli()),
+                exerciseType = exerciseSession.exerciseType,
+                calories = caloriesCount,
+                associated = combineWorkoutAssociatedBooking(associatedBookingWorkout)
+            ),
+            distance = distanceCount,
+            source = source,
+            heartRate = heartRateRecords.map {
+                HeartRateBeatsPerMinute(timestamp = it.time.toEpochMilli(), bpm = it.beatsPerMinute)
+            },
+            // A session too short to slice has no aggregated statistic.
+            heartRateAggregatedStatistic = getAggregatedHeartRateData(
+                exerciseSession.startTime,
+                exerciseSession.endTime
+            ).getOrDefault(emptyList()),
+            sourcePackage = exerciseSession.metadata.dataOrigin.packageName,
+            deviceName = exerciseSession.metadata.device?.model,
+            userBirthday = localStorageManager.userDetails.birthday
+        )
+    }
+
+    /**
+     * The sum is in calories, not kilocalories, so a 2 kcal record adds 2000.0. An empty range
+     * yields 0.0.
+     */
+    private suspend fun HealthConnectClient.calculateCaloriesTotal(timeRange: TimeRangeFilter): Double =
+        readRecords(ReadRecordsRequest(TotalCaloriesBurnedRecord::class, timeRange))
+            .records.sumOf { it.energy.inCalories }
+
+    private suspend fun HealthConnectClient.calculateDistance(timeRange: TimeRangeFilter): Double =
+        readRecords(ReadRecordsRequest(DistanceRecord::class, timeRange))
+            .records.sumOf { it.distance.inMeters }
+
+    /**
+     * Samples of all returned records are merged into one list, in record order and then sample
+     * order. The page size limits records per response, not samples.
+     */
+    private suspend fun HealthConnectClient.fetchHeartRateRecords(
+        timeRange: TimeRangeFilter,
+        heartRatePageSize: Int,
+    ): List<HeartRateRecord.Sample> =
+        readRecords(ReadRecordsRequest(HeartRateRecord::class, timeRange, pageSize = heartRatePageSize))
+            .records.flatMap { it.samples }
+
+    /**
+     * Reads one page of exercise sessions, newest first, and tags each one with its backend booking
+     * when the backend call succeeds.
+     */
+    private suspend fun HealthConnectClient.readWorkoutsResultInRange(
+        timeRangeFilter: TimeRangeFilter,
+        pageSize: Int,
+        pageToken: String?
+    ): WorkoutPagingData = coroutineScope {
+        val response = readRecords(
+            ReadRecordsRequest(
+                recordType = ExerciseSessionRecord::class,
+                timeRangeFilter = timeRangeFilter,
+                ascendingOrder = false,
+                pageSize = pageSize,
+                pageToken = pageToken
+            )
+        )
+
+        // Backend lookup and local detail building both use the same page, so they run
+        // concurrently.
+        val backendWorkoutsDeferred = async { fetchAssociatedWorkoutsWithBooking(response.records) }
+        val localWorkoutDetails = async { loadLocalWorkouts(response) }
+
+        val backendResultWorkouts = backendWorkoutsDeferred.await()
+        val localWorkoutsList = localWorkoutDetails.await()
+        // On a backend failure the page still returns its local workouts, untagged, with the same
+        // next-page token.
+        if (!HandledResultStatus.isSuccess(backendResultWorkouts.status)) {
+            return@coroutineScope WorkoutPagingData(
+                workouts = localWorkoutsList,
+                nextPageToken = response.pageToken
+            )
+        }
+
+        // Backend workouts with a null or empty id are dropped because they cannot be matched to a
+        // local workout id. On duplicate ids the last one wins.
+        val backendWorkoutsWithAssociatedBookingsPaired = backendResultWorkouts.data
+            ?.workouts
+            ?.filter { it.booking != null }
+            ?.mapNotNull {
+                val workoutId = it.workoutId
+                if (workoutId.isNullOrEmpty()) null else Pair(workoutId, combineWorkoutAssociatedBooking(it))
+            }
+            ?.toMap()
+            ?: emptyMap()
+
+        // Local workouts with no matching backend entry get AssociatedWith.Nothing.
+        WorkoutPagingData(
+            workouts = localWorkoutsList.map { localWorkout ->
+                localWorkout.copy(
+                    associated = backendWorkoutsWithAssociatedBookingsPaired[localWorkout.id]
+                        ?: AssociatedWith.Nothing
+                )
+            },
+            nextPageToken = response.pageToken
+        )
+    }
+
+    /**
+     * Maps each exercise session to a Workout whose calories are summed from the raw burned-calorie
+     * records inside the session's time range; one read per session.
+     */
+    private suspend fun HealthConnectClient.loadLocalWorkouts(
+        workouts: ReadRecordsResponse<ExerciseSessionRecord>
+    ): List<Workout> = workouts.records.map { workout ->
+        Workout(
+            id = workout.metadata.id,
+            exerciseType = workout.exerciseType,
+            startTime = DateTime(workout.startTime.toEpochMilli()),
+            endTime = DateTime(workout.endTime.toEpochMilli()),
+            calories = calculateCaloriesTotal(TimeRangeFilter.between(workout.startTime, workout.endTime))
+        )
+    }
+
+    /**
+     * The inner Result carries argument validation failures (no intervals, no duration). Buckets
+     * with neither or only one of min/max are dropped, so the list can be shorter than the target
+     * count or empty.
+     */
+    private suspend fun HealthConnectClient.getAggregatedHeartRateChartData(
+        startTime: Instant,
+        endTime: Instant,
+        targetIntervalCount: Int
+    ): Result<List<WorkoutAggregatedHeartRate>> {
+        if (targetIntervalCount <= 0) {
+            return Result.failure(IllegalArgumentException("Target interval count must be positive."))
+        }
+        // Only whole seconds count, so a range under one second is rejected below.
+        val totalDurationSeconds = Duration.between(startTime, endTime).seconds
+        if (totalDurationSeconds <= 0) {
+            return Result.failure(IllegalArgumentException("Workout duration must be positive."))
+        }
+        // Floored at one second so short workouts still slice. Example: 3600 s over 60 intervals
+        // gives 60 s buckets.
+        val durationPerBucket: Duration =
+            Duration.ofSeconds(maxOf(1L, totalDurationSeconds / targetIntervalCount.toLong()))
+
+        val groupedResponse = aggregateGroupByDuration(
+            AggregateGroupByDurationRequest(
+                metrics = setOf(HeartRateRecord.BPM_MAX, HeartRateRecord.BPM_MIN),
+                timeRangeFilter = TimeRangeFilter.between(startTime, endTime),
+                timeRangeSlicer = durationPerBucket
+            )
+        )
+        return Result.success(
+            groupedResponse.mapNotNull { group: AggregationResultGroupedByDuration ->
+                val minBpm = group.result[HeartRateRecord.BPM_MIN]
+                val maxBpm = group.result[HeartRateRecord.BPM_MAX]
+                if (minBpm != null && maxBpm != null) {
+                    WorkoutAggregatedHeartRate(
+                        timeStamp = group.startTime.toEpochMilli(),
+                        samples = Pair(minBpm, maxBpm)
+                    )
+                } else null
+            }
+        )
+    }
+
+    /**
+     * Totals of one week, Monday to Sunday in local time; offset 0 is the current week, 1 the
+     * previous one. Calories, duration and distance are read at once over the same range.
+     */
+    private suspend fun HealthConnectClient.loadActivityFrom(weekOffset: Long): WeeklyHealthActivityDataSingleWeek =
+        coroutineScope {
+            val localDateTime = DateTime.now(DateTimeZone.getDefault()).withTimeAtStartOfDay()
+                .minusWeeks(weekOffset.toInt())
+
+            // Monday of the target week, local fields kept but read as UTC
+            val startTime = localDateTime.withDayOfWeek(DateTimeConstants.MONDAY)
+                .withTimeAtStartOfDay()
+                .withZoneRetainFields(DateTimeZone.UTC)
+            // Last millisecond of the week: Sunday 23:59:59.999.
+            val endTime = startTime.plusDays(7).minusMillis(1)
+
+            // The filter end is exclusive, so the 1 ms is added back, giving the following Monday
+            // 00:00 as the bound.
+            val timeRangeFilter = TimeRangeFilter.between(
+                Instant.ofEpochMilli(startTime.millis),
+                Instant.ofEpochMilli(endTime.plusMillis(1).millis)
+            )
+            val durationDeferred = async {
+                aggregate(AggregateRequest(setOf(ExerciseSessionRecord.EXERCISE_DURATION_TOTAL), timeRangeFilter))
+            }
+            val distanceDeferred = async {
+                aggregate(AggregateRequest(setOf(DistanceRecord.DISTANCE_TOTAL), timeRangeFilter))
+            }
+            val caloriesDeferred = async {
+                readRecords(ReadRecordsRequest(TotalCaloriesBurnedRecord::class, timeRangeFilter))
+            }
+
+            // With no sessions in range the aggregate key is absent, so the duration falls back to
+            // 0 ms; an empty record list sums to 0.0 kilocalories.
+            WeeklyHealthActivityDataSingleWeek(
+                startDate = startTime,
+                endDate = endTime,
+                totalCalories = caloriesDeferred.await().records.sumOf { it.energy.inKilocalories },
+                totalDurationMillis = durationDeferred.await()[ExerciseSessionRecord.EXERCISE_DURATION_TOTAL]?.toMillis() ?: 0L,
+                totalDistanceMeters = distanceDeferred.await()[DistanceRecord.DISTANCE_TOTAL]?.inMeters ?: 0.0,
+                isCurrentWeek = weekOffset == 0L
+            )
+        }
 
     /**
      * Every Health Connect call goes through this gate: when sync is off it returns a SyncDisabled

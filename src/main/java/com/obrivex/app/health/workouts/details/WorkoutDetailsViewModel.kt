@@ -96,7 +96,7 @@ class WorkoutDetailsViewModel @Inject constructor(
         workoutData?.let {
             viewModelScope.launch {
                 val selectedDate = DateTime(value)
-                val newWorkoutData = it.copy(birthday = selectedDate)
+                val newWorkoutData = it.copy(userBirthday = selectedDate)
 
                 // The UI is updated before the birthday is saved. A failed save is not reflected
                 // here, and the screen keeps showing the new date.

@@ -34,7 +34,7 @@ class MyWorkoutsPagingSource @AssistedInject constructor(
 
         try {
             val workoutsResults = workoutRepository.fetchWorkouts(
-                itemsPerPage = itemsPerPage,
+                pageSize = itemsPerPage,
                 pageToken = pageToken
             )
 
