@@ -83,6 +83,12 @@ object TimingUtils {
     fun getDateString(date: DateTime?, pattern: String): String =
         date?.withZone(zone())?.let { DateTimeFormat.forPattern(pattern).withLocale(locale()).print(it) } ?: ""
 
+    /**
+     * An ISO date string, e.g. a custom package end "2024-05-31T00:00:00.000Z", printed as above.
+     */
+    @JvmStatic
+    fun getDateString(date: String, pattern: String): String = getDateString(DateTime(date), pattern)
+
     @JvmStatic
     fun getStringFromDateTime(date: DateTime, pattern: String): String = getDateString(date, pattern)
 

@@ -124,7 +124,7 @@ class EventAndPromoRepository @Inject constructor(
                     limitRecords = eventsLimit,
                     skipRecords = 0,
                     userActivities = searchFilters.encodeEventsActivitiesToJSONArray(),
-                    date = searchFilters.dayAsString,
+                    date = searchFilters.getDayAsString(),
                     timeOffSet = searchFilters.timeOffSetEventPromo,
                     defaultLanguage = LanguageUtils.currentLanguageCode
                 )

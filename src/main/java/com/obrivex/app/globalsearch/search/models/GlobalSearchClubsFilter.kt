@@ -25,9 +25,8 @@ data class GlobalSearchClubsFilter(
      */
     val searchWithoutLocation = locationDetails == null
 
-    fun getWeekStartDateFormatted(): String {
-        return sdf().format(weekStartDate())
-    }
+    val weekStartDateFormatted: String
+        get() = sdf().format(weekStartDate())
 
     /**
      * Flags are sent as 1 or 0 rather than booleans.
@@ -36,7 +35,7 @@ data class GlobalSearchClubsFilter(
 
     fun isSearchLiveLessons() = if (isLiveLessons) 1 else 0
 
-    fun getTimeOffSetStr(): String = TimingUtils.getTimeOffset(weekStartDate())
+    val timeOffSetStr: String get() = TimingUtils.getTimeOffset(weekStartDate())
 
     private fun weekStartDate() = TimingUtils.getWeekStartDate()
 
