@@ -48,6 +48,7 @@ import com.obrivex.app.aaa.models.event.response.EventAndPromoResponse
 import com.obrivex.app.aaa.models.greenpasscertificate.CheckGreenPassCertificateResponse
 import com.obrivex.app.aaa.models.greenpasscertificate.CheckGreenPassCertificateStatusResponse
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedBookingWithWorkoutsResponseBody
+import com.obrivex.app.aaa.models.notification.response.ManageInviteNotificationResponse
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedWorkoutWithBookingRequestBody
 import com.obrivex.app.aaa.models.health.workouts.network.details.ObrivexWorkoutResponse
 import com.obrivex.app.aaa.models.health.workouts.network.save.SaveWorkoutRequestBody
@@ -697,7 +698,7 @@ interface NetworkService {
         @Query(value = "clubApprovedUser") clubApprovedUser: Boolean? = null,
         @Query("booking_type") bookingType: String = "android",
         @Query(value = "lang") defaultLanguage: String,
-    ): Response<BaseNetworkResponse>
+    ): Response<ObriVexResponse<ManageInviteNotificationResponse>>
 
     @POST("public_matches/request_participate/{public_match_id}")
     suspend fun sendRequestToParticipateInPublicMatch(

@@ -2,6 +2,7 @@ package com.obrivex.app.aaa.repositories
 
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.notification.response.BaseMessageDataResponse
+import com.obrivex.app.aaa.models.notification.response.ManageInviteNotificationResponse
 import com.obrivex.app.aaa.models.notification.response.NotificationsResponse
 import com.obrivex.app.aaa.models.notification.response.ReadNotificationResponse
 import com.obrivex.app.aaa.network.NetworkService
@@ -87,19 +88,17 @@ class NotificationRepository @Inject constructor(
 
     /**
      * Answers an invitation with userAttendingStatus, which is sent as its decimal string, for
-     * example 1 becomes "1". Unlike the other methods, the result is typed as HandledResult<Int>.
+     * example 1 becomes "1". An accepted invitation may answer with what the club still needs.
      */
     suspend fun manageInviteNotification(
         groupId: String,
         notificationSubType: String,
         userAttendingStatus: Int,
         clubId: String,
-    ): HandledResult<Int> {
+    ): HandledResult<ManageInviteNotificationResponse> {
         EspressoIdlingResource.increment()
         return try {
-            // Wrapped with handleBaseNetworkResponse, like the other action calls, while the fetch
-            // calls use handle.
-            handleBaseNetworkResponse(
+            handle(
                 safeApiCall {
                     // Only the "attendeeChallengesUser" subtype sends isChallengeGame = true.
                     // Every other subtype takes the call without that argument, so it gets the

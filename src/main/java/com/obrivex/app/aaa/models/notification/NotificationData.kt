@@ -62,6 +62,7 @@ data class NotificationData(
     @SerializedName("result_id") val resultId: String? = "",
 
     @SerializedName("public_match_info") val publicMatchInfo: NotificationPublicMatchInfo = NotificationPublicMatchInfo(),
+    @SerializedName("required_contact_details") val requiredContactDetails: RequiredContactDetails? = null,
 ) {
     // Always joins with one space, so a missing last name leaves a trailing space.
     val inviterFullNameAsString get() = "$inviterFirstName $inviterLastName"
