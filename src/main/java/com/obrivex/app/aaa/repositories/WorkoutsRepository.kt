@@ -38,6 +38,7 @@ import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.network.NetworkService
 import com.obrivex.app.aaa.network.models.HandledResult
 import com.obrivex.app.aaa.network.models.HandledResultStatus
+import com.obrivex.app.aaa.network.models.HandledResultStatus.Companion.isSuccess
 import com.obrivex.app.aaa.network.utils.handle
 import com.obrivex.app.aaa.network.utils.handleWithMapper
 import com.obrivex.app.aaa.network.utils.safeApiCall
@@ -256,7 +257,7 @@ class WorkoutsRepository @Inject constructor(
     private fun getWorkoutAdditionalData(feeling: WorkoutFeelings): Map<String, Any?> {
         return buildMap {
             // Sends the feeling's id from WorkoutFeelings.getId, not the enum's name.
-            put("feedback_reaction", WorkoutFeelings.getId(feeling))
+            put("feedback_reaction", feeling.id)
         }
     }
 
@@ -318,7 +319,7 @@ class WorkoutsRepository @Inject constructor(
 
         // A failed booking lookup is not an error here. The workout is still built, just without a
         // linked booking, and only the first workout of a successful booking is used.
-        val associatedBookingWorkout = if (HandledResultStatus.isSuccess(associatedBooking.status)) {
+        val associatedBookingWorkout = if (associatedBooking.status.isSuccess()) {
             associatedBooking.data?.workouts?.firstOrNull()
         } else {
             null
@@ -400,7 +401,7 @@ class WorkoutsRepository @Inject constructor(
         val localWorkoutsList = localWorkoutDetails.await()
         // On a backend failure the page still returns its local workouts, untagged, with the same
         // next-page token.
-        if (!HandledResultStatus.isSuccess(backendResultWorkouts.status)) {
+        if (!backendResultWorkouts.status.isSuccess()) {
             return@coroutineScope WorkoutPagingData(
                 workouts = localWorkoutsList,
                 nextPageToken = response.pageToken

@@ -12,6 +12,7 @@ import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutDetailsCombi
 import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutDetailsUiModel
 import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutFeelings
 import com.obrivex.app.aaa.network.models.HandledResultStatus
+import com.obrivex.app.aaa.network.models.HandledResultStatus.Companion.isSuccess
 import com.obrivex.app.aaa.repositories.AccountRepository
 import com.obrivex.app.aaa.repositories.BookingRepository
 import com.obrivex.app.aaa.repositories.StaticPagesRepository
@@ -48,8 +49,8 @@ class WorkoutDetailsViewModel @Inject constructor(
      * A missing argument falls back to an empty id, and the fetches still run with it.
      */
     private val workoutId = savedStateHandle.get<String>(ARG_WORKOUT_ID) ?: ""
-    val birthday: DateTime = localStorageManager.userDetails.birthday
-    val heartRateInfo: String = staticPagesRepository.getHealthHeartRateAnalysisPage()
+    val birthday: DateTime? = localStorageManager.userDetails.birthday
+    val heartRateInfo: String = staticPagesRepository.healthHeartRateAnalysisPage
 
     private val _detailsScreen = MutableStateFlow<ScreenState>(ScreenState.Loading)
     val detailsState: StateFlow<ScreenState>
@@ -78,14 +79,14 @@ class WorkoutDetailsViewModel @Inject constructor(
             } else null
             // Unlike the workout details, this result is judged by its status, not by isSuccess.
             // On failure the screen still shows, with this part set to null.
-            val obrivexDetails = if (HandledResultStatus.isSuccess(obrivexDetailsAwait.status)) {
+            val obrivexDetails = if (obrivexDetailsAwait.status.isSuccess()) {
                 obrivexWorkoutData = obrivexDetailsAwait.data
                 obrivexDetailsAwait.data
             } else null
             _detailsScreen.value = ScreenState.ContentReady(
                 WorkoutDetailsCombinedUiModel(
-                    details = details,
-                    obrivex = obrivexDetails,
+                    workout = details,
+                    obrivexWorkout = obrivexDetails,
                 )
             )
         }
@@ -102,8 +103,8 @@ class WorkoutDetailsViewModel @Inject constructor(
                 // here, and the screen keeps showing the new date.
                 _detailsScreen.value = ScreenState.ContentReady(
                     WorkoutDetailsCombinedUiModel(
-                        details = WorkoutDetailsUiModel.mapFrom(newWorkoutData),
-                        obrivex = obrivexWorkoutData,
+                        workout = WorkoutDetailsUiModel.mapFrom(newWorkoutData),
+                        obrivexWorkout = obrivexWorkoutData,
                     )
                 )
                 workoutData = newWorkoutData

@@ -294,7 +294,7 @@ internal fun WorkoutHolder(
             )
             TextWithIcon(
                 iconRes = R.drawable.ic_workout_type,
-                text = takeString(model.finalWorkoutName),
+                text = model.finalWorkoutName.takeString(),
                 color = if (model.associated) R.color.theme_accent else R.color.dark_gray_font
             )
         }
@@ -385,7 +385,7 @@ fun WeeklyActivityWidget(
                     Spacer(modifier = Modifier.height(12.dp))
 
                     WeekNavigationRow(
-                        label = displayedWeekData.formattedDateRange,
+                        label = displayedWeekData.getFormattedDateRange(),
                         totalWeeks = totalWeeks,
                         currentWeekIndex = currentWeekIndex,
                         canGoBack = currentWeekIndex < totalWeeks - 1,
@@ -417,7 +417,7 @@ private fun MetricsAndChartsRow(
             modifier = Modifier.weight(1f),
             painter = painterResource(R.drawable.ic_workout_kcal),
             title = stringResource(R.string.workout_details_header_calories),
-            value = currentWeek.totalCaloriesText,
+            value = currentWeek.getTotalCaloriesText(),
             weeks = allWeeks,
             valueSelector = { it.totalCalories },
             currentIndex = currentWeekIndex
@@ -435,7 +435,7 @@ private fun MetricsAndChartsRow(
             modifier = Modifier.weight(1f),
             painter = painterResource(R.drawable.ic_person),
             title = stringResource(R.string.workout_details_header_distance),
-            value = currentWeek.totalDistanceKmText,
+            value = currentWeek.getTotalDistanceKmText(),
             weeks = allWeeks,
             valueSelector = { it.totalDistanceMeters },
             currentIndex = currentWeekIndex

@@ -9,12 +9,12 @@ internal sealed interface ScreenPage {
 
     object MyWorkouts : ScreenPage {
         override val title: Text
-            get() = asText(R.string.home_workouts_section_title)
+            get() = R.string.home_workouts_section_title.asText()
     }
 
     object SharedWorkouts : ScreenPage {
         override val title: Text
-            get() = asText(R.string.workouts_list_shared_workouts)
+            get() = R.string.workouts_list_shared_workouts.asText()
     }
 
     companion object {

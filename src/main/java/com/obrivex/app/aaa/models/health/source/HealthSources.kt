@@ -14,7 +14,7 @@ enum class HealthSources(
     val rawName: String
 ) {
     HealthConnect(
-        title = asText(R.string.health_data_provider_health_connect),
+        title = R.string.health_data_provider_health_connect.asText(),
         icon  = R.drawable.ic_health_connect_logo,
         rawName = "health_connect"
     ),

@@ -50,10 +50,10 @@ data class WorkoutDetailsUiModel(
     val heartRateZones = heartRateAnalysis?.let { analysis ->
         HeartRateZone.entries.map { zone ->
             WorkoutIntensity(
-                name = zone.nameResId,
+                title = zone.nameResId,
                 percentage = analysis.percentageInZones.getOrDefault(zone, 0.0).roundToInt(),
                 minutes = (analysis.timeInZonesSeconds.getOrDefault(zone, 0.0) / 60.0).roundToInt(),
-                color = zone.color
+                identifyColor = zone.color
             )
         }
     }
@@ -85,13 +85,13 @@ data class WorkoutDetailsUiModel(
                 ),
                 associatedWith = domain.baseInfo.associated,
                 healthRateGraph = HeartRateGraphUiData(
-                    heartRates = domain.heartRate.map {
+                    samples = domain.heartRate.map {
                         HeartRateGraphUiListItem(
                             timestamp = it.timestamp,
                             bpm = it.bpm
                         )
                     },
-                    hearRateAggregatedStatistic = domain.heartRateAggregatedStatistic.map {
+                    aggregatedSamplesRaw = domain.heartRateAggregatedStatistic.map {
                         // The pair's first value is the minimum bpm and the second the maximum.
                         HeartRateAggregatedItemUiData(
                             timeStamp = it.timeStamp,
@@ -99,7 +99,7 @@ data class WorkoutDetailsUiModel(
                             maxBpm = it.samples.second
                         )
                     },
-                    averageHeartRate = domain.averageBPM,
+                    averageBpm = domain.averageBPM,
                 ),
                 distanceKm = domain.distance.div(other = 1000),
                 sourcePackage = domain.sourcePackage ?: "",
@@ -120,7 +120,7 @@ data class WorkoutDetailsUiModel(
                         startTime = DateTime.now().minusDays(4).minusHours(8).minusMinutes(32),
                         endTime = DateTime.now().minusDays(4).minusHours(8).minusMinutes(32).plusHours(1),
                         activityName = "Yoga",
-                        workoutPlace = "Sala 5",
+                        facilityName = "Sala 5",
                         clubName = "My club"
                     )
                 ),

@@ -3,9 +3,9 @@ package com.obrivex.app.aaa.models.health.workouts.ui.details
 import androidx.compose.ui.graphics.Color
 
 /**
- * Private constructor, so instances can only come from code inside this class.
+ * One heart-rate zone row of a workout: its name, share of the workout and minutes spent in it.
  */
-data class WorkoutIntensity private constructor(
+data class WorkoutIntensity(
     val title: Int,
     val percentage: Int,
     val minutes: Int,
