@@ -214,7 +214,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
                     )
                     WorkoutHeaderInfo(
                         modifier = Modifier.weight(1f),
-                        promote = model.distanceText,
+                        promote = model.getDistanceText(),
                         description = stringResource(R.string.workout_details_header_distance)
                     )
                 }
@@ -239,7 +239,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             )
         }
         if (showHeartRateInfo.value) {
-            ShowHeartRateZonesInfo(viewModel.getHeartRateInfo()) {
+            ShowHeartRateZonesInfo(viewModel.heartRateInfo) {
                 showHeartRateInfo.value = false
             }
         }
@@ -557,7 +557,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             var minCapsuleCenterXPx = maxCapsuleCenterXPx
 
             samplesToRender.forEachIndexed { index, item ->
-                if (item.isValid) {
+                if (item.isValid()) {
                     val pulseMinBPM = item.minBpm
                     val pulseMaxBPM = item.maxBpm
 
@@ -611,7 +611,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             }
 
             // When there are no valid samples, the capsules and both labels are all skipped.
-            if (samplesToRender.none { it.isValid }) {
+            if (samplesToRender.none { it.isValid() }) {
                 return@Canvas // No valid points at all
             }
 

@@ -130,7 +130,7 @@ fun AllWorkoutsContent(
                         },
                         text = {
                             Text(
-                                text = stringResource(id = page.titleRes),
+                                text = page.title.takeString(),
                                 color =
                                     if (selected) {
                                         colorResource(id = R.color.theme_accent)

@@ -3,6 +3,7 @@ package com.obrivex.app.health.workouts.paging
 import com.obrivex.app.aaa.models.user.trainingcards.domain.TrainingCardItem
 import com.obrivex.app.aaa.models.user.trainingcards.entity.TrainingCardsResponseEntity
 import com.obrivex.app.aaa.network.NetworkService
+import com.obrivex.app.aaa.network.models.HandledResult
 import com.obrivex.app.aaa.paging.BasePagingSource
 
 import dagger.assisted.Assisted
@@ -16,13 +17,13 @@ import dagger.assisted.AssistedInject
 class SharedWorkoutsPagingSource @AssistedInject constructor(
     private val networkService: NetworkService,
     @Assisted private val pagingParams: SharedWorkoutsPagingParams
-) : BasePagingSource<TrainingCardsResponseEntity, TrainingCardItem>() {
+) : BasePagingSource<TrainingCardItem, TrainingCardsResponseEntity>() {
 
-    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): TrainingCardsResponseEntity {
+    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): HandledResult<TrainingCardsResponseEntity> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun preparePagedList(data: TrainingCardsResponseEntity): List<TrainingCardItem> {
+    override suspend fun TrainingCardsResponseEntity.preparePagedList(): List<TrainingCardItem> {
         TODO("Not yet implemented")
     }
 
