@@ -1,0 +1,22 @@
+package com.obrivex.app.aaa.di
+
+import android.content.Context
+import com.obrivex.app.AppApplication
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+
+@Module
+object AppModule {
+
+    @Provides
+    @Singleton
+    fun provideAppApplication(@ApplicationContext app: Context): AppApplication = app as AppApplication
+
+    @Provides
+    @Singleton
+    fun provideLocalStorageManager(@ApplicationContext context: Context): LocalStorageManager =
+        LocalStorageManager(context)
+}
