@@ -82,7 +82,7 @@ object NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(EnumConverterFactory())
-            .baseUrl("https://api.bookingapp.example")
+            .baseUrl(System.getProperty("obrivex.api.url", "https://api.bookingapp.example"))
             .client(okHttpClient)
             .build()
             .create(NetworkService::class.java)
@@ -93,7 +93,7 @@ object NetworkModule {
     fun provideChatNetworkService(okHttpClient: OkHttpClient, gson: Gson): ChatNetworkService {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl("https://chat.bookingapp.example")
+            .baseUrl(System.getProperty("obrivex.chat.url", "https://chat.bookingapp.example"))
             .client(okHttpClient)
             .build()
             .create(ChatNetworkService::class.java)

@@ -123,7 +123,7 @@ class ChatRoomService private constructor(
          * @return Configured ChatRoomService instance
          */
         fun setupSocket(userToken: String, userLoginType: String, roomId: (() -> String)? = null): ChatRoomService {
-            val baseUrl = if (BuildConfigUtils.isAdminTesterApp) BuildConfigUtils.adminTesterActiveEnv.chatBaseUrl else "https://chat.app.example"
+            val baseUrl = if (BuildConfigUtils.isAdminTesterApp) BuildConfigUtils.adminTesterActiveEnv.chatBaseUrl else System.getProperty("obrivex.chat.url", "https://chat.app.example")
             // The token and login type are placed unencoded into the connection query string.
             socketIOManager = SocketIOManager(baseUrl, "access_token=$userToken&user_login_type=$userLoginType")
             return ChatRoomService(roomId)
