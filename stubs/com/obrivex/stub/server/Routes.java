@@ -1,0 +1,414 @@
+/*
+ * Stand-in for the app's back end: the route table of StandInServer, by path, for the requests of
+ * aaa/network/NetworkService.kt and ChatNetworkService.kt on the start path and the main jobs. Each
+ * handler reads and changes the server's in-memory store (collections users, clubs, follows,
+ * bookings, notifications, contents, activities, user_activities, app_versions, player_ids) and
+ * answers in the JSON shape of the response model the app's call declares.
+ */
+package com.obrivex.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.List;
+import java.util.UUID;
+
+import static com.obrivex.stub.server.StandInServer.ok;
+import static com.obrivex.stub.server.StandInServer.plain;
+import static com.obrivex.stub.server.StandInServer.refused;
+import static com.obrivex.stub.server.StandInServer.unauthorized;
+
+final class Routes {
+
+  private Routes() {
+  }
+
+  static void register(StandInServer s) {
+    // ---- log-in, sign-up, account ----
+    s.route("POST", "/user", call -> {
+      if ("login".equals(call.param("user_operation"))) {
+        JsonObject user = s.find("users", "user_email", call.param("user_email"));
+        if (user == null || !user.has("user_password")
+            || !user.get("user_password").getAsString().equals(call.param("user_password"))) {
+          return refused(401, "Wrong email or password");
+        }
+        return ok(credentials(user, s.login(user)));
+      }
+      // sign-up (multipart form of the user's fields)
+      String email = call.param("user_email");
+      if (email == null || email.isEmpty()) return refused(400, "Email missing");
+      if (s.find("users", "user_email", email) != null) return refused(409, "Email already used");
+      JsonObject user = new JsonObject();
+      call.params.forEach(user::addProperty);
+      user.addProperty("user_id", UUID.randomUUID().toString());
+      user.addProperty("user_login_type", call.params.getOrDefault("user_login_type", "local"));
+      s.collection("users").add(user);
+      return ok(new JsonObject());
+    });
+    s.route("GET", "/user/profile", call -> call.user == null ? unauthorized()
+        : ok(credentials(call.user, call.param("access_token"))));
+    s.route("POST", "/user/profile", call -> {
+      if (call.user == null) return unauthorized();
+      call.params.forEach((key, value) -> {
+        if (!key.equals("access_token") && !key.equals("user_login_type") && !key.equals("lang")) {
+          call.user.addProperty(key, value);
+        }
+      });
+      call.body.entrySet().forEach(entry -> call.user.add(entry.getKey(), entry.getValue()));
+      return ok(credentials(call.user, call.param("access_token")));
+    });
+    s.route("GET", "/user/logout", call -> {
+      s.logout(call.param("access_token"));
+      return plain(new JsonObject());
+    });
+    s.route("POST", "/user/forgot_password", call -> s.find("users", "user_email", call.param("user_email")) == null
+        ? refused(404, "Unknown email") : ok(new JsonObject()));
+    s.route("POST", "/user/player_id_registration", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject entry = new JsonObject();
+      entry.addProperty("user_id", call.user.get("user_id").getAsString());
+      call.body.entrySet().forEach(e -> entry.add(e.getKey(), e.getValue()));
+      call.params.forEach(entry::addProperty);
+      s.collection("player_ids").add(entry);
+      return plain(new JsonObject());
+    });
+    s.route("GET", "/app_versions", call -> {
+      JsonObject data = new JsonObject();
+      JsonArray versions = s.collection("app_versions");
+      data.add("result", versions.isEmpty() ? new JsonObject() : versions.get(0));
+      return ok(data);
+    });
+
+    // ---- activities ----
+    s.route("GET", "/obrivex/activities", call -> {
+      JsonObject data = new JsonObject();
+      data.add("activities", s.collection("activities"));
+      return ok(data);
+    });
+    s.route("GET", "/user/activities", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject data = new JsonObject();
+      JsonArray selected = new JsonArray();
+      for (JsonObject entry : s.findAll("user_activities", "user_id", userId(call))) selected.add(entry.get("activity"));
+      data.add("activities", selected);
+      return ok(data);
+    });
+    s.route("POST", "/user/activities", call -> {
+      if (call.user == null) return unauthorized();
+      for (JsonObject entry : s.findAll("user_activities", "user_id", userId(call))) s.remove("user_activities", entry);
+      JsonElement activities = call.body.has("activities") ? call.body.get("activities") : new JsonArray();
+      for (JsonElement activity : activities.getAsJsonArray()) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("user_id", userId(call));
+        entry.add("activity", activity);
+        s.collection("user_activities").add(entry);
+      }
+      call.user.addProperty("user_activities_count", activities.getAsJsonArray().size());
+      return plain(new JsonObject());
+    });
+
+    // ---- clubs ----
+    s.route("GET", "/user/followed_clubs", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray clubs = new JsonArray();
+      for (JsonObject follow : s.findAll("follows", "user_id", userId(call))) {
+        JsonObject club = club(s, follow.get("club_id").getAsString());
+        if (club != null) {
+          JsonObject copy = club.deepCopy();
+          copy.addProperty("ifUserFollowClub", true);
+          clubs.add(copy);
+        }
+      }
+      JsonObject data = new JsonObject();
+      data.addProperty("notification_count", unread(s, userId(call)));
+      data.add("clubs", clubs);
+      return ok(data);
+    });
+    s.route("GET", "/club/nearbyclubs_v2/{longitude}/{latitude}/{max_distance}", call -> {
+      double lon = Double.parseDouble(call.path(0));
+      double lat = Double.parseDouble(call.path(1));
+      double max = Double.parseDouble(call.path(2));
+      JsonArray clubs = new JsonArray();
+      for (JsonElement element : s.collection("clubs")) {
+        JsonObject club = element.getAsJsonObject().deepCopy();
+        double km = distanceKm(club, lat, lon);
+        if (km > max) continue;
+        club.addProperty("club_distance", String.format(java.util.Locale.US, "%.1f", km));
+        club.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), clubId(club)) != null);
+        clubs.add(club);
+      }
+      JsonObject data = new JsonObject();
+      data.add("clubs", clubs);
+      return ok(data);
+    });
+    s.route("GET", "/club/{clubID}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      JsonObject details = club.deepCopy();
+      details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
+      JsonObject data = new JsonObject();
+      data.add("clubs", details);
+      return ok(data);
+    });
+    s.route("POST", "/user/club_follow/{clubID}", call -> {
+      if (call.user == null) return unauthorized();
+      if (club(s, call.path(0)) == null) return refused(404, "Unknown club");
+      if (follow(s, userId(call), call.path(0)) == null) {
+        JsonObject follow = new JsonObject();
+        follow.addProperty("user_id", userId(call));
+        follow.addProperty("club_id", call.path(0));
+        s.collection("follows").add(follow);
+      }
+      return ok(new JsonObject());
+    });
+    s.route("DELETE", "/user/club_unfollow/{clubID}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject follow = follow(s, userId(call), call.path(0));
+      if (follow != null) s.remove("follows", follow);
+      return ok(new JsonObject());
+    });
+    s.route("GET", "/user/club/follow_status/{club_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject data = new JsonObject();
+      data.addProperty("ifUserFollowClub", follow(s, userId(call), call.path(0)) != null);
+      return ok(data);
+    });
+
+    // ---- bookings ----
+    s.route("POST", "/facility/facility_booking", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject club = club(s, call.param("club_id"));
+      if (club == null) return refused(404, "Unknown club");
+      String price = call.param("price");
+      boolean paid = price != null && !price.isEmpty() && Double.parseDouble(price) > 0
+          && !"true".equals(call.param("pay_by_cash_package"));
+      if (paid) return refused(402, "Payment not completed");
+      JsonObject booking = new JsonObject();
+      String id = UUID.randomUUID().toString();
+      booking.addProperty("_id", id);
+      booking.addProperty("id", id);
+      booking.addProperty("user_id", userId(call));
+      booking.addProperty("club_id", clubId(club));
+      booking.add("club_info", club);
+      booking.addProperty("club_public_scheduler_id", call.param("club_public_scheduler_id"));
+      booking.addProperty("activity_unique_id", call.param("activity_unique_id"));
+      booking.addProperty("booking_start", call.param("createdAt"));
+      booking.addProperty("is_deleted", false);
+      s.collection("bookings").add(booking);
+      JsonObject data = new JsonObject();
+      data.addProperty("booking_id", id);
+      return ok(data);
+    });
+    s.route("DELETE", "/facility/facility_booking", call -> {
+      if (call.user == null) return unauthorized();
+      for (JsonObject booking : bookings(s, userId(call))) {
+        if (booking.get("club_public_scheduler_id") != null && !booking.get("club_public_scheduler_id").isJsonNull()
+            && booking.get("club_public_scheduler_id").getAsString().equals(call.param("club_public_scheduler_id"))) {
+          s.remove("bookings", booking);
+        }
+      }
+      return ok(new JsonObject());
+    });
+    s.route("GET", "v2_0/booking/user_bookings", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray found = new JsonArray();
+      String period = call.param("period");
+      for (JsonObject booking : bookings(s, userId(call))) {
+        if (call.param("club_id") != null && !call.param("club_id").equals(booking.get("club_id").getAsString())) continue;
+        if (call.param("booking_id") != null && !call.param("booking_id").equals(booking.get("id").getAsString())) continue;
+        if (period != null && !period.isEmpty() && isPast(booking) != period.startsWith("past")) continue;
+        found.add(booking);
+      }
+      JsonObject data = new JsonObject();
+      data.add("user_bookings", found);
+      data.addProperty("total_bookings", found.size());
+      return ok(data);
+    });
+    s.route("GET", "/booking/user_bookings", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray found = new JsonArray();
+      for (JsonObject booking : bookings(s, userId(call))) found.add(legacyBooking(booking));
+      JsonObject data = new JsonObject();
+      data.add("user_bookings", found);
+      return ok(data);
+    });
+    s.route("GET", "/booking/closest_user_bookings", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray found = new JsonArray();
+      for (JsonObject booking : bookings(s, userId(call))) if (isPast(booking)) found.add(legacyBooking(booking));
+      JsonObject data = new JsonObject();
+      data.add("user_bookings", found);
+      return ok(data);
+    });
+    s.route("GET", "/booking/user_bookings_count", call -> {
+      if (call.user == null) return unauthorized();
+      int future = 0;
+      for (JsonObject booking : bookings(s, userId(call))) if (!isPast(booking)) future++;
+      JsonObject data = new JsonObject();
+      data.addProperty("user_bookings_count", future);
+      return ok(data);
+    });
+    s.route("GET", "booking/single_booking/{id}", call -> {
+      if (call.user == null) return unauthorized();
+      for (JsonObject booking : bookings(s, userId(call))) {
+        if (booking.get("id").getAsString().equals(call.path(0))) {
+          JsonObject data = new JsonObject();
+          data.add("booking", booking);
+          return ok(data);
+        }
+      }
+      return refused(404, "Unknown booking");
+    });
+
+    // ---- notifications ----
+    s.route("GET", "/notifications_count", call -> {
+      if (call.user == null) return unauthorized();
+      int unread = unread(s, userId(call));
+      JsonObject counts = new JsonObject();
+      counts.addProperty("notificationsCount", unread);
+      counts.addProperty("messagesCount", 0);
+      JsonObject data = new JsonObject();
+      data.addProperty("unreadNotificationCount", unread);
+      data.add("counts", counts);
+      return ok(data);
+    });
+    s.route("GET", "/notifications_and_messages", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray found = new JsonArray();
+      for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) found.add(notification);
+      JsonObject data = new JsonObject();
+      data.add("notifications", found);
+      return ok(data);
+    });
+    s.route("PUT", "/notifications/read/{groupId}", call -> {
+      if (call.user == null) return unauthorized();
+      for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) {
+        if (call.path(0).equals(notification.get("group_id").getAsString())) notification.addProperty("is_read", true);
+      }
+      return ok(new JsonObject());
+    });
+    s.route("PUT", "/notifications/read_all", call -> {
+      if (call.user == null) return unauthorized();
+      for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) notification.addProperty("is_read", true);
+      return plain(new JsonObject());
+    });
+
+    // ---- home contents ----
+    s.route("GET", "/content/home_content", call -> {
+      JsonObject data = new JsonObject();
+      data.add("header_content", contents(s, "header"));
+      data.add("news_content", contents(s, "news"));
+      data.add("fullscreen_content", contents(s, "fullscreen"));
+      return ok(data);
+    });
+
+    // ---- chat (ChatNetworkService; same server) ----
+    s.route("GET", "/chat/user-state", call -> {
+      JsonObject data = new JsonObject();
+      data.addProperty("unread_messages_count", 0);
+      data.addProperty("has_chat_rooms", false);
+      return ok(data);
+    });
+    s.route("GET", "/chat/rooms", call -> {
+      JsonObject data = new JsonObject();
+      data.add("rooms", s.collection("chat_rooms"));
+      return ok(data);
+    });
+  }
+
+  // ---- helpers -------------------------------------------------------------------------------
+
+  private static JsonObject credentials(JsonObject user, String token) {
+    JsonObject visible = user.deepCopy();
+    visible.remove("user_password");
+    visible.addProperty("token", token);
+    JsonObject data = new JsonObject();
+    data.addProperty("token", token);
+    data.add("user", visible);
+    data.add("policy", new JsonObject());
+    return data;
+  }
+
+  private static String userId(StandInServer.Call call) {
+    return call.user.get("user_id").getAsString();
+  }
+
+  /** The club's id stands in its "club" part (the app's ClubAdditionalDetails "id"). */
+  private static String clubId(JsonObject club) {
+    return club.getAsJsonObject("club").get("id").getAsString();
+  }
+
+  private static JsonObject club(StandInServer s, String id) {
+    for (JsonElement element : s.collection("clubs")) {
+      JsonObject club = element.getAsJsonObject();
+      if (clubId(club).equals(id)) return club;
+    }
+    return null;
+  }
+
+  private static JsonObject follow(StandInServer s, String userId, String clubId) {
+    for (JsonObject follow : s.findAll("follows", "user_id", userId)) {
+      if (follow.get("club_id").getAsString().equals(clubId)) return follow;
+    }
+    return null;
+  }
+
+  private static List<JsonObject> bookings(StandInServer s, String userId) {
+    return s.findAll("bookings", "user_id", userId);
+  }
+
+  private static boolean isPast(JsonObject booking) {
+    JsonElement start = booking.get("booking_start");
+    if (start == null || start.isJsonNull() || start.getAsString().isEmpty()) return false;
+    try {
+      return OffsetDateTime.parse(start.getAsString()).toInstant().isBefore(Instant.now());
+    } catch (RuntimeException e) {
+      return false;
+    }
+  }
+
+  /** The older Booking shape of /booking/user_bookings, made from the stored booking. */
+  private static JsonObject legacyBooking(JsonObject booking) {
+    JsonObject legacy = new JsonObject();
+    legacy.add("club_facility_id", booking.get("facility_id"));
+    legacy.add("club_facility_name", booking.get("club_facility_name"));
+    JsonObject info = new JsonObject();
+    info.add("id", booking.get("id"));
+    info.add("booking_start", booking.get("booking_start"));
+    info.add("booking_finish", booking.get("booking_finish"));
+    legacy.add("booking_info", info);
+    legacy.add("club_info", booking.get("club_info"));
+    return legacy;
+  }
+
+  private static int unread(StandInServer s, String userId) {
+    int unread = 0;
+    for (JsonObject notification : s.findAll("notifications", "user_id", userId)) {
+      if (!notification.has("is_read") || !notification.get("is_read").getAsBoolean()) unread++;
+    }
+    return unread;
+  }
+
+  private static JsonArray contents(StandInServer s, String place) {
+    JsonArray found = new JsonArray();
+    for (JsonObject content : s.findAll("contents", "place", place)) found.add(content);
+    return found;
+  }
+
+  /** Great-circle distance from the club's club_location (club_lat, club_long) in km. */
+  private static double distanceKm(JsonObject club, double lat, double lon) {
+    JsonObject location = club.has("club_location") && club.get("club_location").isJsonObject()
+        ? club.getAsJsonObject("club_location") : null;
+    if (location == null || !location.has("club_lat") || !location.has("club_long")) return 0;
+    double lat2 = location.get("club_lat").getAsDouble();
+    double lon2 = location.get("club_long").getAsDouble();
+    double dLat = Math.toRadians(lat2 - lat);
+    double dLon = Math.toRadians(lon2 - lon);
+    double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+        + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+    return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+  }
+}
