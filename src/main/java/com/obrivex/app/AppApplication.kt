@@ -9,6 +9,7 @@ import com.obrivex.app.aaa.utilities.LoggerUtils
 import com.obrivex.app.aaa.utilities.ManifestVariablesUtils
 import com.obrivex.app.notifications.list.NotificationsActivity
 import com.onesignal.OneSignal
+import com.onesignal.notifications.INotificationClickEvent
 import com.onesignal.notifications.INotificationClickListener
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.googlepaylauncher.GooglePayEnvironment
@@ -88,22 +89,24 @@ class AppApplication : Hilt_AppApplication() {
      */
     private fun initOneSignal() {
         OneSignal.initWithContext(this, ManifestVariablesUtils.getOnesignalAppId(this))
-        OneSignal.Notifications.addClickListener(INotificationClickListener { event ->
-            val actionSelected = event.result.actionId
-                ?.let { actionId ->
-                    PushNotificationActionType.entries.firstOrNull {
-                        it.name == actionId.uppercase().replace(' ', '_') + "_ACTION"
+        OneSignal.Notifications.addClickListener(object : INotificationClickListener {
+            override fun onClick(event: INotificationClickEvent) {
+                val actionSelected = event.result.actionId
+                    ?.let { actionId ->
+                        PushNotificationActionType.entries.firstOrNull {
+                            it.name == actionId.uppercase().replace(' ', '_') + "_ACTION"
+                        }
                     }
-                }
-                ?: PushNotificationActionType.NONE_ACTION
-            startActivity(
-                NotificationsActivity.newIntent(
-                    context = this,
-                    groupId = event.notification.additionalData?.optString("group_id"),
-                    actionSelected = actionSelected,
-                    launchUrl = event.notification.launchURL
-                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
+                    ?: PushNotificationActionType.NONE_ACTION
+                startActivity(
+                    NotificationsActivity.newIntent(
+                        context = this@AppApplication,
+                        groupId = event.notification.additionalData?.optString("group_id"),
+                        actionSelected = actionSelected,
+                        launchUrl = event.notification.launchURL
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
         })
     }
 }
