@@ -11,12 +11,18 @@ import javax.inject.Singleton
 @Module
 object AppModule {
 
+    /**
+     * The application context is the AppApplication instance itself.
+     */
     @Provides
     @Singleton
-    fun provideAppApplication(@ApplicationContext app: Context): AppApplication = app as AppApplication
+    fun provideAppApplication(@ApplicationContext app: Context): AppApplication {
+        return app as AppApplication
+    }
 
     @Provides
     @Singleton
-    fun provideLocalStorageManager(@ApplicationContext context: Context): LocalStorageManager =
-        LocalStorageManager(context)
+    fun provideLocalStorageManager(@ApplicationContext context: Context): LocalStorageManager {
+        return LocalStorageManager(context)
+    }
 }

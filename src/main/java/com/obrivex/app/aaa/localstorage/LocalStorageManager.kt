@@ -265,7 +265,7 @@ class LocalStorageManager @Inject constructor(val context: Context) {
      */
     fun setVerifiedPhoneNumberFlag(flag: Int) {
         val credentials = mainUserCredentials
-        credentials.user.phoneNumberVerified = flag
+        credentials.user.isPhoneNumberVerified = flag
         val userCredentials = Gson().toJson(credentials)
         get().edit().putString("KEY_USER", userCredentials).apply()
     }
@@ -672,9 +672,9 @@ class LocalStorageManager @Inject constructor(val context: Context) {
 
         trySend(
             GoogleCalendarAccountConnectionState.identify(
-                isCalendarConnected = connectedAccount,
-                hasSyncError = error,
-                isSyncEnabled = hasSyncEnabled
+                hasAccount = connectedAccount,
+                connectionError = error,
+                syncOptionEnabled = hasSyncEnabled
             )
         )
 
@@ -688,9 +688,9 @@ class LocalStorageManager @Inject constructor(val context: Context) {
 
                 trySend(
                     GoogleCalendarAccountConnectionState.identify(
-                        isCalendarConnected = isCalendarConnected,
-                        hasSyncError = hasSyncError,
-                        isSyncEnabled = isSyncEnabled
+                        hasAccount = isCalendarConnected,
+                        connectionError = hasSyncError,
+                        syncOptionEnabled = isSyncEnabled
                     )
                 )
             }

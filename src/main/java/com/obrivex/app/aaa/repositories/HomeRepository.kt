@@ -40,15 +40,15 @@ class HomeRepository @Inject constructor(
         _healthDataChanged.tryEmit(Unit)
     }
 
-    suspend fun loadContents() : HandledResult<ContentResponse?> {
+    suspend fun loadContents() : HandledResult<ContentResponse> {
         // The idling counter must be decremented in finally, even when the call throws, or
         // Espresso tests would wait forever on a never-idle resource.
         EspressoIdlingResource.increment()
         return try {
             safeApiCall {
                 networkService.loadContents(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handle()

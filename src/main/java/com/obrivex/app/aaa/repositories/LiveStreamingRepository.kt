@@ -21,7 +21,7 @@ class LiveStreamingRepository @Inject constructor(
      * Every call increments the idling resource before the request and decrements it in finally,
      * keeping the counter balanced on success, failure and cancellation.
      */
-    suspend fun checkAvailability(liveStreamingBody: LiveStreamingBody)
+    internal suspend fun checkAvailability(liveStreamingBody: LiveStreamingBody)
     : NetworkResult<LiveStreamingAvailability?> {
         EspressoIdlingResource.increment()
         return try {
@@ -29,10 +29,10 @@ class LiveStreamingRepository @Inject constructor(
                 // A null response body maps to a null success value rather than an error, so
                 // callers must handle a null availability.
                 networkService.checkAvailabilityLiveStreamingV2(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     liveStreamingBody
-                ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
+                ).body()?.let { with(LiveStreamingMapper) { it.mapFromEntity() } }
             }
 
         } finally {
@@ -50,10 +50,10 @@ class LiveStreamingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.scheduleLiveStreamingV2(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     liveStreamingBody
-                ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
+                ).body()?.let { with(LiveStreamingMapper) { it.mapFromEntity() } }
             }
         } finally {
             EspressoIdlingResource.decrement()
@@ -70,11 +70,11 @@ class LiveStreamingRepository @Inject constructor(
         return try {
             safeApiCall {
                 networkService.cancelLiveStreaming(
-                    localStorageManager.getUserToken(),
-                    localStorageManager.getUserLoginType(),
+                    localStorageManager.userToken,
+                    localStorageManager.userLoginType,
                     eventId,
                     clubId
-                ).body()?.let { LiveStreamingMapper.mapFromEntity(it) }
+                ).body()?.let { with(LiveStreamingMapper) { it.mapFromEntity() } }
             }
         } finally {
             EspressoIdlingResource.decrement()

@@ -28,7 +28,7 @@ class LoginRepository @Inject constructor(
             val result = safeApiCall { networkService.login(email, password) }
             // Local storage is written only when the response body is not null. Otherwise the
             // stored session stays as it was.
-            result.handle { response ->
+            result.handle(runCode = { response ->
                 if (response != null) {
                     // A fresh login always switches back to the main user, so later requests don't
                     // act for a previously selected managed user.
@@ -40,7 +40,7 @@ class LoginRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = response.user.userLoginType
                     localStorageManager.latestUserId = response.user.userId
                 }
-            }
+            })
         } finally {
             // Runs on success, failure and cancellation, so the counter stays balanced with the
             // increment above.
@@ -54,7 +54,7 @@ class LoginRepository @Inject constructor(
             val result = safeApiCall {
                 // The current app language is sent, presumably so the reset email matches the
                 // user's language.
-                networkService.forgotPassword(email, languageCode = LanguageUtils.getCurrentLanguageCode())
+                networkService.forgotPassword(email, defaultLanguage = LanguageUtils.getCurrentLanguageCode())
             }
             result.handle()
         } finally {
@@ -88,19 +88,19 @@ class LoginRepository @Inject constructor(
             // Both social sign-ins register the account as a "follower". The login type sent here
             // must match the endpoint that is called.
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("access_token", facebookAccessToken)
-                .addFormDataPart("user_facebook_id", facebookId)
-                .addFormDataPart("user_firstName", firstName)
-                .addFormDataPart("user_lastName", lastName)
-                .addFormDataPart("user_email", email)
-                .addFormDataPart("user_profile_photo", profilePhotoUrl)
+                .addFormDataPart("access_token", facebookAccessToken.orEmpty())
+                .addFormDataPart("user_facebook_id", facebookId.orEmpty())
+                .addFormDataPart("user_firstName", firstName.orEmpty())
+                .addFormDataPart("user_lastName", lastName.orEmpty())
+                .addFormDataPart("user_email", email.orEmpty())
+                .addFormDataPart("user_profile_photo", profilePhotoUrl.orEmpty())
                 .addFormDataPart("user_login_type", "facebook")
                 .addFormDataPart("user_type", "follower")
             // Lead fields are appended after the fixed fields and before build(). A builder can't
             // take more parts once it has been built.
             BranchParamsParsingHelper.setRegistrationLeadParams(builder, leadData)
             val result = safeApiCall { networkService.facebook(builder.build()) }
-            result.handle { response ->
+            result.handle(runCode = { response ->
                 if (response != null) {
                     localStorageManager.isManagedUserSelected = false
                     // The token for a social login is taken from the user object, not the
@@ -111,7 +111,7 @@ class LoginRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = response.user.userLoginType
                     localStorageManager.latestUserId = response.user.userId
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -128,16 +128,16 @@ class LoginRepository @Inject constructor(
         EspressoIdlingResource.increment()
         return try {
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("access_token", googleToken)
-                .addFormDataPart("user_firstName", firstName)
-                .addFormDataPart("user_lastName", lastName)
-                .addFormDataPart("user_email", email)
-                .addFormDataPart("user_profile_photo", profilePhotoUrl)
+                .addFormDataPart("access_token", googleToken.orEmpty())
+                .addFormDataPart("user_firstName", firstName.orEmpty())
+                .addFormDataPart("user_lastName", lastName.orEmpty())
+                .addFormDataPart("user_email", email.orEmpty())
+                .addFormDataPart("user_profile_photo", profilePhotoUrl.orEmpty())
                 .addFormDataPart("user_login_type", "google")
                 .addFormDataPart("user_type", "follower")
             BranchParamsParsingHelper.setRegistrationLeadParams(builder, leadData)
             val result = safeApiCall { networkService.google(builder.build()) }
-            result.handle { response ->
+            result.handle(runCode = { response ->
                 if (response != null) {
                     localStorageManager.isManagedUserSelected = false
                     // As with the Facebook sign-in, the stored credentials carry the user's access
@@ -147,7 +147,7 @@ class LoginRepository @Inject constructor(
                     localStorageManager.mainUserLoginType = response.user.userLoginType
                     localStorageManager.latestUserId = response.user.userId
                 }
-            }
+            })
         } finally {
             EspressoIdlingResource.decrement()
         }

@@ -27,10 +27,10 @@ suspend fun WorkoutsRepository.saveWorkoutRequest(
 
     val workoutSaveData = SaveWorkoutRequestBody(
         workoutId = workoutId,
-        workoutType = workoutType,
+        type = workoutType,
         workoutName = workoutDisplayName,
-        startTime = workoutStartTime,
-        endTime = workoutEndTime,
+        startDate = workoutStartTime,
+        endDate = workoutEndTime,
         workoutStructureData = getWorkoutStructureData(
             workoutDetails = workoutDetails,
             customWorkoutDisplayName = workoutName
@@ -43,9 +43,9 @@ suspend fun WorkoutsRepository.saveWorkoutRequest(
     // The token, login type and current language code are read on each call, so a changed login or
     // locale applies to the next save.
     return networkService.saveWorkout(
-        authorizationHeader = localStorageManager.getUserToken(),
-        loginType = localStorageManager.getUserLoginType(),
-        currentLanguageId = LanguageUtils.getCurrentLanguageCode(),
-        body = workoutSaveData
+        accessToken = localStorageManager.userToken,
+        userLoginType = localStorageManager.userLoginType,
+        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+        data = workoutSaveData
     )
 }

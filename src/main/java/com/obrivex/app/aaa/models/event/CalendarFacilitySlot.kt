@@ -122,16 +122,13 @@ data class CalendarFacilitySlot(
     val paymentData: Pair<PaymentOptionsStatus, CalculatedPaymentStatus> by lazy {
         val activityFind = activities.find { it.activityUniqueId == activityUniqueId }
         PaymentStatusUtils.getPaymentStatusData(
-            slotData = this,
-            schedulerData = activityFind ?: activities[0],
-            userCashPackage = null,
-            actualParticipantsNumber = 1,
-            isCheckingPayByCash = true
+            sfas = this,
+            sportActivity = activityFind ?: activities[0]
         )
     }
 
     fun getActivitiesEnabledInCurrentCalendar(): List<SportActivity> {
-        return activities.filter { it.isEnabledInCurrentCalendar() }
+        return activities.filter { it.isEnabledInCurrentCalendar }
     }
 
     /** True when choosing a different activity is allowed and more than one activity
@@ -139,7 +136,7 @@ data class CalendarFacilitySlot(
      */
     fun isChooseDifferentActivityAmongTheEnable(): Boolean {
         if (isChooseDifferentActivity) {
-            val numberOfEnabledNonSlotScreens = activities.count { it.isEnabledInCurrentCalendar() }
+            val numberOfEnabledNonSlotScreens = activities.count { it.isEnabledInCurrentCalendar }
             if (numberOfEnabledNonSlotScreens > 1) {
                 return true
             }
@@ -148,20 +145,17 @@ data class CalendarFacilitySlot(
     }
 
     // The largest real slot count among enabled activities, or 0 when none are enabled.
-    fun getRealSlotCount(): Int {
-        return getActivitiesEnabledInCurrentCalendar().maxOfOrNull {
-            it.getRealSlotCount()
+    val realSlotCount: Int
+        get() = getActivitiesEnabledInCurrentCalendar().maxOfOrNull {
+            it.realSlotCount
         } ?: 0
-    }
 
-    fun getShowBookButton(): Boolean {
-        return getActivitiesEnabledInCurrentCalendar().any { it.showBookButton }
-    }
+    val showBookButton: Boolean
+        get() = getActivitiesEnabledInCurrentCalendar().any { it.showBookButton }
 
     // Seconds since midnight of fromDate in its own zone, ignoring seconds; 09:30 gives 34200.
-    fun getSlotStartSeconds(): Int {
-        return fromDate.hourOfDay * 3600 + fromDate.minuteOfHour * 60
-    }
+    val slotStartSeconds: Int
+        get() = fromDate.hourOfDay * 3600 + fromDate.minuteOfHour * 60
 
     // Only match events carry fee info. Reading the currency triggers paymentData, which can throw
     // when activities is empty.
@@ -170,8 +164,8 @@ data class CalendarFacilitySlot(
             PublicMatchFeeInfo(
                 feeRequired = publishMatchFeeRequired,
                 feePaid = publishMatchFeePaid,
-                fee = publishMatchFeeAmount,
-                currency = paymentData.second.currencyCode
+                feeAmount = publishMatchFeeAmount,
+                feeCurrencyCode = paymentData.second.currencyCode
             )
         } else {
             null
@@ -187,8 +181,8 @@ data class CalendarFacilitySlot(
     // Only caps counts: activities above newCount drop to it, and lower ones stay unchanged.
     fun setRealSlotCountForAllSubActivities(newCount: Int) {
         for (activity in activities) {
-            if (activity.getRealSlotCount() > newCount) {
-                activity.setRealSlotCount(newCount)
+            if (activity.realSlotCount > newCount) {
+                activity.realSlotCount = newCount
             }
         }
     }
@@ -198,7 +192,7 @@ data class CalendarFacilitySlot(
     fun setNewSlotMin(newValue: Int) {
         slotMin = newValue
         for (activity in activities) {
-            if (activity.getRealSlotCount() >= newValue && activity.slotMin < newValue) {
+            if (activity.realSlotCount >= newValue && activity.slotMin < newValue) {
                 activity.slotMin = newValue
             }
         }
@@ -212,7 +206,7 @@ data class CalendarFacilitySlot(
             val relevantArrayActivityId = facilityBooking.activityUniqueId
             for (i in activities.indices) {
                 if (activities[i].activityUniqueId == relevantArrayActivityId && activities[i].isAttendeeLimitStatus) {
-                    return activities[i].getAttendeeLimitValue()
+                    return activities[i].attendeeLimitValue
                 }
             }
         }
@@ -310,7 +304,7 @@ data class CalendarFacilitySlot(
         return if (userPrivate == null) {
             this
         } else {
-            copy(facilityBooking = facilityBooking.copy(userPrivate = userPrivate))
+            copy(facilityBooking = facilityBooking.copy(isUserPrivate = userPrivate))
         }
     }
 
@@ -326,7 +320,7 @@ data class CalendarFacilitySlot(
         return if (paid == null) {
             this
         } else {
-            copy(facilityBooking = facilityBooking.copy(paid = paid))
+            copy(facilityBooking = facilityBooking.copy(hasCurrentUserPaid = paid))
         }
     }
 }

@@ -17,11 +17,11 @@ object AvailabilityClubItemMapper :
             clubId = entity?.clubId.orEmpty(),
             activities = ActivitiesItemMapper.fromEntityList(entity?.activities),
             clubInfo = ClubInfoMapper.mapFromEntity(entity?.clubInfoEntity),
-            bookableActivities = safeListResult(entity?.bookableActivities),
+            bookableActivities = entity?.bookableActivities.safeListResult(),
             displayStyle = entity?.displayStyle.orEmpty(),
             facilities = FacilitiesItemMapper.fromEntityList(entity?.facilities),
             slots = SlotsItemMapper.fromEntityList(entity?.slots),
-            slotTyp = AvailabilityClubItem.SlotType.getSlotType(entity?.displayStyle)
+            typeOfSlot = AvailabilityClubItem.SlotType.getSlotType(entity?.displayStyle)
         ).apply {
             // rootActivities is set after construction, so it is not a constructor argument; it
             // reads the list AvailabilityDataMapper copied onto each club entity.

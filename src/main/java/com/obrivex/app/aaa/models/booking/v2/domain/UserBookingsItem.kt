@@ -90,7 +90,7 @@ data class UserBookingsItem(
         private set
     var activityRootName: String = clubActivityName
         private set
-    val scores: String = bookingResults.scores.team1 + " - " + bookingResults.scores.team2
+    val scores: String = bookingResults.scores.team1.toString() + " - " + bookingResults.scores.team2
     val bookingCanceled: Boolean = deleted
     val currentUser: BookingUserItem? = userList.find { it.current }
     var bookingResultsForShare: BookingResultUiModel? = null
@@ -266,7 +266,7 @@ data class UserBookingsItem(
     }
 
     fun generateResultDetails(resultConfig: BookingResultConfig?): BookingResultDetailsUi {
-        return BookingResultDetailsUi.Builder(bookingItem = this, resultConfig).build()
+        return BookingResultDetailsUi.Builder(booking = this, resultConfig).build()
     }
 
     fun getBookingDurationInMin(): Int {
@@ -299,13 +299,13 @@ data class UserBookingsItem(
 
 
         bookingResultsForShare = BookingResultUiModel.create(
-            resultModel = resultModel,
+            bookingResults = resultModel,
             userTeamName = userTeam.name,
-            activityRootName = clubActivityName,
+            activityName = clubActivityName,
             clubName = clubInfo.clubName,
             clubCity = clubInfo.clubCity,
-            team1List = myTeamList,
-            team2List = opponentsList
+            myTeamList = myTeamList,
+            opponentsList = opponentsList
         )
     }
 
@@ -441,18 +441,18 @@ data class UserBookingsItem(
 
     private fun generateUserModel(user: BookingUserItem, isMatch: Boolean): SingleBookingParticipantUiModel {
         return SingleBookingParticipantUiModel.build(
-                profilePhoto = user.userProfilePhoto,
-                shortName = user.shortName,
-                cachedBgColor = UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
+                userImageUrl = user.userProfilePhoto,
+                placeholderText = user.getShortName(),
+                placeholderCustomBg = UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
                 levelText = user.userLevelText,
                 levelCertified = user.userLevelCertified,
                 levelDefined = user.userLevelDefined,
                 borderColor = if (isMatch) { if (user.isOwner) R.color.theme_accent else null } else {if (user.userAttending) null else R.color.orange_font },
                 borderWidth = if (user.isOwner || user.userInWaitingList) R.dimen._1sdp else R.dimen.zero,
-                firstName = user.userFirstName,
-                isClickable = true,
+                userName = user.userFirstName,
+                isUser = true,
                 userId = user.userId,
-                current = user.current
+                currentUser = user.current
             )
         }
 
@@ -464,9 +464,9 @@ data class UserBookingsItem(
             SingleBookingParticipantUiModel.build(
                 description = description,
                 borderColor = borderColor ?: R.color.dusty_gray,
-                counter = counter ?: "",
+                counterText = counter ?: "",
                 counterColor = counterColor ?: R.color.dusty_gray,
                 borderWidth = borderWidth,
-                isClickable = false
+                isUser = false
             )
 }

@@ -13,7 +13,9 @@ internal object BookingUserMapper :FromEntityToDomainMapper<BookingUserItemEntit
      * userLevelEnabledFlag is filled from userLevelEnabled, so the two always hold the same value;
      * isUserPrivate defaults to true while every other flag defaults to false.
      */
-    override fun BookingUserItemEntity?.mapFromEntity(): BookingUserItem = BookingUserItem(
+    override fun mapFromEntity(entity: BookingUserItemEntity?): BookingUserItem = entity.mapFromEntity()
+    @JvmName("mapReceiverFromEntity")
+    fun BookingUserItemEntity?.mapFromEntity(): BookingUserItem = BookingUserItem(
             current = this?.current ?: false,
             isUserPrivate = this?.isUserPrivate ?: true,
             userId = this?.userId.orEmpty(),
@@ -22,11 +24,11 @@ internal object BookingUserMapper :FromEntityToDomainMapper<BookingUserItemEntit
             isSystemUser = this?.isSystemUser ?: false,
             userLastName = this?.userLastName.orEmpty(),
             userProfilePhoto = this?.userProfilePhoto.orEmpty(),
-            userAttendingFlag = this?.isUserAttendingFlag ?: 0,
+            isUserAttendingFlag = this?.isUserAttendingFlag ?: 0,
             userLevel = this?.userLevel ?: 0.0f,
             userLevelEnabled = this?.userLevelEnabled ?: false,
             userLevelCertified = this?.userLevelCertified ?: false,
-            userLevelEnabledFlag = this?.userLevelEnabled ?: false,
+            userLevelDefined = this?.userLevelEnabled ?: false,
             reliability = this?.reliability ?: 0.0f,
             scIndex = this?.scIndex ?: 0.0
 
