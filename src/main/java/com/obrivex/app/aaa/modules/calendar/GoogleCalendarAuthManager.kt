@@ -132,7 +132,7 @@ class GoogleCalendarAuthManager @Inject constructor(
     private fun chooseAccount(resetCurrentAccount: Boolean = false) {
         listener?.send(GoogleCalendarAuthEvents.AccountNotFound(
             intent = credential.newChooseAccountIntent(),
-            isResetStorage = resetCurrentAccount
+            resetAccount = resetCurrentAccount
         ))
     }
 

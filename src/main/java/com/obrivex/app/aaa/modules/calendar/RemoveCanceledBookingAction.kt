@@ -16,8 +16,8 @@ internal class RemoveCanceledBookingAction(private val owner: GoogleCalendarRepo
      * after the handling below.
      */
     suspend fun execute(): Result<Any> = kotlin.runCatching {
-        repository.getCalendarId { calendarId ->
-            repository.removeCanceledBookingBlock(calendarId, bookingId)
+        repository.getCalendarId {
+            repository.removeCanceledBookingBlock(this, bookingId)
         }
     }.onFailure {
         when (it) {

@@ -16,7 +16,7 @@ internal class UpdateSingleEventAction(private val repository: GoogleCalendarRep
                                                 private val isMatchEvent: Boolean
 ) {
     suspend fun execute(calendarId: String) {
-        val service = repository.getCalendarService()
+        val service = repository.calendarService
         // Reads a single list call with no page token, so an event outside the first returned page
         // is not found; a null items list throws.
         val events = service.events().list(calendarId).execute().items!!
@@ -30,14 +30,14 @@ internal class UpdateSingleEventAction(private val repository: GoogleCalendarRep
             val item = BookingCalendarEventItem(
                 activityName = activityName,
                 clubAddress = clubAddress,
-                clubTimeZone = clubTimezone,
-                bookingFinishDate = bookingFinish,
+                clubTimezone = clubTimezone,
+                bookingFinish = bookingFinish,
                 clubCity = clubCity,
-                bookingStartDate = bookingStart,
-                bookingId = bookingId,
+                bookingStart = bookingStart,
+                id = bookingId,
                 clubName = clubName,
                 facilityName = facilityName,
-                isMatchCalendar = isMatchEvent
+                isMatchEvent = isMatchEvent
             )
             // The repository decides what to update by comparing the stored event with the item
             // rebuilt from the current booking fields.

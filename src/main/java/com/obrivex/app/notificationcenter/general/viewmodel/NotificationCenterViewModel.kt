@@ -557,7 +557,7 @@ class NotificationCenterViewModel @Inject constructor(
             // intent to the manager so the user can grant access. An IllegalArgumentException
             // clears the stored account. Any other error leaves the state unchanged.
             googleCalendarRepository
-                .checkExistedRemoteCalendar(hasConnection = true)
+                .checkExistedRemoteCalendar(forceSyncEnabled = true)
                 .onSuccess {
                     googleCalendarSettingsManager.updateConnection(isConnected = false)
                 }

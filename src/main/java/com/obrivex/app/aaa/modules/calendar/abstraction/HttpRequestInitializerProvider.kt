@@ -6,5 +6,5 @@ import com.google.api.client.http.HttpRequestInitializer
  * Supplies the initializer used to configure Google API HTTP requests.
  */
 interface HttpRequestInitializerProvider {
-    val httpRequestInitializer: HttpRequestInitializer
+    fun getHttpRequestInitializer(): HttpRequestInitializer
 }
