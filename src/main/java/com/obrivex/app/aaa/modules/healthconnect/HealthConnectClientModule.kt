@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.health.connect.client.HealthConnectClient
-import androidx.health.connect.client.feature.HealthConnectFeatures
+import androidx.health.connect.client.HealthConnectFeatures
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.health.source.HealthConnectException
 import com.obrivex.app.aaa.models.health.source.HealthConnectStatus
@@ -119,6 +119,24 @@ class HealthConnectClientModule @Inject constructor(
             }
         }
     }
+
+    /**
+     * Whether Health Connect is installed and every permission the app reads with is granted
+     * @return [HealthConnectProviderAvailability] of the provider on this device
+     */
+    suspend fun checkIfHealthDataProviderAvailable(): HealthConnectProviderAvailability =
+        when (getClient().exceptionOrNull()) {
+            null -> if (hasRequiredPermissions().getOrNull()?.isGranted() == true) {
+                HealthConnectProviderAvailability.HEALTH_DATA_PROVIDER_AVAILABLE
+            } else {
+                HealthConnectProviderAvailability.ALL_PERMISSION_NOT_GRANTED
+            }
+
+            is HealthConnectException.UpdateRequired ->
+                HealthConnectProviderAvailability.HEALTH_DATA_PROVIDER_UPDATE_REQUIRED
+
+            else -> HealthConnectProviderAvailability.HEALTH_DATA_PROVIDER_NOT_INSTALLED
+        }
 
     /**
      * Open the Google Play store page of HealthConnect so the user can install or update it
