@@ -17,7 +17,7 @@ interface UserCalendarEventDao {
      * Room returns an empty list rather than null when the table has no rows.
      */
     @Query("SELECT * from user_calendar_events")
-    suspend fun getAll(): List<UserCalendarEventEntity>?
+    suspend fun getAll(): List<UserCalendarEventEntity>
 
     @Query("SELECT * from user_calendar_events WHERE booking_id = :bookingId")
     suspend fun get(bookingId: String): UserCalendarEventEntity?

@@ -18,10 +18,10 @@ interface UserLocalNotificationDao {
      * booking.
      */
     @Query("SELECT * FROM user_local_notifications")
-    suspend fun getAll(): List<UserLocalNotificationEntity>?
+    suspend fun getAll(): List<UserLocalNotificationEntity>
 
     @Query("SELECT * FROM user_local_notifications WHERE booking_id = :bookingId")
-    suspend fun getAll(bookingId: String): List<UserLocalNotificationEntity>?
+    suspend fun getAll(bookingId: String): List<UserLocalNotificationEntity>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun update(entity: UserLocalNotificationEntity)

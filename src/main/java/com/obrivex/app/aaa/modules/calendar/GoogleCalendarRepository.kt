@@ -119,11 +119,11 @@ class GoogleCalendarRepository @Inject constructor(
      */
     fun removeCanceledBooking(bookingId: String) = applicationScope.launch(Dispatchers.IO) {
         when {
-            !this@GoogleCalendarRepository.calendarSyncEnabled -> Result.failure(
+            !this@GoogleCalendarRepository.calendarSyncEnabled -> Result.failure<Any>(
                 GoogleCalendarSyncDisabledException()
             )
 
-            this@GoogleCalendarRepository.currentUserManaged -> Result.failure(
+            this@GoogleCalendarRepository.currentUserManaged -> Result.failure<Any>(
                 GoogleCalendarManagerUserSelected()
             )
 
@@ -287,7 +287,7 @@ class GoogleCalendarRepository @Inject constructor(
      */
     private suspend inline fun <R> runCatchingGoogleCalendar(
         forceSyncEnabled: Boolean = false,
-        block: suspend () -> R
+        crossinline block: suspend () -> R
     ) =
         when {
             // Same guard order as checkExistedRemoteCalendar: the sync option first, unless

@@ -183,11 +183,11 @@ class HealthConnectClientModule @Inject constructor(
             // above.
             status = when (getClientException) {
                 is HealthConnectException.UpdateRequired -> {
-                    HealthConnectStatus.UpdateRequired(result = null, syncEnabled, suggestToConnect)
+                    HealthConnectStatus.UpdateRequired(syncEnabled = syncEnabled, shouldShowSyncSuggestion = suggestToConnect)
                 }
 
                 is HealthConnectException -> {
-                    HealthConnectStatus.UnAvailable(result = null, syncEnabled, suggestToConnect)
+                    HealthConnectStatus.UnAvailable(syncEnabled = syncEnabled, shouldShowSyncSuggestion = suggestToConnect)
                 }
 
                 else -> status

@@ -78,7 +78,7 @@ class HealthConnectPermissionManager(
                 dialog.dismiss()
             }
             .setPositiveButton(R.string.open_settings) { _, _ ->
-                val settingsIntent = Intent(HealthConnectClient.healthConnectSettingsAction)
+                val settingsIntent = Intent(HealthConnectClient.ACTION_HEALTH_CONNECT_SETTINGS)
                 // The result code is ignored. Closing settings only triggers
                 // onSettingsLauncherClosed, and permissions must be re-read afterwards.
                 settingsPermissionsLauncher.launch(settingsIntent)

@@ -26,10 +26,9 @@ class NotificationPublisherReceiver : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         val notification: Notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            IntentUtils.getParcelableExtra(
+            IntentUtils.getParcelableExtra<Notification>(
                 intent = intent,
-                name = NOTIFICATION,
-                target = Notification::class.java
+                key = NOTIFICATION
             )
         } else {
             // Before API 33 the typed getter is unavailable, so the extra is read untyped and

@@ -554,7 +554,7 @@ class NotificationScheduleHelper @Inject constructor(
             myBookingNotification.title,
             myBookingNotification.message,
             myBookingNotification.bookingId,
-            myBookingNotification.getUniqueNotificationIdForOpeningBookingDetails()
+            myBookingNotification.uniqueNotificationIdForOpeningBookingDetails
         )
         val notificationIntent =
             Intent(context, NotificationPublisherReceiver::class.java).apply {

@@ -39,9 +39,9 @@ class SaveAlarmsRebootReceiver : Hilt_SaveAlarmsRebootReceiver() {
             // neither cancels the other nor crashes the receiver.
             val bookingCalendarEventHelper = BookingCalendarEventHelper(
                 context = context,
-                userCalendarEventDao = userCalendarEventDao,
+                calendarEventDao = userCalendarEventDao,
                 localStorageManager = localStorageManager,
-                coroutineScope = CoroutineScope(
+                applicationScope = CoroutineScope(
                     SupervisorJob() + CoroutineExceptionHandler { _, throwable ->
                         LoggerUtils.logException(throwable)
                     }
@@ -50,10 +50,10 @@ class SaveAlarmsRebootReceiver : Hilt_SaveAlarmsRebootReceiver() {
             val notificationScheduleHelper = NotificationScheduleHelper(
                 context = context,
                 localStorageManager = localStorageManager,
-                bookingCalendarEventHelper = bookingCalendarEventHelper,
-                userLocalNotificationDao = userLocalNotificationDao,
-                userLocalNotificationSettingsDao = userLocalNotificationSettingsDao,
-                coroutineScope = CoroutineScope(
+                calendarEventHelper = bookingCalendarEventHelper,
+                notificationDao = userLocalNotificationDao,
+                notificationSettingsDao = userLocalNotificationSettingsDao,
+                applicationScope = CoroutineScope(
                     SupervisorJob() + CoroutineExceptionHandler { _, throwable ->
                         LoggerUtils.logException(throwable)
                     }

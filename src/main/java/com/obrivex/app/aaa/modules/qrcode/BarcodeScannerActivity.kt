@@ -129,7 +129,7 @@ class BarcodeScannerActivity : Hilt_BarcodeScannerActivity() {
             try {
                 FlashLightUtil.setFlash(
                     cameraSource = mainCameraSource,
-                    isFlashOn = isFlashLightOn.value == true
+                    isOn = isFlashLightOn.value == true
                 )
             } catch (e: Throwable) {
                 Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
