@@ -34,8 +34,8 @@ object GoogleCalendarModule {
     // The lambda defers the call, so the auth manager is asked for an initializer each time one is
     // needed rather than once when the app starts.
     return object : HttpRequestInitializerProvider {
-      override val httpRequestInitializer: HttpRequestInitializer
-        get() = googleCalendarAuthManager.getHttpRequestInitializer()
+      override fun getHttpRequestInitializer(): HttpRequestInitializer =
+        googleCalendarAuthManager.getHttpRequestInitializer()
     }
   }
 
