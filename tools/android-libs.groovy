@@ -22,26 +22,33 @@ def listFile = new File(base, 'sources.list')
 def rules = listFile.readLines().collect { it.trim() }.findAll { it && !it.startsWith('#') }.collect { line ->
     def include = line.startsWith('+')
     def glob = line.substring(1).trim()
-    def regex = '^' + glob.replace('.', '\\.').replace('**/', '\u0001').replace('**', '\u0002').replace('*', '[^/]*')
+    def regex = '^' + glob.replaceAll(/[.\[\]{}()+?^$|\\]/) { '\\' + it }.replace('**/', '\u0001').replace('**', '\u0002').replace('*', '[^/]*')
             .replace('\u0001', '(.*/)?').replace('\u0002', '.*') + '(/.*)?$'
     [include, java.util.regex.Pattern.compile(regex)]
 }
-def javaRoot = new File(base, 'src/main/java').toPath()
-def appSrc = new File(target, 'generated-sources/app')
-appSrc.deleteDir()
-int linked = 0
-Files.walk(javaRoot).filter { Files.isRegularFile(it) }.forEach { Path p ->
-    def rel = javaRoot.relativize(p).toString().replace('\\', '/')
-    boolean inBuild = false
-    rules.each { r -> if (r[1].matcher(rel).matches()) inBuild = r[0] }
-    if (inBuild) {
-        def dest = appSrc.toPath().resolve(rel)
-        Files.createDirectories(dest.parent)
-        Files.createSymbolicLink(dest, p.toAbsolutePath())
-        linked++
+// the same rules choose the tests (their paths are relative to src/test/java)
+def linkSources = { Path root, File dest ->
+    dest.deleteDir()
+    int linked = 0
+    if (!Files.isDirectory(root)) return linked
+    Files.walk(root).filter { Files.isRegularFile(it) }.forEach { Path p ->
+        def rel = root.relativize(p).toString().replace('\\', '/')
+        boolean inBuild = false
+        rules.each { r -> if (r[1].matcher(rel).matches()) inBuild = r[0] }
+        if (inBuild) {
+            def link = dest.toPath().resolve(rel)
+            Files.createDirectories(link.parent)
+            Files.createSymbolicLink(link, p.toAbsolutePath())
+            linked++
+        }
     }
+    linked
 }
-log "sources in the build: $linked"
+def appSrc = new File(target, 'generated-sources/app')
+def testSrc = new File(target, 'generated-test-sources/app')
+log "sources in the build: ${linkSources(new File(base, 'src/main/java').toPath(), appSrc)}, tests: ${linkSources(new File(base, 'src/test/java').toPath(), testSrc)}"
+project.testCompileSourceRoots.clear()
+project.addTestCompileSourceRoot(testSrc.path)
 def rGen = new File(target, 'generated-sources/r')
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(appSrc.path)
@@ -164,16 +171,21 @@ want.each { ga, v ->
     if (f == null) { if (!a.endsWith('-bom')) log "WARNING nothing to resolve for $ga:$v ($p)"; return }
     if (f.name.endsWith('.aar')) addAar(g, a, v, f) else jars << [g, a, v, f]
 }
-// AARs that Maven resolved itself (Robolectric's androidx.test ones)
-project.artifacts.findAll { it.file?.name?.endsWith('.aar') }.each { art ->
-    def dir = unpack(art.file, "${art.groupId}-${art.artifactId}-${art.version}")
-    libraries << dir
-    art.file = new File(dir, 'classes.jar')
-}
-
+// AARs that Maven resolved itself (Robolectric's androidx.test ones): their classes.jar as jar artifacts of the same scope
 def handler = new org.apache.maven.artifact.handler.DefaultArtifactHandler('jar')
 handler.addedToClasspath = true
-def resolved = new LinkedHashSet(project.artifacts)
+def resolved = new LinkedHashSet()
+project.artifacts.each { art ->
+    if (art.file?.name?.endsWith('.aar')) {
+        def dir = unpack(art.file, "${art.groupId}-${art.artifactId}-${art.version}")
+        libraries << dir
+        def jar = new org.apache.maven.artifact.DefaultArtifact(art.groupId, art.artifactId, art.version, art.scope, 'jar', null, handler)
+        jar.file = new File(dir, 'classes.jar')
+        resolved << jar
+    } else {
+        resolved << art
+    }
+}
 jars.each { j ->
     def dep = new org.apache.maven.model.Dependency()
     dep.groupId = j[0]; dep.artifactId = j[1]; dep.version = j[2]; dep.scope = 'system'; dep.systemPath = j[3].path
