@@ -90,6 +90,7 @@ class ClubOpeningHoursViewModel @Inject constructor(
                         _isServerDown.value = false
                         onTimingsLoaded(result.data)
                     }
+                    else -> {}
                 }
                 // Loading is cleared on every status, including errors.
                 _dataLoading.value = false

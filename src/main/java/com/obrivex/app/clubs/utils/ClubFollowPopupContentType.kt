@@ -122,7 +122,7 @@ internal sealed interface ClubFollowPopupContentType {
             Text(
                 text = annotatedStringResource(
                     id = R.string.follow_club_popup_description,
-                    argParser = {
+                    spanStyleProvider = {
                         when (it.value) {
                             "clubNameStyle" -> SpanStyle(
                                 color = colorResource(R.color.theme_accent),
@@ -132,7 +132,7 @@ internal sealed interface ClubFollowPopupContentType {
                             else -> null
                         }
                     },
-                    textParser = {
+                    textProvider = {
                         when (it.value) {
                             "clubName" -> clubName
                             else -> null

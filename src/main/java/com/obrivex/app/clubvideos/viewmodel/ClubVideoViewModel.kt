@@ -83,6 +83,7 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                         _category.value =
                             (result.data as ClubVideoFoldersResponse?)?.category
                     }
+                    else -> {}
                 }
                 // Runs after every status, so loading always ends once the request returns.
                 _dataLoading.value = false
@@ -123,6 +124,7 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                         // string.
                         getVideoLog().id = (result.data as AddedUpdatedVideoLogResponse?)?.videoLog?.id.orEmpty()
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }
@@ -157,6 +159,7 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                     HandledResultStatus.SUCCESS -> {
                         _isServerDown.value = false
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }

@@ -237,7 +237,7 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
                         )
                         RedButton(
                             onClick = ::updateOrInstallHealthConnectApp,
-                            text = stringResource(R.string.health_connection_download_app),
+                            textButton = stringResource(R.string.health_connection_download_app),
                             modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                         )
                     }

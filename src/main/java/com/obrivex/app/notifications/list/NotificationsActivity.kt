@@ -56,7 +56,7 @@ class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDone
     private val viewModel: NotificationViewModel by viewModels()
     private val userViewModel: UserViewModel by viewModels()
 
-    private val items = ArrayList<com.obrivex.app.kotlinframework.ui.recyclerview.Holder>()
+    private val items = ArrayList<com.obrivex.app.kotlinframework.ui.recyclerview.holder.Holder>()
     private var adapter: NotificationAdapter? = null
 
     /**
@@ -197,14 +197,14 @@ class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDone
                 reloadResultLauncher.launch(
                     CalendarActivity.newIntent(
                         context = this,
-                        eventId = data.clubPublicSchedulerId,
-                        date = CalendarUtils.getSchedulerDateByGivenDate(data.fromDate),
-                        selectedActivity = data.activityUniqueId.orEmpty(),
-                        facility = data.clubFacilityId,
-                        facilityName = data.facilityName,
+                        calendarSetId = data.clubPublicSchedulerId,
+                        dateTime = CalendarUtils.getSchedulerDateByGivenDate(data.fromDate),
+                        calendarSetName = data.activityUniqueId.orEmpty(),
+                        calendarId = data.clubFacilityId,
+                        calendarName = data.facilityName,
                         clubId = data.clubId,
-                        clubTimeZone = data.clubTimezone,
-                        isSchedulerOfFriends = true,
+                        timeZoneId = data.clubTimezone,
+                        resourceMode = true,
                         clubFollowStatus = event.followStatus,
                         fromInvitation = data.shouldOpenBookingWindow,
                         fromVpv = false

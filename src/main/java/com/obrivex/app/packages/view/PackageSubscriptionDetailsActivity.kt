@@ -170,8 +170,8 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
         viewModel.removeNotification.observe(this) {
             // The notification is marked read only when removal is signalled and a non-empty group
             // id was supplied.
-            if (it && !viewModel.getNotificationGroupId().isNullOrEmpty()) {
-                notificationViewModel.readNotification(viewModel.getNotificationGroupId())
+            if (it && !viewModel.notificationGroupId.isNullOrEmpty()) {
+                notificationViewModel.readNotification(viewModel.notificationGroupId)
             }
         }
 
@@ -180,8 +180,8 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
             // argShowPaymentPopup and a package with a non-empty id has loaded. The flag is
             // cleared before the flow starts, so later emissions of loadedViewState do not reopen
             // it.
-            if (viewModel.getShowPaymentPopup() && it?.argPackage?.packageId.isNullOrEmpty().not()) {
-                viewModel.setShowPaymentPopup(false)
+            if (viewModel.showPaymentPopup && it?.argPackage?.packageId.isNullOrEmpty().not()) {
+                viewModel.showPaymentPopup = false
 
                 if (viewModel.isUserPhoneVerified().not()) {
                     verifyPhoneNumberScreen()
@@ -251,12 +251,12 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
                 // differs from the locally stored items. For example, 3 requested against 3 stored
                 // gives false, and 3 against 2 gives true. A null request or an empty list also
                 // gives false.
-                it.documents.isNullOrEmpty().not() && it.documents?.size != DocumentItemsSingleton.getDocumentItems().size
+                it.documents.isNullOrEmpty().not() && it.documents?.size != DocumentItemsSingleton.documentItems.size
             } == true
 
             // The start date can only be chosen while some requested document is still neither filled nor approved
             val isDocumentsFilledApproved = hasRequestedDocumentsSection &&
-                DocumentItemsSingleton.getDocumentItems().all {
+                DocumentItemsSingleton.documentItems.all {
                     it.filled || it.approved
                 }
 
@@ -324,7 +324,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
             userSubscriptionCount,
             finalPrice,
             startDate,
-            viewModel.isVideoPackage(),
+            viewModel.isVideoPackage,
             this,
         )
         // The tag must match MAKE_PAYMENT_BOTTOM_SHEET_TAG so that onActivityResult can find this

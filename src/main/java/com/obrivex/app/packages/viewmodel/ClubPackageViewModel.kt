@@ -84,6 +84,7 @@ class ClubPackageViewModel @Inject constructor(
                     HandledResultStatus.SERVER_DOWN -> {
                         _isServerDown.value = true
                     }
+                    else -> {}
                 }
                 // Reached for every status, so the loading flag always clears once the request
                 // returns normally.
@@ -126,6 +127,7 @@ class ClubPackageViewModel @Inject constructor(
                     HandledResultStatus.SERVER_DOWN -> {
                         _isServerDown.value = true
                     }
+                    else -> {}
                 }
                 _dataLoading.value = false
             }

@@ -87,6 +87,7 @@ class UserSubscriptionViewModel @Inject constructor(
 
                         onActiveSubscriptionsLoaded(result.data?.packageClubItemList)
                     }
+                    else -> {}
                 }
 
                 // Loading is cleared after every status, including errors, because this line runs
@@ -128,6 +129,7 @@ class UserSubscriptionViewModel @Inject constructor(
 
                         onHistorySubscriptionsLoaded(result.data?.packageClubItemList)
                     }
+                    else -> {}
                 }
 
                 _dataLoading.value = false

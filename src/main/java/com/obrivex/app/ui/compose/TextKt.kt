@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun annotatedStringResource(
     id: Int,
-    spanStyleProvider: @Composable Annotation.() -> SpanStyle? = { null },
-    textProvider: @Composable Annotation.() -> String? = { null },
+    spanStyleProvider: @Composable (Annotation) -> SpanStyle? = { null },
+    textProvider: @Composable (Annotation) -> String? = { null },
 ): AnnotatedString {
 
     // Copied into a mutable builder so variable spans can be replaced in place while keeping the

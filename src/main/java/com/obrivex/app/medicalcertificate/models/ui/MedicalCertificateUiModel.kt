@@ -96,14 +96,14 @@ class MedicalCertificateUiModel(
 
     @get:Composable
     val styledTitle: AnnotatedString
-        get() = annotatedStringResource(title) { span ->
+        get() = annotatedStringResource(title, spanStyleProvider = { span ->
             if (span.value == "statusStyle") {
                 SpanStyle(
                     color = colorResource(id = statusColor),
                     fontWeight = FontWeight.Bold,
                 )
             } else null
-        }
+        })
 
     val statusColor: Int = when (status) {
         MedicalCertificateStatus.VALID -> R.color.medical_certificate_valid

@@ -430,7 +430,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = sidePadding),
-                text = stringResource(R.string.medical_certificate_upload_page_save_action),
+                textButton = stringResource(R.string.medical_certificate_upload_page_save_action),
                 onClick = {
                     if (hasPresetDetails) {
                         viewModel.applyMedicalCertificateToTheClub()
@@ -527,7 +527,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
             RedButton(
                 modifier = Modifier
                     .fillMaxWidth(),
-                text = stringResource(R.string.medical_certificate_uploaded_action),
+                textButton = stringResource(R.string.medical_certificate_uploaded_action),
                 onClick = onDone
             )
         }

@@ -273,14 +273,16 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
         // The typed note survives configuration changes through TextFieldValue.Saver, which keeps
         // text and selection. The initial value comes from medicalCertificate.note only on first
         // composition, so a later model with a different note does not reset it.
-        var text by rememberSaveable(stateSaver = TextFieldValue.Saver) {
+        val noteText = rememberSaveable(stateSaver = TextFieldValue.Saver) {
             mutableStateOf(TextFieldValue(medicalCertificate.note))
         }
+        var text by noteText
         // isFocused, focusRequester and switchMode use remember rather than rememberSaveable.
         // After recreation the mode goes back to Update even though the note text is restored.
         var isFocused by remember { mutableStateOf(false) }
         val focusRequester = remember { FocusRequester() }
-        var switchMode by remember { mutableStateOf<EditNoteSwitchMode>(EditNoteSwitchMode.Update) }
+        val editNoteSwitchMode = remember { mutableStateOf<EditNoteSwitchMode>(EditNoteSwitchMode.Update) }
+        val switchMode by editNoteSwitchMode
 
         // Recomputed only when switchMode changes. While in Save mode, the delete button in the
         // confirmation sheet is disabled.
@@ -344,7 +346,6 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
                 text = text,
                 onTextChanged = { newText ->
                     text = newText
-                    viewModel.updateNote(newText.text)
                 },
                 modifier = Modifier
                     .constrainAs(notesField) { top.linkTo(certificateCard.bottom, margin = blockMargin) }
@@ -366,7 +367,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
                     } else {
                         focusRequester.requestFocus()
                     }
-                    switchMode = with(switchMode) { switchMode() }
+                    SaveNoteOnToggle(this@MedicalCertificateDetailsActivity, editNoteSwitchMode, noteText)()
                 }
             )
 

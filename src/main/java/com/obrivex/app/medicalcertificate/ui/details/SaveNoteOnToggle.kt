@@ -9,7 +9,7 @@ import com.obrivex.app.medicalcertificate.ui.details.MedicalCertificateDetailsAc
  * Toggles the note between editing and saving; leaving Save mode persists the current text through
  * the activity's view model.
  */
-class SaveNoteOnToggle(
+internal class SaveNoteOnToggle(
     private val activity: MedicalCertificateDetailsActivity,
     private val editNoteSwitchMode: MutableState<EditNoteSwitchMode>,
     private val noteText: MutableState<TextFieldValue>
@@ -22,6 +22,6 @@ class SaveNoteOnToggle(
             activity.viewModel.updateNote(noteText.value.text)
         }
         // Always flips the mode, whether or not a save happened.
-        editNoteSwitchMode.value = Save.switchMode(editNoteSwitchMode.value)
+        editNoteSwitchMode.value = with(editNoteSwitchMode.value) { switchMode() }
     }
 }

@@ -75,7 +75,7 @@ class UploadOrShareCertificateSheetContent(
                     )
                     onFinishRequest { onDismissRequest() }
                 },
-                text = stringResource(id = R.string.load_medical_certificate_reuse_action_title),
+                textButton = stringResource(id = R.string.load_medical_certificate_reuse_action_title),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = defaultBlockMargin)
@@ -95,7 +95,7 @@ class UploadOrShareCertificateSheetContent(
                     )
                     onFinishRequest { onDismissRequest() }
                 },
-                text = stringResource(id = R.string.load_medical_certificate_new_action_title),
+                textButton = stringResource(id = R.string.load_medical_certificate_new_action_title),
                 modifier = Modifier.fillMaxWidth(),
                 color = colorResource(id = R.color.theme_accent)
             )

@@ -141,8 +141,8 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
             // repeated inset passes don't pile up. For example, a recorded bottom of 16 plus a 48
             // inset always gives 64, never 112 on a second pass.
             binding.btnContinue.updateMargins(
-                start = marginHolder.left + innerPadding.left,
-                end = marginHolder.right + innerPadding.right,
+                left = marginHolder.left + innerPadding.left,
+                right = marginHolder.right + innerPadding.right,
                 bottom = marginHolder.bottom + innerPadding.bottom
             )
         }
@@ -152,7 +152,7 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
         // When leaving would lose progress, only a confirmed "yes" clears the attached documents
         // and closes. Declining keeps the user here.
         if (viewModel.shouldShowAlertOnLeave()) showYesNoAlertDialog(
-            this, R.string.documents_lose_progress
+            R.string.documents_lose_progress
         ) {
             viewModel.clearAttachedDocuments()
             finish()

@@ -325,6 +325,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                     HandledResultStatus.SERVER_ERROR -> {
                         _snackbarText.value = Event(R.string.something_went_wrong)
                     }
+                    else -> {}
                 }
 
                 _dataLoading.value = false
@@ -373,6 +374,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                     HandledResultStatus.SERVER_ERROR -> {
                         _snackbarText.value = Event(R.string.something_went_wrong)
                     }
+                    else -> {}
                 }
 
                 _dataLoading.value = false
@@ -423,6 +425,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                     HandledResultStatus.SERVER_ERROR -> {
                         _snackbarText.value = Event(R.string.something_went_wrong)
                     }
+                    else -> {}
                 }
 
                 _dataLoading.value = false

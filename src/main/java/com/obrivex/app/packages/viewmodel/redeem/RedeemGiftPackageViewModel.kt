@@ -137,6 +137,7 @@ class RedeemGiftPackageViewModel @Inject constructor(
                             _giftPackageRedeemError.value = GiftPackageVerificationErrorType.ERROR_INVALID.errorMessage
                         }
                     }
+                    else -> {}
                 }
 
                 // Loading is cleared after every status, including failures, because each branch

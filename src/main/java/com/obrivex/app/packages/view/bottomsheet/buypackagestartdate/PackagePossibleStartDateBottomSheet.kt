@@ -183,14 +183,14 @@ class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
             Text(
                 text = annotatedStringResource(
                     id = R.string.package_selection_date_movement_last_date,
-                    addedStringStyle = { annotation ->
+                    spanStyleProvider = { annotation ->
                         if (annotation.value == "dateStyle") {
                             SpanStyle(fontWeight = FontWeight.Bold)
                         } else {
                             null
                         }
                     },
-                    addedStringAnnotation = { annotation ->
+                    textProvider = { annotation ->
                         if (annotation.value == "date") {
                             uiState.formattedLastStartDate
                         } else {
@@ -203,14 +203,14 @@ class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
             Text(
                 text = annotatedStringResource(
                     id = R.string.package_selection_date_expiration_date,
-                    addedStringStyle = { annotation ->
+                    spanStyleProvider = { annotation ->
                         if (annotation.value == "dateStyle") {
                             SpanStyle(fontWeight = FontWeight.Bold)
                         } else {
                             null
                         }
                     },
-                    addedStringAnnotation = { annotation ->
+                    textProvider = { annotation ->
                         if (annotation.value == "date") {
                             uiState.formattedExpirationDate
                         } else {
@@ -239,7 +239,7 @@ class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
 
             RedButton(
                 onClick = onNext,
-                text = stringResource(id = R.string.package_selection_date_next_action),
+                textButton = stringResource(id = R.string.package_selection_date_next_action),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 32.dp),

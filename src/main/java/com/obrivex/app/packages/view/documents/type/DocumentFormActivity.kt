@@ -70,7 +70,6 @@ class DocumentFormActivity : Hilt_DocumentFormActivity() {
                     is DocumentFormTypeViewModel.DocumentFormTypeEvents.AskAboutDocumentFormPreviewResultMayBeLost -> {
                         // The preview opens only if the user confirms; declining does nothing.
                         showYesNoAlertDialog(
-                            this@DocumentFormActivity,
                             R.string.show
                         ) {
                             viewModel.openDocumentFormPreviewPage()

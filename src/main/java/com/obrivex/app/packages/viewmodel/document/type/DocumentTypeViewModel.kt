@@ -100,6 +100,7 @@ abstract class DocumentTypeViewModel(
                         _snackbarText.value = Event(R.string.response_without_success)
                     HandledResultStatus.SERVER_ERROR ->
                         _snackbarText.value = Event(R.string.something_went_wrong)
+                    else -> {}
                 }
                 // Loading ends after every status, success or failure.
                 _dataLoading.value = false
