@@ -1332,7 +1332,7 @@ interface NetworkService {
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
         @Query(value = "history") history: Boolean = false,
-        @Query(value = "club_id") clubId: String,
+        @Query(value = "club_id") clubId: String?,
         @Query(value = "package_type") packageType: PackageRequestType? = null,
         @Query(value = "lang") defaultLanguage: String
     ): Response<ObriVexResponse<PackageClubsResponse>>

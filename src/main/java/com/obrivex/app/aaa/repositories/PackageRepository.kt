@@ -40,7 +40,7 @@ class PackageRepository @Inject constructor(
      * subscriptions with no history and no type filter.
      */
     suspend fun getSubscriptions(
-        clubId: String,
+        clubId: String?,
         history: Boolean = false,
         packageType: PackageRequestType? = null
     ): HandledResult<PackageClubsResponse> {

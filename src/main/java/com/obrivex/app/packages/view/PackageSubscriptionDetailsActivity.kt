@@ -171,7 +171,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
             // The notification is marked read only when removal is signalled and a non-empty group
             // id was supplied.
             if (it && !viewModel.notificationGroupId.isNullOrEmpty()) {
-                notificationViewModel.readNotification(viewModel.notificationGroupId)
+                notificationViewModel.readNotification(viewModel.notificationGroupId.orEmpty())
             }
         }
 
@@ -334,7 +334,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
 
     private fun showSubscriptionPaymentBottomSheet(packageDetails: Package) {
         val paySubscriptionBottomSheet = PaySubscriptionBottomSheet.newInstance(packageDetails)
-        paySubscriptionBottomSheet.setPackageDetailListener(this)
+        paySubscriptionBottomSheet.packageDetailListener = this
         BottomSheetUtils.open(supportFragmentManager, paySubscriptionBottomSheet, MAKE_PAYMENT_BOTTOM_SHEET_TAG)
     }
 
@@ -343,7 +343,7 @@ class PackageSubscriptionDetailsActivity : Hilt_PackageSubscriptionDetailsActivi
             CancelSubscriptionBottomSheet.newInstance(
                 it.argPackage,
             ).also {
-                it.setPackageDetailListener(this)
+                it.packageDetailListener = this
                 BottomSheetUtils.open(supportFragmentManager, it)
             }
         }

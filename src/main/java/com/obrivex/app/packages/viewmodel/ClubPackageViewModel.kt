@@ -144,7 +144,7 @@ class ClubPackageViewModel @Inject constructor(
         } else {
             val allActivities = PackageActivity().apply {
                 isAll = true
-                selected = true
+                isSelected = true
             }
 
             // Only the first club item is read; any further entries in the response are ignored. A

@@ -29,9 +29,9 @@ class PackagePossibleStartDateViewModel @Inject constructor(
         savedStateHandle.get<String>(ARG_CURRENCY_CODE) ?: "EUR"
     private val _startPackageDate = MutableStateFlow(
         PackagePossibleStartDateUiModel(
-            currencyCode = currencyCode,
-            packageName = packageName,
-            packageStartDate = DateTime.now()
+            currency = currencyCode,
+            name = packageName,
+            selectedDate = DateTime.now()
         )
     )
     val startPackageDate: StateFlow<PackagePossibleStartDateUiModel>
@@ -49,7 +49,7 @@ class PackagePossibleStartDateViewModel @Inject constructor(
         // The local date is set right after the request starts, so the user sees the pick at once;
         // when the response arrives it overwrites packageStartDate with the server's value.
         _startPackageDate.update {
-            it.copy(packageStartDate = selectedDate)
+            it.copy(selectedDate = selectedDate)
         }
     }
 
@@ -61,7 +61,7 @@ class PackagePossibleStartDateViewModel @Inject constructor(
         viewModelScope.launch {
             setDataLoading(true)
             val result = repository.getSubscriptionLastPossibleDate(
-                packageId = packageId,
+                subscriptionId = packageId,
                 fromDate = fromDate
             )
             // A null result leaves the state unchanged, so the previously shown date and price
@@ -71,8 +71,8 @@ class PackagePossibleStartDateViewModel @Inject constructor(
                     _startPackageDate.update {
                         it.copy(
                             expirationDate = date.expirationDate,
-                            packagePrice = date.packagePrice,
-                            packageStartDate = date.packageStartDate,
+                            price = date.packagePrice,
+                            selectedDate = date.packageStartDate,
                             lastPossibleMovementDate = date.lastPossibleMovementDate
                         )
                     }

@@ -121,7 +121,7 @@ class PayPackageSubscriptionViewModel @Inject constructor(
     }
 
     fun getFinalSubscriptionCostToPayAsText(res: Resources): String =
-        res.getString(R.string.euro, finalSubscriptionCostToPay, _loadedPackageSubscriptionViewState.currencyCodeAsSymbol)
+        res.getString(R.string.euro, finalSubscriptionCostToPay, _loadedPackageSubscriptionViewState.getCurrencyCodeAsSymbol())
 
     fun getInstallmentCorrectName(): String = installmentForPay?.name ?: ""
 
@@ -147,7 +147,7 @@ class PayPackageSubscriptionViewModel @Inject constructor(
                 val result = repository.assignPackage(
                     clubId = _loadedPackageSubscriptionViewState.argPackage.clubId,
                     packageId = _loadedPackageSubscriptionViewState.argPackage.packageId,
-                    userDocumentId = DocumentItemsSingleton.getUserDocumentId() ?: "",
+                    userDocumentId = DocumentItemsSingleton.userDocumentId ?: "",
                 )
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -199,19 +199,19 @@ class PayPackageSubscriptionViewModel @Inject constructor(
         _paymentError.value = value
     }
 
-    fun isManagedUserSelected(): Boolean = localStorageManager.isManagedUserSelected()
-    fun getUserDocumentId(): String? = DocumentItemsSingleton.getUserDocumentId()
+    fun isManagedUserSelected(): Boolean = localStorageManager.isManagedUserSelected
+    fun getUserDocumentId(): String? = DocumentItemsSingleton.userDocumentId
 
     fun isAllDocumentsAttached(): Boolean {
         val requiredDocumentsCount = _loadedPackageSubscriptionViewState.argPackage.documentRequest?.documents?.size ?: 0
-        val attachedDocuments = DocumentItemsSingleton.getDocumentItems()
+        val attachedDocuments = DocumentItemsSingleton.documentItems
 
         val allDocumentsFilled = attachedDocuments.all { it.filled || it.approved }
 
         // Both conditions must hold. The number of attached items must equal the number of
         // requested documents, and every item must be filled or approved. With no document request
         // and nothing attached, this returns true.
-        return requiredDocumentsCount == DocumentItemsSingleton.getDocumentItems().size && allDocumentsFilled
+        return requiredDocumentsCount == DocumentItemsSingleton.documentItems.size && allDocumentsFilled
     }
 
     fun clearUploadDocumentsData(context: Context) {

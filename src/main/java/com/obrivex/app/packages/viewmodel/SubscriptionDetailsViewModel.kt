@@ -219,7 +219,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
     /**
      * Only the value 1 counts as verified; any other number is treated as unverified.
      */
-    fun isUserPhoneVerified() = localStorageManager.getMainUserDetails().isPhoneNumberVerified == 1
+    fun isUserPhoneVerified() = localStorageManager.mainUserDetails.isPhoneNumberVerified == 1
 
     /**
      * Unlike the network loaders, this does not update SubscriptionPackageBundleSingleton.

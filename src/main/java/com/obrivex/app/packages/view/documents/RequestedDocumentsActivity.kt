@@ -114,7 +114,7 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
             if (it) BottomSheetUtils.open(
                 supportFragmentManager,
                 UploadedDocumentsSuccessfullyBottomSheet.newInstance(
-                    viewModel.loadedPackageSubscriptionViewState.value?.isUserSubscription == true,
+                    viewModel.loadedPackageSubscriptionViewState.value?.isUserSubscription() == true,
                     this
                 )
             )

@@ -28,7 +28,7 @@ class ActiveSubscriptionsActivity : Hilt_ActiveSubscriptionsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        this.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
+        setupSnackbar(findViewById(android.R.id.content), this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
         // viewDataBinding is set by initViewBinding; this line relies on super.onCreate having run
         // it, else the lateinit access throws.
         viewDataBinding.viewmodel = viewModel

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistorySubscriptionsActivity : Hilt_HistorySubscriptionsActivity() {
     private lateinit var viewDataBinding: ActivityHistorySubscriptionsBinding
     private val viewModel by viewModels<UserSubscriptionViewModel>()
-    private val adapter = UserSubscriptionAdapter(isUserSub = true)
+    private val adapter = UserSubscriptionAdapter(history = true)
 
     override fun initViewBinding() {
         viewDataBinding =
@@ -57,7 +57,7 @@ class HistorySubscriptionsActivity : Hilt_HistorySubscriptionsActivity() {
             // against the bottom inset padding.
             addItemDecoration(
                 MarginItemDecoration.Builder()
-                    .setBottomSpace(resources.getDimension(R.dimen._10sdp).toInt(), lastItem = true)
+                    .setBottomSpace(resources.getDimension(R.dimen._10sdp).toInt(), ignoreLastItem = true)
                     .build()
             )
         }

@@ -21,7 +21,7 @@ import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import com.obrivex.app.kotlinframework.util.Event
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**

@@ -62,7 +62,7 @@ class GiftPackagePaymentViewModel @Inject constructor(
     }
 
     fun isManagedUserSelected(): Boolean {
-        return localStorageManager.isManagedUserSelected()
+        return localStorageManager.isManagedUserSelected
     }
 
     private fun loadUserCashPackage(clubId: String) {

@@ -241,7 +241,7 @@ class GiftPackageShareViewModel @Inject constructor(
 
             // Keeps the current selection marked when the list is loaded again or searched.
             if (it.userId == selectedUser.value?.userId) {
-                it.userSelectedInAdapter = true
+                it.isUserSelectedInAdapter = true
             }
         }
 

@@ -105,7 +105,7 @@ class ClubPaymentActivityFragment :
             adapter = concatAdapter
             addItemDecoration(
                 MarginItemDecoration.Builder()
-                    .setBottomSpace((resources.getDimension(R.dimen._10sdp)).toInt(), bottom = true)
+                    .setBottomSpace((resources.getDimension(R.dimen._10sdp)).toInt(), ignoreLastItem = true)
                     .build()
             )
         }

@@ -93,7 +93,7 @@ class DocumentFormPreviewActivity : Hilt_DocumentFormPreviewActivity() {
             )
             // The snapshot is saved under the view model's document id, so each document gets its
             // own cached JPEG and a later capture overwrites it.
-            viewModel.saveSnapshot(this, file)
+            file?.let { viewModel.saveSnapshot(this, it) }
         }
     }
 }

@@ -62,7 +62,7 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
         layoutParams.height = calculatedHeight
         viewDataBinding.clRedeemGiftPackageGift.layoutParams = layoutParams
 
-        viewDataBinding.ivRedeemGiftPackageClubImage.setImageUrl(viewModel.club?.clubMainThumbnail)
+        viewDataBinding.ivRedeemGiftPackageClubImage.imageUrl = viewModel.club?.clubMainThumbnail
 
         // The sheet opens only on a true value; a false value does nothing here.
         viewModel.redeemedGiftPackageSuccessfully.observe(this) {
@@ -161,7 +161,7 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
             GiftPackageSingleton.giftPackage = giftPackage
             GiftPackageSingleton.clubPackage = clubPackage
             GiftPackageSingleton.club = club
-            GiftPackageSingleton.userFollowingClub = isUserFollowingClub
+            GiftPackageSingleton.isUserFollowingClub = isUserFollowingClub
 
             return Intent(context, RedeemGiftPackageActivity::class.java)
         }

@@ -92,7 +92,7 @@ class RedeemGiftPackageVerificationActivity : Hilt_RedeemGiftPackageVerification
             if (isYoutubeInstalled){
                 startActivity(IntentUtils.generateViewUrlIntent(url))
             }else{
-                openPage(this,url)
+                openPage(url)
             }
         }
 
@@ -118,7 +118,7 @@ class RedeemGiftPackageVerificationActivity : Hilt_RedeemGiftPackageVerification
                         redeemGiftPackageActivityLauncher.launch(
                             RedeemGiftPackageActivity.newIntent(
                                 this@RedeemGiftPackageVerificationActivity,
-                                it.isUserFollowingClub(),
+                                it.isUserFollowingClub,
                                 it.giftPackage,
                                 it.clubPackage,
                                 it.club,

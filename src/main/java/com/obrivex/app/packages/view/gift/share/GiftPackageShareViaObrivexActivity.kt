@@ -93,7 +93,7 @@ class GiftPackageShareViaObrivexActivity : Hilt_GiftPackageShareViaObrivexActivi
             })
 
             // Waits 600 ms after typing stops, so each keystroke does not start its own request.
-            val onTextChanged = debounce<String>(600L, lifecycleScope) {
+            val onTextChanged = debounce(600L, lifecycleScope) {
 
                 // Reload when the query is cleared or has more than one character
                 if ((!it.isNullOrEmpty() && it.length > 1) || it.isNullOrEmpty()) {
@@ -122,7 +122,7 @@ class GiftPackageShareViaObrivexActivity : Hilt_GiftPackageShareViaObrivexActivi
         }
 
         viewModel.userFriends.observe(this) {
-            userFriendsAdapter.items = it ?: emptyList()
+            userFriendsAdapter.setItems(it ?: emptyList())
         }
 
     }

@@ -30,7 +30,7 @@ abstract class DocumentTypeViewModel(
      * This is the same object held by DocumentItemsSingleton, so changes to wasOpened, filled or
      * files here are what other users of the singleton read. Null when no item has this id.
      */
-    protected val argDocumentItem = DocumentItemsSingleton.getDocumentItems().firstOrNull { it.document.id == argDocumentId }
+    protected val argDocumentItem = DocumentItemsSingleton.documentItems.firstOrNull { it.document.id == argDocumentId }
 
     protected val _documentItem = MutableLiveData<DocumentItem?>(argDocumentItem)
     val documentItem: LiveData<DocumentItem?> = _documentItem
