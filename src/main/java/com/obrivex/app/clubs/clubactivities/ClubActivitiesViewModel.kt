@@ -57,10 +57,10 @@ class ClubActivitiesViewModel @Inject constructor (
             pagingSourceFactory = {
                 ClubActivityPagingSource(
                     repository = repository,
-                    id = clubId,
-                    initialList = clubActivities,
-                    filterList = activitiesToFilter,
-                    clickedActivityId = clickedActivityId
+                    clubId = clubId,
+                    clubActivities = clubActivities,
+                    activitiesToFilter = activitiesToFilter,
+                    selectedActivityId = clickedActivityId
                 )
             }
         ).flow.cachedIn(viewModelScope)

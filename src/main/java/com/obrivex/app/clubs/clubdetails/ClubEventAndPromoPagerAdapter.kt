@@ -56,7 +56,7 @@ class ClubEventAndPromoPagerAdapter(
 
         // Attendee and status taps open booking details only when there are attendees and the
         // event is not fully private.
-        if (event.attendees > 0 && !event.isTotalPrivacy) {
+        if (event.getAttendees() > 0 && !event.isTotalPrivacy()) {
             layout.tvAttendees.setOnClickListener { openBookingDetailsPage(event) }
             layout.tvStatus.setOnClickListener { openBookingDetailsPage(event) }
         } else {

@@ -51,7 +51,7 @@ class SchedulerListRVAdapter(
                 // Joda dayOfWeek is 1 (Monday) to 7 (Sunday), taken at click time, not at bind
                 // time.
                 DateTime().dayOfWeek.let { pos -> SchedulerUtils.setWeekDateConstant(context, pos) }
-                if (item.isFindAvailability()) {
+                if (item.isFindAvailability) {
                     AnalyticsHelper.sendEvent(adapter.eventCategory, "Click", "Find Availability")
                     // adapter.followerStatus is read on each click, so a value passed to
                     // updateFollowerStatus after binding still reaches the callback.
@@ -61,7 +61,7 @@ class SchedulerListRVAdapter(
                     val intent = CalendarActivity.newIntent(
                         context,
                         item.clubPublicSchedulerId,
-                        CalendarUtils.currentSchedulerDate,
+                        CalendarUtils.getCurrentSchedulerDate(),
                         "",
                         "",
                         "",

@@ -34,14 +34,14 @@ class ClubFacilityDetailsActivity : Hilt_ClubFacilityDetailsActivity(), ClubFaci
         // The image adapter has to exist before the pager is prepared below, which takes it as its
         // adapter.
         val pagerAdapter = initImageSliderPagerAdapter(
-            viewModel.getFacilityImages(),
+            viewModel.facilityImages,
             binding.asvpPager,
             this@ClubFacilityDetailsActivity
         )
         setWebViewContent(binding.wvDescription, viewModel.facilityInfo)
 
-        prepareViewPagerWithAdapter(binding.asvpPager, adapter = pagerAdapter)
-        binding.asvpPager.setViewPagerScroller()
+        prepareViewPagerWithAdapter(binding.asvpPager, sliderAdapter = pagerAdapter)
+        setViewPagerScroller(binding.asvpPager)
 
         // Status and navigation bar insets pad the app bar's sides and top and the scroll view's
         // sides and bottom; each view keeps its own other edge.

@@ -35,7 +35,7 @@ class ClubFacilityDetailsBottomSheet : Hilt_ClubFacilityDetailsBottomSheet(), Cl
         binding.ablFacilityInfo.visibility = View.GONE
 
         val pagerAdapter = initImageSliderPagerAdapter(
-            viewModel.getFacilityImages(),
+            viewModel.facilityImages,
             binding.asvpPager,
             this
         )
@@ -43,9 +43,9 @@ class ClubFacilityDetailsBottomSheet : Hilt_ClubFacilityDetailsBottomSheet(), Cl
 
         prepareViewPagerWithAdapter(
             binding.asvpPager,
-            adapter = pagerAdapter
+            sliderAdapter = pagerAdapter
         )
-        binding.asvpPager.setViewPagerScroller()
+        setViewPagerScroller(binding.asvpPager)
 
         return binding.root
     }

@@ -15,7 +15,7 @@ class ClubFacilityDetailsBundle(
      */
     fun createBundle(): Bundle {
         // Images are handed over through the singleton instead of the bundle
-        ClubFacilityDetailsSingleton.setFacilityImages(facilityImages)
+        ClubFacilityDetailsSingleton.facilityImages = facilityImages
         return bundleOf(
             "argFacilityName" to facilityName,
             "argFacilityInfo" to facilityInfo,

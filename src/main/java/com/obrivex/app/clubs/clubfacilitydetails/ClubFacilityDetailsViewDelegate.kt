@@ -83,7 +83,7 @@ interface ClubFacilityDetailsViewDelegate {
         facilityInfo: String
     ) {
         // Unused tags are removed before the HTML is loaded into the WebView.
-        loadHTMLDescription(wvDescription, ClubFacilityDetailsUtils.removeUnusedHtmlTags(facilityInfo))
+        wvDescription.loadHTMLDescription(ClubFacilityDetailsUtils.removeUnusedHtmlTags(facilityInfo))
     }
 
 

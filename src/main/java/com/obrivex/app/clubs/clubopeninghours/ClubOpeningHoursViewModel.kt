@@ -107,7 +107,7 @@ class ClubOpeningHoursViewModel @Inject constructor(
             // nothing.
             if (it.openingHoursList.isNotEmpty()) {
                 it.openingHoursList[0].clubTimings?.let { clubTimings ->
-                    _timings.postValue(setupTimingDetails(clubTimings.week))
+                    _timings.postValue(setupTimingDetails(clubTimings.getWeek()))
                 }
             }
         }

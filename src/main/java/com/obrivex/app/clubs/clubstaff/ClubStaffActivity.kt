@@ -20,7 +20,7 @@ import com.obrivex.app.aaa.models.club.staff.ClubStaffItem
 
 @AndroidEntryPoint
 class ClubStaffActivity :
-    BaseActivity(),
+    Hilt_ClubStaffActivity(),
     ClubStaffActionDelegate {
 
     private var _binding: ActivityClubStaffBinding? = null

@@ -56,7 +56,7 @@ import com.obrivex.app.ui.compose.drawColoredShadow
 import com.obrivex.app.ui.compose.typography
 
 @Composable
-fun FollowClubContainer(
+internal fun FollowClubContainer(
     modifier: Modifier = Modifier,
     type: ClubFollowPopupContentType = ClubFollowPopupContentType.Static(),
     loading: Boolean = false,
@@ -152,8 +152,8 @@ fun FollowClubContainer(
                 ) {
                     // Shown above the action area only while expanded, growing and fading in from
                     // the sheet.
-                    type.mandatoryRuleContent(
-                        onMandatoryRuleClicked = onMandatoryRuleClicked,
+                    type.MandatoryRule(
+                        onClick = onMandatoryRuleClicked,
                     )
                 }
                 FollowClubActionContainer(
@@ -203,7 +203,7 @@ private fun ColumnScope.FollowClubActionContainer(
     ) {
         CustomButton(
             onClick = onFollowClicked,
-            text = takeString(content.callToActionText),
+            textButton = content.callToActionText.takeString(),
             textColor = content.callToActionTextColor,
             modifier = Modifier
                 .fillMaxWidth()
@@ -212,7 +212,7 @@ private fun ColumnScope.FollowClubActionContainer(
                 .onGloballyPositioned { coordinates ->
                     actionButtonTopY(coordinates.positionInRoot().y)
                 },
-            colors = ButtonDefaults.buttonColors(
+            buttonStyle = ButtonDefaults.buttonColors(
                 containerColor = content.callToActionButtonColor,
                 contentColor = content.callToActionTextColor,
             ),

@@ -27,7 +27,7 @@ class ActivityViewHolder private constructor(private val binding: RecyclerviewAc
                 setImages(item.activityImages)
 
                 startAutoScroll()
-                setInterval(2000)
+                interval = 2000
             }
         }
     }

@@ -40,10 +40,10 @@ class ClubActivityPagingSource(
 
             val currentPage = params.key ?: 0
             val response = repository.loadClubActivities(
-                id = clubId,
-                activities = activitiesToFilter?.toTypedArray(),
-                perPage = activitiesPerPage,
-                page = currentPage
+                clubId = clubId,
+                activitiesToFilter = activitiesToFilter?.toTypedArray() ?: emptyArray(),
+                limit = activitiesPerPage,
+                skip = currentPage
             )
 
             return when (response.status) {

@@ -21,7 +21,7 @@ class FacilityViewHolder private constructor(val binding: RecyclerviewClubFacili
         binding.autoScrollPhotos.asvpImages.setImages(item.facilityImages)
         binding.autoScrollPhotos.asvpImages.startAutoScroll()
         // Interval is 2000 ms, set after auto scroll has already started.
-        binding.autoScrollPhotos.asvpImages.setInterval(2000L)
+        binding.autoScrollPhotos.asvpImages.interval = 2000
     }
 
     companion object {

@@ -60,7 +60,7 @@ class ImageSliderPagerAdapter(
         val binding = inflateOrRecycleView(container)
 
         // load the image
-        binding.civImage.setImageUrl(images[position].imageUrl)
+        binding.civImage.imageUrl = images[position].imageUrl
 
         // add listener for the image loading, so we will know when to start auto scrolling
         binding.civImage.imageLoadedObserver?.observe(lifecycleOwner) {

@@ -89,8 +89,8 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity() {
                 // The OK result is set only when the sheet's callback runs, so leaving before that
                 // returns no success flag.
                 BottomSheetUtils.open(
-                    manager = supportFragmentManager,
-                    bs = SuccessfullySavedFeedbackBottomSheet.newInstance {
+                    supportFragmentManager = supportFragmentManager,
+                    bottomSheet = SuccessfullySavedFeedbackBottomSheet.newInstance {
                         val intent = Intent()
                         intent.putExtra("paramUserRateSuccess", true)
                         this.setResult(Activity.RESULT_OK, intent)

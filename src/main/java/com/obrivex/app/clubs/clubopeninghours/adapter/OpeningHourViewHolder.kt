@@ -22,9 +22,9 @@ class OpeningHourViewHolder private constructor(
         binding.currentDateTime = item.currentDayTime
         binding.currentDay = binding.root.context.getString(item.currentDayString)
         binding.clubClosed = !item.isChecked
-        binding.workingHours = generateClubWorkingHours(item, binding.root.context, clubTimezone)
+        binding.workingHours = item.generateClubWorkingHours(binding.root.context, clubTimezone)
         binding.workingHoursDescription =
-            generateClubDetailsWorkingHoursDescription(item, binding.root.context)
+            item.generateClubDetailsWorkingHoursDescription(binding.root.context)
         // Flushes bindings now so a recycled row never shows the previous item's values for a
         // frame.
         binding.executePendingBindings()

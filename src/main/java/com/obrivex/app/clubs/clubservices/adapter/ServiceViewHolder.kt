@@ -22,7 +22,7 @@ class ServiceViewHolder private constructor(
         binding.autoScrollPhotos.asvpImages.startAutoScroll()
         // The interval is assigned after scrolling starts; whether the first step already uses
         // 2000 ms depends on when the pager reads it.
-        binding.autoScrollPhotos.asvpImages.interval = 2000L
+        binding.autoScrollPhotos.asvpImages.interval = 2000
     }
 
     companion object {

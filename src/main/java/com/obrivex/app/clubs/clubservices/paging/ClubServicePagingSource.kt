@@ -32,7 +32,7 @@ class ClubServicePagingSource(
             val result = repository.loadClubServices(
                 clubId = clubId,
                 limit = servicesPerPage,
-                start = startPosition
+                skip = startPosition
             )
             when (result.status) {
                 HandledResultStatus.SUCCESS -> {

@@ -24,7 +24,7 @@ class ClubFeedbackPagingSource(
                 repository.loadClubFeedbacks(
                     clubId = clubId,
                     limit = 10,
-                    offset = offset
+                    skip = offset
                 )
             when (result.status) {
                 HandledResultStatus.NETWORK_OFF -> LoadResult.Error(PagingSourceException.NetworkOffException())
