@@ -5,6 +5,7 @@ import com.obrivex.app.aaa.network.models.HandledResult
 import com.obrivex.app.aaa.network.utils.handle
 import com.obrivex.app.aaa.network.utils.safeApiCall
 import com.obrivex.app.aaa.paging.BasePagingSource
+import com.obrivex.app.aaa.paging.BasePagingSource.PagingType
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import com.obrivex.app.medicalcertificate.models.domain.details.MedicalCertificateDetails
 import com.obrivex.app.medicalcertificate.models.domain.mappers.MedicalCertificateDetailsMapper
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
     private val networkService: NetworkService,
     @Assisted("requestParams") private val requestParams: MedicalCertificateRequestParams
-) : BasePagingSource<MedicalCertificatesResponse>() {
+) : BasePagingSource<MedicalCertificateDetails, MedicalCertificatesResponse>() {
 
     /**
      * Paging by items skipped, so pageOrSkip is an item offset passed straight through as skip.
@@ -28,7 +29,7 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
 
     override suspend fun fetchData(
         pageOrSkip: Int, itemsPerPage: Int
-    ): HandledResult {
+    ): HandledResult<MedicalCertificatesResponse> {
         // Marks the app busy for Espresso while the request runs; the finally block always
         // balances this, even if the call throws.
         EspressoIdlingResource.increment()
@@ -66,8 +67,8 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
     /**
      * Only the certificates list of each response becomes page items.
      */
-    override suspend fun preparePagedList(data: MedicalCertificatesResponse): List<MedicalCertificateDetails> =
-        MedicalCertificateDetailsMapper.fromEntityList(data.certificates)
+    override suspend fun MedicalCertificatesResponse.preparePagedList(): List<MedicalCertificateDetails> =
+        MedicalCertificateDetailsMapper.fromEntityList(certificates)
 
     /**
      * Lets Dagger build a source from runtime request params, since each club filter needs a new

@@ -127,8 +127,8 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
         // file that cannot be decoded into a bitmap, uploads nothing and gives no feedback.
         images.firstOrNull()?.let { imageToUpload ->
             val photo: Bitmap? = imageToUpload.toBitmap(
-                shouldResize = true,
-                maxWidth = 1280,
+                needCompress = true,
+                sizeOfLargestSide = 1280,
             )
             photo?.let {
                 // A random UUID name gives every pick its own cache file, so a later pick cannot
@@ -543,7 +543,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
             val file = File(path)
 
             viewModel.uploadCertificate(
-                imageFile = file,
+                file = file,
                 note = note,
                 expirationDate = expirationDate,
                 saveToProfile = saveToProfile,

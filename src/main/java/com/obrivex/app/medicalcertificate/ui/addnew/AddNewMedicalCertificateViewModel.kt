@@ -100,10 +100,10 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
             setDataLoading(isLoading = true)
             val result = medicalCertificatesRepository.uploadCertificate(
                 clubId = if (MedicalCertificateNavigationType.isFromProfile(getNavigatedFrom())) null else getClubId(),
-                localPath = file,
+                certificatePhotoFile = file,
                 note = note,
                 expirationDate = expirationDate.toString("dd/MM/yyyy"),
-                storeOnProfile = saveToProfile,
+                saveToProfile = saveToProfile,
             )
             result.status.handleDefaultResult(
                 responseError = { _channelEvents.trySend(UploadCertificateResult.Error) }
@@ -116,7 +116,7 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
                     // details before the exit request.
                     _channelEvents.trySend(
                         UploadCertificateResult.Success(
-                            MedicalCertificateDetailsNavModel.createFrom(result.data)
+                            MedicalCertificateDetailsNavModel.createFrom(result.data!!)
                         )
                     )
                     // From the profile, the screen switches to the attention state instead of
@@ -155,7 +155,7 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
                 } else {
                     _channelEvents.trySend(
                         UploadCertificateResult.Success(
-                            MedicalCertificateDetailsNavModel.createFrom(result.data)
+                            MedicalCertificateDetailsNavModel.createFrom(result.data!!)
                         )
                     )
                     certificateUploadingFinished()
@@ -242,7 +242,7 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
         eventAction?.let { _ ->
             Analytics.sendEvent(
                 category = "MedicalCertificate",
-                action = eventAction
+                label = eventAction
             )
         }
     }

@@ -24,18 +24,18 @@ import kotlinx.coroutines.Dispatchers
 class TrainingCardsPagingSource @AssistedInject constructor(
     private val networkService: NetworkService,
     @Assisted private val pagingParams: TrainingCardsAndDocumentsPagingParams
-) : BasePagingSource<TrainingCardsResponseEntity, TrainingCardItem>() {
+) : BasePagingSource<TrainingCardItem, TrainingCardsResponseEntity>() {
     @AssistedFactory
     interface Factory {
         fun create(@Assisted pagingParams: TrainingCardsAndDocumentsPagingParams): TrainingCardsPagingSource
     }
 
-    override suspend fun preparePagedList(data: TrainingCardsResponseEntity): List<TrainingCardItem> {
+    override suspend fun TrainingCardsResponseEntity.preparePagedList(): List<TrainingCardItem> {
         // Maps the raw response to domain items and keeps only the list used for paging.
-        return TrainingCardsMapper.mapFromEntity(data).requiredPagingList()
+        return TrainingCardsMapper.mapFromEntity(this).requiredPagingList()
     }
 
-    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): HandledResult {
+    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): HandledResult<TrainingCardsResponseEntity> {
         // Marks the app busy for Espresso; the finally block always undoes it, so a failed or
         // cancelled call cannot leave tests waiting forever.
         EspressoIdlingResource.increment()

@@ -24,17 +24,17 @@ import kotlinx.coroutines.Dispatchers
 class UserDocumentsPagingSource @AssistedInject constructor(
     private val networkService: NetworkService,
     @Assisted private val pagingParams: TrainingCardsAndDocumentsPagingParams
-) : BasePagingSource<UserClubDocumentsResponse, UserClubDocumentsItem>() {
+) : BasePagingSource<UserClubDocumentsItem, UserClubDocumentsResponse>() {
     @AssistedFactory
     interface Factory {
         fun create(@Assisted pagingParams: TrainingCardsAndDocumentsPagingParams): UserDocumentsPagingSource
     }
 
-    override suspend fun preparePagedList(data: UserClubDocumentsResponse): List<UserClubDocumentsItem> {
-        return UserClubDocumentsMapper.mapFromEntity(data).requiredPagingList()
+    override suspend fun UserClubDocumentsResponse.preparePagedList(): List<UserClubDocumentsItem> {
+        return UserClubDocumentsMapper.mapFromEntity(this).requiredPagingList()
     }
 
-    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): HandledResult {
+    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): HandledResult<UserClubDocumentsResponse> {
         // Marks the app busy for Espresso; the finally block always undoes it, so a failed or
         // cancelled call cannot leave tests waiting forever.
         EspressoIdlingResource.increment()

@@ -49,7 +49,7 @@ sealed interface ExpirationDateProvider {
          * With no date yet, the picker opens on today, normalized to UTC with no time part.
          */
         override val initialMillis: Long
-            get() = inUTCWithoutTime(DateTime.now()).millis
+            get() = DateTime.now().inUTCWithoutTime().millis
 
         override val textColor: Int
             get() = R.color.gray_lighter_font

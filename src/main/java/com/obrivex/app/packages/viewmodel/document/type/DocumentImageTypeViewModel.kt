@@ -42,7 +42,7 @@ class DocumentImageTypeViewModel @Inject constructor(
     fun loadedImages(images: List<File>) {
         if (images.isEmpty()) return
         // Every new file is decoded into a compressed preview at once, on the calling thread.
-        existedLocalFilesAndPreviews.addAll(images.map { Pair(it, it.toBitmap(compress = true)) })
+        existedLocalFilesAndPreviews.addAll(images.map { Pair(it, it.toBitmap(needCompress = true)) })
         updateAttachedDocuments()
     }
 

@@ -53,7 +53,7 @@ class DocumentPdfTypeViewModel @Inject constructor(
         if (images.isEmpty()) return
 
         val localFilesAndPreviews = images.map {
-            Pair(it, it.toBitmap(isPdfPreview = true))
+            Pair(it, it.toBitmap(isPreview = true))
         }
 
         existedLocalFilesAndPreviews.addAll(localFilesAndPreviews)
