@@ -89,7 +89,7 @@ class NotificationViewModel @Inject constructor(
         get() = _swipeRefreshLoading
     var requestedBottomSheetOpened = RequestedPaymentBottomSheetType.NOT_SELECTED
 
-    private val notificationEventsChannel = Channel<NotificationEvents>()
+    internal val notificationEventsChannel = Channel<NotificationEvents>()
     /**
      * Collect from a single place; with two collectors each event would reach only one of them.
      */

@@ -56,7 +56,7 @@ class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDone
     private val viewModel: NotificationViewModel by viewModels()
     private val userViewModel: UserViewModel by viewModels()
 
-    private val items = ArrayList<com.obrivex.app.kotlinframework.ui.recyclerview.holder.Holder>()
+    private val items = ArrayList<com.obrivex.app.aaa.models.notification.Notification>()
     private var adapter: NotificationAdapter? = null
 
     /**

@@ -115,43 +115,43 @@ class NotificationAdapter(
         return if (item is Notification) {
             if (item.messageData != null) {
                 NotificationViewHolderTypes.MESSAGE_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isNotificationWithShowAction) {
+            } else if (item.isNotificationWithShowAction()) {
                 NotificationViewHolderTypes.SHOW_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isNotificationShowWithUserPhoto) {
+            } else if (item.isNotificationShowWithUserPhoto()) {
                 NotificationViewHolderTypes.SHOW_NOTIFICATION_WITH_USER_PHOTO_VIEW_HOLDER.ordinal
-            } else if (item.isFriendRequestNotification) {
+            } else if (item.isFriendRequestNotification()) {
                 NotificationViewHolderTypes.FRIEND_REQUEST_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isFriendRequestAcceptedNotification) {
+            } else if (item.isFriendRequestAcceptedNotification()) {
                 NotificationViewHolderTypes.FRIEND_REQUEST_ACCEPTED_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if(item.isManagingManagedUserRequestNotification) {
+            } else if(item.isManagingManagedUserRequestNotification()) {
                 NotificationViewHolderTypes.MANAGING_MANAGED_USER_REQUEST_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isGroupInvitationNotification &&
+            } else if (item.isGroupInvitationNotification() &&
                 item.notificationData?.invitationData?.isInvitedViaGroup == true) {
                 NotificationViewHolderTypes.GROUP_INVITATION_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isGroupInvitationNotification &&
+            } else if (item.isGroupInvitationNotification() &&
                 item.notificationData?.invitationData?.isPrivate == true) {
                 NotificationViewHolderTypes.ACTIVITY_INVITATION_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isRequestedPaymentNotification) {
+            } else if (item.isRequestedPaymentNotification()) {
                 NotificationViewHolderTypes.REQUESTED_PAYMENT_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isRecurrentSubscriptionPaymentNotification) {
+            } else if (item.isRecurrentSubscriptionPaymentNotification()) {
                 NotificationViewHolderTypes.RECURRENT_SUBSCRIPTION_PAYMENT_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isGateBlockedByGreenPassCertificateNotification) {
+            } else if (item.isGateBlockedByGreenPassCertificateNotification()) {
                 NotificationViewHolderTypes.GATE_BLOCKED_BY_GREEN_PASS_CERTIFICATE_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isMatchActivityInvitationNotification) {
+            } else if (item.isMatchActivityInvitationNotification()) {
                 NotificationViewHolderTypes.MATCH_INVITATION_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isDocumentsReviewResultNotification) {
+            } else if (item.isDocumentsReviewResultNotification()) {
                 NotificationViewHolderTypes.DOCUMENTS_REVIEW_RESULT_VIEW_HOLDER.ordinal
-            } else if (item.isGiftPackageNotification) {
+            } else if (item.isGiftPackageNotification()) {
                 NotificationViewHolderTypes.GIFT_PACKAGE_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isGiftPackageAcceptedNotification){
+            } else if (item.isGiftPackageAcceptedNotification()){
                 NotificationViewHolderTypes.GIFT_PACKAGE_ACCEPTED_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isUserLevelChangedNotification){
+            } else if (item.isUserLevelChangedNotification()){
                 NotificationViewHolderTypes.USER_LEVEL_CHANGED_NOTIFICATION_VIEW_HOLDER.ordinal
-            } else if (item.isLiveStreamingScheduleNotification){
+            } else if (item.isLiveStreamingScheduleNotification()){
                 NotificationViewHolderTypes.LIVE_STREAMING_VIEW_HOLDER.ordinal
-            } else if (item.isApproveBookingResultNotification){
+            } else if (item.isApproveBookingResultNotification()){
                 NotificationViewHolderTypes.BOOKING_APPROVE_RESULT.ordinal
-            } else if (item.isRequestToParticipateInMatch){
+            } else if (item.isRequestToParticipateInMatch()){
                 NotificationViewHolderTypes.REQUEST_TO_PARTICIPATE_IN_MATCH_VIEW_HOLDER.ordinal
             } else {
                 NotificationViewHolderTypes.GOT_IT_NOTIFICATION_VIEW_HOLDER.ordinal

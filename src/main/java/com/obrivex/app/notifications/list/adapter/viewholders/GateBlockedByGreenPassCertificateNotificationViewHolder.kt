@@ -40,7 +40,7 @@ class GateBlockedByGreenPassCertificateNotificationViewHolder private constructo
         binding.btnVerifyGreenPassCertificate.setOnClickListener {
             // Flag defaults to false when nothing is bound; the call below is then skipped anyway,
             // so only bound notifications are verified.
-            val isSuperGreenPass = localNotification?.isSuperGreenPassNotification ?: false
+            val isSuperGreenPass = localNotification?.isSuperGreenPassNotification() ?: false
             // The super flag is read from the same notification passed, so listener receives a
             // consistent pair.
             localNotification?.let { notification -> listener?.verifyGreenPassCertificate(notification, localPosition, isSuperGreenPass) }

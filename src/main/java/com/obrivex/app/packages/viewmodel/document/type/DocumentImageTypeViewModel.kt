@@ -29,7 +29,7 @@ class DocumentImageTypeViewModel @Inject constructor(
     private val _attachedDocumentsCounter = MutableLiveData(0)
     val attachedDocumentsCounter: LiveData<Int> = _attachedDocumentsCounter
 
-    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap>>()
+    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap?>>()
 
 
     init {

@@ -37,7 +37,7 @@ class DocumentPdfTypeViewModel @Inject constructor(
     /**
      * The counter, the holder list and the saved item are all rebuilt from this list.
      */
-    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap>>()
+    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap?>>()
 
     init {
         argDocumentItem?.let {

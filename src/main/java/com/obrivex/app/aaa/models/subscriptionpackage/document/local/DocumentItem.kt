@@ -18,7 +18,7 @@ data class DocumentItem(val document: Document) {
                 reuploadModeEnabled = true
             }
         }
-    var localFilesAndPreviews: List<Pair<File, Bitmap>> = arrayListOf()
+    var localFilesAndPreviews: List<Pair<File, Bitmap?>> = arrayListOf()
         set(value) {
             field = value
             // Only a non-empty list marks the item changed; assigning an empty list leaves changed

@@ -8,7 +8,7 @@ import java.io.File
 /**
  * The file and its rendered preview travel together as one list item.
  */
-data class AttachedDocument(val documentFileAndPreview: Pair<File, Bitmap>) : Holder {
+data class AttachedDocument(val documentFileAndPreview: Pair<File, Bitmap?>) : Holder {
     // Holds the file extension, not a full MIME type
     private val mimeType = MimeTypeMap.getFileExtensionFromUrl(documentFileAndPreview.first.toString())
 
