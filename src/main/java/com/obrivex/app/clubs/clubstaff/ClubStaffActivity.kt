@@ -94,7 +94,7 @@ class ClubStaffActivity :
         val initialPaddingRv = InitialPadding.recordPadding(binding.rvClubStaff)
 
         setupSystemUi(
-            onWindowInsetsProcessed = { systemBarInsets ->
+            callback = { systemBarInsets ->
 
                 binding.ablPackages.setPadding(
                     systemBarInsets.left,
@@ -142,8 +142,8 @@ class ClubStaffActivity :
         startActivity(
             ClubActivitiesActivity.newIntent(
                 context = this,
-                staffName = item.staffTitle,
-                clubActivitiesList = item.activityList as ArrayList<com.obrivex.app.aaa.models.useractivity.Activity>,
+                clubName = item.staffTitle,
+                activities = item.activityList as ArrayList<com.obrivex.app.aaa.models.useractivity.Activity>,
             )
         )
     }

@@ -85,7 +85,7 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
         MainAppTheme(snackbarText = viewModel.snackbarText) { innerPadding ->
             NetworkOff(
                 Modifier.padding(innerPadding),
-                viewModel.isNetworkOff(),
+                viewModel.isNetworkOff,
                 { viewModel.reload() }) {
                 // Shown only while the network is not reported off; the retry action calls reload
                 // on the view model.

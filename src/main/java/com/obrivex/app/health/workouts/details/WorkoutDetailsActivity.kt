@@ -114,8 +114,8 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
         ) { padding ->
             NetworkOff(
                 modifier = Modifier.padding(padding),
-                networkOff = viewModel.isNetworkOff(),
-                silentRefresh = {
+                networkOffEvent = viewModel.isNetworkOff,
+                onRetry = {
                     viewModel.reload()
                 }
             ) {

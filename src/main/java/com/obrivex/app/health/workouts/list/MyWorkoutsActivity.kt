@@ -58,8 +58,8 @@ class MyWorkoutsActivity : Hilt_MyWorkoutsActivity() {
         ) { innerPadding ->
             NetworkOff(
                 modifier = Modifier.padding(innerPadding),
-                isNetworkOff = viewModel.isNetworkOff(),
-                onRetryPressed = { viewModel.reload() }
+                networkOffEvent = viewModel.isNetworkOff,
+                onRetry = { viewModel.reload() }
             ) {
                 val healthConnectionState = viewModel.connectState.collectAsState().value
                 // Unknown renders nothing rather than the suggestion, so the connect prompt does

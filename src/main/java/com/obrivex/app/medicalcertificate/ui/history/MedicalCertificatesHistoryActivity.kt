@@ -50,6 +50,7 @@ import com.obrivex.app.ui.compose.HtmlText
 import com.obrivex.app.ui.compose.MainAppTheme
 import com.obrivex.app.ui.compose.NetworkOff
 import com.obrivex.app.ui.compose.PullToRefresh
+import com.obrivex.app.medicalcertificate.ui.details.MedicalCertificateDetailsActivity
 import com.obrivex.app.ui.compose.processPagingLoadState
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -69,8 +70,8 @@ class MedicalCertificatesHistoryActivity : Hilt_MedicalCertificatesHistoryActivi
         MainAppTheme(snackbarText = viewModel.snackbarText) { innerPadding ->
             NetworkOff(
                 modifier = Modifier.padding(innerPadding),
-                networkOff = viewModel.isNetworkOff(),
-                action = { viewModel.reload() }
+                networkOffEvent = viewModel.isNetworkOff,
+                onRetry = { viewModel.reload() }
             ) {
                 CertificatesList(contentPadding = innerPadding)
             }
@@ -125,7 +126,11 @@ class MedicalCertificatesHistoryActivity : Hilt_MedicalCertificatesHistoryActivi
                     if (medicalCertificate != null) {
                         MedicalCertificateHolder(
                             medicalCertificate,
-                            onClick = { viewModel.openCertificate(it) })
+                            onClick = {
+                                startActivity(
+                                    MedicalCertificateDetailsActivity.newIntentForDetailsView(this@MedicalCertificatesHistoryActivity, it)
+                                )
+                            })
                     }
                 }
                 // Runs inside the LazyColumn scope, so any empty-list or load-state rows it adds
@@ -133,11 +138,11 @@ class MedicalCertificatesHistoryActivity : Hilt_MedicalCertificatesHistoryActivi
                 // every recomposition.
                 processPagingLoadState(
                     refreshing,
-                    hideSwipeRefresh = { refreshing = false },
-                    certificatesPaging,
-                    hideNetworkOff = { viewModel.setNetworkStatus() },
-                    showNetworkOff = { viewModel.showErrorMessage(R.string.something_went_wrong) },
-                    emptyListText
+                    stopRefreshing = { refreshing = false },
+                    pagingData = certificatesPaging,
+                    networkOff = { viewModel.setNetworkStatus() },
+                    generalError = { viewModel.showErrorMessage(R.string.something_went_wrong) },
+                    emptyListText = emptyListText
                 )
             }
             PullToRefresh(
@@ -178,7 +183,7 @@ class MedicalCertificatesHistoryActivity : Hilt_MedicalCertificatesHistoryActivi
             // Weight 1f makes the title take all width left between the two fixed icons, so a long
             // title wraps instead of pushing the chevron off the row.
             HtmlText(
-                text = medicalCertificate.getTitlePreview(),
+                text = medicalCertificate.titlePreview,
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
                     .weight(1f)

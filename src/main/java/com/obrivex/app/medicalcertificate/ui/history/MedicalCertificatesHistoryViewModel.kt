@@ -33,7 +33,7 @@ class MedicalCertificatesHistoryViewModel @Inject constructor(
         .cachedIn(viewModelScope)
         .map {
             it.map { details ->
-                MedicalCertificateUiModel.createFrom(details = details, withLink = false)
+                MedicalCertificateUiModel.createFrom(domain = details, fromUserProfile = false)
             }
         }
 
