@@ -36,14 +36,14 @@ internal class TrainingCardsLazyListContent(
             processPagingLoadState(
                 isRefreshing = refreshingState.value,
                 stopRefreshing = { refreshingState.value = false },
-                items = cardListPaging,
-                clearNetworkError = {
+                pagingData = cardListPaging,
+                networkOff = {
                     activity.viewModel.setNetworkStatus()
                 },
-                showErrorMessage = {
+                generalError = {
                     activity.viewModel.showErrorMessage(R.string.something_went_wrong)
                 },
-                emptyItemsMessage = emptyCardListText,
+                emptyListText = emptyCardListText,
             )
         }
     }

@@ -18,8 +18,8 @@ internal class TrainingCardsNetworkOffContent(
     operator fun invoke(innerPadding: PaddingValues) {
         NetworkOff(
             modifier = Modifier.padding(innerPadding),
-            isNetworkOff = activity.viewModel.isNetworkOff(),
-            networkBack = { activity.viewModel.reload() },
+            networkOffEvent = activity.viewModel.isNetworkOff,
+            onRetry = { activity.viewModel.reload() },
             content = {
                 activity.MainContent(innerPadding = innerPadding)
             }

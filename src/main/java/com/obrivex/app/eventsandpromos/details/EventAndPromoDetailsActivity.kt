@@ -609,8 +609,8 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 // A relevantMaxBookingNo of 0 never counts as full, so a slot with that value
                 // never reports isFullAttendees. Example: 10 attendees with a maximum of 10 is
                 // full; 0 attendees with a maximum of 0 is not.
-                val isFullAttendees = slot.facilityBooking.totalAttendees == slot.relevantMaxBookingNo
-                        && slot.relevantMaxBookingNo != 0
+                val isFullAttendees = slot.facilityBooking.totalAttendees == slot.getRelevantMaxBookingNo()
+                        && slot.getRelevantMaxBookingNo() != 0
                 val isAddingInWaitingListEnabled = isFullAttendees && slot.isWaitingListEnabled
                 canUserBookAfterSlotStartedOrFinished = if (
                     (slot.isAllowedToBookAfterStart && TimingUtils.hasSlotAlreadyStarted(
@@ -657,7 +657,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 // and blue choice above, so it overrides that image.
                 if ((isAddingInWaitingListEnabled
                             && ((isUserEnableToBook && isUserUnableToBookTimeLimit.not())
-                            || canUserBookAfterSlotStartedOrFinished) && slot.relevantMaxBookingNo != 0
+                            || canUserBookAfterSlotStartedOrFinished) && slot.getRelevantMaxBookingNo() != 0
                             && isUserWaitingList.not() && isUserAttending.not())
                 ) {
                     // When mobile payment is required, the waiting-list button is shown but

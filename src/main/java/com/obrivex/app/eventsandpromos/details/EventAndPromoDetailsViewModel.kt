@@ -509,10 +509,10 @@ class EventAndPromoDetailsViewModel @Inject constructor(
      * This reads straight from local storage on the calling thread.
      */
     fun getUser(): UserDetails {
-        return localStorageManager.getUserDetails()
+        return localStorageManager.userDetails
     }
 
     fun setUserIdToLocalStorage(userId: String) {
-        localStorageManager.setLatestUserId(userId)
+        localStorageManager.latestUserId = userId
     }
 }

@@ -99,8 +99,8 @@ class ClubPaymentCreditsFragment :
                 MarginItemDecoration.Builder()
                     .setBottomSpace(
                         resources.getDimension(R.dimen._10sdp).toInt(),
-                        skipLastItem = false,
-                        skipFirstItem = true
+                        ignoreLastItem = false,
+                        ignoreFirstItem = true
                     )
                     .build()
             )

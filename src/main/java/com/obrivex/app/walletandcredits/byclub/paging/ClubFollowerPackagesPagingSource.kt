@@ -51,12 +51,12 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
             val data = try {
                 val result = safeApiCall(Dispatchers.IO) {
                     networkService.getSubscriptions(
-                        token = userToken,
+                        accessToken = userToken,
                         userLoginType = userLoginType,
-                        getAssignedPackages = false,
+                        history = false,
                         clubId = clubId,
-                        requestType = PackageRequestType.CASH_PACKAGES,
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        packageType = PackageRequestType.CASH_PACKAGES,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }
                 result.handle()

@@ -62,7 +62,7 @@ class ClubFollowerWalletHistoryPagingSource @AssistedInject constructor(
                     val responseData = data.data
                     // A null response or a null history list still goes through the mapper, and
                     // the result is checked for emptiness below.
-                    val walletHistory = ClubFollowerWalletHistoryMapper.fromEntityList(entities = responseData?.history)
+                    val walletHistory = ClubFollowerWalletHistoryMapper.fromEntityList(entityList = responseData?.history)
 
                     // A first page with no history is reported as EmptyListException rather than
                     // as an empty Page. An empty later page ends paging instead.
