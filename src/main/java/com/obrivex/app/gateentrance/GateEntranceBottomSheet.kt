@@ -80,13 +80,13 @@ class GateEntranceBottomSheet : Hilt_GateEntranceBottomSheet(), GateEntranceDele
         // A double tap on the root copies the service's logs to the clipboard, or an empty string
         // when no service exists.
         binding.rlRoot.setOnClickListener(object : DoubleClickListener() {
-            override fun onDoubleClick(v: View?) {
+            override fun onDoubleClick(v: View) {
                 // The label "logs" goes with the copied text.
-                copyToClipboard(requireContext(), "logs", gateEntranceService?.getLogs() ?: "")
+                requireContext().copyToClipboard("logs", gateEntranceService?.getLogs() ?: "")
                 Toast.makeText(requireContext(), "Copied!", Toast.LENGTH_SHORT).show()
             }
 
-            override fun onSingleClick(v: View?) {
+            override fun onSingleClick(v: View) {
             }
         })
 
@@ -184,7 +184,7 @@ class GateEntranceBottomSheet : Hilt_GateEntranceBottomSheet(), GateEntranceDele
      * The result is kept in the view model, so it outlives this fragment's views.
      */
     override fun sendResult(result: ConnectionGateStatus) {
-        viewModel.result = result
+        viewModel.setResult(result)
 
         when (result) {
             ConnectionGateStatus.POSITIVE_RESULT -> {

@@ -101,7 +101,7 @@ class GateEntranceViewModel @Inject constructor(
             statusDescription.value = when (it) {
                 // The full name is read when the result arrives, and getStatusDescriptionAsString
                 // puts it into the HTML template.
-                ConnectionGateStatus.POSITIVE_RESULT -> Pair(R.string.gate_we_welcome_you, userDetails.fullName)
+                ConnectionGateStatus.POSITIVE_RESULT -> Pair(R.string.gate_we_welcome_you, userDetails.getFullName())
                 ConnectionGateStatus.NEGATIVE_RESULT -> Pair(R.string.gate_check_your_notifications, null)
                 ConnectionGateStatus.DEVICE_NOT_FOUND -> Pair(R.string.gate_device_not_found, null)
                 ConnectionGateStatus.OBSCURE_CONNECTION_ERROR -> Pair(R.string.gate_connection_to_device_failed, null)

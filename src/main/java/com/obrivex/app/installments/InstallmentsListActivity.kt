@@ -177,12 +177,12 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
                 Text(
                     text = model.dateFormatted,
                     color = installmentDetailsFontGrayColor,
-                    style = typography.body2,
+                    style = typography().body2,
                 )
                 Text(
                     text = model.name,
                     modifier = Modifier.padding(top = 4.dp),
-                    style = typography.h2,
+                    style = typography().h2,
                     color = foreground,
                 )
 
@@ -195,11 +195,11 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
                         Text(
                             text = stringResource(R.string.package_instalments_list_item_paid),
                             color = installmentDetailsFontGrayColor,
-                            style = typography.body2,
+                            style = typography().body2,
                         )
                         Text(
                             text = ": ${model.paymentDate}",
-                            style = typography.body2,
+                            style = typography().body2,
                             color = foreground,
                         )
                     }
@@ -218,7 +218,7 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
                     text = model.amountFormatted,
                     color = if (model.isPayable) paymentGreenColor else foreground,
                     textAlign = TextAlign.End,
-                    style = typography.h2,
+                    style = typography().h2,
                 )
                 Row(
                     modifier = Modifier
@@ -275,7 +275,7 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
             modifier = modifier.padding(top = 4.dp),
             color = installmentDetailsFontGrayColor,
             textDecoration = decoration,
-            style = typography.body1,
+            style = typography().body1,
         )
     }
 

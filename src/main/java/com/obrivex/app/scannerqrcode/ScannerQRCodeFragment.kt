@@ -194,7 +194,7 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
             val innerPadding = insets.systemBarsInnerPadding()
             binding.ivFlash.updateMargins(
                 top = initialIvFlashMargins.top + innerPadding.top,
-                end = initialIvFlashMargins.right + innerPadding.right
+                right = initialIvFlashMargins.right + innerPadding.right
             )
             insets
         }

@@ -97,7 +97,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
         // Calendar sync is stored as enabled, but the permission may have been revoked since. The
         // saved flag is reset to false so the switch and the unsaved-changes check start from a
         // state the app can actually act on.
-        if (addBookingsToCalendar && !isPermissionGranted(this, Manifest.permission.WRITE_CALENDAR))
+        if (addBookingsToCalendar && !isPermissionGranted(Manifest.permission.WRITE_CALENDAR))
             addBookingsToCalendar = false.also { viewModel.saveAddBookingsToUserCalendar(false) }
 
 

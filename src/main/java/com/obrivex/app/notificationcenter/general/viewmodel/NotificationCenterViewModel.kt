@@ -61,11 +61,11 @@ class NotificationCenterViewModel @Inject constructor(
         _notificationDelayInHours
 
     private val _addBookingsToCalendar: MutableLiveData<Boolean> =
-        MutableLiveData(localStorageManager.isAddBookingsToUserCalendar())
+        MutableLiveData(localStorageManager.isAddBookingsToUserCalendar)
     val addBookingsToCalendar: LiveData<Boolean> = _addBookingsToCalendar
 
     private val _receiveMessagesViaEmail: MutableLiveData<Boolean> =
-        MutableLiveData(localStorageManager.isReceivedMessagesViaEmail())
+        MutableLiveData(localStorageManager.isReceivedMessagesViaEmail)
     val receiveMessagesViaEmail: LiveData<Boolean> = _receiveMessagesViaEmail
 
     private val _clubList = MutableLiveData<List<PerClubItem>>()
