@@ -30,7 +30,7 @@ class UserPaymentDetailsBottomSheet: DefaultBottomSheetDialogFragment() {
         }
     }
 
-    override fun getShouldShowUserPhoto(): Boolean = true
+    override val shouldShowUserPhoto: Boolean = true
 
     override fun onCreateIncludedView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -43,7 +43,7 @@ class UserPaymentDetailsBottomSheet: DefaultBottomSheetDialogFragment() {
 
         binding.clUserPaymentDetailsReceipt.setOnClickListener {
             // Does nothing when there is no payment or it has no receipt or invoice link.
-            viewModel.userPayment?.receiptOrInvoicePdfUrl?.let { url ->
+            viewModel.userPayment?.getReceiptOrInvoicePdfUrl()?.let { url ->
                 requireContext().openPage(url)
             }
         }
