@@ -1,6 +1,6 @@
 package com.obrivex.app.livestreaming.interfaces
 
-internal interface LiveStreamingScheduleListener {
+interface LiveStreamingScheduleListener {
 
     fun scheduleSuccess()
 

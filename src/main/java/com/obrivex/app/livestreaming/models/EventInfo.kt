@@ -3,7 +3,7 @@ package com.obrivex.app.livestreaming.models
 /**
  * Dates are kept as raw strings and never parsed here.
  */
-internal data class EventInfo (
+data class EventInfo (
     val endDate: String,
     val activityName: String,
     val startDate: String,

@@ -5,7 +5,7 @@ import com.obrivex.app.aaa.utilities.getDayName
 import com.obrivex.app.aaa.utilities.getMonthName
 import org.joda.time.DateTime
 
-internal data class LiveStreamingAvailability(
+data class LiveStreamingAvailability(
     val availabilityError: String,
     val privacyAcceptance: Boolean,
     val eventInfo: EventInfo,

@@ -59,7 +59,7 @@ class LiveStreamingScheduleBottomSheet: Hilt_LiveStreamingScheduleBottomSheet() 
         // A null schedule clears the sponsor image with an empty url, but leaves any earlier click
         // listener on the description in place.
         viewModel.liveStreamingSchedule.observe(viewLifecycleOwner) { activateLiveScheduled ->
-            binding.sponsorIv.loadUrl(activateLiveScheduled?.sponsorUrl ?: "")
+            binding.sponsorIv.loadUrl(activateLiveScheduled?.sponsorUrl ?: "", makeResize = false)
             // The description opens the stream page in an external app only once a url is known.
             activateLiveScheduled?.streamPageUrl?.let { streamPageUrl ->
                 binding.activateLiveScheduledDescriptionTv.setOnClickListener {

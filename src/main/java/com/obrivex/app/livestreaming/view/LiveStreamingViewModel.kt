@@ -103,8 +103,8 @@ class LiveStreamingViewModel @Inject constructor(
             if (it?.eventInfo?.startDate?.isEmpty() != false || it.eventInfo.endDate.isEmpty()) {
                 null
             } else {
-                val startDate = it.eventInfo.startDate.getFullDate()
-                val endDate = it.eventInfo.endDate.getFullDate()
+                val startDate = getFullDate(it.eventInfo.startDate)
+                val endDate = getFullDate(it.eventInfo.endDate)
                 return@map startDate to endDate
             }
         }
@@ -114,8 +114,8 @@ class LiveStreamingViewModel @Inject constructor(
             if (it?.eventInfo?.startDate?.isEmpty() != false || it.eventInfo.endDate.isEmpty()) {
                 null
             } else {
-                val startDate = it.eventInfo.startDate.getFullDate()
-                val endDate = it.eventInfo.endDate.getFullDate()
+                val startDate = getFullDate(it.eventInfo.startDate)
+                val endDate = getFullDate(it.eventInfo.endDate)
                 return@map listOf(
                     "${startDate.toString("HH")}:${startDate.toString("mm")}",
                     "${endDate.toString("HH")}:${endDate.toString("mm")}",
@@ -273,11 +273,11 @@ class LiveStreamingViewModel @Inject constructor(
                         liveStreamingAvailable.value?.isManualScheduling == true -> {
                             it.copy(
                                 configId = clickedLiveStreamingConfig?.id,
-                                eventDate =
+                                startTime =
                                     ISODateTimeFormat.dateTime().print(
                                         _selectedTimeFrom.value,
                                     ),
-                                endDate =
+                                endTime =
                                     ISODateTimeFormat.dateTime().print(
                                         _selectedTimeUntil.value,
                                     ),
