@@ -59,8 +59,8 @@ class ClubLandingViewModel @Inject constructor(
             _screenState.value = ScreenState.Loading
             val response = clubRepository.fetchClubLandingDetails(clubId)
             response.status.handleDefaultResult(
-                networkOffCallBack = { _screenState.value = ScreenState.Error },
-                successCallback = {
+                networkOff = { _screenState.value = ScreenState.Error },
+                success = {
                     response.data?.let { info ->
                         if (info.isEnabled) {
                             // Only DEFAULT shows content; NONE, a disabled club and a null body
@@ -128,7 +128,7 @@ class ClubLandingViewModel @Inject constructor(
             val followClubResponse = followClubDeferred.await()
             updatePolicyDeferred.await()
             followClubResponse.status.handleDefaultResult(
-                successCallback = {
+                success = {
                     _clubLandingChannel.trySend(
                         ClubLandingEvents.ClubFollowed(
                             ClubLandingParams(clubId, true)

@@ -48,6 +48,7 @@ abstract class BaseViewModel : ViewModel() {
     fun HandledResultStatus.handleDefaultResult(
         serverError: (() -> Unit)? = null,
         responseError: (() -> Unit)? = null,
+        networkOff: (() -> Unit)? = null,
         success: () -> Unit
     ) {
         when (this) {
@@ -60,6 +61,7 @@ abstract class BaseViewModel : ViewModel() {
             HandledResultStatus.NETWORK_OFF -> {
                 _snackbarText.postValue(Event(R.string.error_message_network))
                 _isNetworkOff.postValue(true)
+                networkOff?.invoke()
             }
 
             HandledResultStatus.RESPONSE_ERROR -> {
