@@ -184,25 +184,25 @@ class RequestedPaymentBottomSheet
 
     // The overrides below feed the base payment sheet with values taken from the arguments and the
     // loaded cash package.
-    override fun getUserCashPackage(): UserCashPackage {
+    override val userCashPackage: UserCashPackage get() {
         return paymentViewModel.userCashPackage
     }
 
     // This is the string resource id stored under the product-type argument: booking or entrances.
-    override fun getProductTypeTitle(): Int {
+    override val productTypeTitle: Int get() {
         return viewModel.productTypeTextRes
     }
 
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod {
+    override val availablePaymentMethod: ObriVexPaymentMethod get() {
         return viewModel.availablePaymentMethod
     }
 
     // The same cost string is shown in the layout and used for payment.
-    override fun getRightCost(): String {
+    override val rightCost: String get() {
         return viewModel.neededCost
     }
 
-    override fun getCurrencyCode(): String {
+    override val currencyCode: String get() {
         return viewModel.currencyCode
     }
 
