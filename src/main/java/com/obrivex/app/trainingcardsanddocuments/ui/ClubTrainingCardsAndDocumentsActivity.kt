@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.obrivex.app.trainingcardsanddocuments.ui
 
 import android.content.Context
@@ -57,6 +59,7 @@ import com.obrivex.app.aaa.utilities.SystemUiStyle
 import com.obrivex.app.aaa.utilities.Text
 import com.obrivex.app.aaa.utilities.asText
 import com.obrivex.app.aaa.utilities.openPage
+import com.obrivex.app.aaa.utilities.takeString
 import com.obrivex.app.ui.compose.AppToolbar
 import com.obrivex.app.ui.compose.MainAppTheme
 import com.obrivex.app.ui.compose.NetworkOff
@@ -138,7 +141,7 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
                                 pagerState.animateScrollToPage(index)
                             }
                         },
-                        text = { Text(text = page.title.asString()) }
+                        text = { Text(text = page.title.takeString()) }
                     )
                 }
             }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.obrivex.app.health.workouts.details
 
 import android.content.Context

@@ -37,7 +37,7 @@ private class MyWorkoutsItem(
                 interactionSource = interactionSource,
                 indication = ripple(),
                 onClick = {
-                          goToWorkoutDetails(context, workout.id)
+                          context.goToWorkoutDetails(workout.id)
                 },
             )
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.obrivex.app.health.workouts.list
 
 import android.content.Context
@@ -259,11 +261,11 @@ fun MyWorkouts(
             // resetting the refreshing flag.
             processPagingLoadState(
                 isRefreshing = refreshing,
-                onRefreshDone = { refreshing = false },
-                items = workouts,
-                onNetworkError = onNetworkError,
-                onGeneralError = onGeneralError,
-                noWorkoutsText = noWorkoutsText,
+                stopRefreshing = { refreshing = false },
+                pagingData = workouts,
+                networkOff = onNetworkError,
+                generalError = onGeneralError,
+                emptyListText = noWorkoutsText,
             )
         }
         PullToRefresh(
