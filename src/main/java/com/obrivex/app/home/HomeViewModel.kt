@@ -293,9 +293,7 @@ class HomeViewModel @Inject constructor(
             .flatMapLatest {
                 flow {
                     try {
-                        val data =
-                            healthConnectClientModule.getMeasurementsForToday()
-                        emit(workoutsRepository.getWeeklyWorkoutsHistory(data))
+                        emit(workoutsRepository.getWeeklyWorkoutsHistory())
                     } catch (e: Exception) {
                         emit(null)
                     }
@@ -696,7 +694,7 @@ class HomeViewModel @Inject constructor(
 
     private fun loadLatestAvailableAppVersionStatus() {
         // Admin tester builds skip the version check.
-        if (BuildConfigUtils.isAdminTesterApp()) return
+        if (BuildConfigUtils.isAdminTesterApp) return
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
         try {

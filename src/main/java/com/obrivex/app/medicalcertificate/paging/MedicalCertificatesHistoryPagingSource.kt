@@ -5,7 +5,6 @@ import com.obrivex.app.aaa.network.models.HandledResult
 import com.obrivex.app.aaa.network.utils.handle
 import com.obrivex.app.aaa.network.utils.safeApiCall
 import com.obrivex.app.aaa.paging.BasePagingSource
-import com.obrivex.app.aaa.paging.BasePagingSource.PagingType
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import com.obrivex.app.medicalcertificate.models.domain.details.MedicalCertificateDetails
 import com.obrivex.app.medicalcertificate.models.domain.mappers.MedicalCertificateDetailsMapper
@@ -42,8 +41,8 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
                         requestParams.userToken,
                         requestParams.userLoginType,
                         requestParams.lang,
-                        page = pageOrSkip,
-                        perPage = itemsPerPage
+                        skip = pageOrSkip,
+                        take = itemsPerPage
                     )
                 } else {
                     // Not null here because the blank check above failed.
@@ -52,8 +51,8 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
                         requestParams.userToken,
                         requestParams.userLoginType,
                         requestParams.lang,
-                        page = pageOrSkip,
-                        perPage = itemsPerPage
+                        skip = pageOrSkip,
+                        take = itemsPerPage
                     )
                 }
             }
@@ -68,7 +67,7 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
      * Only the certificates list of each response becomes page items.
      */
     override suspend fun MedicalCertificatesResponse.preparePagedList(): List<MedicalCertificateDetails> =
-        MedicalCertificateDetailsMapper.fromEntityList(certificates)
+        MedicalCertificateDetailsMapper.fromEntityList(this.certificates)
 
     /**
      * Lets Dagger build a source from runtime request params, since each club filter needs a new

@@ -216,7 +216,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
                     )
                     WorkoutHeaderInfo(
                         modifier = Modifier.weight(1f),
-                        promote = model.distanceText,
+                        promote = model.getDistanceText(),
                         description = stringResource(R.string.workout_details_header_distance)
                     )
                 }
@@ -241,7 +241,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             )
         }
         if (showHeartRateInfo.value) {
-            ShowHeartRateZonesInfo(viewModel.getHeartRateInfo()) {
+            ShowHeartRateZonesInfo(viewModel.heartRateInfo) {
                 showHeartRateInfo.value = false
             }
         }
@@ -559,7 +559,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             var minCapsuleCenterXPx = maxCapsuleCenterXPx
 
             samplesToRender.forEachIndexed { index, item ->
-                if (item.isValid) {
+                if (item.isValid()) {
                     val pulseMinBPM = item.minBpm
                     val pulseMaxBPM = item.maxBpm
 
@@ -613,7 +613,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             }
 
             // When there are no valid samples, the capsules and both labels are all skipped.
-            if (samplesToRender.none { it.isValid }) {
+            if (samplesToRender.none { it.isValid() }) {
                 return@Canvas // No valid points at all
             }
 
