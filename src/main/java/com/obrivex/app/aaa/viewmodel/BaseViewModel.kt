@@ -43,7 +43,7 @@ abstract class BaseViewModel : ViewModel() {
         serverError: (() -> Unit)? = null,
         responseError: (() -> Unit)? = null,
         success: () -> Unit
-    ) = status.handleDefaultResult(serverError, responseError, success)
+    ) = status.handleDefaultResult(serverError, responseError, success = success)
 
     fun HandledResultStatus.handleDefaultResult(
         serverError: (() -> Unit)? = null,

@@ -331,7 +331,7 @@ class ClubDetailsActivity : Hilt_ClubDetailsActivity(), ObrivexNewsDelegate {
             CalendarActivity.newIntent(
                 this,
                 schedulerId,
-                CalendarUtils.getCurrentSchedulerDate(),
+                CalendarUtils.currentSchedulerDate,
                 "",
                 "",
                 "",

@@ -61,7 +61,7 @@ class SchedulerListRVAdapter(
                     val intent = CalendarActivity.newIntent(
                         context,
                         item.clubPublicSchedulerId,
-                        CalendarUtils.getCurrentSchedulerDate(),
+                        CalendarUtils.currentSchedulerDate,
                         "",
                         "",
                         "",

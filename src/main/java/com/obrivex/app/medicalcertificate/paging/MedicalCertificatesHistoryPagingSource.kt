@@ -41,8 +41,8 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
                         requestParams.userToken,
                         requestParams.userLoginType,
                         requestParams.lang,
-                        skip = pageOrSkip,
-                        take = itemsPerPage
+                        page = pageOrSkip,
+                        perPage = itemsPerPage
                     )
                 } else {
                     // Not null here because the blank check above failed.
@@ -51,8 +51,8 @@ class MedicalCertificatesHistoryPagingSource @AssistedInject constructor(
                         requestParams.userToken,
                         requestParams.userLoginType,
                         requestParams.lang,
-                        skip = pageOrSkip,
-                        take = itemsPerPage
+                        page = pageOrSkip,
+                        perPage = itemsPerPage
                     )
                 }
             }
