@@ -60,7 +60,7 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
 
     override val toolbar: AppToolbar
         get() = AppToolbar.WithToolbar {
-            AppToolbar.Config(asText(R.string.package_instalments_list_title))
+            AppToolbar.Config(R.string.package_instalments_list_title.asText())
         }
 
     private val viewModel: InstallmentsListViewModel by viewModels()

@@ -458,7 +458,7 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
 
     private fun swipePersonalQRCode() {
         // The personal QR bitmap is regenerated on every swipe from the view model's userId.
-        binding!!.fvPersonalQRCode.setFocusViewBitmap(UserUtils.generatePersonalQRCode(viewModel.userId))
+        binding!!.fvPersonalQRCode.focusViewBitmap = UserUtils.generatePersonalQRCode(viewModel.userId)
         ScannerStateSingleton.selectPersonalQRCodeState()
         binding!!.rlQRCodeScanner.animate().translationX(-screenWidth).setDuration(
             SWIPE_DURATION
