@@ -35,7 +35,7 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
      * A missing argument falls back to DEFAULT, which sends no analytics event and counts as a
      * club upload here unless isFromProfile says otherwise.
      */
-    private val navigatedFrom: MedicalCertificateNavigationType =
+    val navigatedFrom: MedicalCertificateNavigationType =
         savedStateHandle.get<MedicalCertificateNavigationType>(
             "argNavigatedFromType"
         ) ?: MedicalCertificateNavigationType.DEFAULT
@@ -47,7 +47,7 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
     private val clubId: String = savedStateHandle
         .get<String>("argClubId") ?: ""
 
-    private val presetCertificateDetailsForSharing: MedicalCertificateDetailsNavModel? =
+    val presetCertificateDetailsForSharing: MedicalCertificateDetailsNavModel? =
         savedStateHandle
             .get<MedicalCertificateDetailsNavModel>("argCertificateDetails")
 

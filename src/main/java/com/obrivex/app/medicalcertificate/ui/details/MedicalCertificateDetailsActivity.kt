@@ -460,7 +460,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
      * offering upload or reuse of the profile certificate is shown only when a profile certificate
      * exists; otherwise the add screen opens directly.
      */
-    private fun onUploadCertificate(withBottomSheet: () -> Unit) {
+    internal fun onUploadCertificate(withBottomSheet: () -> Unit) {
         val navigatedFrom = viewModel.navigatedFrom
 
         if (MedicalCertificateNavigationType.isFromProfile(navigatedFrom)) {
@@ -482,7 +482,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
      * All add-certificate launches go through addNewCertificateResult, so their outcome is handled
      * in its callback. renewCertificate defaults to false and no call here passes it.
      */
-    private fun goToAddNewCertificate(
+    internal fun goToAddNewCertificate(
         clubId: String?,
         navigatedFrom: MedicalCertificateNavigationType,
         certificateForSharing: MedicalCertificateDetailsNavModel? = null,
