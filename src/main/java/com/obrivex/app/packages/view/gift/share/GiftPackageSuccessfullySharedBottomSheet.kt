@@ -23,7 +23,7 @@ class GiftPackageSuccessfullySharedBottomSheet : Hilt_GiftPackageSuccessfullySha
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         // Inflated with attachToRoot false because the base dialog fragment places the returned
         // view itself.
