@@ -114,7 +114,7 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
             if (it) BottomSheetUtils.open(
                 supportFragmentManager,
                 UploadedDocumentsSuccessfullyBottomSheet.newInstance(
-                    viewModel.loadedPackageSubscriptionViewState.value?.isUserSubscription == true,
+                    viewModel.loadedPackageSubscriptionViewState.value?.isUserSubscription() == true,
                     this
                 )
             )
@@ -152,7 +152,7 @@ class RequestedDocumentsActivity : Hilt_RequestedDocumentsActivity(),
         // When leaving would lose progress, only a confirmed "yes" clears the attached documents
         // and closes. Declining keeps the user here.
         if (viewModel.shouldShowAlertOnLeave()) showYesNoAlertDialog(
-            this, R.string.documents_lose_progress
+            R.string.documents_lose_progress
         ) {
             viewModel.clearAttachedDocuments()
             finish()

@@ -37,7 +37,7 @@ class DocumentPdfTypeViewModel @Inject constructor(
     /**
      * The counter, the holder list and the saved item are all rebuilt from this list.
      */
-    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap>>()
+    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap?>>()
 
     init {
         argDocumentItem?.let {
@@ -53,7 +53,7 @@ class DocumentPdfTypeViewModel @Inject constructor(
         if (images.isEmpty()) return
 
         val localFilesAndPreviews = images.map {
-            Pair(it, it.toBitmap(isPdfPreview = true))
+            Pair(it, it.toBitmap(isPreview = true))
         }
 
         existedLocalFilesAndPreviews.addAll(localFilesAndPreviews)
