@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.obrivex.app.aaa.models.booking.Booking
+import com.obrivex.app.aaa.models.calendar.ClubCalendarActivityModel
+import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.utilities.ScreenCalculationsUtils
 import com.obrivex.app.aaa.widgets.TextDrawable
 import org.joda.time.DateTime
@@ -77,4 +80,24 @@ object SchedulerUtils {
             .fontSize(ScreenCalculationsUtils.dpToPx(PARTICIPANTS_FONT_SIZE_DP))
             .endConfig()
             .buildRound(count.toString(), color)
+
+    /**
+     * A booking's slot comes without the club activity of each of its activities: each activity
+     * of the slot gets the one the booking lists for it (same unique id), as the scheduler has it.
+     */
+    @JvmStatic
+    fun copyActivitiesFromFacilityBookingToScheduler(booking: Booking, slot: CalendarFacilitySlot) {
+        for (sportActivity in slot.activities) {
+            val bookingActivity = booking.bookingInfo.allActivities
+                .find { it.activityUniqueId == sportActivity.activityUniqueId } ?: continue
+            sportActivity.schedulerActivity = listOf(
+                ClubCalendarActivityModel(
+                    activityId = bookingActivity.activityId,
+                    activityRootId = bookingActivity.id,
+                    clubActivityName = bookingActivity.activityClubNameEn,
+                    activityImageUrl = bookingActivity.activityImageUrl
+                )
+            )
+        }
+    }
 }

@@ -168,7 +168,7 @@ object TimingUtils {
      * (till minutes) or cancelling ends (cancel minutes).
      */
     @JvmStatic
-    fun getFinalBookingDateTime(slotDate: DateTime, fromDate: DateTime, minutes: Int): DateTime? =
+    fun getFinalBookingDateTime(slotDate: DateTime, fromDate: DateTime, minutes: Int): DateTime =
         getCalculatedDateTime(slotDate, fromDate).minusMinutes(minutes)
 
     /**

@@ -43,7 +43,7 @@ fun GoogleMap.useDefaultSettings(context: Context, latLng: LatLng, title: String
 fun UiSettings.useDefaultSettings() {
   isRotateGesturesEnabled = false
   // This turns off every gesture, so the rotate and zoom lines are redundant but harmless.
-  isAllGesturesEnabled = false
+  setAllGesturesEnabled(false)
   isCompassEnabled = false
   isZoomControlsEnabled = false
   isZoomGesturesEnabled = false

@@ -154,7 +154,7 @@ class BranchParamsParsingHelper(
         if (withClubLanding != null) {
             // Club landing params do nothing without a logged-in user. The caller keeps control
             // and this activity stays open.
-            if (localStorageManager.getUserToken().isEmpty()) {
+            if (localStorageManager.userToken.isEmpty()) {
                 return
             } else {
                 // In the non-default flow, activity selection is marked as shown, so the
@@ -182,7 +182,7 @@ class BranchParamsParsingHelper(
             return
         }
 
-        if (localStorageManager.getUserToken().isEmpty()) {
+        if (localStorageManager.userToken.isEmpty()) {
             return
         }
         // Users who already have activities are treated as having done selection and go straight
@@ -196,7 +196,7 @@ class BranchParamsParsingHelper(
             // handled after selection.
             showActivitiesSelection(branchUniversalObject, withClubLanding)
         } else {
-            localStorageManager.setUserLoggedIn(true)
+            localStorageManager.isUserLoggedIn = true
             openNeededPageByLeadData()
         }
     }
@@ -416,7 +416,7 @@ class BranchParamsParsingHelper(
         val intentVerification =
             RedeemGiftPackageVerificationActivity.newIntent(
                 activity,
-                promo = giftPackagePromoCode
+                giftPackagePromoCode = giftPackagePromoCode
             )
         activity.startActivity(intentVerification)
         activity.finish()

@@ -42,7 +42,7 @@ fun Bitmap.resize(width: Int, height: Int): Bitmap {
  * Returns the target file even though saveToDir gives no success signal; a failure there surfaces
  * as an exception, not as null.
  */
-fun Bitmap.saveToCacheDir(context: Context, fileName: String): File? {
+fun Bitmap.saveToCacheDir(context: Context, fileName: String): File {
     val file = File(context.cacheDir, fileName)
     this.saveToDir(file)
     return file

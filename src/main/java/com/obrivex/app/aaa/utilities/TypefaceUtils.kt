@@ -5,7 +5,7 @@ import android.text.Annotation
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 
-fun SpannableStringBuilder.applyArgAndBoldStyleAnnotations(args: List<Any>) {
+fun SpannableStringBuilder.applyArgAndBoldStyleAnnotations(args: List<Any?>) {
     val annotations = getSpans(0, length, Annotation::class.java)
     annotations.forEach { annotation ->
         when (annotation.key) {

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatButton
 import com.obrivex.app.R
-import com.obrivex.app.aaa.listeners.DebouncingOnClickListener
+import com.obrivex.app.aaa.listeners.DebouncingOnClickListener.Companion.setOnCLick
 import com.obrivex.app.aaa.utilities.Text
 import com.obrivex.app.aaa.utilities.setText
 import com.obrivex.app.databinding.CircularProgressButtonBinding
@@ -33,7 +33,7 @@ class CircularProgressButton @JvmOverloads constructor(context: Context, attrs: 
      * DebouncingOnClickListener.
      */
     fun setOnCLick(intervalMillis: Long = 1000L, clickListener: () -> Unit) {
-        DebouncingOnClickListener.setOnCLick(button, intervalMillis) { clickListener() }
+        button.setOnCLick(intervalMillis) { clickListener() }
     }
 
     override fun setOnClickListener(l: OnClickListener?) {

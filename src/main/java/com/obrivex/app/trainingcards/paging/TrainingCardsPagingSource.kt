@@ -22,14 +22,14 @@ import kotlinx.coroutines.Dispatchers
 class TrainingCardsPagingSource @AssistedInject constructor(
     private val networkService: NetworkService,
     @Assisted private val pagingParams: TrainingCardsPagingParams
-) : BasePagingSource() {
+) : BasePagingSource<TrainingCardItem, TrainingCardsResponseEntity>() {
 
-    override suspend fun preparePagedList(data: TrainingCardsResponseEntity): List<TrainingCardItem> {
+    override suspend fun TrainingCardsResponseEntity.preparePagedList(): List<TrainingCardItem> {
         // Maps the whole response first, then keeps only the list the pager consumes.
-        return TrainingCardsMapper.mapFromEntity(data).requiredPagingList()
+        return TrainingCardsMapper.mapFromEntity(this).requiredPagingList()
     }
 
-    override suspend fun fetchData(page: Int): HandledResult {
+    override suspend fun fetchData(pageOrSkip: Int, itemsPerPage: Int): HandledResult<TrainingCardsResponseEntity> {
         // Keeps Espresso waiting while the request is in flight
         EspressoIdlingResource.increment()
         // The finally block decrements even when the call throws or the coroutine is cancelled.
@@ -41,11 +41,11 @@ class TrainingCardsPagingSource @AssistedInject constructor(
             safeApiCall(Dispatchers.IO) {
                 networkService.fetchTrainingCards(
                     clubId = pagingParams.clubId,
-                    userToken = pagingParams.userToken,
+                    accessToken = pagingParams.userToken,
                     userLoginType = pagingParams.userLoginType,
-                    lang = pagingParams.lang,
-                    page = page,
-                    itemsPerPage = itemsPerPage
+                    defaultLanguage = pagingParams.lang,
+                    page = pageOrSkip,
+                    perPage = itemsPerPage
                 )
             }.handle()
         } finally {

@@ -215,12 +215,11 @@ class LocationHelper(
      * The passed context should be able to host a dialog; OK opens the system location settings.
      */
     fun showAlertDialogAndGoToSettings(context: Context) {
-        showSimpleAlertDialog(
-            context = context,
-            titleStringRes = R.string.info_label,
-            messageStringRes = R.string.turn_on_location_system_wide,
-            okButtonTextRes = R.string.open_settings,
-            listener = { _, _ ->
+        context.showSimpleAlertDialog(
+            title = R.string.info_label,
+            message = R.string.turn_on_location_system_wide,
+            btnText = R.string.open_settings,
+            onBtnClicked = { _, _ ->
                 ContextCompat.startActivity(context, Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), null)
             }
         )

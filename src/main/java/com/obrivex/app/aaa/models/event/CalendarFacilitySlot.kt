@@ -257,17 +257,16 @@ data class CalendarFacilitySlot(
         }
     }
 
-    fun getOneSlotMinutes(): Int {
-        return totalToMinutes - totalFromMinutes
-    }
+    val oneSlotMinutes: Int
+        get() = totalToMinutes - totalFromMinutes
 
     // Zero booked slots count as one slot. Minutes are split into hours and minutes, so 3 slots of
     // 30 min give 90 = " 1h 30m", each part led by a space, and 0 minutes give an empty string.
-    fun getSlotFullDuration(): String {
+    val slotFullDuration: String get() {
         val additionalSlotMinutesFullInterval = if (facilityBooking.numberOfSlots == 0) {
-            getOneSlotMinutes()
+            oneSlotMinutes
         } else {
-            getOneSlotMinutes() * facilityBooking.numberOfSlots
+            oneSlotMinutes * facilityBooking.numberOfSlots
         }
 
         val h = additionalSlotMinutesFullInterval / 60

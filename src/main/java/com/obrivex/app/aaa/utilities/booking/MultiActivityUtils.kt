@@ -32,14 +32,14 @@ object MultiActivityUtils {
 
         if (!sfas.isMatchEvent) {
             if (sfas.isMultiActivitySlot) {
-                if (sfas.isChooseDifferentActivityAmongTheEnable) {
+                if (sfas.isChooseDifferentActivityAmongTheEnable()) {
                     // The user can choose among all enabled activities
                     return null
                 } else if (!sfas.facilityBooking.isFacilityBooked(
                         sfas.isMatchEvent
                     )
                 ) {
-                    return sfas.activitiesEnabledInCurrentCalendar.firstOrNull()?.activityUniqueId
+                    return sfas.getActivitiesEnabledInCurrentCalendar().firstOrNull()?.activityUniqueId
                 } else {
                     // The slot is already booked: keep its activity while it is still bookable here
                     val foundUserBookedActivitySlotInEnabledList: SportActivity? =
@@ -48,14 +48,14 @@ object MultiActivityUtils {
                     return if (foundUserBookedActivitySlotInEnabledList == null) {
                         sfas.facilityBooking.activityUniqueId
                     } else if (!foundUserBookedActivitySlotInEnabledList.isEnabledInCurrentCalendar || !foundUserBookedActivitySlotInEnabledList.allowedBooking.status) {
-                        sfas.activitiesEnabledInCurrentCalendar.firstOrNull()?.activityUniqueId
+                        sfas.getActivitiesEnabledInCurrentCalendar().firstOrNull()?.activityUniqueId
                     } else {
                         foundUserBookedActivitySlotInEnabledList.activityUniqueId
                     }
                 }
             } else {
                 // Simple slot (one activity per slot)
-                return sfas.activitiesEnabledInCurrentCalendar.firstOrNull()?.activityUniqueId
+                return sfas.getActivitiesEnabledInCurrentCalendar().firstOrNull()?.activityUniqueId
             }
 
         } else {
@@ -63,7 +63,7 @@ object MultiActivityUtils {
             if (sfas.facilityBooking.isFacilityBooked) {
                 return null
             } else {
-                return sfas.activitiesEnabledInCurrentCalendar.firstOrNull()?.activityUniqueId
+                return sfas.getActivitiesEnabledInCurrentCalendar().firstOrNull()?.activityUniqueId
             }
         }
     }

@@ -48,7 +48,7 @@ object PaymentStatusUtils {
             slotRuleDefault = sportActivity.slotDef,
             realSlotCount = sfas.realSlotCount,
             isFacilityBooked = sfas.facilityBooking.isFacilityBooked,
-            numberOfSlotsOnTile = sfas.activities.size,
+            activitiesCount = sfas.activities.size,
             priceListRule = sportActivity.priceListRule,
             paymentInfo = sfas.facilityBooking.paymentInfo,
 
@@ -89,7 +89,7 @@ object PaymentStatusUtils {
                     paymentInfo.currentUserBudgetType == PaymentInfo.BudgetType.BUDGET_TYPE_TIMES.value ->
                         return Pair(
                             PaymentOptionsStatus.DEDUCTED_FROM_ABONNEMENT_TIMES,
-                            CalculatedPaymentStatus(budgetType = PaymentInfo.BudgetType.BUDGET_TYPE_TIMES)
+                            CalculatedPaymentStatus(type = PaymentInfo.BudgetType.BUDGET_TYPE_TIMES)
                         )
 
                     // Check for hours-based subscription
@@ -97,8 +97,8 @@ object PaymentStatusUtils {
                         return Pair(
                             PaymentOptionsStatus.DEDUCTED_FROM_ABONNEMENT_HOURS,
                             CalculatedPaymentStatus(
-                                budgetType = PaymentInfo.BudgetType.BUDGET_TYPE_HOURS,
-                                slotFullDuration = requiredData.slotFullDuration
+                                type = PaymentInfo.BudgetType.BUDGET_TYPE_HOURS,
+                                typeValue = requiredData.slotFullDuration
                             )
                         )
                 }
@@ -157,7 +157,7 @@ object PaymentStatusUtils {
                 CalculatedPaymentStatus(
                     price = priceToConvert,
                     currencyCode = requiredData.currencyCode,
-                    obriVexPaymentMethod = requiredData.obriVexPaymentMethod
+                    availablePaymentMethod = requiredData.obriVexPaymentMethod
                 )
             )
             else -> Pair(
@@ -233,7 +233,7 @@ object PaymentStatusUtils {
                     //(e.g. user has 90 min mandatory sub, but booking at 120 min activity)
                     else -> Pair(
                         PaymentOptionsStatus.DEDUCTING_FROM_MANDATORY_SUB_IS_NOT_ENOUGH,
-                        CalculatedPaymentStatus(mandatorySubToBeDeducted = deductedFromSubsEnabled.second)
+                        CalculatedPaymentStatus(mandatorySubMinutesLeft = deductedFromSubsEnabled.second)
                     )
                 }
             }
@@ -280,7 +280,7 @@ object PaymentStatusUtils {
                         currencyCode = requiredData.currencyCode,
                         isPriceListAvailable = updatedPrice.isPriceListAvailable,
                         isUserMustPay = updatedPrice.isUserMustPay,
-                        obriVexPaymentMethod = updatedPrice.paymentMethod
+                        availablePaymentMethod = updatedPrice.paymentMethod
                     )
                 )
             }

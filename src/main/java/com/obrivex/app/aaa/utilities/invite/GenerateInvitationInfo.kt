@@ -41,7 +41,7 @@ object GenerateInvitationInfo {
                 branchProperties.controlParams["findPlayerClubName"],
                 branchProperties.controlParams["findPlayerClubCity"],
                 branchProperties.controlParams["findPlayerClubAddress"],
-                generateBookingParticipantListForDescription(bookingParticipants, context, maxBookingParticipants),
+                bookingParticipants.generateBookingParticipantListForDescription(context, maxBookingParticipants),
                 addFacilityInfoNote(StringUtil.trim(
                     StringUtil.clearHtml(facilityInfoNote),
                     FACILITY_INFO_NOTE_MAX_LENGTH
@@ -62,7 +62,7 @@ object GenerateInvitationInfo {
                 branchProperties.controlParams["findPlayerClubName"],
                 branchProperties.controlParams["findPlayerClubCity"],
                 branchProperties.controlParams["findPlayerClubAddress"],
-                generateBookingParticipantListForDescription(bookingParticipants, context, maxBookingParticipants),
+                bookingParticipants.generateBookingParticipantListForDescription(context, maxBookingParticipants),
                 addFacilityInfoNote(StringUtil.trim(
                     StringUtil.clearHtml(facilityInfoNote),
                     FACILITY_INFO_NOTE_MAX_LENGTH

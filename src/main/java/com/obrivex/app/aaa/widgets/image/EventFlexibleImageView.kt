@@ -51,8 +51,8 @@ class EventFlexibleImageView(context: Context, attrs: AttributeSet) : AppCompatI
             ) { view, image ->
                 view.loadUrl(
                     imageUrl = image.imageUrl,
-                    enableCrossfade = false,
-                    errorDrawable = ContextCompat.getDrawable(
+                    makeResize = false,
+                    placeholder = ContextCompat.getDrawable(
                         context,
                         R.drawable.default_club_thumbnail,
                     ),
@@ -67,10 +67,10 @@ class EventFlexibleImageView(context: Context, attrs: AttributeSet) : AppCompatI
             loadUrl(
                 imageUrl = flexibleImageUrl,
                 progressBar = progressBar,
-                onLoadingFinished = {
+                onLoadSuccess = {
                     imageLoaded.value = true
                 },
-                onLoadingFailed = {
+                onLoadFailed = {
                     imageLoaded.value = false
                 },
             )

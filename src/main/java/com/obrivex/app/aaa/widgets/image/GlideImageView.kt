@@ -102,14 +102,14 @@ class GlideImageView @JvmOverloads constructor(
                 loadUrl(
                     imageUrl,
                     isRounded,
-                    resize = makeResize,
+                    makeResize = makeResize,
                     placeholder = customPlaceholder,
-                    progressIndicator = progressBar,
-                    onImageLoadingSuccess = {
+                    progressBar = progressBar,
+                    onLoadSuccess = {
                         listener?.onLoadSuccess()
                         imageLoaded.value = true
                     },
-                    onImageLoadingFailed = {
+                    onLoadFailed = {
                         listener?.onLoadFailed()
                         imageLoaded.value = false
                     })
@@ -147,7 +147,7 @@ class GlideImageView @JvmOverloads constructor(
     }
 
     override fun setNewImageBitmap(bitmap: Bitmap?) {
-        setBitmap(this, bitmap)
+        setBitmap(bitmap)
     }
 
     override fun setNewImageDrawable(drawable: Drawable?) {

@@ -78,11 +78,11 @@ class GlideScalableImageView : AppCompatImageView, GlideImageViewDelegate {
 
     override fun layoutParams(): ViewGroup.LayoutParams = layoutParams
 
-    override fun setNewImageBitmap(bitmap: Bitmap) {
-        setBitmap(this, bitmap)
+    override fun setNewImageBitmap(bitmap: Bitmap?) {
+        setBitmap(bitmap)
     }
 
-    override fun setNewImageDrawable(drawable: Drawable) {
+    override fun setNewImageDrawable(drawable: Drawable?) {
         setImageDrawable(drawable)
     }
 

@@ -47,7 +47,7 @@ class SimpleGlideImageView(context: Context, attrs: AttributeSet) : AppCompatIma
                     view.loadUrl(
                         image.imageUrl,
                         makeResize = makeResize,
-                        customPlaceholder = ContextCompat.getDrawable(
+                        placeholder = ContextCompat.getDrawable(
                             context,
                             R.drawable.default_club_thumbnail
                         )
@@ -57,10 +57,10 @@ class SimpleGlideImageView(context: Context, attrs: AttributeSet) : AppCompatIma
         }
         // Skipped for an empty URL, so imageLoaded keeps its previous value or stays unset.
         if (imageUrl.isNotEmpty()) loadUrl(
-            url = imageUrl,
+            imageUrl = imageUrl,
             isRounded = false,
             makeResize = makeResize,
-            customPlaceholder = customPlaceholder,
+            placeholder = customPlaceholder,
             progressBar = progressBar,
             onLoadSuccess = {
                 listener?.onLoadSuccess()

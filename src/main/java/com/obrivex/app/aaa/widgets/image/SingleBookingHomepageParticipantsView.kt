@@ -25,7 +25,7 @@ class SingleBookingHomepageParticipantsView : BaseSingleBookingParticipantView {
      * Left empty, so this view shows no counter for empty slots.
      */
     override fun setEmptyParticipantWithCounter(
-        participant: SingleBookingParticipantUiModel,
+        participant: SingleBookingParticipantUiModel?,
     ) {
     }
 

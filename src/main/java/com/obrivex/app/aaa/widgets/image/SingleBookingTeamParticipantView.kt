@@ -24,7 +24,7 @@ class SingleBookingTeamParticipantView : BaseSingleBookingParticipantView {
      * Left empty, so team views never show an empty-slot counter.
      */
     override fun setEmptyParticipantWithCounter(
-        participant: SingleBookingParticipantUiModel
+        participant: SingleBookingParticipantUiModel?
     ) {
     }
 

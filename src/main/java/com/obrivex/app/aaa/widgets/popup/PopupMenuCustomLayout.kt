@@ -29,11 +29,11 @@ class PopupMenuCustomLayout(
     private val popupHeight = LinearLayoutCompat.LayoutParams.WRAP_CONTENT
     private val popupWidth = width
     private val focusable = true
-    private val popupWindow = PopupWindow(popupView, width, popupHeight, focusable).apply {
+    private val popupWindow: PopupWindow = PopupWindow(popupView, width, popupHeight, focusable).apply {
         elevation = 10.0f
         // Needs a child with this id in the layout, or findViewById returns null and this call
         // fails.
-        rootLayout.findViewById<MaterialLinearLayout>(R.id.popup_root_ll).apply {
+        rootLayout.findViewById<MaterialLinearLayout>(R.id.popup_root_ll)!!.apply {
             clipToOutline = true
             outlineProvider = ViewOutlineProvider.BACKGROUND
         }
