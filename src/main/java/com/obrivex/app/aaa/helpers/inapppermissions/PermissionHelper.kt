@@ -238,7 +238,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
     }
 
     fun wasCameraPermissionDeniedPermanently(): Boolean {
-        return permissionPreferences.isCameraPermissionDeniedPermanently()
+        return permissionPreferences.isCameraPermissionDeniedPermanently
     }
 
     fun isAlarmManagerPermissionGranted(): Boolean {
@@ -259,7 +259,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
     private fun doMagicWithAcceptedPermission(permission: String?) {
         when (permission) {
             Manifest.permission.CAMERA -> {
-                permissionPreferences.setCameraPermissionDeniedPermanently(false)
+                permissionPreferences.isCameraPermissionDeniedPermanently = false
             }
         }
     }
@@ -267,7 +267,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
     private fun doMagicWithDeniedPermanentlyPermission(permission: String?) {
         when (permission) {
             Manifest.permission.CAMERA -> {
-                permissionPreferences.setCameraPermissionDeniedPermanently(true)
+                permissionPreferences.isCameraPermissionDeniedPermanently = true
             }
         }
     }

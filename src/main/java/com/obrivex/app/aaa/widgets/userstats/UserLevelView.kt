@@ -84,7 +84,7 @@ class UserLevelView : LinearLayoutCompat {
         if (userData.showActivityImage) {
             binding.civActivity.apply {
                 customPlaceholder =
-                    takeDrawable(context, R.drawable.ic_obrivex_thumbnail_rounded)
+                    context.takeDrawable(R.drawable.ic_obrivex_thumbnail_rounded)
                 imageUrl = userData.activityUrl
                 makeResize = true
                 makeRound = true

@@ -15,7 +15,7 @@ class UserStatisticModel(
     val scIndexHidden = obrivexIndex == 0.00
     val reliabilityHidden = reliabilityIndex == 0f
 
-    val levelIndexAsText = levelIndex.toString(digit = 1, decimalSeparator = ".")
+    val levelIndexAsText = levelIndex.toString(decimals = 1, divider = ".")
     /**
      * Fraction scaled to a whole percent, truncating: 0.876 becomes "87%".
      */

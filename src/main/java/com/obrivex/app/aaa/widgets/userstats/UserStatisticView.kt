@@ -59,19 +59,18 @@ class UserStatisticView : LinearLayoutCompat {
      */
     private fun setViewStyle(textView: MaterialTextView, drawable: Drawable?, addCertifiedIcon: Boolean = false) {
         drawable?.let {
-            setIconsStartEnd(
-                textView,
+            textView.setIconsStartEnd(
                 drawable,
                 if (addCertifiedIcon) ContextCompat.getDrawable(textView.context, R.drawable.ic_user_level_certified) else null,
-                tintColor = ContextCompat.getColor(textView.context, R.color.green)
+                iconStartTint = ContextCompat.getColor(textView.context, R.color.green)
             )
         }
         textView.apply {
             // A colour resource id is passed, not a resolved colour; MaterialTextView is expected
             // to resolve it.
-            strokeColor = R.color.black
-            borderWidth = this@UserStatisticView.borderWidth
-            cornerRadius = this@UserStatisticView.cornerRadius
+            setStrokeColor(R.color.black)
+            setBorderWidth(this@UserStatisticView.borderWidth)
+            setCornerRadius(this@UserStatisticView.cornerRadius)
             // Each chip gets the same horizontal and vertical inner padding, overriding any
             // padding from the layout.
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical)

@@ -72,7 +72,7 @@ class WeekAdapter(
         val dayOfMonth = weekDate.dayOfMonth
         // Cells for which isWeekElapsed holds against actualDate get no click listener and show as
         // disabled.
-        val enableTouch = !TimeUtils.isWeekElapsed(weekDate, actualDate)
+        val enableTouch = !with(TimeUtils) { weekDate.isWeekElapsed(actualDate) }
 
         binding.highContrastMode = highContrastFontMode
         // A recycled view keeps any listener set earlier, since nothing clears it when touch is

@@ -25,7 +25,7 @@ class WeekCalendar : LinearLayout, WeekCalendarDelegate, OnWeekCalendarPagerInit
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         weekPager = WeeksPager(context, attrs)
-        isHighContrastModeOn = AccessibilityManagerUtils.isHighContrastTextEnabled(context)
+        isHighContrastModeOn = with(AccessibilityManagerUtils) { context.isHighContrastTextEnabled() }
         orientation = LinearLayout.VERTICAL
         weekPager.onPagerInitCompleteListener(this)
         weekPager.setOnWeekCalendarDelegate(this)
