@@ -2,6 +2,7 @@ package com.obrivex.app
 
 import android.content.Intent
 import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.obrivex.app.aaa.database.dao.AcceptedRuleDao
 import com.obrivex.app.aaa.services.pushnotification.PushNotificationActionType
 import com.obrivex.app.aaa.utilities.BuildConfigUtils
@@ -48,6 +49,10 @@ class AppApplication : Hilt_AppApplication() {
 
     override fun onCreate() {
         super.onCreate()
+
+        // What Firebase's init provider does in a Gradle build (from the google-services
+        // resources), before anything reports to Crashlytics through LoggerUtils.
+        FirebaseApp.initializeApp(this)
 
         LoggerUtils.initFileLogger(this)
         LoggerUtils.fileLogger?.let { Timber.plant(it) }
