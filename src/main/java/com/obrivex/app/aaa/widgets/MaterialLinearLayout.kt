@@ -15,7 +15,7 @@ class MaterialLinearLayout @JvmOverloads constructor(context: Context, attrs: At
     private var borderWidth = typedArray.getDimensionPixelSize(3, resources.getDimensionPixelSize(R.dimen.zero))
     private var borderColor = typedArray.getColor(2, ContextCompat.getColor(context, R.color.white))
     private var cornerRadius = typedArray.getDimensionPixelSize(1, resources.getDimensionPixelSize(R.dimen.zero))
-    private var backgroundColor = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.transparent))
+    private var background = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.transparent))
 
     private val shapeAppearanceModel = ShapeAppearanceModel().toBuilder()
         .setAllCornerSizes(cornerRadius.toFloat())
@@ -37,7 +37,7 @@ class MaterialLinearLayout @JvmOverloads constructor(context: Context, attrs: At
     }
 
     override fun setBackgroundColor(color: Int) {
-        this.backgroundColor = color
+        this.background = color
 
         setupShapeDrawable()
 
@@ -45,8 +45,8 @@ class MaterialLinearLayout @JvmOverloads constructor(context: Context, attrs: At
     }
 
     private fun setupShapeDrawable() {
-        shapeDrawable.setTint(backgroundColor)
-        shapeDrawable.setStroke(borderWidth, borderColor)
+        shapeDrawable.setTint(background)
+        shapeDrawable.setStroke(borderWidth.toFloat(), borderColor)
         ViewCompat.setBackground(this, shapeDrawable)
     }
 }

@@ -16,7 +16,7 @@ class MaterialTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     private var borderWidth = typedArray.getDimensionPixelSize(6, resources.getDimensionPixelSize(R.dimen.zero))
     private var borderColor = typedArray.getColor(5, ContextCompat.getColor(context, R.color.white))
     private var cornerRadius = typedArray.getDimensionPixelSize(3, -1)
-    private var backgroundColor = typedArray.getColor(2, ContextCompat.getColor(context, android.R.color.transparent))
+    private var background = typedArray.getColor(2, ContextCompat.getColor(context, android.R.color.transparent))
 
     private var shapeAppearanceModel = createShapeModel()
     private var shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel)
@@ -54,7 +54,7 @@ class MaterialTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     override fun setBackgroundColor(color: Int) {
-        this.backgroundColor = color
+        this.background = color
 
         setupShapeDrawable()
         invalidate()
@@ -79,8 +79,8 @@ class MaterialTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun setupShapeDrawable() {
-        shapeDrawable.setTint(backgroundColor)
-        shapeDrawable.setStroke(borderWidth, borderColor)
+        shapeDrawable.setTint(background)
+        shapeDrawable.setStroke(borderWidth.toFloat(), borderColor)
         ViewCompat.setBackground(this, shapeDrawable)
     }
 }
