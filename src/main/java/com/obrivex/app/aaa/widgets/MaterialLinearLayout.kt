@@ -46,7 +46,7 @@ class MaterialLinearLayout @JvmOverloads constructor(context: Context, attrs: At
 
     private fun setupShapeDrawable() {
         shapeDrawable.setTint(background)
-        shapeDrawable.setStroke(borderWidth, borderColor)
+        shapeDrawable.setStroke(borderWidth.toFloat(), borderColor)
         ViewCompat.setBackground(this, shapeDrawable)
     }
 }

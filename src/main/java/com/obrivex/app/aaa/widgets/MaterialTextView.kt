@@ -80,7 +80,7 @@ class MaterialTextView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun setupShapeDrawable() {
         shapeDrawable.setTint(background)
-        shapeDrawable.setStroke(borderWidth, borderColor)
+        shapeDrawable.setStroke(borderWidth.toFloat(), borderColor)
         ViewCompat.setBackground(this, shapeDrawable)
     }
 }
