@@ -65,7 +65,7 @@ class AddGreenPassCertificateActivity: Hilt_AddGreenPassCertificateActivity() {
         viewDataBinding.ivClose.setOnClickListener {
             // Cleared before finishing so the view model no longer reports QR generation as in
             // progress.
-            viewModel.qrCodeGeneratingLoading = false
+            viewModel.setQrCodeGeneratingLoading(false)
             finish()
         }
 

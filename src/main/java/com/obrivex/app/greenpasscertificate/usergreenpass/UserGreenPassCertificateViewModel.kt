@@ -65,8 +65,8 @@ class UserGreenPassCertificateViewModel @Inject constructor(
                     rawValue,
                     decodedData.greenCertificate
                 )
-                _greenPassCertificateFullName.value = GreenPassCertificateSingleton.getCertificateUserName()
-                _greenPassCertificateBirthday.value = GreenPassCertificateSingleton.getCertificateUserBirth()
+                _greenPassCertificateFullName.value = GreenPassCertificateSingleton.certificateUserName
+                _greenPassCertificateBirthday.value = GreenPassCertificateSingleton.certificateUserBirth
             }
             else -> {}
         }

@@ -33,7 +33,7 @@ import com.obrivex.app.aaa.models.health.source.HealthSources
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectPermissionManager
 import com.obrivex.app.aaa.utilities.IntentUtils.getSafeSerializable
-import com.obrivex.app.aaa.utilities.PermissionsStatus
+import com.obrivex.app.aaa.utilities.PermissionsStatus.Companion.check
 import com.obrivex.app.aaa.utilities.SystemUiStyle
 import com.obrivex.app.aaa.utilities.asText
 import com.obrivex.app.ui.compose.AppSwitcher
@@ -51,7 +51,7 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
     @Inject
     lateinit var healthConnectManager: HealthConnectClientModule
 
-    private var toolbarTitle: com.obrivex.app.aaa.utilities.Text = asText(R.string.health_data_providers_title)
+    private var toolbarTitle: com.obrivex.app.aaa.utilities.Text = R.string.health_data_providers_title.asText()
 
     override val statusBarStyle: SystemUiStyle = SystemUiStyle.Dark
 
@@ -190,10 +190,7 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = ripple(),
                                 onClick = {
-                                    PermissionsStatus.check(
-                                        status = state.permissionStatus,
-                                        ifNotGranted = ::launchPermissionRequest,
-                                    )
+                                    state.permissionStatus.check(::launchPermissionRequest)
                                 },
                             )
                         } else {
@@ -237,7 +234,7 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
                         )
                         RedButton(
                             onClick = ::updateOrInstallHealthConnectApp,
-                            text = stringResource(R.string.health_connection_download_app),
+                            textButton = stringResource(R.string.health_connection_download_app),
                             modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                         )
                     }
@@ -278,10 +275,7 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
             is HealthConnectStatus.Available -> {
                 // Available only needs permissions. If they are all granted, no request is
                 // launched.
-                PermissionsStatus.check(
-                    status = state.permissionStatus,
-                    ifNotGranted = ::launchPermissionRequest,
-                )
+                state.permissionStatus.check(::launchPermissionRequest)
             }
             is HealthConnectStatus.UpdateRequired -> ::updateOrInstallHealthConnectApp
         }

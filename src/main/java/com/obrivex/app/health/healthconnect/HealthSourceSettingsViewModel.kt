@@ -8,7 +8,7 @@ import com.obrivex.app.aaa.models.health.source.HealthConnectStatus
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.repositories.HomeRepository
 import com.obrivex.app.aaa.usecases.StoreHealthSyncOptionStateUseCase
-import com.obrivex.app.aaa.utilities.PermissionsStatus
+import com.obrivex.app.aaa.utilities.PermissionsStatus.Companion.check
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
@@ -66,10 +66,7 @@ class HealthSourceSettingsViewModel @Inject constructor(
             val permissionStatus =
                 healthConnectClientModule.checkHealthConnectStatus().permissionStatus
             refreshData()
-            PermissionsStatus.check(
-                permissionStatus = permissionStatus,
-                missingPermissionsHandler = missingPermissions
-            )
+            permissionStatus.check(missingPermissions)
         }
     }
 

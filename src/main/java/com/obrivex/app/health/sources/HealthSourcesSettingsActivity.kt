@@ -46,7 +46,7 @@ class HealthSourcesSettingsActivity : Hilt_HealthSourcesSettingsActivity() {
 
     override val toolbar: AppToolbar.WithToolbar = AppToolbar.WithToolbar {
         AppToolbar.Config(
-            asText(R.string.health_data_providers_title)
+            R.string.health_data_providers_title.asText()
         )
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.background
@@ -55,6 +56,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
+import androidx.compose.ui.unit.times
 import androidx.core.os.bundleOf
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.health.workouts.domain.WorkoutBooking
@@ -119,7 +121,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
                     viewModel.reload()
                 }
             ) {
-                NetworkOffContent(this, padding)
+                NetworkOffContent(this@WorkoutDetailsActivity, padding)
             }
         }
     }
@@ -134,6 +136,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
         }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun WorkoutDetailsContent(
         values: PaddingValues = PaddingValues(),
@@ -193,7 +196,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
                 ) {
                     WorkoutDate(
                         modifier = Modifier,
-                        isMarked = true,
+                        isHighlighted = true,
                         dayOfWeek = model.workoutBase.dayOfWeekText(localContext),
                         dayOfMonth = model.workoutBase.dayOfMonth.toString(),
                         month = model.workoutBase.monthText(localContext)
@@ -306,7 +309,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             ) {
                 WorkoutDate(
                     modifier = Modifier.padding(top = 8.dp),
-                    isMarked = false,
+                    isHighlighted = false,
                     dayOfWeek = booking.dayOfWeekText(localContext),
                     dayOfMonth = booking.dayOfMonth.toString(),
                     month = booking.monthText(localContext)

@@ -103,7 +103,7 @@ class MyWorkoutsActivity : Hilt_MyWorkoutsActivity() {
             horizontalAlignment = Alignment.Start
         ) {
             SuggestionHealthConnection(
-                onConnectClick = onConnectClick
+                onClick = onConnectClick
             )
         }
     }

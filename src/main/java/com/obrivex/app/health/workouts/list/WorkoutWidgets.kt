@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Icon
@@ -189,6 +190,7 @@ fun AllWorkoutsContent(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MyWorkouts(
     flow: Flow<PagingData<WorkoutBaseUiModel>> = emptyFlow(),
@@ -259,11 +261,11 @@ fun MyWorkouts(
             // resetting the refreshing flag.
             processPagingLoadState(
                 isRefreshing = refreshing,
-                onRefreshDone = { refreshing = false },
-                items = workouts,
-                onNetworkError = onNetworkError,
-                onGeneralError = onGeneralError,
-                noWorkoutsText = noWorkoutsText,
+                stopRefreshing = { refreshing = false },
+                pagingData = workouts,
+                networkOff = onNetworkError,
+                generalError = onGeneralError,
+                emptyListText = noWorkoutsText,
             )
         }
         PullToRefresh(
