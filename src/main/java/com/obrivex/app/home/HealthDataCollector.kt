@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun HomeViewModel.collectHealthData(
     collector: FlowCollector<HomePageHealthActivityData>
 ) = coroutineScope {
-    collectHealthDataInScope(collector)
+    HomeViewModelHealthDataFetcher(this@collectHealthData, collector)(this)
 }
