@@ -140,7 +140,7 @@ class NotificationClubPreferencesViewModel @Inject constructor(
                 viewModelScope.launch {
                     val requestEntity = UserNotificationPreferencesEntity(
                         perClub = listOf(
-                            PerClubItemEntity(userId, clubId, clubNotificationPreferences = preferences),
+                            PerClubItemEntity(userId, clubId, clubNotificationPreferencesEntity = preferences),
                         )
                     )
                     val responseEntity = repository.updateClubsNotificationPreferences(requestEntity)

@@ -9,15 +9,15 @@ sealed interface GoogleCalendarAccountConnectionState {
 
     class ConnectedWithIssue(val syncOptionEnabled: Boolean) :
         GoogleCalendarAccountConnectionState {
-        override val textButton: Text = asText(R.string.google_sync_setting_action_connect_with_warning)
+        override val textButton: Text = R.string.google_sync_setting_action_connect_with_warning.asText()
     }
 
     data object Connected : GoogleCalendarAccountConnectionState {
-        override val textButton: Text = asText(R.string.google_sync_setting_action_connected)
+        override val textButton: Text = R.string.google_sync_setting_action_connected.asText()
     }
 
     data object NotConnected : GoogleCalendarAccountConnectionState {
-        override val textButton: Text = asText(R.string.google_sync_setting_action_connect)
+        override val textButton: Text = R.string.google_sync_setting_action_connect.asText()
     }
 
     companion object {

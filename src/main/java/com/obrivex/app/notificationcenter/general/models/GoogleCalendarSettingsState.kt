@@ -18,5 +18,5 @@ data class GoogleCalendarSettingsState(
     /**
      * A null email is formatted as an empty string rather than the text "null".
      */
-    fun userEmailText(): ResourceText = asText(R.string.google_sync_setting_state_connected_email, email.orEmpty())
+    fun userEmailText(): ResourceText = R.string.google_sync_setting_state_connected_email.asText(email.orEmpty())
 }

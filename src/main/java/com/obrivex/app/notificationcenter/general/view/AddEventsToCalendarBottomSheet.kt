@@ -87,7 +87,7 @@ class AddEventsToCalendarBottomSheet : Hilt_AddEventsToCalendarBottomSheet() {
                     arrayListOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
                     R.string.permission_calendar_not_enabled,
                     { permissionsForCalendarGranted() },
-                    unGrantedAction = { binding.swAddToPhoneCalendar.isChecked = false }
+                    notGranted = { binding.swAddToPhoneCalendar.isChecked = false }
                 )
             } else {
                 viewModel.saveAddBookingsToUserCalendar(false)

@@ -97,7 +97,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
         // Calendar sync is stored as enabled, but the permission may have been revoked since. The
         // saved flag is reset to false so the switch and the unsaved-changes check start from a
         // state the app can actually act on.
-        if (addBookingsToCalendar && !isPermissionGranted(this, Manifest.permission.WRITE_CALENDAR))
+        if (addBookingsToCalendar && !isPermissionGranted(Manifest.permission.WRITE_CALENDAR))
             addBookingsToCalendar = false.also { viewModel.saveAddBookingsToUserCalendar(false) }
 
 
@@ -338,7 +338,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
     }
 
     private fun setupAddEventsToLocalCalendar(isChecked: Boolean) = with(viewDataBinding) {
-        val hasPermissions = isPermissionGranted(this@NotificationCenterActivity, Manifest.permission.WRITE_CALENDAR)
+        val hasPermissions = this@NotificationCenterActivity.isPermissionGranted(Manifest.permission.WRITE_CALENDAR)
 
         // The switch turns on only when the permission is already held. Without it the permission
         // is requested and the switch stays off until onCalendarPermissionGranted turns it on.

@@ -39,7 +39,7 @@ class NotificationDelayBottomSheet : Hilt_NotificationDelayBottomSheet() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         viewDataBinding =
             BottomsheetNotificationDelayBinding.inflate(inflater, container, false).apply {
                 // The range 1..9 must match the nine labels in each array; displayedValues needs

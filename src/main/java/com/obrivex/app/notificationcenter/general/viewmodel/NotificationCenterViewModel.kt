@@ -61,11 +61,11 @@ class NotificationCenterViewModel @Inject constructor(
         _notificationDelayInHours
 
     private val _addBookingsToCalendar: MutableLiveData<Boolean> =
-        MutableLiveData(localStorageManager.isAddBookingsToUserCalendar())
+        MutableLiveData(localStorageManager.isAddBookingsToUserCalendar)
     val addBookingsToCalendar: LiveData<Boolean> = _addBookingsToCalendar
 
     private val _receiveMessagesViaEmail: MutableLiveData<Boolean> =
-        MutableLiveData(localStorageManager.isReceivedMessagesViaEmail())
+        MutableLiveData(localStorageManager.isReceivedMessagesViaEmail)
     val receiveMessagesViaEmail: LiveData<Boolean> = _receiveMessagesViaEmail
 
     private val _clubList = MutableLiveData<List<PerClubItem>>()
@@ -107,9 +107,9 @@ class NotificationCenterViewModel @Inject constructor(
 
     val googleCalendarSettingsManager = GoogleCalendarSettingsManager(
         initialState = GoogleCalendarSettingsState(
-            email = localStorageManager.getUserGoogleCalendarAccount(),
-            syncState = localStorageManager.getGoogleCalendarSyncError(),
-            syncEnabled = localStorageManager.getGoogleCalendarSyncOption(),
+            email = localStorageManager.userGoogleCalendarAccount,
+            connectionError = localStorageManager.googleCalendarSyncError,
+            syncEnabled = localStorageManager.googleCalendarSyncOption,
         ),
     )
 
@@ -468,7 +468,7 @@ class NotificationCenterViewModel @Inject constructor(
     }
 
     fun saveAddBookingsToUserCalendar(isChecked: Boolean) {
-        localStorageManager.setAddBookingsToUserCalendar(isChecked)
+        localStorageManager.isAddBookingsToUserCalendar = isChecked
         _addBookingsToCalendar.value = isChecked
     }
 
@@ -551,7 +551,7 @@ class NotificationCenterViewModel @Inject constructor(
     fun onGoogleAccountConnected() {
         viewModelScope.launch {
             googleCalendarSettingsManager
-                .updateEmail(localStorageManager.getUserGoogleCalendarAccount())
+                .updateEmail(localStorageManager.userGoogleCalendarAccount)
 
             // A successful check reports isConnected = false. A recoverable auth error hands its
             // intent to the manager so the user can grant access. An IllegalArgumentException
@@ -559,7 +559,7 @@ class NotificationCenterViewModel @Inject constructor(
             googleCalendarRepository
                 .checkExistedRemoteCalendar(forceSyncEnabled = true)
                 .onSuccess {
-                    googleCalendarSettingsManager.updateConnection(isConnected = false)
+                    googleCalendarSettingsManager.updateConnection(hasConnectionError = false)
                 }
                 .onFailure { error ->
                     if (error is UserRecoverableAuthIOException) {

@@ -3,6 +3,6 @@ package com.obrivex.app.aaa.modules.calendar.abstraction
 /**
  * Receives every auth event the manager produces.
  */
-interface GoogleCalendarAuthManagerDelegate {
+fun interface GoogleCalendarAuthManagerDelegate {
     fun send(event: GoogleCalendarAuthEvents)
 }
