@@ -33,6 +33,7 @@ import com.obrivex.app.aaa.models.health.source.HealthSources
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectPermissionManager
 import com.obrivex.app.aaa.utilities.IntentUtils.getSafeSerializable
+import com.obrivex.app.aaa.utilities.PermissionsStatus
 import com.obrivex.app.aaa.utilities.PermissionsStatus.Companion.check
 import com.obrivex.app.aaa.utilities.SystemUiStyle
 import com.obrivex.app.aaa.utilities.asText

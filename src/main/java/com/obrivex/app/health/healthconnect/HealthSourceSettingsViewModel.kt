@@ -8,6 +8,7 @@ import com.obrivex.app.aaa.models.health.source.HealthConnectStatus
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.repositories.HomeRepository
 import com.obrivex.app.aaa.usecases.StoreHealthSyncOptionStateUseCase
+import com.obrivex.app.aaa.utilities.PermissionsStatus
 import com.obrivex.app.aaa.utilities.PermissionsStatus.Companion.check
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import javax.inject.Inject

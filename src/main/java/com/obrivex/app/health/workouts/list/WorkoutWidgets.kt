@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.obrivex.app.health.workouts.list
 
 import android.content.Context
@@ -25,7 +27,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Icon
@@ -190,7 +191,6 @@ fun AllWorkoutsContent(
     }
 }
 
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MyWorkouts(
     flow: Flow<PagingData<WorkoutBaseUiModel>> = emptyFlow(),
