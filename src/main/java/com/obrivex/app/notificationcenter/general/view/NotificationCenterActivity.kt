@@ -338,7 +338,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
     }
 
     private fun setupAddEventsToLocalCalendar(isChecked: Boolean) = with(viewDataBinding) {
-        val hasPermissions = isPermissionGranted(this@NotificationCenterActivity, Manifest.permission.WRITE_CALENDAR)
+        val hasPermissions = this@NotificationCenterActivity.isPermissionGranted(Manifest.permission.WRITE_CALENDAR)
 
         // The switch turns on only when the permission is already held. Without it the permission
         // is requested and the switch stays off until onCalendarPermissionGranted turns it on.
