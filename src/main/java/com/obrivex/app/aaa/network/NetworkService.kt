@@ -963,7 +963,7 @@ interface NetworkService {
     suspend fun saveBirthday(
         @Field("access_token") accessToken: String,
         @Field("user_login_type") userLoginType: String,
-        @Field(value = "user_birthday") birthday: String,
+        @Field(value = "user_birthday") birthday: String?,
         @Field(value = "user_born_city") city: String? = null,
         @Field(value = "user_born_country_code") countryCode: String? = null,
         @Field(value = "user_born_prov") provinceCode: String? = null,

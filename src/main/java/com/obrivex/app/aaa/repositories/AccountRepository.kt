@@ -155,7 +155,7 @@ class AccountRepository @Inject constructor(
         }
     }
 
-    suspend fun saveBirthday(birthday: String, cityOfBirth: String, countryOfBirth: String, provinceOfBirth: String): HandledResult<UserCredentialsResponse> {
+    suspend fun saveBirthday(birthday: String?, cityOfBirth: String, countryOfBirth: String, provinceOfBirth: String): HandledResult<UserCredentialsResponse> {
         EspressoIdlingResource.increment()
         try {
             return safeApiCall {

@@ -147,4 +147,10 @@ object ProvincesUtils {
                 province.toString().equals(value, ignoreCase = true)
         }
     }
+
+    /**
+     * The province at a picker index of the country's list; null when the index is out of range.
+     */
+    fun findProperProvince(index: Int, countryCode: String?): Province? =
+        fetchCountrySpecificProvinces(countryCode).getOrNull(index)
 }

@@ -29,7 +29,7 @@ import com.obrivex.app.aaa.utilities.BottomSheetUtils
 import com.obrivex.app.aaa.utilities.IntentUtils
 import com.obrivex.app.aaa.utilities.LoggerUtils
 import com.obrivex.app.aaa.utilities.NumbersUtils
-import com.obrivex.app.aaa.utilities.PackageManagerUtils
+import com.obrivex.app.aaa.utilities.PackageManagerUtils.getPackageInfoCompat
 import com.obrivex.app.aaa.utilities.getAppVersion
 import com.obrivex.app.aaa.utilities.loadUrl
 import com.obrivex.app.aaa.utilities.openObrivexFacebookPage
@@ -89,7 +89,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
     private var insuranceBottomSheet: InsuranceBottomSheet? = null
     private var insurancePrice: String = ""
-    private val currencyCode: String = "EUR"
+    override val currencyCode: String = "EUR"
     private var insuranceProposalCode: String = ""
     private var insuranceTransactionInfo: JSONObject? = null
     private var insuranceShowUrl: String? = null
@@ -238,7 +238,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         try {
             binding.tvVersionLabel.text =
                 requireActivity().packageManager?.let {
-                    PackageManagerUtils.getPackageInfoCompat(it, requireContext())
+                    it.getPackageInfoCompat(requireContext())
                 }?.getAppVersion()
         } catch (e: PackageManager.NameNotFoundException) {
             LoggerUtils.logException(e)
@@ -275,7 +275,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
             }
         }
 
-        viewModel.isServerDown().observe(viewLifecycleOwner) { serverDown ->
+        viewModel.isServerDown.observe(viewLifecycleOwner) { serverDown ->
             if (isAdded) {
                 if (serverDown) {
                     serverDownActivity.showServerDown()
@@ -383,9 +383,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         viewModel.setInsurancePaymentError(true)
     }
 
-    override fun getAvailablePaymentMethod() = ObriVexPaymentMethod.STRIPE
-
-    override fun getCurrencyCode() = currencyCode
+    override val availablePaymentMethod get() = ObriVexPaymentMethod.STRIPE
 
     override fun boughtInsuranceSuccessfully(response: InsurancePaymentResponse) {
         // The confirmation screen needs the show URL captured in executePayment; without it, or on
@@ -401,9 +399,9 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         }
     }
 
-    override fun getRightCost(): String = insurancePrice
+    override val rightCost: String get() = insurancePrice
 
-    override fun getUserCashPackage(): UserCashPackage {
+    override val userCashPackage: UserCashPackage get() {
         return UserCashPackage()
     }
 
@@ -411,7 +409,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         return false
     }
 
-    override fun getProductTypeTitle(): Int = R.string.neosurance_on_demand
+    override val productTypeTitle: Int get() = R.string.neosurance_on_demand
     // endregion
 
     private fun openAccount() {
@@ -495,7 +493,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         // IllegalStateException from the picker, for example when the fragment is detached, is
         // logged and shown as a generic toast.
         try {
-            setOpenPaymentMethodsSelection(false)
+            isOpenPaymentMethodsSelection = false
             showPaymentMethods()
         } catch (exception: IllegalStateException) {
             LoggerUtils.logException(exception)
@@ -511,7 +509,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
         // True marks this payment selection as part of the insurance purchase, while the payment
         // methods menu item passes false to open the picker for managing methods only.
-        setOpenPaymentMethodsSelection(true)
+        isOpenPaymentMethodsSelection = true
 
         // Setup must run before registerUser so the workflow delegate is in place when the
         // insurance flow starts and later calls executePayment.
@@ -607,7 +605,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
         try {
             requireActivity().packageManager?.let {
-                PackageManagerUtils.getPackageInfoCompat(it, requireContext())
+                it.getPackageInfoCompat(requireContext())
             }?.let {
                 packageInfo = it.getAppVersion() ?: ""
             }

@@ -128,7 +128,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
         // list back to one entry.
         dashboardFragments += Pair(
             getString(R.string.dashboard_overview_tab_title),
-            if (viewModel.isMyUser()) {
+            if (viewModel.isMyUser) {
                 MyUserDashboardOverviewFragment.newInstance()
             } else {
                 UserDashboardOverviewFragment.newInstance()
@@ -157,7 +157,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
                             activity.activityRootNameEn,
                             UserDashboardActivityFragment.newInstance(
                                 activity.activityId,
-                                viewModel.isMyUser(),
+                                viewModel.isMyUser,
                                 viewModel.userId,
                             )
                         )
@@ -191,7 +191,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
 
     private fun onUserShareClicked() {
         // Sharing is skipped until user data with a name has loaded.
-        val userName = viewModel.userData.value?.nameAndSurnameText
+        val userName = viewModel.userData.value?.getNameAndSurnameText()
             ?: return
         val linkProperties = DeepLinkData.generateLinkPropertiesUserDashboard(viewModel.userId)
         val subtitle = getString(R.string.dashboard_overview_share_subtitle, userName)

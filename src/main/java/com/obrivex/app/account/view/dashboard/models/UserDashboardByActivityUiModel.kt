@@ -7,7 +7,7 @@ import androidx.core.text.HtmlCompat
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.account.dashboard.byactivity.domain.LevelProgressionSectionItem
 import com.obrivex.app.aaa.models.account.dashboard.byactivity.domain.UserDashboardByActivity
-import com.obrivex.app.aaa.utilities.NumbersUtils
+import com.obrivex.app.aaa.utilities.NumbersUtils.nanToZero
 import com.obrivex.app.aaa.widgets.chart.PieChartModel
 import com.obrivex.app.aaa.widgets.image.userphoto.UserUiModel
 import com.obrivex.app.aaa.widgets.userstats.LevelProgressionModel
@@ -51,9 +51,9 @@ class UserDashboardByActivityUiModel(
      * One decimal with a literal percent sign, formatted in the default locale, so the decimal
      * separator can differ by device.
      */
-    val winningPercentageText: String = String.format("%.1f%%", NumbersUtils.nanToZero(winningPercentage))
-    val losingPercentageText: String = String.format("%.1f%%", NumbersUtils.nanToZero(losingPercentage))
-    val drawPercentageText: String = String.format("%.1f%%", NumbersUtils.nanToZero(drawPercentage))
+    val winningPercentageText: String = String.format("%.1f%%", winningPercentage.nanToZero())
+    val losingPercentageText: String = String.format("%.1f%%", losingPercentage.nanToZero())
+    val drawPercentageText: String = String.format("%.1f%%", drawPercentage.nanToZero())
 
     /**
      * First and last of the same list; with a single player both teammates are the same user, and

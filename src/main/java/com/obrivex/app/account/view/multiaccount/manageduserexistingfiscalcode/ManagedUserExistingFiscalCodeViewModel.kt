@@ -45,9 +45,9 @@ class ManagedUserExistingFiscalCodeViewModel @Inject constructor(
      */
     val parentUser get() = MutableLiveData(_parentUser).asLiveData()
     val existingManagedUser get() = MutableLiveData(_existingManagedUser).asLiveData()
-    val sentManagementRequestSuccessfully get() = _sentManagementRequestSuccessfully as LiveData<Boolean?>
-    val managedUserError get() = _managedUserError as LiveData<Boolean?>
-    val permissionAlreadyRequested get() = _permissionAlreadyRequested as LiveData<Boolean?>
+    val sentManagementRequestSuccessfully get() = _sentManagementRequestSuccessfully as LiveData<Boolean>
+    val managedUserError get() = _managedUserError as LiveData<Boolean>
+    val permissionAlreadyRequested get() = _permissionAlreadyRequested as LiveData<Boolean>
 
     private val _managedUserLoader = MutableStateFlow<Boolean>(false)
     val managedUserLoader: StateFlow<Boolean> get() = _managedUserLoader
@@ -78,7 +78,7 @@ class ManagedUserExistingFiscalCodeViewModel @Inject constructor(
             val sendManagementRequestResponse = repository.sendManagementRequest(
                 managedUserId = managedUserID,
                 relation = selectedRelation.value,
-                parentID = _parentUser.userId
+                parentId = _parentUser.userId
             )
             when(sendManagementRequestResponse.status) {
                 HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
