@@ -72,7 +72,7 @@ class SearchClubsViewModel @Inject constructor(
 
                     // The loading flag is cleared below whatever the status, so the spinner stops
                     // on failure too.
-                    handleDefaultResult(status, onSuccess = {
+                    handleDefaultResult(status, success = {
                         (data as? FollowedClubResponse)?.let { followedClubResponse ->
                             success(followedClubResponse.welcomeMessage.orEmpty())
                             HomeDataSingleton.onClubFollowed()
@@ -101,7 +101,7 @@ class SearchClubsViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 repository.unFollowClub(clubId).apply {
-                    handleDefaultResult(status, onSuccess = {
+                    handleDefaultResult(status, success = {
                         success()
                         HomeDataSingleton.onClubUnfollowed(clubId)
                     })

@@ -275,7 +275,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
             }
         }
 
-        viewModel.isServerDown().observe(viewLifecycleOwner) { serverDown ->
+        viewModel.isServerDown.observe(viewLifecycleOwner) { serverDown ->
             if (isAdded) {
                 if (serverDown) {
                     serverDownActivity.showServerDown()

@@ -205,7 +205,7 @@ class ActivitySelectionViewModel @Inject constructor(
      * Smaller screens, under a 5.45 diagonal, use 3 per row and 9 per page; larger ones use 4 per
      * row and 12 per page.
      */
-    fun getActivitiesRow(): Int =
+    val activitiesRow: Int get() =
         if (screenDiagonal < 5.45) 3
         else 4
 

@@ -89,7 +89,7 @@ class LoginViewModel @Inject constructor(
                 handleDefaultResult(
                     authenticationResult.status,
                     onGeneralError = { manageResponseError(authenticationResult.errorCode) },
-                    onSuccessful = {
+                    success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by email")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
                             it.user?.userId != null
@@ -129,7 +129,7 @@ class LoginViewModel @Inject constructor(
                 handleDefaultResult(
                     authenticationResult.status,
                     onGeneralError = { manageResponseError(authenticationResult.errorCode) },
-                    onSuccessful = {
+                    success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - Facebook")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
                             it.user?.userId != null
@@ -163,7 +163,7 @@ class LoginViewModel @Inject constructor(
                 handleDefaultResult(
                     authenticationResult.status,
                     onGeneralError = { manageResponseError(authenticationResult.errorCode) },
-                    onSuccessful = {
+                    success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - GooglePlus")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
                             it.user?.userId != null
@@ -199,7 +199,7 @@ class LoginViewModel @Inject constructor(
                             _responseError.value = R.string.error_message_not_registered
                         }
                     },
-                    onSuccessful = { _successfullySentForgotPasswordRequest.value = true }
+                    success = { _successfullySentForgotPasswordRequest.value = true }
                 )
                 // Loading is cleared after either outcome, unlike login, where manageLoginSuccess
                 // or manageResponseError clears it.
@@ -221,7 +221,7 @@ class LoginViewModel @Inject constructor(
                 val resendVerificationEmailResult = repository.resendVerificationEmail(e)
                 handleDefaultResult(
                     resendVerificationEmailResult.status,
-                    onSuccessful = {
+                    success = {
                         viewModelScope.launch { _resentVerificationEmailSuccessfully.emit(true) }
                     }
                 )

@@ -205,7 +205,7 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
         val initialMarginBack = InitialMargin.recordMargin(binding.btnBack)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInsets ->
-            val systemInsets = systemBarsInnerPadding(windowInsets)
+            val systemInsets = windowInsets.systemBarsInnerPadding()
             val imeInsets = systemIme(windowInsets)
 
             // Bottom padding is the system bar inset minus the keyboard inset, so the value

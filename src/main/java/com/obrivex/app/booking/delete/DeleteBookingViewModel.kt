@@ -114,7 +114,7 @@ class DeleteBookingViewModel @Inject constructor(
                     eventsChannel.trySend(DeleteBookingEvents.CancelingError)
                     _snackbarText.value = Event(R.string.error_remove_booking)
                 },
-                onSuccess = {
+                success = {
                     if(!isRemoveAll && !isRemoveMyself) _deletedUserSuccessfully.value = true
                     else _deletedBookingSuccessfully.value = true
                 })

@@ -578,8 +578,8 @@ class BookingDetailsViewModel @Inject constructor(
                     viewModelScope.launch {
                         chatRepository.loadChatRoom(roomIdParam).also { result ->
                             result.status.handleDefaultResult(
-                                onError = {},
-                                onSuccess = {
+                                responseError = {},
+                                success = {
                                     (result.data as ChatRoom?)?.let { chatRoom ->
                                         if (chatRoom.attendedUsers.any { chatRoomUser -> chatRoomUser.userId == currentUserId && chatRoomUser.status == ChatRoomUserStatus.ACTIVE && !chatRoomUser.isDeleted }) {
                                             _bookingChatRoom.postValue(chatRoom)
@@ -1289,8 +1289,8 @@ class BookingDetailsViewModel @Inject constructor(
                 // A failed config request leaves mappedConfig null, and details are still
                 // generated from the booking alone.
                 config.status.handleDefaultResult(
-                    onError = {},
-                    onSuccess = {
+                    responseError = {},
+                    success = {
                         (config.data as BookingResultConfigEntity?)?.let {
                             mappedConfig = BookingConfigResultMapper.mapFromEntity(it)
                         }

@@ -51,8 +51,7 @@ class BookingResultInsertFragment :
         binding.closeResultsBtn.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         val marginItemDecoration = MarginItemDecoration.Builder().apply {
             setRightSpace(
-                resources.getDimension(R.dimen._10sdp).toInt(),
-                addToLast = true
+                resources.getDimension(R.dimen._10sdp).toInt()
             )
         }.build()
         binding.resultsSetsRv.addItemDecoration(marginItemDecoration)

@@ -215,7 +215,7 @@ class BookingResultViewModel @Inject constructor(
             _dataLoading.value = true
 
             val previewResponse = bookingRepository.saveBookingResults(previewResultBody!!)
-            handleDefaultResult(previewResponse.status, successHandler = {
+            handleDefaultResult(previewResponse.status, success = {
                 with(UserBookingResultMapper.mapFromEntity(previewResponse.data as UserBookingResultEntity)) {
                     val resultPreview = BookingResultPreviewUiModel(
                         isDraw = isDraw,

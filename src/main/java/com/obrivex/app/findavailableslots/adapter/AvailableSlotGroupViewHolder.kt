@@ -30,8 +30,8 @@ class AvailableSlotGroupViewHolder private constructor(
      * Built once per holder so its rightSpace is known before any slot width is computed.
      */
     private val defaultItemDecoration: MarginItemDecoration = MarginItemDecoration.Builder()
-        .setBottomSpace(binding.root.context.resources.getDimension(R.dimen._6sdp).toInt(), applyOnFirstItem = true)
-        .setRightSpace(binding.root.context.resources.getDimension(R.dimen._5sdp).toInt(), applyOnFirstItem = true)
+        .setBottomSpace(binding.root.context.resources.getDimension(R.dimen._6sdp).toInt())
+        .setRightSpace(binding.root.context.resources.getDimension(R.dimen._5sdp).toInt())
         .build()
 
     init {

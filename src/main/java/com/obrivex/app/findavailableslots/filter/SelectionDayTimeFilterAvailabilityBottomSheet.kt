@@ -91,11 +91,10 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
 
         adapter =
             SelectionDaysAdapter(
-                viewSize = calculateDayItemsForFullScreenWithoutScroll(
+                calculatedItemPxSize = calculateDayItemsForFullScreenWithoutScroll(
                     itemDecoratorSpace = space,
                     itemsCount = viewModel.daysList.size / 2
-                ),
-                ignoreExpiredDates = true
+                )
             )
 
         binding.selectDaysRv.apply {

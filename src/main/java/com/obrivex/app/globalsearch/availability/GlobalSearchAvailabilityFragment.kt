@@ -258,7 +258,7 @@ class GlobalSearchAvailabilityFragment :
             }
         }
 
-        viewModel.isServerDown().observe(viewLifecycleOwner) { isDown ->
+        viewModel.isServerDown.observe(viewLifecycleOwner) { isDown ->
             if (isAdded) {
                 if (isDown) {
                     serverDownActivity?.showServerDown()
@@ -376,8 +376,8 @@ class GlobalSearchAvailabilityFragment :
             timezone,
             false,
             activityId,
-            startTime = DateTime(viewModel.searchAvailabilityFilter.value?.dateTimeFromAvailabilityClubs),
-            endTime = DateTime(viewModel.searchAvailabilityFilter.value?.dateTimeToAvailabilityClubs),
+            timeFrom = DateTime(viewModel.searchAvailabilityFilter.value?.dateTimeFromAvailabilityClubs),
+            timeUntil = DateTime(viewModel.searchAvailabilityFilter.value?.dateTimeToAvailabilityClubs),
             false
         )
         startActivity(intent)
@@ -390,10 +390,8 @@ class GlobalSearchAvailabilityFragment :
         val slotDateFrom = DateTime(dateFrom)
         var slotDateUntil = DateTime(dateUntil)
         slotDateUntil =
-            if (slotDateUntil == endOfTheDay(slotDateUntil)) {
-                withoutTime(
-                    slotDateUntil
-                )
+            if (slotDateUntil == slotDateUntil.endOfTheDay()) {
+                slotDateUntil.withoutTime()
             } else {
                 slotDateUntil
             }
@@ -442,13 +440,13 @@ class GlobalSearchAvailabilityFragment :
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                 )
                 askPermissions(askPermissions, R.string.location_denied_permanently_permission_error,
-                    onPermissionGranted = {
+                    granted = {
                         try {
                             (requireActivity() as MainActivity).onLocationPermissionGranted()
                         } catch (ex: Throwable) {
                             ex.message
                         }
-                    }, isForceAskPermission = true)
+                    }, onePermissionEnough = true)
             }
         } else {
             locationHelper?.showAlertDialogAndGoToSettings(requireContext())

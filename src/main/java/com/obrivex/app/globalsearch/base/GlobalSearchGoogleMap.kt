@@ -13,14 +13,14 @@ interface GlobalSearchGoogleMap : GoogleMap.OnCameraMoveStartedListener,
     /**
      * Default search radius of 3000, used when no radius comes from the map itself.
      */
-    fun getDefaultMapSearchRadius(): Double {
+    val defaultMapSearchRadius: Double get() {
         return 3000.0
     }
 
     /**
      * Zoom 14 is the default camera level for search results.
      */
-    fun getDefaultMapZoom(): Float {
+    val defaultMapZoom: Float get() {
         return 14f
     }
 }

@@ -133,7 +133,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         binding.viewmodel = viewModel
         binding.root.apply {
             ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-                systemBarsInnerPadding(insets).apply {
+                insets.systemBarsInnerPadding().apply {
                     // Only the side and top insets are applied. The existing bottom padding is
                     // kept as it is.
                     v.setPadding(left, top, right, v.paddingBottom)
@@ -253,7 +253,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
             if (!it) binding.clubsSwipeRefresher.isRefreshing = false
         }
 
-        viewModel.isServerDown().observe(viewLifecycleOwner) { serverIsDown ->
+        viewModel.isServerDown.observe(viewLifecycleOwner) { serverIsDown ->
             if (!isAdded) return@observe
             if (serverIsDown) serverDownActivity?.showServerDown()
             else serverDownActivity?.hideServerDown()
@@ -307,7 +307,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
     }
 
 
-    override fun getScreenWidth(): Int = ScreenCalculationsUtils.getScreenWidth(requireActivity())
+    override val screenWidth: Int get() = ScreenCalculationsUtils.getScreenWidth(requireActivity())
 
     override fun openClubDetailsPage(clubId: String, scrollToBook: Boolean) {
         AnalyticsHelper.sendEvent("MyClubListItem", "Click", "Item")
@@ -335,15 +335,15 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
 
     override fun openClubActivitiesPage(clubId: String, clubName: String, activityName: String) {
         Analytics.sendEvent(
-            categoryId = "ClubListItem",
-            actionId = "More activities button",
+            category = "ClubListItem",
+            label = "More activities button",
         )
         startActivity(
             ClubActivitiesActivity.newIntent(
                 context = requireContext(),
-                selectedClubId = clubId,
-                selectedClubName = clubName,
-                selectedClubActivityName = activityName,
+                clubId = clubId,
+                clubName = clubName,
+                clickedItemId = null,
             )
         )
     }
@@ -513,8 +513,8 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
 
     private fun requestCurrentLocation() {
         // Either fine or coarse location is enough to request the current position.
-        val areLocationPermissionsGranted = isPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                || isPermissionGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val areLocationPermissionsGranted = isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
+                || isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
         if (areLocationPermissionsGranted) {
             viewModel.setDataLoading(true)
             locationHelper?.requestCurrentLocation()
@@ -527,15 +527,15 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         if (locationHelper?.doesGeoLocationOn() == true) {
             permissionHelper?.askPermissions(
                 permissions = arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-                explanationTextId = R.string.location_denied_permanently_permission_error,
-                callback = {
+                deniedPermanentlyMessage = R.string.location_denied_permanently_permission_error,
+                granted = {
                     try {
                         (requireActivity() as MainActivity).onLocationPermissionGranted()
                     } catch (e: Throwable) {
                         e.message
                     }
                 },
-                isOptional = true
+                onePermissionEnough = true
             )
         } else locationHelper?.showAlertDialogAndGoToSettings(requireContext())
     }

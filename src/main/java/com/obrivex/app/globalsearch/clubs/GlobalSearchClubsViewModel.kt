@@ -153,10 +153,10 @@ class GlobalSearchClubsViewModel @Inject constructor(
         // new Pager.
         return Pager(config = pagerOptions, pagingSourceFactory = {
             calendarRepository.loadGlobalAvailabilityClubs(
-                searchFilters.distanceAvailability,
+                searchFilters.distanceAvailability ?: GlobalSearchAvailabilityFilter.DEFAULT_DISTANCE_AVAILABILITY,
                 searchFilters.locationDetails ?: BaseGlobalSearchFilter.ROME_LOCATION,
-                searchFilters.availabilityFromDateTimeAsString,
-                searchFilters.availabilityToDateTimeAsString,
+                searchFilters.getAvailabilityFromDateTimeAsString(),
+                searchFilters.getAvailabilityToDateTimeAsString(),
                 listOf(searchFilters.activityId ?: ""),
                 true,
                 searchFilters.onlyMyClubs ?: false
@@ -263,10 +263,10 @@ class GlobalSearchClubsViewModel @Inject constructor(
 
             val searchOptions: GlobalSearchClubsFilter = searchClubsFilter.value?.copy(
                 locationDetails = searchLocationDetails,
-                searchRadius = searchLocationDistance
+                maxDistance = searchLocationDistance
             ) ?: GlobalSearchClubsFilter(
                 locationDetails = searchLocationDetails,
-                searchRadius = searchLocationDistance
+                maxDistance = searchLocationDistance
             )
 
             // Map searches request a fixed 100 clubs instead of paging.

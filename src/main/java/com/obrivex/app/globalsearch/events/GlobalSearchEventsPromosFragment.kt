@@ -215,9 +215,9 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
         super.onViewCreated(view, savedInstanceState)
 
         AnalyticsHelper.sendEvent(
-            category = "ClubList",
+            screenName = "ClubList",
             action = "Auto",
-            label = "Open"
+            eventName = "Open"
         )
         view.setupSnackbar(this, viewModel.snackbarText)
         (requireActivity() as? MainActivity)?.hideActionBar()
@@ -251,7 +251,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
                 binding.eventsSwipeRefresher.isRefreshing = false
             }
         }
-        viewModel.isServerDown().observe(viewLifecycleOwner) { isServerDown ->
+        viewModel.isServerDown.observe(viewLifecycleOwner) { isServerDown ->
             if (isAdded) {
                 if (isServerDown) {
                     serverDownActivity?.showServerDown()
@@ -478,8 +478,8 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
                                 MapUtils
                                     .createMarkerWithText(
                                         context = requireContext(),
-                                        markerId = if (group.moreThanOneEventPromo) R.drawable.ic_marker_map_filled else R.drawable.ic_marker_map,
-                                        textColorId = if (group.promoGroup) R.color.event_date_is_not_event else R.color.theme_accent,
+                                        drawableId = if (group.moreThanOneEventPromo) R.drawable.ic_marker_map_filled else R.drawable.ic_marker_map,
+                                        drawableColor = if (group.promoGroup) R.color.event_date_is_not_event else R.color.theme_accent,
                                         text = if (group.moreThanOneEventPromo) group.countEventsPromos.toString() else ""
                                     ).bitmap
                             )

@@ -61,15 +61,15 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
     /**
      * Inside a club the list is always shown, regardless of location permission or canSearch.
      */
-    override val eventsListVisible: StateFlow<Boolean> =
+    val eventsListVisible: StateFlow<Boolean> =
         if (clubId.isNotBlank())
             MutableStateFlow(true).asStateFlow()
         else combineCanSearch(canSearch, false)
 
-    override val eventsMapVisible: StateFlow<Boolean> = combineCanSearch(canSearch, true)
+    val eventsMapVisible: StateFlow<Boolean> = combineCanSearch(canSearch, true)
     val searchHereOnMapVisible: StateFlow<Boolean> = combine(
         eventsMapVisible,
-        getLocationOnMapChanged()
+        locationOnMapChanged
     ) { eventsMap, locationMapChanged ->
         return@combine eventsMap && locationMapChanged
     }.stateIn(
@@ -125,23 +125,23 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
     fun searchClubsWithEventsFromMap(searchRadius: Double, latitude: Double, longitude: Double) {
         viewModelScope.launch {
             // This is reset before the request so the "search here" action hides at once.
-            getLocationOnMapChanged().value = false
+            locationOnMapChanged.value = false
 
             val calculatedRadius = calculateSearchMapRadius(searchRadius)
             val locationDetails =
                 LocationDetails(latitude = longitude, longitude = latitude)
             val updatedSearchOptions = _searchEventsFilters.value?.copy(
                 locationDetails = locationDetails,
-                searchRadius = calculatedRadius
+                maxDistance = calculatedRadius
             ) ?: GlobalSearchEventsFilter(
                 locationDetails = locationDetails,
-                searchRadius = calculatedRadius
+                maxDistance = calculatedRadius
             )
 
             // Map results come in a single request capped at 100 items, not paged.
             val request = repository.loadEventsByMap(
-                options = updatedSearchOptions,
-                limit = 100
+                searchFilters = updatedSearchOptions,
+                eventsLimit = 100
             )
             handleDefaultResult(request.status) {
                 // The map list is replaced inside handleDefaultResult's callback, so it changes
@@ -183,7 +183,7 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
                 val coordinates = singleClubEvent?.itemLocation ?: EventCoordinates()
                 return@map GroupedEventsPromos(
                     groupId = clubKey,
-                    location = coordinates,
+                    groupCoordinates = coordinates,
                     eventsPromos = eventsAndPromos
                 )
             }.toList()

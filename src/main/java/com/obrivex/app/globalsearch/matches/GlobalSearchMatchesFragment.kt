@@ -353,7 +353,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         val itemSpacing = MarginItemDecoration.Builder()
         itemSpacing.setRightSpace(
             binding.matchesInClubOnMapRv.resources.getDimension(R.dimen.home_page_list_items_space)
-                .toInt(), edgeFirst = false, edgeLast = true
+                .toInt()
         )
         binding.matchesInClubOnMapRv.apply {
             addItemDecoration(itemSpacing.build())
@@ -383,10 +383,10 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
             gMap.clear()
             list.forEach { matchInClub ->
                 val bitmap = MapUtils.createMarkerWithText(
-                    activity = requireContext(),
-                    drawableResource = if (matchInClub.moreThanOneMatch) R.drawable.ic_marker_map_filled
+                    context = requireContext(),
+                    drawableId = if (matchInClub.moreThanOneMatch) R.drawable.ic_marker_map_filled
                     else R.drawable.ic_marker_map,
-                    colorResource = R.color.publish_match_dark_blue,
+                    drawableColor = R.color.publish_match_dark_blue,
                     text = if (matchInClub.moreThanOneMatch) matchInClub.countMatches.toString() else ""
                 )
 

@@ -95,10 +95,10 @@ class GlobalSearchPublishedMatchesViewModel @Inject constructor(
             // map's centre and computed radius.
             val filter = _searchMatchesFilter.value?.copy(
                 locationDetails = locationDetails,
-                radius = radius,
+                distanceMatches = radius,
             ) ?: GlobalSearchMatchesFilter(
                 locationDetails = locationDetails,
-                radius = radius,
+                distanceMatches = radius,
             )
             val result = repository.loadMatchesByMap(filter, 100)
 
@@ -141,7 +141,7 @@ class GlobalSearchPublishedMatchesViewModel @Inject constructor(
 
                 GroupedMatches(
                     groupId = clubId,
-                    location = location,
+                    groupCoordinates = location,
                     matches = matches,
                 )
             }

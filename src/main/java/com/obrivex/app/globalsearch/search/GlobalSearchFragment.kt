@@ -462,8 +462,8 @@ class GlobalSearchFragment :
                 }
 
                 val bottomSheet = LocationRequestBottomSheet.newInstance(
-                    helper = helper,
-                    title = title
+                    locationHelper = helper,
+                    descTextRes = title
                 )
                 bottomSheet.setOnCloseBottomSheetListener(object :
                     LocationRequestBottomSheet.LocationRequestBottomSheetListener {
@@ -617,8 +617,8 @@ class GlobalSearchFragment :
      */
     private val debouncingClickListener =
         DebouncingOnClickListener(
-            delayMillis = 1000,
-            action = {
+            intervalMillis = 1000,
+            doClick = {
                 openActivitiesSelection()
             }
         )

@@ -394,7 +394,7 @@ class GlobalSearchViewModel @Inject constructor(
                     selectedLocation,
                     activityName,
                     activityId,
-                    date = date
+                    dateTime = date
                 )
 
                 // The channel has no buffer, so send suspends until a collector of events receives
@@ -688,7 +688,7 @@ class GlobalSearchViewModel @Inject constructor(
         val dateTimePlus5Hours = plusHours(5)
 
         return when {
-            isThisDay(this, dateTimePlus5Hours) -> {
+            this.isThisDay(dateTimePlus5Hours) -> {
                 val currentDateTime = this.plusHours(5)
                 // This getter writes to availabilityDateTimeTo as a side effect.
                 // saveSelectedFiltersAndShow sends that field as the end date, so it only matches

@@ -41,16 +41,16 @@ class ProviderSearchViewModel @Inject constructor(
         viewModelScope.launch {
             // The location is read first because the events and matches filters are restored only
             // when a saved location exists.
-            val lastSearchLocation = globalSearchRepository.getLastSearchLocation()
+            val lastSearchLocation = globalSearchRepository.lastSearchLocation
             // Child launches run independently, so one missing option set does not stop the
             // others.
             viewModelScope.launch {
-                val lastSearchClubsOptions = globalSearchRepository.getLastSearchClubsOptions() ?: return@launch
+                val lastSearchClubsOptions = globalSearchRepository.lastSearchClubsOptions ?: return@launch
                 this@ProviderSearchViewModel._clubsSearchFilter.value = lastSearchClubsOptions
             }
             viewModelScope.launch {
                 val lastSearchAvailabilityOptions =
-                    globalSearchRepository.getLastSearchAvailabilityOptions() ?: return@launch
+                    globalSearchRepository.lastSearchAvailabilityOptions ?: return@launch
                 _availabilitySearchFilter.value = lastSearchAvailabilityOptions
             }
             // Without a saved location, any saved events and matches filters are never restored.
@@ -58,12 +58,12 @@ class ProviderSearchViewModel @Inject constructor(
                 _lastLocationDetails.value = lastSearchLocation
                 viewModelScope.launch {
                     val lastSearchEventsOptions =
-                        globalSearchRepository.getLastSearchEventsOptions() ?: return@launch
+                        globalSearchRepository.lastSearchEventsOptions ?: return@launch
                     _eventsSearchFilter.value = lastSearchEventsOptions
                 }
                 viewModelScope.launch {
                     val lastSearchMatchesOptions =
-                        globalSearchRepository.getLastSearchMatchesOptions() ?: return@launch
+                        globalSearchRepository.lastSearchMatchesOptions ?: return@launch
                     _matchesSearchFilter.value = lastSearchMatchesOptions
                 }
             }

@@ -27,7 +27,7 @@ abstract class BaseSearchListViewModel : BaseListViewModel() {
     /**
      * Permission counts as granted once any location details have been set.
      */
-    val isLocationPermissionEnabled = locationDetails.map {
+    fun isLocationPermissionEnabled() = locationDetails.map {
         it != null
     }
 
@@ -35,8 +35,8 @@ abstract class BaseSearchListViewModel : BaseListViewModel() {
      * With mapSearchListener true the result follows the map toggle; with false it is its
      * opposite. An invalid source always yields false.
      */
-    fun Flow<Boolean>.combineCanSearch(mapSearchListener : Boolean): StateFlow<Boolean> = combine(
-        this,
+    fun combineCanSearch(canSearch: Flow<Boolean>, mapSearchListener : Boolean): StateFlow<Boolean> = combine(
+        canSearch,
         searchOnMapSelected,
     ) { isValid, searchClubOnMap ->
         if (isValid) {
@@ -50,9 +50,9 @@ abstract class BaseSearchListViewModel : BaseListViewModel() {
     /**
      * True only when the initial load is done and the map location has moved since.
      */
-    fun StateFlow<Boolean>.combineSearchHereOnMap(): StateFlow<Boolean> =
+    fun combineSearchHereOnMap(initialLoaded: StateFlow<Boolean>): StateFlow<Boolean> =
         combine(
-            this,
+            initialLoaded,
             locationOnMapChanged
         ) { initialLoaded, locationChanged ->
             initialLoaded && locationChanged

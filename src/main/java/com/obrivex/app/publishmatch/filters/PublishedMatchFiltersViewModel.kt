@@ -297,7 +297,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
      * according to the temp dates, not the saved filters.
      */
     fun generateFilterDateModels(): List<FilterDateModel> {
-        val today = withoutTime(DateTime.now())
+        val today = DateTime.now().withoutTime()
         val modelList = Array(
             7
         ) { index ->

@@ -187,7 +187,7 @@ fun BoxScope.UserPhotoView(
             // On a failed load the user's shortName is drawn on a circle filled with the user's
             // badgeColor, centred vertically by wrapContentHeight.
             Text(
-                text = user.getShortName(),
+                text = user.shortName,
                 modifier = Modifier
                     .fillMaxSize()
                     .background(

@@ -88,7 +88,7 @@ data class UserDetails(
     // Joined with no separator, e.g. "+39" and "3331234567" give "+393331234567".
     fun getFullPhoneNumber() = "$phoneNumberCountryCode$phoneNumber"
 
-    fun getShortName() = UserUtils.getShortName(firstName, lastName)
+    val shortName: String get() = UserUtils.getShortName(firstName, lastName)
 
     fun profilePrivacyText(context: Context): String {
         // A null privacySettings or null level falls to else and reads as private, the same as

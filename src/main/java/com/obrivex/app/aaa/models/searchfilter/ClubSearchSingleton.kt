@@ -21,7 +21,7 @@ object ClubSearchSingleton{
      * unset, so they read as 0.0.
      */
     fun isHasFilterLocation() = hasFilterLocation.value ?: false
-    fun getClubNameValue() = (clubName.value ?: "").trim()
+    val clubNameValue get() = (clubName.value ?: "").trim()
     fun getCityNameValue() = cityName.value ?: ""
     fun getPremiumValue() = isPremium.value ?: true
     fun getFilterLatitudeValue() = filterLatitude.value ?: 0.0

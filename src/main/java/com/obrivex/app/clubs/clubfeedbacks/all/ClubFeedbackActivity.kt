@@ -116,7 +116,7 @@ class ClubFeedbackActivity : Hilt_ClubFeedbackActivity() {
             clubId: String,
             clubName: String,
             clubRating: Float,
-            ratingsCount: Int,
+            ratingsCount: Int = 0,
         ): Intent {
             val bundle = Bundle()
             bundle.putString("argClubId", clubId)

@@ -31,7 +31,7 @@ class ClubAvailabilityViewHolder(
     private val itemDecoratorRightSpace =
         binding.root.context.resources.getDimension(R.dimen._6sdp).toInt()
     private val defaultItemDecoration =
-        MarginItemDecoration.Builder().setRightSpace(itemDecoratorRightSpace, skipLastItem = true)
+        MarginItemDecoration.Builder().setRightSpace(itemDecoratorRightSpace, ignoreLastItem = true)
             .build()
 
 
@@ -85,7 +85,7 @@ class ClubAvailabilityViewHolder(
                         delegate?.unfollowClub(item.clubId) {
                             // Copies from the item captured at tap time, then rebinds so the
                             // button shows the new state.
-                            localItem = item.copy(ifUserFollowClub = false)
+                            localItem = item.copy(isUserFollowClub = false)
                             binding.item = localItem
                             binding.executePendingBindings()
 
@@ -93,7 +93,7 @@ class ClubAvailabilityViewHolder(
                         }
                     } else {
                         delegate?.followClub(item.clubId) {
-                            localItem = item.copy(ifUserFollowClub = true)
+                            localItem = item.copy(isUserFollowClub = true)
                             binding.item = localItem
                             binding.executePendingBindings()
 
@@ -163,7 +163,7 @@ class ClubAvailabilityViewHolder(
 
 
     private fun updatePosition() {
-        SearchClubsSingleton.setLastClubPosition(localPosition)
+        SearchClubsSingleton.lastClubPosition = localPosition
     }
 
     private fun calculateItemWidth(itemDecoratorSpace: Int, itemsCount: Int): Int {

@@ -14,7 +14,7 @@ interface SearchAvailabilityClubsDelegate {
         scrollToBook: Boolean
     )
 
-    fun onClubAddressClicked(location: LocationCommonModel, address: String)
+    fun onClubAddressClicked(location: LocationCommonModel?, address: String)
 
     /**
      * success runs only after the request succeeds. The card changes its follow state and unlocks

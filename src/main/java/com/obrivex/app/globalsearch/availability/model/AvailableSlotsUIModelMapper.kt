@@ -10,7 +10,7 @@ import com.obrivex.app.findavailableslots.models.BookFacilityInformation
  * the result from that property.
  */
 object AvailableSlotsUIModelMapper {
-    fun AvailabilityClubItem.mapSlotsToUiEntity() {
+    fun mapSlotsToUiEntity(club: AvailabilityClubItem): Unit = with(club) {
         val slotsItems = slots.filter { it.visible }
         // Only activities whose id appears in bookableActivities get a group in class mode.
         val activitiesList = activities.filter { activity ->
@@ -135,7 +135,7 @@ object AvailableSlotsUIModelMapper {
                         facilityId,
                         facilityName,
                         this,
-                        this@mapSlotsToUiEntity.slots.any { it.isBestChoice },
+                        club.slots.any { it.isBestChoice },
                         facilityInformation = bookingInformation
                     )
                 }

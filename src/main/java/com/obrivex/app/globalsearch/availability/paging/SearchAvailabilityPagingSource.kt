@@ -62,10 +62,10 @@ class SearchAvailabilityPagingSource @AssistedInject constructor(
                     // its own page number.
                     searchModel.page = currentPage
                     networkService.fetchGlobalSearchAvailabilityClubs(
-                        token = userToken,
-                        loginType = userLoginType,
-                        language = LanguageUtils.getCurrentLanguageCode(),
-                        search = searchModel
+                        accessToken = userToken,
+                        userLoginType = userLoginType,
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
+                        availabilitySearchModel = searchModel
                     )
                 }.handle()
             } finally {

@@ -28,5 +28,5 @@ interface SearchClubDelegate {
 
     fun onCallClubClicked(phone: String)
 
-    fun onClubAddressClicked(location: Location, address: String)
+    fun onClubAddressClicked(location: Location?, address: String)
 }

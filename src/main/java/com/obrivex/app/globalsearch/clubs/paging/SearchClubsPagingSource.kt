@@ -54,12 +54,12 @@ class SearchClubsPagingSource @AssistedInject constructor(
                         userLoginType, SC_NETWORK_PAGE_SIZE,
                         pageIndex,
                         searchFilters.weekStartDateFormatted,
-                        searchFilters.isSearchPremium,
-                        searchFilters.isSearchLiveLessons,
+                        searchFilters.isSearchPremium(),
+                        searchFilters.isSearchLiveLessons(),
                         searchFilters.timeOffSetStr,
-                        query = searchFilters.query,
-                        activities = searchFilters.encodeClubsActivitiesToJSON().toString(),
-                        language = LanguageUtils.getCurrentLanguageCode()
+                        searchString = searchFilters.query,
+                        userActivities = searchFilters.encodeClubsActivitiesToJSON().toString(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
                 }.handle()
             } finally {

@@ -14,8 +14,8 @@ data class GroupedEventsPromos(
     val countEventsPromos: Int
 
     init {
-        val countEvents = eventsPromos.count { it.isEvent() }
-        val countPromos = eventsPromos.count { !it.isEvent() }
+        val countEvents = eventsPromos.count { it.isEvent }
+        val countPromos = eventsPromos.count { !it.isEvent }
         // A group counts as promo only when promos strictly outnumber events; a tie or an empty
         // list gives false.
         promoGroup = countEvents < countPromos

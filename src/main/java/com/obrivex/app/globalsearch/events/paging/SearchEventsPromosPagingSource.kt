@@ -37,17 +37,17 @@ class SearchEventsPromosPagingSource @AssistedInject constructor(
             val response = try {
                 safeApiCall(Dispatchers.IO) {
                     networkService.getAllEventsAndPromotions(
-                        authorizationToken = userToken,
+                        accessToken = userToken,
                         userLoginType = userLoginType,
                         longitude = searchFilters.locationDetails.longitude,
                         latitude = searchFilters.locationDetails.latitude,
-                        distance = 1000,
-                        eventsAndPromotionsInPage = 10,
-                        skip = key,
-                        eventSportsCategory = searchFilters.encodeEventsActivitiesToJSONArray(),
-                        eventDate = searchFilters.getDayAsString(),
+                        maxDistance = 1000,
+                        limitRecords = 10,
+                        skipRecords = key,
+                        userActivities = searchFilters.encodeEventsActivitiesToJSONArray(),
+                        date = searchFilters.getDayAsString(),
                         timeOffSet = searchFilters.timeOffSetEventPromo,
-                        language = LanguageUtils.getCurrentLanguageCode(),
+                        defaultLanguage = LanguageUtils.getCurrentLanguageCode(),
                     )
                 }.handle()
             } finally {

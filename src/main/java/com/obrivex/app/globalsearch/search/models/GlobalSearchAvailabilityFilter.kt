@@ -44,7 +44,7 @@ data class GlobalSearchAvailabilityFilter(
             if(DateTime(dateTimeToAvailabilityClubs).dayOfMonth>fromDay){
                 // withZoneRetainFields keeps the clock fields and relabels them as UTC, so local
                 // end-of-day becomes that same wall time in UTC.
-                endTimeOfTheDay(DateTime(dateTimeFromAvailabilityClubs))
+                DateTime(dateTimeFromAvailabilityClubs).endTimeOfTheDay()
                     .withZoneRetainFields(DateTimeZone.UTC)
                     .toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
             }else{
@@ -56,7 +56,7 @@ data class GlobalSearchAvailabilityFilter(
             // A null end falls back to the end of the start day; a null start too gives
             // DateTime(null), which is now.
             val dateTime = DateTime(dateTimeFromAvailabilityClubs)
-            val date = endTimeOfTheDay(dateTime)
+            val date = dateTime.endTimeOfTheDay()
             sdfUTC().format(date.toDate())
         }
     }

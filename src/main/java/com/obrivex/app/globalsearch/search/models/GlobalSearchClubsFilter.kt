@@ -25,7 +25,7 @@ data class GlobalSearchClubsFilter(
      */
     val searchWithoutLocation = locationDetails == null
 
-    fun getWeekStartDateFormatted(): String {
+    val weekStartDateFormatted: String get() {
         return sdf().format(weekStartDate())
     }
 
@@ -36,7 +36,7 @@ data class GlobalSearchClubsFilter(
 
     fun isSearchLiveLessons() = if (isLiveLessons) 1 else 0
 
-    fun getTimeOffSetStr(): String = TimingUtils.getTimeOffset(weekStartDate())
+    val timeOffSetStr: String get() = TimingUtils.getTimeOffset(weekStartDate())
 
     private fun weekStartDate() = TimingUtils.getWeekStartDate()
 

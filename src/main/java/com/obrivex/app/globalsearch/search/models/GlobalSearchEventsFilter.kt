@@ -16,7 +16,7 @@ data class GlobalSearchEventsFilter(
      */
     fun encodeEventsActivitiesToJSONArray(): String = Gson().toJson(activityId)
 
-    fun getTimeOffSetEventPromo(): String = TimingUtils.getTimeOffset()
+    val timeOffSetEventPromo: String get() = TimingUtils.getTimeOffset()
 
     fun getDayAsString(): String{
         // The Z is literal but the default zone is used, so local time is labelled as UTC.

@@ -39,7 +39,7 @@ data class GlobalSearchMatchesFilter(
      * nothing matches, or no activities are selected.
      */
     val userLevel: Float
-        get() = ActivitiesSingleton.getSelectedActivities()
+        get() = ActivitiesSingleton.selectedActivities
             ?.find { it.activityRootId == activityId }?.userLevel ?: 0F
     /**
      * Each day is formatted with a literal 'Z' suffix, so the text claims UTC whatever zone

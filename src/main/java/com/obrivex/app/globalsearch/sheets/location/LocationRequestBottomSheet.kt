@@ -99,7 +99,7 @@ class LocationRequestBottomSheet : Hilt_LocationRequestBottomSheet() {
                         e.message
                     }
                 },
-                showDeniedPermanentlyError = true
+                onePermissionEnough = true
             )
         } else locationHelper?.showAlertDialogAndGoToSettings(requireContext())
     }

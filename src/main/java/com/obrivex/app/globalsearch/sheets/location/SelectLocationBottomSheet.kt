@@ -166,7 +166,7 @@ class SelectLocationBottomSheet : Hilt_SelectLocationBottomSheet(),
         locationHelper?.let { locationHelper ->
             val locationRequestBottomSheet = LocationRequestBottomSheet.newInstance(
                 locationHelper = locationHelper,
-                requestText = R.string.location_selection_no_location
+                descTextRes = R.string.location_selection_no_location
             )
             locationRequestBottomSheet.setOnCloseBottomSheetListener(object :
                 LocationRequestBottomSheet.LocationRequestBottomSheetListener {

@@ -52,7 +52,7 @@ class SelectLocationViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val recentlyPlaceList = globalSearchRepository.getRecentlyPlaces().toMutableList()
+            val recentlyPlaceList = globalSearchRepository.recentlyPlaces.toMutableList()
             // The current-location entry is always kept at index 0, ahead of the stored recent
             // places.
             recentlyPlaceList.add(0, currentLocationItem)

@@ -79,7 +79,7 @@ class SelectActivityBottomSheet : Hilt_SelectActivityBottomSheet(), ActivityDele
         binding.vm = viewModel
 
         //TODO: Examine the when to run this, in onViewCreated, or just here
-        viewModel.setScreenDiagonal(ScreenCalculationsUtils.getScreenDiagonal(requireActivity()))
+        viewModel.screenDiagonal = ScreenCalculationsUtils.getScreenDiagonal(requireActivity())
 
         val layoutParams = binding.activitiesRv.layoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT

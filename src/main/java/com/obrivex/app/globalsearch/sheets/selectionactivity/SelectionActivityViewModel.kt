@@ -92,7 +92,7 @@ class SelectionActivityViewModel @Inject constructor(
 
     }
 
-    fun getActivitiesRow(): Int {
+    val activitiesRow: Int get() {
         return when {
             // For example, a diagonal of 4.7 gives 3 per row, while 5.0 or more gives 4.
             screenDiagonal < 5.0 -> 3

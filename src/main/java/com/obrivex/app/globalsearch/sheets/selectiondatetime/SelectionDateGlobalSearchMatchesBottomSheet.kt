@@ -55,7 +55,7 @@ class SelectionDateGlobalSearchMatchesBottomSheet : Hilt_SelectionDateGlobalSear
 
         val itemMargin = resources.getDimension(R.dimen._6sdp).toInt()
         val itemsPadding = MarginItemDecoration.Builder()
-            .setRightSpace(itemMargin, withFirstItem = true)
+            .setRightSpace(itemMargin)
             .build()
         // The width is computed before the adapter is made so that all days fit across the screen
         // without scrolling. It reads the RecyclerView padding, so the binding must already be
@@ -125,7 +125,7 @@ class SelectionDateGlobalSearchMatchesBottomSheet : Hilt_SelectionDateGlobalSear
         return dayItemWidth.toInt()
     }
 
-    override fun getWithoutPadding() = true
+    override val withoutPadding = true
 
     companion object {
 

@@ -32,9 +32,9 @@ class SelectionDateViewModel @Inject constructor(
      * Seven days starting at today's midnight; only index 0 gets the "today" title.
      */
     val daysList = (0..6).map {
-        val day = withoutTime(DateTime.now()).plusDays(it)
+        val day = DateTime.now().withoutTime().plusDays(it)
         val todayTitle = if (it == 0) R.string.filter_today else null
-        GlobalSearchFilterDay(day, todayTitle, selectedDaysMillis = selectedDaysMillis)
+        GlobalSearchFilterDay(day, todayTitle, selectedDays = selectedDaysMillis)
     }
 
     /**

@@ -45,13 +45,13 @@ class SelectionDayTimeGlobalSearchBottomSheet : Hilt_SelectionDayTimeGlobalSearc
 
         val itemDecoratorSpace = resources.getDimension(R.dimen._6sdp).toInt()
         val itemDecorator = MarginItemDecoration.Builder()
-            .setRightSpace(itemDecoratorSpace, excludeLast = true)
+            .setRightSpace(itemDecoratorSpace, ignoreLastItem = true)
             .build()
 
         // The list holds 14 days, so half of it (7) sets how many items fit across the screen at
         // once.
         val dayItemsPerScreen = calculateDayItemsForFullScreenWithoutScroll(itemDecoratorSpace, viewModel.daysList.size / 2)
-        adapter = SelectionDaysAdapter(dayItemsPerScreen, singleSelect = true)
+        adapter = SelectionDaysAdapter(dayItemsPerScreen, singleSelection = true)
 
         binding.apply {
             selectDaysRv.run {

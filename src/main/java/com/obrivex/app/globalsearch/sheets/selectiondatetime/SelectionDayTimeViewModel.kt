@@ -18,18 +18,18 @@ class SelectionDayTimeViewModel @Inject constructor(
     val selectedDay: DateTime = DateTime(savedStateHandle.get<Any>("global_search_matches_selected_date_time"))
 
     val daysList = buildList {
-        val today = withoutTime(DateTime.now())
+        val today = DateTime.now().withoutTime()
 
         // Fourteen days starting with today.
         for (i in 0..13) {
             add(
                 GlobalSearchFilterDay(
                     day = today.plusDays(i),
-                    filterTitle = if (i == 0) R.string.filter_today else null
+                    descRes = if (i == 0) R.string.filter_today else null
                 ).apply {
                     // Compares dates only, so the item for the selected day is marked selected
                     // whatever its time.
-                    isSelected = withoutTime(day).isEqual(withoutTime(selectedDay))
+                    isSelected = day.withoutTime().isEqual(selectedDay.withoutTime())
                 }
             )
         }

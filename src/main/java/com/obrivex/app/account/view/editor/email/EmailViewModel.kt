@@ -67,7 +67,7 @@ class EmailViewModel @Inject constructor(
                 val typedResult =
                     repository.changeEmail(email.trim(), password)
                 val status = typedResult.status
-                handleDefaultResult(status, onSuccess = {
+                handleDefaultResult(status, success = {
                     _uiState.value = ChangeEmailUiState.ConfirmEmailState
                 }, onFailure = {
                     if (typedResult.errorCode == 1009) {
@@ -77,7 +77,7 @@ class EmailViewModel @Inject constructor(
                         _changedEmailTitle.value = R.string.failed_email_request
                     }
 
-                }, onError = {
+                }, responseError = {
                     _changedEmailTitle.value = R.string.failed_email_request
                 })
                 // Runs only after handleDefaultResult returns; if the call throws, loading stays

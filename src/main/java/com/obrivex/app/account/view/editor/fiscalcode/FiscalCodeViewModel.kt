@@ -39,7 +39,7 @@ class FiscalCodeViewModel @Inject constructor(
                         fiscalCode, fiscalCountryCode
                     )
                 val status = typedResult.status
-                handleDefaultResult(status, onSuccess = {
+                handleDefaultResult(status, success = {
                     _userDetails.value = localStorageManager.userDetails
                     _successfullySavedData.value = true
                 })

@@ -32,7 +32,7 @@ class NameViewModel @Inject constructor(
             viewModelScope.launch {
                 // Names are trimmed before saving, while the fragment compares untrimmed text.
                 repository.saveName(firstName.trim(), lastName.trim()).status.handleDefaultResult(
-                    onSuccess = {
+                    success = {
                         _userDetails.value = localStorageManager.userDetails
                         _successfullySavedData.value = true
                     }

@@ -316,7 +316,7 @@ class AddNewManagedUserActivity : Hilt_AddNewManagedUserActivity(), DatePickerDi
 
     private fun createDatePicker(): DatePickerDialog {
         val todayDateTime = DateTime.now()
-        val todayDateWithoutTime = withoutTime(todayDateTime)
+        val todayDateWithoutTime = todayDateTime.withoutTime()
 
         return DatePickerDialog(
             this,

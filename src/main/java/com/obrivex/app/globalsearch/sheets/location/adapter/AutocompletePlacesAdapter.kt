@@ -64,8 +64,8 @@ class AutocompletePlacesAdapter(
      * Changes the first item in place. Equality ignores loading, so DiffUtil would see no change;
      * position 0 is refreshed by hand. The notify still fires on an empty list.
      */
-    fun showLoadingLocation(loading: Boolean) {
-        currentList.firstOrNull()?.loading = loading
+    fun showLoadingLocation(show: Boolean) {
+        currentList.firstOrNull()?.loading = show
         notifyItemChanged(0)
     }
 }
