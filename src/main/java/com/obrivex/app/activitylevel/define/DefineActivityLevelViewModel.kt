@@ -65,7 +65,7 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
     private val currentUser = localStorageManager.userDetails
     private val userUiModel = UserUiModel(
         id = currentUser.userId,
-        shortName = currentUser.shortName,
+        shortName = currentUser.getShortName(),
         photoUrl = currentUser.userProfilePhoto,
         badgeColor = UserBadgeColorSessionCache.getUserCachedBgColor(currentUser.userId),
         userFirstName = currentUser.firstName,

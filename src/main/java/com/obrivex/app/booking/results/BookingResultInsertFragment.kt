@@ -51,7 +51,8 @@ class BookingResultInsertFragment :
         binding.closeResultsBtn.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         val marginItemDecoration = MarginItemDecoration.Builder().apply {
             setRightSpace(
-                resources.getDimension(R.dimen._10sdp).toInt()
+                resources.getDimension(R.dimen._10sdp).toInt(),
+                ignoreLastItem = false
             )
         }.build()
         binding.resultsSetsRv.addItemDecoration(marginItemDecoration)

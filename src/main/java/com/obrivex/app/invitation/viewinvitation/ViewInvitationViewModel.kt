@@ -75,7 +75,7 @@ class ViewInvitationViewModel @Inject constructor(
     val viewInvitationData: LiveData<ViewInvitationUiModel?> = _viewInvitationData
 
     val userName = MutableLiveData(localStorageManager.userDetails.firstName)
-    val shortName = localStorageManager.userDetails.shortName
+    val shortName = localStorageManager.userDetails.getShortName()
     val badgeColor = localStorageManager.userDetails.badgeColor
     val userPhoto = localStorageManager.userDetails.userProfilePhoto
     val currentUserId = localStorageManager.userId

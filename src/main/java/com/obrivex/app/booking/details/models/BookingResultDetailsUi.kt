@@ -450,7 +450,7 @@ class BookingResultDetailsUi(
             return BookingUserParticipantUiModel.GeneralParticipant(
                 SingleBookingParticipantUiModel.build(
                     user.userProfilePhoto,
-                    user.shortName,
+                    user.getShortName(),
                     UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
                     userLevelText = user.userLevelText,
                     userName = user.getUserFirstName(),
