@@ -327,26 +327,26 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
                 // With headers, position 0 reports only the first section and later positions
                 // report the remaining sections. Without headers, the single section reports
                 // public matches if any group has them.
-                if (position == 0 && groupAdapter.isFirstSectionHasPublicMatches()) {
+                if (position == 0 && groupAdapter.isFirstSectionHasPublicMatches) {
                     return true
-                } else if (position > 0 && groupAdapter.isOtherSectionsHasPublicMatches()) {
+                } else if (position > 0 && groupAdapter.isOtherSectionsHasPublicMatches) {
                     return true
                 } else return false
             } else {
-                return groupAdapter.isFirstSectionHasPublicMatches() || groupAdapter.isOtherSectionsHasPublicMatches()
+                return groupAdapter.isFirstSectionHasPublicMatches || groupAdapter.isOtherSectionsHasPublicMatches
             }
         }
 
         override fun isWaiting(position: Int): Boolean {
             return if (viewModel.showSelectionHeader.value == true) {
                 // This mirrors isPublicMatches, but for waiting slots.
-                if (position == 0 && groupAdapter.isFirstSectionHasWaitingSlot()) {
+                if (position == 0 && groupAdapter.isFirstSectionHasWaitingSlot) {
                     return true
-                } else if (position > 0 && groupAdapter.isOtherSectionsHasWaitingSlot()) {
+                } else if (position > 0 && groupAdapter.isOtherSectionsHasWaitingSlot) {
                     return true
                 } else return false
             } else {
-                return groupAdapter.isFirstSectionHasWaitingSlot() || groupAdapter.isOtherSectionsHasWaitingSlot()
+                return groupAdapter.isFirstSectionHasWaitingSlot || groupAdapter.isOtherSectionsHasWaitingSlot
             }
         }
     }
@@ -365,7 +365,7 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
     private fun onBookButtonClicked() {
         // A public match opens its match page and skips the calendar fetch. If publicMatchId is
         // null, nothing happens.
-        if (viewModel.selectedSlot.value?.isPublicMatch() == true) {
+        if (viewModel.selectedSlot.value?.isPublicMatch == true) {
             viewModel.selectedSlot.value?.publicMatchId?.let { openPublishedMatch(it) }
         } else {
             // Other slots are checked again through the calendar before booking. A failure shows

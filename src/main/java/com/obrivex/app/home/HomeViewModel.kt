@@ -740,7 +740,7 @@ class HomeViewModel @Inject constructor(
                         result.data.bookings?.forEach {
                             if (bookingRepository.getUserSharedBooking(it.bookingInfo.id) == null) {
                                 it.setBookingShareOptionByManageLevels()
-                                if (!it.isBlockSharingByManageLevel()) {
+                                if (!it.isBlockSharingByManageLevel) {
                                     _finishedBooking.value = it
                                 }
                             }

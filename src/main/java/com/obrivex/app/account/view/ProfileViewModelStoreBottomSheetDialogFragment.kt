@@ -10,7 +10,7 @@ import com.obrivex.app.aaa.utilities.LoggerUtils
  * falling back to its own store when there is no such fragment.
  */
 abstract class ProfileViewModelStoreBottomSheetDialogFragment : DefaultBottomSheetDialogFragment() {
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         var profileFragment: ProfileFragment? = null
         // If several ProfileFragment instances are present, the last one in the manager's list
         // supplies the store.
@@ -24,13 +24,13 @@ abstract class ProfileViewModelStoreBottomSheetDialogFragment : DefaultBottomShe
         // ProfileFragment.
         return try {
             if (profileFragment == null) {
-                super.getViewModelStore()
+                super.viewModelStore
             } else {
                 profileFragment!!.viewModelStore
             }
         } catch (e: IllegalStateException) {
             LoggerUtils.logException(e)
-            super.getViewModelStore()
+            super.viewModelStore
         }
     }
 }

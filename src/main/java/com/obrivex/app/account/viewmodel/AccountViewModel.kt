@@ -233,11 +233,11 @@ class AccountViewModel @Inject constructor(
         // here.
         birthday.value = user.birthday ?: DateTime()
         sex.value = user.sex
-        sexTitle.value = user.sexTitle
+        sexTitle.value = user.getSexTitle()
         loginType.value = user.userLoginType
         avatarUrl.value = user.userProfilePhoto
         percent.value = user.profileFillPercent
-        birthdayStr.value = user.birthdayShort
+        birthdayStr.value = user.getBirthdayShort()
         // The relation is re-read from storage on every load, because it is set separately through
         // setCurrentManagedUserRelation.
         relation.value = localStorageManager.currentManagedUserRelation
@@ -319,7 +319,7 @@ class AccountViewModel @Inject constructor(
             viewModelScope.launch {
                 // The push subscription id goes with the logout request so this device's
                 // subscription can be identified on the server.
-                val userId = OneSignal.getUser().pushSubscription.id
+                val userId = OneSignal.User.pushSubscription.id
                 val response = repository.logout(userId)
 
                 when (response.status) {
@@ -650,7 +650,7 @@ class AccountViewModel @Inject constructor(
      * not-entered text. Note that a province without a city still takes the last branch.
      */
     fun getBirthdayAndPlace(context: Context, userDetails: UserDetails): String {
-        val birthday = userDetails.birthdayShort
+        val birthday = userDetails.getBirthdayShort()
         val city = userDetails.cityOfBirth
         val province = userDetails.provinceOfBirth
 
@@ -728,7 +728,7 @@ class AccountViewModel @Inject constructor(
      * The stored user is enriched on every call: a managed user gets relation, access token and
      * badge colour from their separate keys, and the main user gets the main access token.
      */
-    fun getCurrentUser(): UserDetails {
+    val currentUser: UserDetails get() {
         return if (localStorageManager.isManagedUserSelected) {
             val currentManagedUser = localStorageManager.currentManagedUser
             currentManagedUser.relation = localStorageManager.currentManagedUserRelation

@@ -119,7 +119,7 @@ class MissedProfileDataViewModel @Inject constructor(
 
     private fun getNameOrNotInserted(context: Context): String {
         return if (BookingUtils.isUserNameValid(getLocalUserDetails()))
-            getLocalUserDetails().fullName else context.getString(R.string.not_inserted)
+            getLocalUserDetails().getFullName() else context.getString(R.string.not_inserted)
     }
 
     private fun getFiscalCodeOrNotInserted(context: Context): String {

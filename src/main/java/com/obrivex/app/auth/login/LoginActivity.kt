@@ -147,8 +147,8 @@ class LoginActivity :
      */
     override fun reloadPageAfterServerDown() {
         when {
-            AuthMethodUtils.isGoogleSelected -> onGoogleClicked()
-            AuthMethodUtils.isFacebookSelected -> viewModel.facebook(this)
+            AuthMethodUtils.isGoogleSelected() -> onGoogleClicked()
+            AuthMethodUtils.isFacebookSelected() -> viewModel.facebook(this)
         }
     }
 

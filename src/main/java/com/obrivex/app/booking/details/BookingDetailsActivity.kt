@@ -281,7 +281,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         viewModel.sfas.facilityBooking.currency
 
     override fun shouldCheckMissedUserInfoForPayment() =
-        !viewModel.isManagedUserSelected
+        !viewModel.isManagedUserSelected()
 
     override fun pay(paymentStripeModel: PaymentStripeModel) {
         // With no selected payment method the payment is silently skipped.

@@ -100,7 +100,7 @@ class BookingDetailsConfirmedParticipantsFragment :
 
         // The pay listener is set only when the payment status is to-be-paid at the time the view
         // is created. A later change to that status does not attach it.
-        if (viewModel.isPaymentStatusToBePaid().value == true) {
+        if (viewModel.isPaymentStatusToBePaid.value == true) {
             binding.btnPayForBooking.setOnClickListener {
                 payForBooking()
             }
@@ -204,7 +204,7 @@ class BookingDetailsConfirmedParticipantsFragment :
         // When the payment session is not initialized, an error dialog is shown after a 20 ms
         // delay rather than opening payment method selection. Pressing OK clears the Stripe
         // activity's loading state.
-        if (!StripePaymentMethodStatusSingleton.getInstance().isPaymentSessionInitialized()) {
+        if (!StripePaymentMethodStatusSingleton.getInstance().isPaymentSessionInitialized) {
             Handler(Looper.getMainLooper())
                 .postDelayed({
                     AlertDialog.Builder(requireContext())

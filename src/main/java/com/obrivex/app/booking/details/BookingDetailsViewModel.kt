@@ -148,7 +148,7 @@ class BookingDetailsViewModel @Inject constructor(
      * to the first slot activity.
      */
     val sp: SportActivity = getSportActivity()
-    val isMatch = sfas.isMatchEvent()
+    val isMatch = sfas.isMatchEvent
 
     var activityName: String = activityInfo?.activityRootNameEn ?: ""
 
@@ -436,7 +436,7 @@ class BookingDetailsViewModel @Inject constructor(
                 repository.loadBookingParticipants(
                     activityUniqueId,
                     slotDate,
-                    if (sfas.isMatchEvent()) activityId else null
+                    if (sfas.isMatchEvent) activityId else null
                 ).also { bookingParticipantResult ->
                     bookingParticipantResult.status.handleDefaultResult {
                         (bookingParticipantResult.data as BookingParticipantsResponse?)?.let { bookingResponse ->
@@ -1217,7 +1217,7 @@ class BookingDetailsViewModel @Inject constructor(
         if (user.isCurrentUser) {
             val leftBookingPlaces = BookingUtils.calculateLeftBookingPlaces(sfas, sp,   false)
             _canUserInviteParticipants.value =
-                leftBookingPlaces > 0 && (sfas.isMatchEvent() || sfas.isPublicBooking()) && canUserInvite
+                leftBookingPlaces > 0 && (sfas.isMatchEvent || sfas.isPublicBooking) && canUserInvite
         }
     }
 

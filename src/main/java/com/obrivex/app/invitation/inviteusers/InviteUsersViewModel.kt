@@ -299,7 +299,7 @@ class InviteUsersViewModel @Inject constructor(
 
 	fun onSuggestedInviteeItemClicked(item: SuggestedInviteeType.SuggestedInviteeModel) {
 		val user = item.user
-		if (item.isSelected) {
+		if (item.isSelected()) {
 			selectInvitee(selectedUser = user)
 		} else {
 			removeSelectedInvitee(selectedUser = user, fromSelectedList = true)

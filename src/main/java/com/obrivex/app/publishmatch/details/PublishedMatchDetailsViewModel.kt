@@ -70,14 +70,14 @@ class PublishedMatchDetailsViewModel @Inject constructor(
      */
     init {
         costBlockVisible.addSource(_preBookingChecks) {
-            costBlockVisible.value = if (_publishedMatchDetails.value?.isUserAttending() == false)
-                it.freeCase || it.willBeDeductedCase || it.includedCase || it.isPriceListAvailable
+            costBlockVisible.value = if (_publishedMatchDetails.value?.isUserAttending == false)
+                it.freeCase || it.willBeDeductedCase || it.includedCase || it.isPriceListAvailable()
             else false
         }
         // The currency and the price are both taken from the first price list, and only when a
         // price list is available. Otherwise the previous values are kept.
         calculatedCost.addSource(_preBookingChecks) {
-            if (it.isPriceListAvailable) {
+            if (it.isPriceListAvailable()) {
                 currencySymbol.value = it.priceList?.priceLists?.get(0)?.currency
                 calculatedCost.value = it.priceList?.priceLists?.get(0)?.price
             }

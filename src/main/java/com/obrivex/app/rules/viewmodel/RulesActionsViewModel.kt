@@ -86,7 +86,7 @@ constructor(
                 acceptRulesEventsChannel.send(AcceptRulesEvents.CloseAcceptRulesPopup)
             }
 
-            if (!rule.isBONeededToShowRuleAcceptancePopup) {
+            if (!rule.isBONeededToShowRuleAcceptancePopup()) {
                 val acceptedRule = repository.getAcceptedRule(rule.ruleId)
                 ruleAcceptanceBeforeDate = acceptedRule?.acceptedAt?.millis ?: 0L
                 // A zero timestamp means there is no stored acceptance, because a missing record

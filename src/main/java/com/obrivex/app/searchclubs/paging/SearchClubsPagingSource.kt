@@ -49,7 +49,7 @@ class SearchClubsPagingSource(
                 ClubSearchSingleton.clubNameValue.let {
                     if (it.isEmpty()) null else it.toString()
                 }
-            if (ClubSearchSingleton.isHasFilterLocation) {
+            if (ClubSearchSingleton.isHasFilterLocation()) {
                 customLongitude = ClubSearchSingleton.filterLongitudeValue
                 customLatitude = ClubSearchSingleton.filterLatitudeValue
                 // A filter location replaces the user coordinates too, so lat/lon and the custom
@@ -71,7 +71,7 @@ class SearchClubsPagingSource(
         // an empty result is reported without calling the repository.
         if (
             searchQuery.isNullOrEmpty() &&
-            !ClubSearchSingleton.isHasFilterLocation &&
+            !ClubSearchSingleton.isHasFilterLocation() &&
             !UserLocationSingleton.hasLocation()
         ) return PagingSource.LoadResult.Error(
             throwable = PagingSourceException.EmptyListException()

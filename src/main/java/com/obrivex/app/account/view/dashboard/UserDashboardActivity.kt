@@ -128,7 +128,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
         // list back to one entry.
         dashboardFragments += Pair(
             getString(R.string.dashboard_overview_tab_title),
-            if (viewModel.isMyUser()) {
+            if (viewModel.isMyUser) {
                 MyUserDashboardOverviewFragment.newInstance()
             } else {
                 UserDashboardOverviewFragment.newInstance()
@@ -157,7 +157,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
                             activity.activityRootNameEn,
                             UserDashboardActivityFragment.newInstance(
                                 activity.activityId,
-                                viewModel.isMyUser(),
+                                viewModel.isMyUser,
                                 viewModel.userId,
                             )
                         )

@@ -165,7 +165,7 @@ class UserDashboardViewModel @Inject constructor(
                     // The managed-levels list is set only for the current user or when the
                     // activities dashboard is visible. Otherwise it keeps its previous value, or
                     // stays unset.
-                    if (uiModel.currentUser || uiModel.isActivitiesDashboardVisible()) _userActivitiesWithManagedLevels.value =
+                    if (uiModel.currentUser || uiModel.isActivitiesDashboardVisible) _userActivitiesWithManagedLevels.value =
                         uiModel.overViewSection.activitiesWithManageLevel
                     needToUpdateActivities = false
                 }

@@ -33,7 +33,7 @@ class ManagedAccountViewHolder private constructor(val binding: RecyclerviewMult
 
             // Managed users are reconnected or authorized, then the relation is recorded; any
             // other user just ends the flow with a reload.
-            if (item.isManagedUser()) {
+            if (item.isManagedUser) {
                 if (isReconnect) {
                     viewModel.reconnectManagedUser(item.userId)
                 } else {

@@ -72,11 +72,11 @@ class MultiAccountSelectionBottomSheet: Hilt_MultiAccountSelectionBottomSheet() 
                 if(viewModel.isManagedUserSelected()) {
                     viewModel.currentUser.apply {
                         it.managedUsers.forEach {user ->
-                            user.userSelected = user.userId == this.userId
+                            user.isUserSelected = user.userId == this.userId
                         }
                     }
                 } else {
-                    it.mainUser.userSelected = true
+                    it.mainUser.isUserSelected = true
                 }
                 // The main user is shown first, ahead of the managed users
                 val userList = it.managedUsers as ArrayList<UserDetails>
@@ -88,7 +88,7 @@ class MultiAccountSelectionBottomSheet: Hilt_MultiAccountSelectionBottomSheet() 
         }
         // Only a true value reacts; finishAndReload(false) resets the flag so the switch is
         // handled once.
-        viewModel.getReload().observe(viewLifecycleOwner) {
+        viewModel.reload.observe(viewLifecycleOwner) {
             if(it == true) {
                 dismiss()
                 viewModel.finishAndReload(false)
@@ -96,7 +96,7 @@ class MultiAccountSelectionBottomSheet: Hilt_MultiAccountSelectionBottomSheet() 
                 // the delegate reloads.
                 clearData()
                 viewModel.currentUser.run {
-                    requireContext().showSwitchingAccountToastMessage(this.fullName)
+                    requireContext().showSwitchingAccountToastMessage(this.getFullName())
                 }
                 delegate?.onUserChanged()
             }
@@ -115,7 +115,7 @@ class MultiAccountSelectionBottomSheet: Hilt_MultiAccountSelectionBottomSheet() 
         ActivitiesSingleton.clearSelected()
 
         // Makes the home screen fetch fresh data for the new account.
-        HomeDataSingleton.setForceUpdate(true)
+        HomeDataSingleton.forceUpdate = true
 
     }
 

@@ -272,7 +272,7 @@ class BookingResultDetailsUi(
             state is ResultState.ToBeApprovedByCurrentUserTeam -> R.string.results_details_to_be_approved_description_title to R.color.include_color
             state is ResultState.Approved -> when {
                 booking.hasUserTeamWon -> R.string.results_details_approved_won_title to R.color.text_color_primary
-                booking.bookingResults.isDraw() -> R.string.results_details_approved_draw_title to R.color.text_color_primary
+                booking.bookingResults.isDraw -> R.string.results_details_approved_draw_title to R.color.text_color_primary
                 else -> R.string.results_details_approved_lost_title to R.color.text_color_primary
             }
             else -> null
@@ -336,7 +336,7 @@ class BookingResultDetailsUi(
         @IntegerRes
         private val resultImageRotation: Int = when {
             !booking.hasResult -> R.integer.booking_result_won_rotation
-            booking.bookingResults.isDraw() -> R.integer.booking_result_draw_rotation
+            booking.bookingResults.isDraw -> R.integer.booking_result_draw_rotation
             booking.hasUserTeamWon -> R.integer.booking_result_won_rotation
             else -> R.integer.booking_result_defeat_rotation
         }

@@ -26,9 +26,9 @@ class PublicMatchDetailsUiProcess(
         participationRequest?.status == MatchParticipateRequestStatus.ACCEPTED
     private val participationRequestSent = participationRequest != null
     private val matchStillAvailable = publicMatch.isMatchStillAvailable()
-    private val publicMatchDeleted = publicMatch.isDeleted()
-    private val userAttending = publicMatch.isUserAttending()
-    private val matchIsFull = publicMatch.isFull()
+    private val publicMatchDeleted = publicMatch.isDeleted
+    private val userAttending = publicMatch.isUserAttending
+    private val matchIsFull = publicMatch.isFull
     private val facilityLimitReached = errorCodes.contains(ERROR_FACILITY_LIMIT_REACHED)
 
     /**
@@ -64,8 +64,8 @@ class PublicMatchDetailsUiProcess(
                 !unPublishButtonVisible &&
                 !participateButtonVisible &&
                 !participationRequestSent &&
-                !publicMatch.isUserAttending() &&
-                !publicMatch.isFull() &&
+                !publicMatch.isUserAttending &&
+                !publicMatch.isFull &&
                 !facilityLimitReached
     }
 
@@ -190,7 +190,7 @@ class PublicMatchDetailsUiProcess(
         // the result; the owner must be the current user.
         val currentUserOwner = if (publicMatch.bookingDetails.owner != null) {
             publicMatch.bookingDetails.owner.let { owner ->
-                owner == null || owner.isCurrentUser()
+                owner == null || owner.isCurrentUser
             }
         } else {
             false

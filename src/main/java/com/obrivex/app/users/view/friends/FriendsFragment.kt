@@ -92,7 +92,7 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
         }
 
 
-        viewModel.userSearchInstance.isFriendsSearchStarted().observe(viewLifecycleOwner) {
+        viewModel.userSearchInstance.isFriendsSearchStarted.observe(viewLifecycleOwner) {
             if (it) {
                 // The flag is cleared before reloading so the same search start does not trigger
                 // load again when the observer re-fires.

@@ -31,7 +31,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
                     viewModel.getObrivexUsers(true)
                 }
 
-                override fun isLoading() = adapter.isLoading()
+                override fun isLoading() = adapter.isLoading
                 // Paging starts only when the last adapter row is visible; with an empty list this
                 // compares against -1.
                 override fun isLastItem(): Boolean =
@@ -39,7 +39,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
                         .findLastVisibleItemPosition() == adapter.items.size - 1
 
                 override fun isFullyLoaded() =
-                    adapter.isFullyLoaded()
+                    adapter.isFullyLoaded
             })
             // Retrying after a network failure restarts from the first page.
             networkOff.btnConnectAgain.setOnClickListener {
@@ -57,7 +57,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
                 setHolders(items)
                 setupAdapter()
             }
-            viewModel.userSearchInstance.isObrivexUsersSearchStarted()
+            viewModel.userSearchInstance.isObrivexUsersSearchStarted
                 .observe(viewLifecycleOwner) { isObrivexUsersSearchStarted ->
                     if (isObrivexUsersSearchStarted) {
                         // The flag is cleared before reloading so the one-shot trigger does not

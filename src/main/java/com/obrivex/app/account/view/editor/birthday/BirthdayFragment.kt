@@ -220,7 +220,7 @@ class BirthdayFragment : Hilt_BirthdayFragment(), DatePickerDialog.OnDateSetList
      * 2024-05-10 would fall after the 2006 default for a non-managed user.
      */
     private fun getCorrectMaxDate(): DateTime {
-        return if (birthdayViewModel.isManagedUser()) {
+        return if (birthdayViewModel.isManagedUser) {
             DateTime.now().withoutTime()
         } else {
             DateTime.now().minusYears(18).withoutTime()

@@ -141,7 +141,7 @@ data class BookingResultUiModel(
             val titleForShare: Int?
             val titleSuffixShare: String
             var rotation:Int
-            val drawMatch = bookingResults.isDraw()
+            val drawMatch = bookingResults.isDraw
             if (drawMatch) {
                 title = R.string.insert_match_result_submitted_draw
                 titleForShare = R.string.user_booking_item_result_draw

@@ -55,7 +55,7 @@ class UserBookingsViewModel @Inject constructor(
         newPagingSource?.invalidate()
     }
 
-    fun isManagedUserSelected(): Boolean = localStorageManager.isManagedUserSelected()
+    fun isManagedUserSelected(): Boolean = localStorageManager.isManagedUserSelected
 
     private fun newPager() = Pager(
         PagingConfig(
