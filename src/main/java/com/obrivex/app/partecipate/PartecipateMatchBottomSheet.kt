@@ -131,27 +131,27 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
         viewModel.paymentError(true)
     }
 
-    override fun getUserCashPackage(): UserCashPackage? {
+    override val userCashPackage: UserCashPackage? get() {
         return paymentViewModel.userCashPackage
     }
 
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod {
+    override val availablePaymentMethod: ObriVexPaymentMethod get() {
         // Falls back to Stripe when the pre-booking checks are not loaded.
         return viewModel.preBookingChecks?.availablePaymentMethod ?: ObriVexPaymentMethod.STRIPE
     }
 
-    override fun getRightCost(): String {
+    override val rightCost: String get() {
         // An empty string is returned when no current price is known.
         return viewModel.preBookingChecks?.currentPrice ?: ""
     }
 
-    override fun getCurrencyCode(): String {
+    override val currencyCode: String get() {
         // Takes the currency of the first price list only; with no checks or price list it falls
         // back to EUR, but an empty list makes get(0) throw.
         return viewModel.preBookingChecks?.priceList?.priceLists?.get(0)?.currency ?: "EUR"
     }
 
-    override fun getProductTypeTitle(): Int {
+    override val productTypeTitle: Int get() {
         return R.string.user_payment_type_booking
     }
 

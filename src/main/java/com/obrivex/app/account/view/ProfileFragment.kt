@@ -89,7 +89,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
     private var insuranceBottomSheet: InsuranceBottomSheet? = null
     private var insurancePrice: String = ""
-    private val currencyCode: String = "EUR"
+    override val currencyCode: String = "EUR"
     private var insuranceProposalCode: String = ""
     private var insuranceTransactionInfo: JSONObject? = null
     private var insuranceShowUrl: String? = null
@@ -383,9 +383,8 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         viewModel.setInsurancePaymentError(true)
     }
 
-    override fun getAvailablePaymentMethod() = ObriVexPaymentMethod.STRIPE
+    override val availablePaymentMethod get() = ObriVexPaymentMethod.STRIPE
 
-    override fun getCurrencyCode() = currencyCode
 
     override fun boughtInsuranceSuccessfully(response: InsurancePaymentResponse) {
         // The confirmation screen needs the show URL captured in executePayment; without it, or on
@@ -401,9 +400,9 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         }
     }
 
-    override fun getRightCost(): String = insurancePrice
+    override val rightCost: String get() = insurancePrice
 
-    override fun getUserCashPackage(): UserCashPackage {
+    override val userCashPackage: UserCashPackage get() {
         return UserCashPackage()
     }
 
@@ -411,7 +410,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         return false
     }
 
-    override fun getProductTypeTitle(): Int = R.string.neosurance_on_demand
+    override val productTypeTitle: Int get() = R.string.neosurance_on_demand
     // endregion
 
     private fun openAccount() {
@@ -495,7 +494,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         // IllegalStateException from the picker, for example when the fragment is detached, is
         // logged and shown as a generic toast.
         try {
-            setOpenPaymentMethodsSelection(false)
+            isOpenPaymentMethodsSelection = false
             showPaymentMethods()
         } catch (exception: IllegalStateException) {
             LoggerUtils.logException(exception)
@@ -511,7 +510,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
         // True marks this payment selection as part of the insurance purchase, while the payment
         // methods menu item passes false to open the picker for managing methods only.
-        setOpenPaymentMethodsSelection(true)
+        isOpenPaymentMethodsSelection = true
 
         // Setup must run before registerUser so the workflow delegate is in place when the
         // insurance flow starts and later calls executePayment.

@@ -258,26 +258,26 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         _binding = null
     }
 
-    override fun getUserCashPackage(): UserCashPackage =
+    override val userCashPackage: UserCashPackage get() =
         viewModel.sfas.userCashPackage
 
     /**
      * Assumes paymentData.second is a CalculatedPaymentStatus; any other type throws
      * ClassCastException.
      */
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod =
+    override val availablePaymentMethod: ObriVexPaymentMethod get() =
         (viewModel.paymentData.second as CalculatedPaymentStatus).availablePaymentMethod
 
     /**
      * An empty string is returned when the current user has no full cost.
      */
-    override fun getRightCost(): String =
+    override val rightCost: String get() =
         viewModel.sfas.facilityBooking.currentUserFullCost ?: ""
 
-    override fun getProductTypeTitle(): Int =
+    override val productTypeTitle: Int get() =
         R.string.user_payment_type_booking
 
-    override fun getCurrencyCode(): String =
+    override val currencyCode: String get() =
         viewModel.sfas.facilityBooking.currency
 
     override fun shouldCheckMissedUserInfoForPayment() =

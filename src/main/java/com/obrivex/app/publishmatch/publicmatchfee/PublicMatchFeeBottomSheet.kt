@@ -63,10 +63,10 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
         }
     }
 
-    override fun getUserCashPackage() = UserCashPackage()
-    override fun getRightCost() = viewModel.getFeeCostAsString()
+    override val userCashPackage get() = UserCashPackage()
+    override val rightCost get() = viewModel.getFeeCostAsString()
 
-    override fun getCurrencyCode(): String = viewModel.currency
+    override val currencyCode: String get() = viewModel.currency
 
     /**
      * Missing user info is checked only when the payer is not a managed user.
@@ -177,7 +177,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
         }
     }
 
-    override fun getProductTypeTitle(): Int = R.string.user_payment_type_fee
+    override val productTypeTitle: Int get() = R.string.user_payment_type_fee
 
     companion object {
         const val ARG_FEE_FOR_PUBLISH = "argFeeForPublic"

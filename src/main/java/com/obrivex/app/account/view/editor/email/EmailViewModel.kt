@@ -69,7 +69,7 @@ class EmailViewModel @Inject constructor(
                 val status = typedResult.status
                 handleDefaultResult(status, success = {
                     _uiState.value = ChangeEmailUiState.ConfirmEmailState
-                }, onFailure = {
+                }, responseError = {
                     if (typedResult.errorCode == 1009) {
                         _changedEmailTitle.value =
                             R.string.error_message_already_email_exist_sign_up

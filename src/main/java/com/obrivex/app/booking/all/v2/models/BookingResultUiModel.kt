@@ -41,31 +41,31 @@ data class BookingResultUiModel(
      */
     val currentUserForShare = BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
         currentUser.bookingUser?.copy(
-            bgColorRes = R.color.white,
-            borderWidthRes = R.dimen._1sdp
+            placeholderCustomBg = R.color.white,
+            borderWidth = R.dimen._1sdp
         )
     )
 
     val currentUserTeammateForShare = currentUserTeammate?.bookingUser?.let {
         BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
             it.copy(
-                bgColorRes = R.color.white,
-                borderWidthRes = R.dimen._1sdp
+                placeholderCustomBg = R.color.white,
+                borderWidth = R.dimen._1sdp
             )
         )
     }
 
     val opponent1ForShare = BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
         opponent1.bookingUser?.copy(
-            bgColorRes = R.color.white,
-            borderWidthRes = R.dimen._1sdp
+            placeholderCustomBg = R.color.white,
+            borderWidth = R.dimen._1sdp
         )
     )
     val opponent2ForShare = opponent2?.bookingUser?.let {
         BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
             it.copy(
-                bgColorRes = R.color.white,
-                borderWidthRes = R.dimen._1sdp
+                placeholderCustomBg = R.color.white,
+                borderWidth = R.dimen._1sdp
             )
         )
     }
