@@ -108,12 +108,12 @@ class BookingDetailsConfirmedParticipantsFragment :
 
         // The 1500 ms debounce stops rapid taps, and onCancelBookingClicked also blocks a second
         // cancel popup from opening while one cancel flow is still running.
-        DebouncingOnClickListener.setOnCLick(binding.tvBookingDeletionLabel, 1500) {
+        with(DebouncingOnClickListener) { binding.tvBookingDeletionLabel.setOnCLick(1500) {
             if (onCancelBookingClicked) {
                 return@setOnCLick
             }
             showDeleteBookingPopup()
-        }
+        } }
 
         binding.btnPublishMatch.setOnClickListenerWithDoubleClickProtection {
             onPublishMatch()
@@ -186,13 +186,13 @@ class BookingDetailsConfirmedParticipantsFragment :
             publishMatchCoordinator = PublishMatchCoordinator(
                 requireActivity().supportFragmentManager,
                 publishMatchModel,
-                onFinishCallback = {
+                completion = {
                     viewModel.loadBookingParticipants()
                 },
-                onPayCallback = {
+                payNow = {
                     payForBooking()
                 },
-                onFreeBookingCallback = {
+                publicMatchFeePaid = {
                     viewModel.loadBookingDetails()
                 }
             )

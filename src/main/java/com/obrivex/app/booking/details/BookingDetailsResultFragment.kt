@@ -121,8 +121,8 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
             BottomSheetUtils.open(
                 fragmentManager = childFragmentManager,
                 bottomSheet = RejectScoreFeedBackBottomSheet.newInstance(
-                    userWhoSend = whoSendResult,
-                    bookingId = it,
+                    teammateName = whoSendResult,
+                    resultId = it,
                 )
             )
             // The result listener is registered on every reject click, after the sheet is opened,
@@ -155,7 +155,7 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
                     fragmentManager = childFragmentManager,
                     bottomSheet = ApproveOrRejectScoreFragment.newInstance(
                         isApproved = true,
-                        hasUserWon = hasUserTeamWon
+                        isWon = hasUserTeamWon
                     )
                 )
             }
@@ -172,8 +172,8 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
                     bookingId = viewModel.bookingId,
                     activityName = viewModel.activityName,
                     clubName = viewModel.clubInfo.clubName,
-                    city = viewModel.clubInfo.city,
-                    bookingParticipants = participants
+                    clubCity = viewModel.clubInfo.city,
+                    participantsList = participants
                 )
 
                 // A RESULT_OK from the launched screen triggers updateBookingResult through the

@@ -1160,7 +1160,7 @@ class BookingDetailsViewModel @Inject constructor(
                         SlotActivity(
                             getLocaleActivityName(it),
                             activityTotalParticipants,
-                            isCurrentUserInActivity = isCurrentUserInActivity
+                            andMeForMultiActivitySlots = isCurrentUserInActivity
                         )
                     )
                 }
@@ -1168,7 +1168,7 @@ class BookingDetailsViewModel @Inject constructor(
 
             // Waiting users are appended last, under a single waiting title.
             if (bookingParticipants.waitingUsers.isNotEmpty()) {
-                allParticipants.add(SlotActivity(isWaitingTitle = true))
+                allParticipants.add(SlotActivity(isWaitingList = true))
                 allParticipants.addAll(bookingParticipants.waitingUsers)
             }
         }
@@ -1191,7 +1191,7 @@ class BookingDetailsViewModel @Inject constructor(
             if (isMatch) {
                 activityTotalNonConfirmedParticipants.addAll(bookingParticipants.invitedUsers)
             } else if(bookingParticipants.waitingUsers.isNotEmpty()) {
-                activityTotalParticipants.add(SlotActivity(isWaitingTitle = true))
+                activityTotalParticipants.add(SlotActivity(isWaitingList = true))
                 activityTotalParticipants.addAll(bookingParticipants.waitingUsers)
             }
 
@@ -1225,7 +1225,7 @@ class BookingDetailsViewModel @Inject constructor(
         return DeepLinkData.generateLinkProperties(
             sfas = sfas,
             schedulerId = schedulerId,
-            fId = facilityId,
+            facilityId = facilityId,
             facilityName = facilityName,
             slotDate = slotDate,
             clubInfo = clubInfo,
@@ -1253,15 +1253,11 @@ class BookingDetailsViewModel @Inject constructor(
 
             // The result and its config are requested in parallel and awaited together.
             val responseResultDeferred = async {
-                repository.responseResultDeferred(
-                    activityId ?: "",
-                    bookingId ?: "",
-                    slotDate ?: DateTime()
-                )
+                repository.fetchUserBookingWithResult(bookingId)
             }
 
             val responseResultConfigDeferred = async {
-                repository.responseResultConfigDeferred(activityId ?: "")
+                repository.fetchBookingResultsConfig(bookingId)
             }
 
             val response = responseResultDeferred.await()
@@ -1331,7 +1327,7 @@ class BookingDetailsViewModel @Inject constructor(
                 // The booking currency replaces the activity currency only when it is not empty.
                 return if(sfas.facilityBooking.currency.isNotEmpty()) {
                     it.copy(
-                        activityCurrency = sfas.facilityBooking.currency
+                        currency = sfas.facilityBooking.currency
                     )
                 } else it
             }
@@ -1340,7 +1336,7 @@ class BookingDetailsViewModel @Inject constructor(
         // When no activity matches, the first one is used with the booking currency, even if that
         // currency is empty.
         return sfas.activities[0].copy(
-            activityCurrency = sfas.facilityBooking.currency
+            currency = sfas.facilityBooking.currency
         )
     }
 
@@ -1382,6 +1378,6 @@ class BookingDetailsViewModel @Inject constructor(
     private fun getPublicMatchFeeInfo(): PublicMatchFeeInfo? {
         // Read from the shared args holder rather than this instance's sfas, so values loaded by
         // loadBookingDetails are seen here.
-        return BookingDetailsArgsSingleton.sfas?.publicMatchFeeInfo
+        return BookingDetailsArgsSingleton.sfas?.getPublicMatchFeeInfo()
     }
 }
