@@ -23,7 +23,7 @@ class FaqActivity : Hilt_FaqActivity() {
 
     override fun initViewBinding() {
         setContentView(R.layout.activity_faq)
-        webView = findViewById<WebView>(R.id.wvFaq)
+        webView = findViewById<WebView>(R.id.wvFaq)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -790,7 +790,7 @@ class HomeViewModel @Inject constructor(
                         // A past booking is shown only if it was not dismissed, finished less than
                         // a day ago, and can still take a result.
                         bookingsWithAddingResultToIgnore.contains(it.id).not() &&
-                          !TimeUtils.isOneDayElapsed(it.bookingFinish) &&
+                          !with(TimeUtils) { it.bookingFinish.isOneDayElapsed() } &&
                           it.canSendResult
                     }
                     successPastBookingsList.addAll(items)

@@ -172,7 +172,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
     }
 
     private fun logBranchError(error: BranchError) {
-        LoggerUtils.getFileLogger()
+        LoggerUtils.fileLogger
             ?.logToFile(
                 LauncherActivity::class.simpleName,
                 "errorCode: ${error.errorCode} \n error: ${error.message}"

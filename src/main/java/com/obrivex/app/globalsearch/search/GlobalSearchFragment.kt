@@ -436,7 +436,7 @@ class GlobalSearchFragment :
             // more days are also listed by name.
             days.size > 1 && days.lastIndex != 6 -> {
                 days.joinToString(", ") { time ->
-                    TimeUtils.getDaysForGlobalSearch(time)
+                    with(TimeUtils) { time.getDaysForGlobalSearch() }
                 }
             }
             else -> {

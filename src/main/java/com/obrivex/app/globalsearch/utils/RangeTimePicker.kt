@@ -35,7 +35,7 @@ class RangeTimePicker(
         hoursWithMinutesList.addAll(
             createHours(
                 interval = newVal,
-                minMinute = TimeUtils.roundMinutesToManuallyLiveStreaming(currentTime).minuteOfHour,
+                minMinute = with(TimeUtils) { currentTime.roundMinutesToManuallyLiveStreaming() }.minuteOfHour,
                 startHour = currentTime.hourOfDay,
             )
         )
@@ -139,8 +139,8 @@ class RangeTimePicker(
     private fun initPickers() {
         // The wheels are found through the platform's internal "hour" and "minute" ids of the
         // TimePicker layout.
-        hourPicker = findViewById(Resources.getSystem().getIdentifier("hour", "id", "android"))
-        minutePicker = findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"))
+        hourPicker = findViewById<NumberPicker>(Resources.getSystem().getIdentifier("hour", "id", "android"))!!
+        minutePicker = findViewById<NumberPicker>(Resources.getSystem().getIdentifier("minute", "id", "android"))!!
         hourPicker.wrapSelectorWheel = false
         minutePicker.wrapSelectorWheel = false
     }

@@ -15,7 +15,7 @@ fun TimePicker.setTimePicker30SecInterval() {
         // This uses the platform's internal "minute" id. Any failure is logged and the picker
         // keeps its default minutes.
         var material3TimePeriodValuePicker: NumberPicker =
-            findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"))
+            findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"))!!
 
         material3TimePeriodValuePicker.run {
             minValue = 0

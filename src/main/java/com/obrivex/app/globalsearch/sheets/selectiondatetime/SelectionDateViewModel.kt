@@ -44,7 +44,7 @@ class SelectionDateViewModel @Inject constructor(
     val selectedDayPeriod: LiveData<DayPeriod?> get() = _selectedDayPeriod
 
     fun onCheckedChangeDayPeriod(radioGroup: RadioGroup, checkedId: Int) {
-        val selectedTag = radioGroup.findViewById<RadioButton>(checkedId).tag
+        val selectedTag = radioGroup.findViewById<RadioButton>(checkedId)!!.tag
         // The checked button's tag is compared with DayPeriod.value; a tag matching none clears
         // the selection to null.
         _selectedDayPeriod.value = dayPeriodList.find { it.value == selectedTag }

@@ -95,7 +95,7 @@ class SelectionDayTimeGlobalSearchBottomSheet : Hilt_SelectionDayTimeGlobalSearc
         try {
             // The minute NumberPicker is looked up by the platform's internal id; if the lookup or
             // cast fails, the exception is logged and the picker keeps its default range.
-            val minutePicker = timePicker.findViewById(Resources.getSystem().getIdentifier("minute", "id", "android")) as NumberPicker
+            val minutePicker = timePicker.findViewById<NumberPicker>(Resources.getSystem().getIdentifier("minute", "id", "android"))!!
 
             minutePicker.apply {
                 minValue = 0

@@ -91,8 +91,8 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
             binding.tvRelation.text = ""
             binding.tvRelation.text = if (id == -1) "" else option.toString()
         }.setLayoutRes(R.layout.picker_custom_options) { v ->
-            val tvCancel: TextView = v.findViewById(R.id.tvCancel)
-            val tvSubmit: TextView = v.findViewById(R.id.tvSubmit)
+            val tvCancel: TextView = v.findViewById(R.id.tvCancel)!!
+            val tvSubmit: TextView = v.findViewById(R.id.tvSubmit)!!
 
             tvSubmit.setOnClickListener {
                 // returnData fires the select callback above with the current index; dismiss
