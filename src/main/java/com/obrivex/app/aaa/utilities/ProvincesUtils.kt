@@ -147,4 +147,11 @@ object ProvincesUtils {
                 province.toString().equals(value, ignoreCase = true)
         }
     }
+
+    /**
+     * The province at a picker index, the pickers being filled with fetchCountrySpecificProvinces
+     * of the same country; null when the index is out of range.
+     */
+    fun findProperProvince(index: Int, countryCode: String?): Province? =
+        fetchCountrySpecificProvinces(countryCode).getOrNull(index)
 }

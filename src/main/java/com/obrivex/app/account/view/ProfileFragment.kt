@@ -238,7 +238,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         try {
             binding.tvVersionLabel.text =
                 requireActivity().packageManager?.let {
-                    PackageManagerUtils.getPackageInfoCompat(it, requireContext())
+                    with(PackageManagerUtils) { it.getPackageInfoCompat(requireContext()) }
                 }?.getAppVersion()
         } catch (e: PackageManager.NameNotFoundException) {
             LoggerUtils.logException(e)
@@ -606,7 +606,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
         try {
             requireActivity().packageManager?.let {
-                PackageManagerUtils.getPackageInfoCompat(it, requireContext())
+                with(PackageManagerUtils) { it.getPackageInfoCompat(requireContext()) }
             }?.let {
                 packageInfo = it.getAppVersion() ?: ""
             }

@@ -58,7 +58,7 @@ class AccountViewModel @Inject constructor(
     // User data live data
 
     private val _userDetails = MutableLiveData(localStorageManager.userDetails)
-    val userDetails: LiveData<UserDetails?> = _userDetails
+    val userDetails: LiveData<UserDetails> = _userDetails
 
     private val _successfullySavedData = MutableLiveData<Boolean>()
     val successfullySavedData: LiveData<Boolean> = _successfullySavedData
@@ -642,7 +642,7 @@ class AccountViewModel @Inject constructor(
         }
     }
 
-    fun getUser() = localStorageManager.userDetails
+    val user get() = localStorageManager.userDetails
 
     /**
      * Example results are "01/02/1990 - Rome (RM)", "01/02/1990 - Rome" with no province, and

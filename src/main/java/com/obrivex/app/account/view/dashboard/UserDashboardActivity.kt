@@ -191,7 +191,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
 
     private fun onUserShareClicked() {
         // Sharing is skipped until user data with a name has loaded.
-        val userName = viewModel.userData.value?.nameAndSurnameText
+        val userName = viewModel.userData.value?.getNameAndSurnameText()
             ?: return
         val linkProperties = DeepLinkData.generateLinkPropertiesUserDashboard(viewModel.userId)
         val subtitle = getString(R.string.dashboard_overview_share_subtitle, userName)

@@ -51,7 +51,7 @@ class ValidateFiscalCodeBottomSheet : Hilt_ValidateFiscalCodeBottomSheet() {
             // Assigns the binding's adapter variable, not the fragment field, so the field stays
             // null and the later submitList call on it does nothing; the list only fills if the
             // layout binds rows from this variable.
-            adapter = MultiAccountSelectionAdapter(viewModel, isManagedUser = true)
+            adapter = MultiAccountSelectionAdapter(viewModel, isReconnect = true)
             rvManagedAccounts.adapter = adapter
 
             etFiscalCode.addTextChangedListener(object : TextWatcher {

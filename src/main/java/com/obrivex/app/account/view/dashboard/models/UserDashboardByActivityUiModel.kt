@@ -51,9 +51,9 @@ class UserDashboardByActivityUiModel(
      * One decimal with a literal percent sign, formatted in the default locale, so the decimal
      * separator can differ by device.
      */
-    val winningPercentageText: String = String.format("%.1f%%", NumbersUtils.nanToZero(winningPercentage))
-    val losingPercentageText: String = String.format("%.1f%%", NumbersUtils.nanToZero(losingPercentage))
-    val drawPercentageText: String = String.format("%.1f%%", NumbersUtils.nanToZero(drawPercentage))
+    val winningPercentageText: String = String.format("%.1f%%", with(NumbersUtils) { winningPercentage.nanToZero() })
+    val losingPercentageText: String = String.format("%.1f%%", with(NumbersUtils) { losingPercentage.nanToZero() })
+    val drawPercentageText: String = String.format("%.1f%%", with(NumbersUtils) { drawPercentage.nanToZero() })
 
     /**
      * First and last of the same list; with a single player both teammates are the same user, and

@@ -33,9 +33,9 @@ data class UserDashboardLastBookingDetailsUi(
 
     fun getBookingDayOfMonth(): String = bookingStart.dayOfMonth.toString()
     fun getBookingMonth(context: Context): String =
-        getMonthName(bookingStart, context).lowercase()
+        bookingStart.getMonthName(context).lowercase()
 
-    fun getWeekDay(context: Context): String = getDayName(bookingStart, context).lowercase()
+    fun getWeekDay(context: Context): String = bookingStart.getDayName(context).lowercase()
 
     /**
      * A null status resource gives an empty string instead of a lookup.

@@ -101,8 +101,8 @@ data class UserDashboardOverviewUiModel(
                 currentUser = userDashboard.privacy.isCurrentUser,
                 isActivitiesDashboardVisible = userDashboard.privacy.isActivitiesDashboardVisible,
                 overViewSection = OverviewSection(
-                    amountOfActivities = orderedActivities,
-                    levelDefinedActivities = orderedLevelDefinedActivities,
+                    activities = orderedActivities,
+                    activitiesWithManageLevel = orderedLevelDefinedActivities,
                     mutualFriends = if (!isUserYourself) userDashboard.mutualFriends else null,
                     mutualClubs = if (!isUserYourself) userDashboard.mutualClubs else null,
                     mutualActivitiesItem = if (!isUserYourself) userDashboard.mutualActivities else null,
@@ -424,9 +424,9 @@ data class UserDashboardOverviewUiModel(
                 }
 
                 return ProfileSettingsEntity(
-                    dashboardPrivacyType = dashboardPrivacyLevel,
-                    activityDashboardPrivacyType = activitiesDashboardVisibility,
-                    messagesPermissionPrivacyType = messages
+                    dashboardPrivacyLevel = dashboardPrivacyLevel,
+                    activitiesDashboardVisibility = activitiesDashboardVisibility,
+                    personalMessagesAvailability = messages
                 )
 
             }

@@ -20,9 +20,9 @@ class AddressViewModel @Inject constructor(
     /**
      * Seeded from local storage, so the form has the stored address before any save happens.
      */
-    private val _userDetails: MutableLiveData<UserDetails?> =
+    private val _userDetails: MutableLiveData<UserDetails> =
         MutableLiveData(localStorageManager.userDetails)
-    val userDetails: LiveData<UserDetails?> = _userDetails.asLiveData()
+    val userDetails: LiveData<UserDetails> = _userDetails.asLiveData()
     private val _successfullySavedData = MutableLiveData<Boolean>()
     val successfullySavedData: LiveData<Boolean> = _successfullySavedData.asLiveData()
 

@@ -95,7 +95,7 @@ class ChangeEmailBottomSheet : Hilt_ChangeEmailBottomSheet() {
             }
 
             // Button
-            viewDataBinding.btnSendChangeEmailRequest.text = state.actionButtonText(resources)
+            viewDataBinding.btnSendChangeEmailRequest.setText(state.actionButtonText(resources))
         }
 
         viewModel.successfullyLoggedOut.observe(viewLifecycleOwner) {

@@ -127,10 +127,10 @@ class PhoneFragment : Hilt_PhoneFragment(), PhoneChangesListener {
                 BottomSheetUtils.open(
                     requireActivity().supportFragmentManager,
                     VerifyNumberBottomSheet.newInstance(
-                        isProfileCreation = true,
+                        isNumberSaved = true,
                         phone = newPhoneNumber,
-                        countryCode = newCountryPhoneCode,
-                        changesListener = this
+                        phoneCode = newCountryPhoneCode,
+                        reloadView = this
                     )
                 )
             }

@@ -104,12 +104,12 @@ class AddNewManagedUserActivity : Hilt_AddNewManagedUserActivity(), DatePickerDi
                     firstName = currentFirstNameValue,
                     lastName = currentLastNameValue,
                     relation = currentRelationValue.toString(),
-                    birthDate = currentBirthdayValue ?: DateTime(),
-                    gender = currentSexValue.toString(),
+                    birthday = currentBirthdayValue ?: DateTime(),
+                    sex = currentSexValue.toString(),
                     cityOfBirth = currentCityOfBirthValue,
                     provinceOfBirth = currentProvinceValue.key,
-                    countryCode = currentCountryCodeValue,
-                    managedUserPhotoFile = managedUserPhotoFile
+                    countryCodeOfBirth = currentCountryCodeValue,
+                    photo = managedUserPhotoFile
                 )
             } else BottomSheetUtils.open(
                 supportFragmentManager,
@@ -126,9 +126,9 @@ class AddNewManagedUserActivity : Hilt_AddNewManagedUserActivity(), DatePickerDi
         pvCustomRelationSelection.setPicker(Relation.getAll(this))
 
         // Input sections
-        listenOnTextChanges(binding.etFirstName) { currentFirstNameValue = it }
-        listenOnTextChanges(binding.etLastName) { currentLastNameValue = it }
-        listenOnTextChanges(binding.etCityOfBirth) { currentCityOfBirthValue = it }
+        binding.etFirstName.listenOnTextChanges { currentFirstNameValue = it }
+        binding.etLastName.listenOnTextChanges { currentLastNameValue = it }
+        binding.etCityOfBirth.listenOnTextChanges { currentCityOfBirthValue = it }
 
         // Relation
         binding.etRelation.setOnClickListener {
@@ -143,7 +143,7 @@ class AddNewManagedUserActivity : Hilt_AddNewManagedUserActivity(), DatePickerDi
         }
 
         // If country of birth is not supported treat Province of birth as text field
-        listenOnTextChanges(binding.etProvinceOfBirth) {
+        binding.etProvinceOfBirth.listenOnTextChanges {
             // In free-text mode every keystroke becomes the province key. In picker mode only the
             // picker callback sets currentProvinceValue.
             if (!ProvincesUtils.isCountrySupportedAndHaveProvinces(currentCountryCodeValue)) {

@@ -78,7 +78,7 @@ class ManagedUserExistingFiscalCodeViewModel @Inject constructor(
             val sendManagementRequestResponse = repository.sendManagementRequest(
                 managedUserId = managedUserID,
                 relation = selectedRelation.value,
-                parentID = _parentUser.userId
+                parentId = _parentUser.userId
             )
             when(sendManagementRequestResponse.status) {
                 HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
