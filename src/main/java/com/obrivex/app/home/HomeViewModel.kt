@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
@@ -356,7 +356,7 @@ class HomeViewModel @Inject constructor(
                 }
 
                 if (_selectedClubs.value == null) {
-                    _selectedClubs.value = HomeDataSingleton.clubAdapterModelsWithoutEditModeOrDataLoading
+                    _selectedClubs.value = HomeDataSingleton.getClubAdapterModelsWithoutEditModeOrDataLoading()
                 }
                 if (_selectedClubsEvents.value == null) {
                     _selectedClubsEvents.value = HomeDataSingleton.events?.map { HomeEventAndPromoUiModel(it) }
@@ -486,7 +486,7 @@ class HomeViewModel @Inject constructor(
         // Login runs only when the external id is different from the current user id, so the same
         // id is not logged in twice.
         if (oneSignalLoginId != userId) OneSignal.login(userId)
-        val oneSignalIdFromStorage = localStorageManager.getOneSignalPlayerId()
+        val oneSignalIdFromStorage = localStorageManager.oneSignalPlayerId
         // The id is sent to the server only when it has changed since last time. It is saved
         // locally only after the server accepts it, so a failed call is retried on the next setup.
         if (oneSignalIdFromStorage.isEmpty() || oneSignalIdFromStorage != oneSignalId) {
@@ -519,12 +519,12 @@ class HomeViewModel @Inject constructor(
 
     fun onProfileCompletionClicked() {
         val currentTimeInMillis = DateTime.now().millis
-        localStorageManager.setLastClosedProfileCompletionStackableView(currentTimeInMillis)
+        localStorageManager.lastClosedProfileCompletionStackableView = currentTimeInMillis
     }
 
     fun onChangeClubPositionClicked(model: HomeClubUiModel) {
         val movedClubId = model.clubId
-        val currentUserClubsPositions = localStorageManager.getCurrentUserClubsPositions()
+        val currentUserClubsPositions = localStorageManager.currentUserClubsPositions
         // This moves the club id to index 0 of the saved positions, the slot setupClubs sorts
         // first on the next load.
         currentUserClubsPositions.removeAndAdd(0, movedClubId)
@@ -540,14 +540,14 @@ class HomeViewModel @Inject constructor(
     fun onUnfollowClubClicked(model: HomeClubUiModel) {
         updateSelectedClubsList { clubAdapterModel ->
             if (clubAdapterModel.clubId == model.clubId) {
-                clubAdapterModel.copy(isUnfollowing = true)
+                clubAdapterModel.copy(dataLoading = true)
             } else clubAdapterModel
         }
         unfollowClub(model.club)
     }
 
     fun setEditModeEnabled(editModeEnabled: Boolean) {
-        updateSelectedClubsList { clubAdapterModel -> clubAdapterModel.copy(isEditMode = editModeEnabled) }
+        updateSelectedClubsList { clubAdapterModel -> clubAdapterModel.copy(editModeEnabled = editModeEnabled) }
     }
 
     private fun loadSelectedClubs(refresh: Boolean, withoutLoading: Boolean = false) {
@@ -884,7 +884,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun setupClubs(clubs: List<Club>) {
-        val clubPositions = localStorageManager.getCurrentUserClubsPositions()
+        val clubPositions = localStorageManager.currentUserClubsPositions
         // Reversing the stored order gives the first stored id the highest index, so sorting by
         // descending index puts it first. For positions [a, b, c] the map is c→0, b→1, a→2, giving
         // the order a, b, c. Clubs missing from the list get a null key, and sortedByDescending
@@ -909,9 +909,9 @@ class HomeViewModel @Inject constructor(
             promos.addAll(clubPromos)
         }
 
-        val sortedEvents = events.sortedWith(compareBy({ it.dateFrom }, { it.title }))
+        val sortedEvents = events.sortedWith(compareBy({ it.startDate }, { it.title }))
             .toMutableList()
-        val sortedPromos = promos.sortedWith(compareBy({ it.dateFrom }, { it.title }))
+        val sortedPromos = promos.sortedWith(compareBy({ it.startDate }, { it.title }))
             .toMutableList()
 
         _selectedClubsEvents.value = sortedEvents.map { HomeEventAndPromoUiModel(it) }
@@ -1014,7 +1014,7 @@ class HomeViewModel @Inject constructor(
             localStorageManager.isManagedUserSelected
         if (isManagedUserOrProfileFullySet) return false
         val lastClosedProfileCompletionStackableView =
-            localStorageManager.getLastClosedProfileCompletionStackableView()
+            localStorageManager.lastClosedProfileCompletionStackableView
         // A stored value of 0 means the banner was never closed. Otherwise it comes back 7 whole
         // days after it was last closed. For example, 6.9 days after closing, toDays gives 6 and
         // the banner stays hidden.
@@ -1022,7 +1022,7 @@ class HomeViewModel @Inject constructor(
             lastClosedProfileCompletionStackableView == 0L || TimeUnit.MILLISECONDS.toDays(
                 DateTime.now().millis - lastClosedProfileCompletionStackableView
             ) >= 7L
-        val completionRate = localStorageManager.getMainUserDetails().profileFillPercent
+        val completionRate = localStorageManager.mainUserDetails.profileFillPercent
         // At 100 percent or more the banner is always hidden.
         val shouldProfileCompletionBannerBeHidden = completionRate >= 100
         return shouldProfileCompletionBannerBeShown && !shouldProfileCompletionBannerBeHidden
@@ -1036,7 +1036,7 @@ class HomeViewModel @Inject constructor(
      * The unfollowed id is removed from the saved positions, so it cannot affect later sorting.
      */
     private fun onClubSuccessfullyUnfollowed(club: Club) {
-        val clubPositions = localStorageManager.getCurrentUserClubsPositions()
+        val clubPositions = localStorageManager.currentUserClubsPositions
         val filteredClubPositions = clubPositions.filter { it != club.clubAdditional.clubId }
         localStorageManager.saveCurrentUserClubsPositions(filteredClubPositions)
         HomeDataSingleton.onClubUnfollowed(club.clubAdditional.clubId)

@@ -34,7 +34,7 @@ class ObrivexNewsFullImageViewHolder(
                         viewVisible = false
                         return
                     }
-                    val isFullyVisible = ViewUtils.isFullyVisibleOnScreen(itemView)
+                    val isFullyVisible = with(ViewUtils) { itemView.isFullyVisibleOnScreen }
                     // Acts only on a change of state, so repeated scroll events while the view
                     // stays fully visible report nothing.
                     if (viewVisible != isFullyVisible) {
@@ -49,7 +49,7 @@ class ObrivexNewsFullImageViewHolder(
                     }
                     // Measured again after removal so the flag matches the current state rather
                     // than the earlier reading.
-                    viewVisible = ViewUtils.isFullyVisibleOnScreen(itemView)
+                    viewVisible = with(ViewUtils) { itemView.isFullyVisibleOnScreen }
                 }
 
             })

@@ -38,7 +38,7 @@ class ObrivexNewsViewHolder(
                         viewVisible = false
                         return
                     }
-                    val isFullyVisible = ViewUtils.isFullyVisibleOnScreen(itemView)
+                    val isFullyVisible = with(ViewUtils) { itemView.isFullyVisibleOnScreen }
                     // Reports only on the switch to fully visible, never on every scroll event.
                     if (viewVisible != isFullyVisible) {
                         if (isFullyVisible) {
@@ -52,7 +52,7 @@ class ObrivexNewsViewHolder(
                     }
                     // Recomputed after the check so the stored state follows the view as it is
                     // now.
-                    viewVisible = ViewUtils.isFullyVisibleOnScreen(itemView)
+                    viewVisible = with(ViewUtils) { itemView.isFullyVisibleOnScreen }
                 }
             })
         }

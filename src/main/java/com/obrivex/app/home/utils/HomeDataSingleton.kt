@@ -83,7 +83,7 @@ object HomeDataSingleton {
                 // Positions are rewritten from the new order, so after the move the selected club
                 // gets position 0 and the rest are renumbered 1, 2 and so on.
                 models.forEachIndexed { index, clubModel ->
-                    tmpList.add(clubModel.copy(position = index))
+                    tmpList.add(clubModel.copy(homeScreenPosition = index))
                 }
             }
             clubAdapterModels = tmpList
@@ -101,8 +101,8 @@ object HomeDataSingleton {
         // The list is replaced rather than mutated, so holders of the old list keep their
         // edit-mode and loading flags.
         clubAdapterModels = clubAdapterModels?.map { it.copy(
-            showDeleteClubBtnVisible = false,
-            isDataLoading = false
+            editModeEnabled = false,
+            dataLoading = false
         ) } as MutableList<HomeClubUiModel>?
         return clubAdapterModels
     }

@@ -55,7 +55,7 @@ class PublishedMatchDetailsViewModel @Inject constructor(
         _unPublishedMatchSuccessfully.asLiveData()
 
     private val userDetails: UserDetails = localStorageManager.userDetails
-    val currentUserId = localStorageManager.getUserId()
+    val currentUserId = localStorageManager.userId
 
     val costBlockVisible = MediatorLiveData<Boolean>()
     val calculatedCost = MediatorLiveData<String>()
