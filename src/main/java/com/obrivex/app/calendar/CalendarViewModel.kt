@@ -117,7 +117,7 @@ class CalendarViewModel @Inject constructor(
                         _calendar.value = result.data?.calendar
                         // The clubId from the navigation arguments overrides whatever the response
                         // carries. When the response has no clubInfo, the previous value is kept.
-                        clubInfo = result.data?.clubInfo?.copy(clubId = clubId) ?: clubInfo
+                        clubInfo = result.data?.clubInfo?.copy(id = clubId) ?: clubInfo
                     }
 
                     // This runs for every result status, so the loading flag clears on failure

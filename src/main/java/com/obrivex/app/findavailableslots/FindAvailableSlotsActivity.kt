@@ -132,10 +132,10 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
     private lateinit var bookableActivitiesAdapter: BookableActivitiesAdapter
 
     private val adapter = AvailableSlotGroupAdapter(
-        onSlotClickCallback = {
+        onSlotClicked = {
             viewModel.selectSlot(it)
         },
-        fillInFacilityInformation = {
+        onFacilityInfoClicked = {
             openFacilityInformation(it.name, it.facilityInformation)
         }
     )
@@ -423,19 +423,19 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
         val allDayTimeRange = viewModel.selectedAllDayTimeRange.value ?: true
         val selectionBottomSheet =
             SelectionDayTimeFilterAvailabilityBottomSheet.newInstance(
-                checkedAllDayTimeRange = allDayTimeRange,
-                timezone = viewModel.clubTimezone,
-                isAvailabilityClubTimeSelectionCase = true,
-                selectedTimeFrom = timeFrom,
-                selectedTimeUntil = timeUntil
+                selectedAllDayRange = allDayTimeRange,
+                timeZone = viewModel.clubTimezone,
+                hideSelectionDay = true,
+                timeFrom = timeFrom,
+                timeUntil = timeUntil
             )
         BottomSheetUtils.open(supportFragmentManager, selectionBottomSheet)
         SelectionDayTimeFilterAvailabilityBottomSheet.setFragmentListener(
-            supportFragmentManager = supportFragmentManager,
-            successListener = this,
-            selectedTimeRangeCallBack = viewModel::updateSelectedTimeRange,
-            onAllDayTimeRangeChecked = viewModel::setCheckedAllDayTimeRange,
-            onResetClicked = { viewModel.fetchSlots() }
+            fragmentManager = supportFragmentManager,
+            lifecycleOwner = this,
+            getSelectedTime = viewModel::updateSelectedTimeRange,
+            isCheckedAllDayRange = viewModel::setCheckedAllDayTimeRange,
+            action = { viewModel.fetchSlots() }
         )
     }
 
@@ -447,9 +447,9 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
             ClubFacilityDetailsActivity.newIntent(
                 this,
                 ClubFacilityDetailsBundle(
-                    name = facilityName,
-                    information = facilityInformation.information,
-                    facilityImagesUiModels = facilityInformation.facilityImagesUiModels,
+                    facilityName = facilityName,
+                    facilityInfo = facilityInformation.information,
+                    facilityImages = facilityInformation.facilityImagesUiModels,
                 )
             )
         )

@@ -81,7 +81,7 @@ class FindAvailableSlotsViewModel @Inject constructor(
     val currentMonthName = _currentMonthName.asLiveData()
 
     // activities list of the club
-    private val activitiesList = ClubActivitiesSingleton.getClubActivitiesV2()
+    private val activitiesList = ClubActivitiesSingleton.clubActivitiesV2
 
     private val _selectedActivity = MutableLiveData<Activity>()
     val selectedActivity: LiveData<Activity> get() = _selectedActivity
@@ -144,7 +144,7 @@ class FindAvailableSlotsViewModel @Inject constructor(
             // From the club details page the activity comes from the club's own list, falling back
             // to its first activity; otherwise it is looked up globally and may be null.
             val activity = if (fromDetailsPage) {
-                activitiesList.find { it.getActivityId() == selectedActivityId }
+                activitiesList.find { it.activityId == selectedActivityId }
                     ?: activitiesList.firstOrNull()
             } else {
                 ActivitiesSingleton.findActivityById(selectedActivityId)
@@ -237,11 +237,11 @@ class FindAvailableSlotsViewModel @Inject constructor(
      */
     private fun initSlotFromLocal() {
         val availabilityMapSelected: AvailabilityClubItem =
-            FindAvailabilitySlotSingleton.getSelectedClub() ?: return
+            FindAvailabilitySlotSingleton.selectedClub ?: return
 
         // A slot carried over from the previous screen is selected and moved to the top of its
         // group.
-        val slot = FindAvailabilitySlotSingleton.getSelectedSlot()
+        val slot = FindAvailabilitySlotSingleton.selectedSlot
         if (slot != null) {
             // select slot from local
             selectSlot(slot)
@@ -252,9 +252,9 @@ class FindAvailableSlotsViewModel @Inject constructor(
 
         // Keep only the bookable activities
         val activities = availabilityMapSelected.activities.filter { activitiesById ->
-            availabilityMapSelected.bookableActivities.contains(activitiesById.getActivityId())
+            availabilityMapSelected.bookableActivities.contains(activitiesById.activityId)
         }
-        _bookableActivities.value = activities.map { BookableActivity(it.getClubActivityNameEn()) }
+        _bookableActivities.value = activities.map { BookableActivity(it.clubActivityNameEn) }
 
         // adding the results to the grouped list
         _activitiesWithSlots.value = availabilityMapSelected.groupedSlotsList
@@ -294,14 +294,14 @@ class FindAvailableSlotsViewModel @Inject constructor(
             val timeUntilString = timeUntil.withZone(DateTimeZone.UTC).toString()
             // With no selected activity the request still sends a one-element list holding an
             // empty id, never an empty list.
-            val activities = listOf(_selectedActivity.value?.getActivityId() ?: "")
+            val activities = listOf(_selectedActivity.value?.activityId ?: "")
 
             val returnedData = calendarRepository.loadAvailabilitySlotsOfClub(
                 clubId,
-                activities = activities,
-                timeFrom = timeFromString,
-                timeUntil = timeUntilString,
-                includePrices = true
+                activityId = activities,
+                dateFrom = timeFromString,
+                dateTo = timeUntilString,
+                showFullSlots = true
             )
 
             val data = AvailabilityDataMapper.mapFromEntity(returnedData.data)
@@ -318,8 +318,8 @@ class FindAvailableSlotsViewModel @Inject constructor(
 
             data.resultClubs.firstOrNull()?.apply {
                 // Keep only the bookable activities
-                val acts = this.activities.filter { this.bookableActivities.contains(it.getActivityId()) }
-                _bookableActivities.value = acts.map { BookableActivity(it.getClubActivityNameEn()) }
+                val acts = this.activities.filter { this.bookableActivities.contains(it.activityId) }
+                _bookableActivities.value = acts.map { BookableActivity(it.clubActivityNameEn) }
                 _showSelectionHeader.value = false
                 val slot = selectedSlot.value
                 // A slot chosen earlier, possibly on another page, is kept if this calendar still
@@ -397,7 +397,7 @@ class FindAvailableSlotsViewModel @Inject constructor(
                 // always overrides the returned id.
                 handleDefaultResult(result.status) {
                     val response = result.data as ClubCalendaResponse?
-                    clubInfo = response?.clubInfo?.copy(clubId = clubId) ?: clubInfo
+                    clubInfo = response?.clubInfo?.copy(id = clubId) ?: clubInfo
                 }
 
                 // The selection may have been cleared while the calendar loaded; then the flow

@@ -28,6 +28,9 @@ class MarginItemDecoration private constructor(
         }
     }
 
+    /** Space set on the right of the items, for callers sizing rows around it. */
+    val rightSpace: Int get() = right.space
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return

@@ -154,8 +154,8 @@ class FindAvailabilityFilterFragment :
     private fun openActivitiesSelection() {
         val openSheet = SelectActivityBottomSheet.newInstance(
             viewModel.selectedActivity.value?.activityId ?: "",
-            openFromSearchResultsPage = false,
-            openFromHomePageFiltering = true
+            searchMatches = false,
+            fromClubDetails = false
         )
         BottomSheetUtils.open(
             childFragmentManager,
@@ -183,9 +183,9 @@ class FindAvailabilityFilterFragment :
 
         val openSheet = SelectionDayTimeFilterAvailabilityBottomSheet.newInstance(
             selectedDay = DateTime(viewModel.selectedDay.value).millis,
-            allDay = viewModel.selectedAllDayTimeRange.value ?: true,
+            selectedAllDayRange = viewModel.selectedAllDayTimeRange.value ?: true,
             timeFrom = viewModel.selectedTimeFrom.value!!,
-            timeTo = viewModel.selectedTimeUntil.value!!
+            timeUntil = viewModel.selectedTimeUntil.value!!
         )
         BottomSheetUtils.open(
             childFragmentManager,
@@ -195,11 +195,11 @@ class FindAvailabilityFilterFragment :
         SelectionDayTimeFilterAvailabilityBottomSheet.setFragmentListener(
             childFragmentManager,
             viewLifecycleOwner,
-            selectedDate = { viewModel.updateSelectedDay(it) },
-            selectedTimeRange = { timeRangeFrom, timeRangeTo ->
+            getSelectedDay = { viewModel.updateSelectedDay(it) },
+            getSelectedTime = { timeRangeFrom, timeRangeTo ->
                 viewModel.updateSelectedTimeRange(timeRangeFrom, timeRangeTo)
             },
-            allDay = { allDay ->
+            isCheckedAllDayRange = { allDay ->
                 viewModel.setCheckedAllDayTimeRange(allDay)
             }
         )

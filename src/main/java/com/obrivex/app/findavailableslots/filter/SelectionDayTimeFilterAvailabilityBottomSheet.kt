@@ -227,8 +227,8 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
         fun setFragmentListener(
             fragmentManager: FragmentManager,
             lifecycleOwner: LifecycleOwner,
-            getSelectedDay: ((Long?) -> Unit)? = null,
-            getSelectedTime: (Long?, Long?) -> Unit,
+            getSelectedDay: ((Long) -> Unit)? = null,
+            getSelectedTime: (Long, Long) -> Unit,
             isCheckedAllDayRange: (Boolean) -> Unit,
             action: (() -> Unit)? = null,
         ) {

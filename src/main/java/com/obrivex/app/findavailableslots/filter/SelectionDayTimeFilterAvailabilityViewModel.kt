@@ -50,7 +50,7 @@ class SelectionDayTimeFilterAvailabilityViewModel @Inject constructor(
         for (i in 0..13) {
             val selectedIterationDay = currentSelectedDay.plusDays(i)
             val showCustomText = if (i == 0) R.string.filter_today else null
-            val day = GlobalSearchFilterDay(selectedIterationDay, textRes = showCustomText)
+            val day = GlobalSearchFilterDay(selectedIterationDay, descRes = showCustomText)
             // Days are compared with their time stripped, so a selected day carrying any time of
             // day still marks the matching entry.
             day.isSelected = day.day.withoutTime().isEqual(selectedDay.withoutTime())
@@ -77,11 +77,11 @@ class SelectionDayTimeFilterAvailabilityViewModel @Inject constructor(
     )
 
     val selectedTimeFromUi: StateFlow<String> = _selectedTimeFrom.map {
-        TimeUtils.formatHoursAndMinutesGlobalSearch(it)
+        with(TimeUtils) { it.formatHoursAndMinutesGlobalSearch() }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val selectedTimeUntilUi: StateFlow<String> = _selectedTimeUntil.map {
-        TimeUtils.formatHoursAndMinutesGlobalSearch(it)
+        with(TimeUtils) { it.formatHoursAndMinutesGlobalSearch() }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val selectedAllDayTimeRange: StateFlow<Boolean> = _selectedAllDayTimeRange
