@@ -100,7 +100,7 @@ class FindAvailabilityFilterFragment :
                 // Nothing is sent to the delegate while no activity is selected; the last selected
                 // activity is still saved first.
                 viewModel.selectedActivity.value?.let {
-                    val dateTimeRange = viewModel.dateTimeRange
+                    val dateTimeRange = viewModel.getDateTimeRange()
                     filterDelegate?.applyFilters(
                         it.activityId,
                         dateTimeRange.first,

@@ -8,7 +8,7 @@ interface SelectedInviteeListener {
      * The selected-invitee row always passes true here; other callers get false by default.
      */
     fun removeSelectedInvitee(
-        selectedUser: User,
+        selectedUser: User?,
         fromSelectedList: Boolean = false,
     )
 }
