@@ -71,8 +71,8 @@ class ViewInvitationViewModel @Inject constructor(
     private val _senderUserGroupLevel = MutableLiveData<Pair<Boolean, UserStatisticModel?>>()
     val senderUserGroupLevel: LiveData<Pair<Boolean, UserStatisticModel?>> = _senderUserGroupLevel
 
-    private val _viewInvitationData = MutableLiveData<ViewInvitationUiModel?>()
-    val viewInvitationData: LiveData<ViewInvitationUiModel?> = _viewInvitationData
+    private val _viewInvitationData = MutableLiveData<ViewInvitationUiModel>()
+    val viewInvitationData: LiveData<ViewInvitationUiModel> = _viewInvitationData
 
     val userName = MutableLiveData(localStorageManager.userDetails.firstName)
     val shortName = localStorageManager.userDetails.getShortName()
