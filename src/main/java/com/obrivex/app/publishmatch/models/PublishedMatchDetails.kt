@@ -108,15 +108,15 @@ data class PublishedMatchDetails(
 
 	// Times are converted to the club's time zone, so displayed hours match the venue's local
 	// clock rather than the device's.
-	fun getBookingStart() = startAt.toDateTime(TimeUtils.getDateTimeZone(clubDetails.timezone))
+	val bookingStart get() = startAt.toDateTime(TimeUtils.getDateTimeZone(clubDetails.timezone))
 
 
-	fun getStartAtTime(): String {
+	val startAtTime: String get() {
 		return startAt.toDateTime(TimeUtils.getDateTimeZone(clubDetails.timezone))
 			.toString("HH:mm")
 	}
 
-	fun getEndAtTime(): String {
+	val endAtTime: String get() {
 		return endAt.toDateTime(TimeUtils.getDateTimeZone(clubDetails.timezone))
 			.toString("HH:mm")
 	}

@@ -64,7 +64,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
     }
 
     override val userCashPackage get() = UserCashPackage()
-    override val rightCost get() = viewModel.getFeeCostAsString()
+    override val rightCost get() = viewModel.feeCostAsString
 
     override val currencyCode: String get() = viewModel.currency
 
@@ -98,7 +98,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
         // The flag is set to false on success and to true in paymentError, and that matches how
         // paymentError is observed as "failed"; flipping either value would make the error text
         // appear after a successful payment.
-        viewModel.paymentResultStatus = false
+        viewModel.setPaymentResultStatus(false)
         paidSuccessfullyCallback.invoke()
         // dismissAllowingStateLoss is used because the payment result can arrive after the host
         // state has been saved, and a plain dismiss would throw in that case.
@@ -106,7 +106,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
     }
 
     override fun paymentError(errorId: Int?) {
-        viewModel.paymentResultStatus = true
+        viewModel.setPaymentResultStatus(true)
     }
 
     @Composable
@@ -168,11 +168,11 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
     private fun processUIType(): PublicMatchFeeUiTypes {
         return if (viewModel.payForPublish) {
             PublicMatchFeeUiTypes.FeeForPublish(
-                feeCost = viewModel.getFullCost()
+                feeCost = viewModel.fullCost
             )
         } else {
             PublicMatchFeeUiTypes.FeeForParticipation(
-                feeCost = viewModel.getFullCost()
+                feeCost = viewModel.fullCost
             )
         }
     }

@@ -99,7 +99,7 @@ fun findDuration(start: DateTime, end: DateTime): String = try {
 fun PublishedMatchDetails.generateShareDescription(context: Context): String {
     val matchActivityType = activityDetails.rootActivityDetails.activityRootName
     val matchFacilityName = facilityDetails.facilityName
-    val matchPlayersLevel = levelFromMinToMax
+    val matchPlayersLevel = getLevelFromMinToMax()
     val matchDate = GenerateInvitationInfo.getSlotDateString(context, startAt)
     val matchTimeStart = startAtTime
     val matchTimeEnd = endAtTime

@@ -128,7 +128,7 @@ fun outlinedButtonTextStyle(color: Color): TextStyle {
 @Composable
 fun CustomButton(
     onClick: () -> Unit,
-    textButton: String,
+    text: String,
     textColor: Color = Color.White,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
@@ -162,7 +162,7 @@ fun CustomButton(
     ) {
         // Text colour comes from textColor, not from buttonStyle's contentColor, so both must be
         // set to match.
-        Text(textButton, style = filledButtonTextStyle(textColor))
+        Text(text, style = filledButtonTextStyle(textColor))
     }
 }
 
@@ -173,7 +173,7 @@ fun CustomButton(
 @Composable
 fun RedButton(
     onClick: () -> Unit,
-    textButton: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     elevation: ButtonElevation = ButtonDefaults.buttonElevation(),
@@ -182,7 +182,7 @@ fun RedButton(
 ) {
     CustomButton(
         onClick = onClick,
-        textButton = textButton,
+        text = text,
         modifier = modifier,
         enabled = enabled,
         elevation = elevation,
@@ -198,7 +198,7 @@ fun RedButton(
 @Composable
 fun GreenButton(
     onClick: () -> Unit,
-    textButton: String,
+    text: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     elevation: ButtonElevation = ButtonDefaults.buttonElevation(),
@@ -207,7 +207,7 @@ fun GreenButton(
 ) {
     CustomButton(
         onClick = onClick,
-        textButton = textButton,
+        text = text,
         modifier = modifier,
         enabled = enabled,
         elevation = elevation,
