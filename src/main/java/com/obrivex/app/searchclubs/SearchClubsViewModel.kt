@@ -133,7 +133,7 @@ class SearchClubsViewModel @Inject constructor(
         // The custom-location flag is only refreshed while permission reads false; a null value
         // (never set) also skips it.
         if (isLocationPermissionEnabled.value == false)
-            _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation)
+            _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation())
         // Both branches post the same values; the club-name check does not change the result.
         return if (ClubSearchSingleton.clubNameValue.isNotEmpty()) {
             filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
@@ -176,7 +176,7 @@ class SearchClubsViewModel @Inject constructor(
         if (selectedActivities.isNotEmpty()) filterCount++
         if (!ClubSearchSingleton.premiumValue) filterCount++
         if (ClubSearchSingleton.liveLessonsValue) filterCount++
-        if (ClubSearchSingleton.isHasFilterLocation && !withoutProvidedLocation) filterCount++
+        if (ClubSearchSingleton.isHasFilterLocation() && !withoutProvidedLocation) filterCount++
         return filterCount
     }
 

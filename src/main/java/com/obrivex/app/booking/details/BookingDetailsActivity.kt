@@ -286,7 +286,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
     override fun pay(paymentStripeModel: PaymentStripeModel) {
         // With no selected payment method the payment is silently skipped.
         paymentStripeModel.selectedPaymentMethodType =
-            StripePaymentMethodStatusSingleton.instance.selectedPaymentMethod ?: return
+            StripePaymentMethodStatusSingleton.getInstance().selectedPaymentMethod ?: return
         payOptional(
             viewModel.sfas.facilityBooking.id,
             viewModel.clubInfo.id,
@@ -309,7 +309,6 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
 
     override fun paymentError(errorId: Int?) {
         showNoAlertDialog(
-            this,
             R.string.error_occurred,
             R.string.optional_payment_retry
         )

@@ -160,7 +160,7 @@ class BookingDetailsConfirmedParticipantsFragment :
         viewModel.confirmedBookingParticipants.observe(viewLifecycleOwner) {
             // A new adapter is built on each emission because isMatch() and listener are passed to
             // its constructor, so later values of isMatch() are picked up.
-            confirmedParticipantsAdapter = BookingParticipantsAdapter(viewModel.isMatch(), listener)
+            confirmedParticipantsAdapter = BookingParticipantsAdapter(viewModel.isMatch, listener)
             confirmedParticipantsAdapter.submitList(it)
             binding.rvConfirmedBookingParticipants.adapter = confirmedParticipantsAdapter
         }
@@ -272,7 +272,7 @@ class BookingDetailsConfirmedParticipantsFragment :
         var activityUniqueId = currentUser.activityUniqueId
         // An invited match participant may have no activityUniqueId of their own, so the booking's
         // id is used instead. An empty id is kept as it is in every other case.
-        if (viewModel.isMatch() && activityUniqueId.isEmpty() && currentUser.isInvited) {
+        if (viewModel.isMatch && activityUniqueId.isEmpty() && currentUser.isInvited) {
             activityUniqueId = viewModel.sfas.facilityBooking.activityUniqueId
         }
         // Places are recomputed from sfas at the moment of cancelling.

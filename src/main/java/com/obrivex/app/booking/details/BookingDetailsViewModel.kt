@@ -484,7 +484,7 @@ class BookingDetailsViewModel @Inject constructor(
 
                             sfas = sfas.copy(
                                 facilityBooking = sfas.facilityBooking.copy(
-                                    waitingList = bookingResponse.bookingParticipants.waitingUsers,
+                                    userWaitingList = bookingResponse.bookingParticipants.waitingUsers,
                                 )
                             )
 
@@ -731,14 +731,14 @@ class BookingDetailsViewModel @Inject constructor(
      * Returns properly formatted booking day name.
      */
     fun getBookingDayName(context: Context): String {
-        return getDayName(slotDate, context)
+        return slotDate.getDayName(context)
     }
 
     /**
      * Returns properly formatted booking month information.
      */
     fun getBookingMonthName(context: Context): String {
-        return getMonthName(slotDate, context)
+        return slotDate.getMonthName(context)
     }
 
     /**
@@ -952,7 +952,7 @@ class BookingDetailsViewModel @Inject constructor(
         // Marks the local copy as paid. No request is made from here.
         sfas = sfas.copy(
             facilityBooking = sfas.facilityBooking.copy(
-                payed = true
+                hasCurrentUserPaid = true
             )
         )
 

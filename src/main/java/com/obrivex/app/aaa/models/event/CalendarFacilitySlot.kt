@@ -257,7 +257,7 @@ data class CalendarFacilitySlot(
         }
     }
 
-    fun getOneSlotMinutes(): Int {
+    val oneSlotMinutes: Int get() {
         return totalToMinutes - totalFromMinutes
     }
 
@@ -265,9 +265,9 @@ data class CalendarFacilitySlot(
     // 30 min give 90 = " 1h 30m", each part led by a space, and 0 minutes give an empty string.
     fun getSlotFullDuration(): String {
         val additionalSlotMinutesFullInterval = if (facilityBooking.numberOfSlots == 0) {
-            getOneSlotMinutes()
+            oneSlotMinutes
         } else {
-            getOneSlotMinutes() * facilityBooking.numberOfSlots
+            oneSlotMinutes * facilityBooking.numberOfSlots
         }
 
         val h = additionalSlotMinutesFullInterval / 60
