@@ -33,16 +33,16 @@ class SearchClubsViewModel @Inject constructor(
 ) : BaseListViewModel() {
 
     private val _followUnfollowClubDataLoading = MutableLiveData<Boolean>()
-    val followUnfollowClubDataLoading = asLiveData(_followUnfollowClubDataLoading)
+    val followUnfollowClubDataLoading = _followUnfollowClubDataLoading.asLiveData()
 
     private val _isLocationPermissionEnabled = MutableLiveData(false)
-    val isLocationPermissionEnabled = asLiveData(_isLocationPermissionEnabled)
+    val isLocationPermissionEnabled = _isLocationPermissionEnabled.asLiveData()
 
     private val _isCustomLocationProvided = MutableLiveData(false)
-    val isCustomLocationProvided = asLiveData(_isCustomLocationProvided)
+    val isCustomLocationProvided = _isCustomLocationProvided.asLiveData()
 
     private val _isClubNameProvided = MutableLiveData(false)
-    val isClubNameProvided = asLiveData(_isClubNameProvided)
+    val isClubNameProvided = _isClubNameProvided.asLiveData()
 
     /**
      * Computed once at construction from the singleton state; later changes only show after
@@ -114,7 +114,7 @@ class SearchClubsViewModel @Inject constructor(
     }
 
     private val selectedActivities: List<Activity>
-        get() = ClubSearchSingleton.selectedActivitiesValue
+        get() = ClubSearchSingleton.getSelectedActivitiesValue()
 
     fun setLocationPermissionEnabled(isGranted: Boolean) {
         _isLocationPermissionEnabled.postValue(isGranted)
@@ -174,8 +174,8 @@ class SearchClubsViewModel @Inject constructor(
         // Premium adds to the count when it is false, not when it is true.
         if (ClubSearchSingleton.clubNameValue.isNotEmpty()) filterCount++
         if (selectedActivities.isNotEmpty()) filterCount++
-        if (!ClubSearchSingleton.premiumValue) filterCount++
-        if (ClubSearchSingleton.liveLessonsValue) filterCount++
+        if (!ClubSearchSingleton.getPremiumValue()) filterCount++
+        if (ClubSearchSingleton.getLiveLessonsValue()) filterCount++
         if (ClubSearchSingleton.isHasFilterLocation() && !withoutProvidedLocation) filterCount++
         return filterCount
     }

@@ -250,12 +250,12 @@ class ActivitySelectionViewModel @Inject constructor(
             if (fromClubSearch) {
                 selectActivities(
                     allActivities = activities,
-                    selectedActivities = ClubSearchSingleton.selectedActivitiesValue
+                    selectedActivities = ClubSearchSingleton.getSelectedActivitiesValue()
                 )
             } else if (fromEventSearch) {
                 selectActivities(
                     allActivities = activities,
-                    selectedActivities = EventAndPromoSearchSingleton.selectedActivitiesValue
+                    selectedActivities = EventAndPromoSearchSingleton.getSelectedActivitiesValue()
                 )
             } else if (fromProfile) {
                 selectActivities(

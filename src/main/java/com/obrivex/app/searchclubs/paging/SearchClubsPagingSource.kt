@@ -50,8 +50,8 @@ class SearchClubsPagingSource(
                     if (it.isEmpty()) null else it.toString()
                 }
             if (ClubSearchSingleton.isHasFilterLocation()) {
-                customLongitude = ClubSearchSingleton.filterLongitudeValue
-                customLatitude = ClubSearchSingleton.filterLatitudeValue
+                customLongitude = ClubSearchSingleton.getFilterLongitudeValue()
+                customLatitude = ClubSearchSingleton.getFilterLatitudeValue()
                 // A filter location replaces the user coordinates too, so lat/lon and the custom
                 // pair are the same point.
                 userLongitude = customLongitude
@@ -79,18 +79,18 @@ class SearchClubsPagingSource(
 
         val loadResponseResult = try {
             repository.loadClubsByFilters(
-                offset = offsetParam,
-                startOfWeek = sdf.format(weekStartDate),
+                skip = offsetParam,
+                weekStartDate = sdf.format(weekStartDate),
                 timeOffset = timeOffSetStr,
-                premiumClubs = ClubSearchSingleton.getPremiumValue(),
-                liveLessons = ClubSearchSingleton.getLiveLessonsValue(),
+                searchPremium = ClubSearchSingleton.getPremiumValue(),
+                searchLiveLessons = ClubSearchSingleton.getLiveLessonsValue(),
                 // Fallback coordinates used when no user location is known
-                lat = userLatitude ?: 41.890251,
-                lon = userLongitude ?: 12.492373,
+                latitude = userLatitude ?: 41.890251,
+                longitude = userLongitude ?: 12.492373,
                 customLatitude = customLatitude,
                 customLongitude = customLongitude,
-                query = searchQuery,
-                activitiesList = activitiesJSON,
+                searchString = searchQuery,
+                activitiesJSON = activitiesJSON,
                 limit = 10
             )
         } catch (throwable: Throwable) {
