@@ -470,8 +470,8 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
         searchFilterActivityLauncher.launch(
             SearchFilterActivity.newIntent(
                 requireContext(),
-                comeFromBooking = false,
-                isClubsByLocation = withSpecifiedCity
+                searchEvents = false,
+                withSpecifiedCity = withSpecifiedCity
             )
         )
     }

@@ -83,7 +83,7 @@ class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
          * both are lost if the system recreates the sheet.
          */
         fun newInstance(policies: Policies, completion: (() -> Unit)? = null): AcceptPolicyBottomSheet {
-            AcceptPolicySingleton.policies = policies
+            AcceptPolicySingleton.setPolicies(policies)
             val acceptPolicyBottomSheet = AcceptPolicyBottomSheet()
             acceptPolicyBottomSheet.completion = completion
             return acceptPolicyBottomSheet

@@ -29,7 +29,7 @@ class AcceptPolicyViewModel @Inject constructor(
      * accepted.
      */
     private var policies: Policies? =
-        AcceptPolicySingleton.policies ?: UserAcceptedPoliciesSingleton.userAcceptedPolicies
+        AcceptPolicySingleton.getPolicies() ?: UserAcceptedPoliciesSingleton.userAcceptedPolicies
     private val _acceptedPolicies = MutableLiveData<Policies>()
     val acceptedPolicies: LiveData<Policies> = _acceptedPolicies
 
@@ -84,7 +84,7 @@ class AcceptPolicyViewModel @Inject constructor(
                     // home reset in the completion handler runs even when the unfollow fails or is
                     // cancelled.
                     async { clubRepository.get().unFollowAllClubs() }.invokeOnCompletion {
-                        HomeDataSingleton.clubAdapterModels = emptyList()
+                        HomeDataSingleton.clubAdapterModels = mutableListOf()
                         HomeDataSingleton.forceUpdate = true
                         homeRepository.get().setClubListChanged()
                     }
