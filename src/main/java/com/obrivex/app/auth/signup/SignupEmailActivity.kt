@@ -102,10 +102,10 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
             }
 
             acceptPolicyViewModel.dataLoading.observe(this@SignupEmailActivity) {
-                paFullPolicies.setPoliciesAcceptanceDataLoading(it)
+                paFullPolicies.policiesAcceptanceDataLoading = it
             }
 
-            paFullPolicies.setOnAcceptClicked {
+            paFullPolicies.onAcceptClicked = {
                 viewModel.signup(it)
             }
 
@@ -206,7 +206,7 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInsets ->
             val systemInsets = windowInsets.systemBarsInnerPadding()
-            val imeInsets = systemIme(windowInsets)
+            val imeInsets = windowInsets.systemIme()
 
             // Bottom padding is the system bar inset minus the keyboard inset, so the value
             // shrinks while the keyboard is shown; with a bar inset of 48 and a keyboard inset of
