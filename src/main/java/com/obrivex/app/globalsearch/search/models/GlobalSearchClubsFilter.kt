@@ -25,9 +25,8 @@ data class GlobalSearchClubsFilter(
      */
     val searchWithoutLocation = locationDetails == null
 
-    val weekStartDateFormatted: String get() {
-        return sdf().format(weekStartDate())
-    }
+    val weekStartDateFormatted: String
+        get() = sdf().format(weekStartDate())
 
     /**
      * Flags are sent as 1 or 0 rather than booleans.
