@@ -72,9 +72,9 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
         setupEdgeToEdgeSupport()
 
         intent?.let {
-            clubLandingParams = IntentUtils.getParcelableExtra(
-                it, "argClubLandingParams", ClubLandingParams::class.java)
-            IntentUtils.getParcelableExtra(it, "branchUniversalObject", BranchUniversalObject::class.java)
+            clubLandingParams = IntentUtils.getParcelableExtra<ClubLandingParams>(
+                it, "argClubLandingParams")
+            IntentUtils.getParcelableExtra<BranchUniversalObject>(it, "branchUniversalObject")
                 ?.let { buo ->
                     branchParamsParsingHelper = BranchParamsParsingHelper(
                         activity = this,
