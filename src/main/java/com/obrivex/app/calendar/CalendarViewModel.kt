@@ -46,8 +46,8 @@ class CalendarViewModel @Inject constructor(
     val doNotAskUserLevel: Boolean =
         savedStateHandle.get<Boolean>("argDoNotAskUserLevel") ?: false
     var clubInfo: ClubInfo = ClubInfo(
-        clubId = clubId,
-        clubTimeZone = clubTimezone
+        id = clubId,
+        timezone = clubTimezone
     )
         private set
 
@@ -104,10 +104,10 @@ class CalendarViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 calendarRepository.fetchCalendar(
-                    clubSchedulerId = calendarId,
+                    calendarId = calendarId,
                     clubId = clubId,
                     startDate = startDate,
-                    timezoneOffset = TimingUtils.getTimeOffset()
+                    timeOffset = TimingUtils.getTimeOffset()
                 ).also { result ->
                     handleDefaultResult(result.status) {
                         //setting up the timezone

@@ -398,18 +398,18 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
             .also {
                 // The booking model takes the scheduler date, follower state, calendar id and club
                 // info from the view model as they are when booking starts.
-                it.clubSchedulerDate = viewModel.selectedDate
-                it.followerStatus = viewModel.followerStatus
-                it.scheduling = slot
+                it.setClubSchedulerDate(viewModel.selectedDate)
+                it.setFollowerStatus(viewModel.followerStatus)
+                it.setScheduling(slot)
                 it.clubInfo = viewModel.clubInfo
                 it.schedulerId = viewModel.calendarId
             }
         // The coordinator is kept in a field so the result callback of
         // missedUserInfoActivityLauncher can resume the same booking.
         bookingCoordinator = BookingCoordinator(this, model, missedUserInfoActivityLauncher,
-            onBookingCompleted = {
+            reload = {
                 viewModel.fetchSlots()
-            }, onJoinRequestSent = {
+            }, pendingStatus = {
                 viewModel.setPendingFollowerStatus()
             })
         bookingCoordinator?.beginBookingProcedure(false)
