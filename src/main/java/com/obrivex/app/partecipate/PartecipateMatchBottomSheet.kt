@@ -73,7 +73,7 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
         binding.llFacilityInformation.setOnCLick {
             openFacilityInformation(
                 viewModel.facilityName,
-                viewModel.facilityInfo
+                viewModel.getFacilityInfo()
             )
         }
         return binding.root
@@ -137,12 +137,12 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
 
     override val availablePaymentMethod: ObriVexPaymentMethod get() {
         // Falls back to Stripe when the pre-booking checks are not loaded.
-        return viewModel.preBookingChecks?.availablePaymentMethod ?: ObriVexPaymentMethod.STRIPE
+        return viewModel.preBookingChecks?.getAvailablePaymentMethod() ?: ObriVexPaymentMethod.STRIPE
     }
 
     override val rightCost: String get() {
         // An empty string is returned when no current price is known.
-        return viewModel.preBookingChecks?.currentPrice ?: ""
+        return viewModel.preBookingChecks?.getCurrentPrice() ?: ""
     }
 
     override val currencyCode: String get() {
@@ -162,11 +162,11 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
 
     override fun pay(paymentStripeModel: PaymentStripeModel) {
         val selectedPaymentMethod =
-            StripePaymentMethodStatusSingleton.getInstance().getSelectedPaymentMethod()
+            StripePaymentMethodStatusSingleton.getInstance().selectedPaymentMethod
         // With no payment method selected in the shared Stripe status, nothing is charged and no
         // booking is made.
         if (selectedPaymentMethod != null) {
-            paymentStripeModel.setSelectedPaymentMethodType(selectedPaymentMethod)
+            paymentStripeModel.selectedPaymentMethodType = selectedPaymentMethod
         } else {
             return
         }

@@ -108,8 +108,8 @@ class PartecipateMatchViewModel @Inject constructor(
      * instead.
      */
     val facilityInfoNote =
-        invitationPartecipateModel?.preBookingChecks?.facilityInfoWithoutExtraSpaces
-            ?: publishedMatchPartecipateModel?.preBookingChecks?.facilityInfoWithoutExtraSpaces
+        invitationPartecipateModel?.preBookingChecks?.getFacilityInfoWithoutExtraSpaces()
+            ?: publishedMatchPartecipateModel?.preBookingChecks?.getFacilityInfoWithoutExtraSpaces()
             .orEmpty()
 
     /**
@@ -204,8 +204,8 @@ class PartecipateMatchViewModel @Inject constructor(
                             clubId = clubId,
                             clubName = clubName,
                             clubPhone = clubPhone,
-                            slotStartTime = startTimeAsString,
-                            slotDate = bookingStart,
+                            startTimeAsString = startTimeAsString,
+                            bookingStart = bookingStart,
                             activityName = activityTitle,
                             publicMatchFeeInfo = publicMatchFeeInfo,
                             bookingId = bookingId
@@ -282,7 +282,7 @@ class PartecipateMatchViewModel @Inject constructor(
         try {
             viewModelScope.launch() {
                 val result = invitationRepository.bookMatchAsInvited(
-                    shareUrl = shareUrl,
+                    shareLink = shareUrl,
                     bookingId = bookingId
                 )
                 // handleSuccessResult runs only for a successful status. A missing response body
