@@ -284,10 +284,10 @@ class BookingResultDetailsUi(
                 if (booking.currentUserSentResult) {
                     R.string.results_details_awaiting_validation_description_by_you to null
                 } else {
-                    R.string.results_details_awaiting_validation_description_by_teammate to booking.userWhoSentResult?.getUserFirstName()
+                    R.string.results_details_awaiting_validation_description_by_teammate to booking.userWhoSentResult?.userFirstName
                 }
             }
-            state is ResultState.ToBeApprovedByCurrentUserTeam -> R.string.results_details_to_be_approved_description to booking.userWhoSentResult?.getUserFirstName()
+            state is ResultState.ToBeApprovedByCurrentUserTeam -> R.string.results_details_to_be_approved_description to booking.userWhoSentResult?.userFirstName
             state is ResultState.Approved -> R.string.results_details_approved_description to null
             state is ResultState.Rejected -> {
                 val user = booking.userWhoRejectResult
@@ -297,9 +297,9 @@ class BookingResultDetailsUi(
                     user != null -> {
                         when {
                             user.current -> R.string.results_details_rejected_description_by_you to null
-                            booking.isParticipantATeammate(user.userId) -> R.string.results_details_rejected_description_by_teammate to user.getUserFirstName()
+                            booking.isParticipantATeammate(user.userId) -> R.string.results_details_rejected_description_by_teammate to user.userFirstName
                             // includes opponents and non participants
-                            else -> R.string.results_details_rejected_description_by_opponent to user.getUserFirstName()
+                            else -> R.string.results_details_rejected_description_by_opponent to user.userFirstName
                         }
                     }
                     else -> null
@@ -324,7 +324,7 @@ class BookingResultDetailsUi(
             booking.canSendResult && !booking.hasResult -> ActionButton.InsertResult
             booking.bookingResults.status == "rejected" && booking.canSendResult -> ActionButton.ModifyResult
             booking.canApproveResult && booking.bookingResults.status == "pending" -> ActionButton.ApproveOrRejectResult(
-                booking.userWhoSentResult?.getUserFirstName() ?: ""
+                booking.userWhoSentResult?.userFirstName ?: ""
             )
             else -> null
         }
@@ -452,9 +452,10 @@ class BookingResultDetailsUi(
                     user.userProfilePhoto,
                     user.getShortName(),
                     UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
-                    userLevelText = user.userLevelText,
-                    userName = user.getUserFirstName(),
-                    isOwnUser = user.current,
+                    levelText = user.userLevelText,
+                    userName = user.userFirstName,
+                    isUser = true,
+                    currentUser = user.current,
                     userId = user.userId
                 )
             )
