@@ -32,7 +32,7 @@ class UserDashboardViewModel @Inject constructor(
      * whether this is the signed-in user's own dashboard.
      */
     val userId: String = savedStateHandle.get<String>("argUserId") ?: ""
-    val isMyUser: Boolean = accountRepository.currentUserId == userId
+    val isMyUser: Boolean = accountRepository.getCurrentUserId() == userId
     private val _userData = MutableLiveData<UserDashboardOverviewUiModel>()
     val userData: LiveData<UserDashboardOverviewUiModel>
         get() = _userData

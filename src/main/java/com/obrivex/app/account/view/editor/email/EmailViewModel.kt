@@ -77,7 +77,7 @@ class EmailViewModel @Inject constructor(
                         _changedEmailTitle.value = R.string.failed_email_request
                     }
 
-                }, responseError = {
+                }, serverError = {
                     _changedEmailTitle.value = R.string.failed_email_request
                 })
                 // Runs only after handleDefaultResult returns; if the call throws, loading stays

@@ -75,7 +75,7 @@ class AddNewManagedUserViewModel @Inject constructor(
                 )
                 handleDefaultResult(
                     result.status,
-                    errorAction = {
+                    responseError = {
                         if (result.errorCode == FISCAL_CODE_DOES_NOT_MATCH_CUSTOM_CODE) {
                             _fiscalCodeDoesNotMatch.value = true
                         } else {

@@ -134,7 +134,7 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
                 dismiss()
                 BottomSheetUtils.open(
                     requireActivity().supportFragmentManager,
-                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.request_to_manage_user_sent) as BottomSheetDialogFragment?
+                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.request_to_manage_user_sent) as BottomSheetDialogFragment
                 )
             }
         }
@@ -145,7 +145,7 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
                 dismiss()
                 BottomSheetUtils.open(
                     requireActivity().supportFragmentManager,
-                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.permission_already_requested) as BottomSheetDialogFragment?
+                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.permission_already_requested) as BottomSheetDialogFragment
                 )
             }
         }

@@ -45,9 +45,9 @@ class ManagedUserExistingFiscalCodeViewModel @Inject constructor(
      */
     val parentUser get() = MutableLiveData(_parentUser).asLiveData()
     val existingManagedUser get() = MutableLiveData(_existingManagedUser).asLiveData()
-    val sentManagementRequestSuccessfully get() = _sentManagementRequestSuccessfully as LiveData<Boolean?>
-    val managedUserError get() = _managedUserError as LiveData<Boolean?>
-    val permissionAlreadyRequested get() = _permissionAlreadyRequested as LiveData<Boolean?>
+    val sentManagementRequestSuccessfully get() = _sentManagementRequestSuccessfully as LiveData<Boolean>
+    val managedUserError get() = _managedUserError as LiveData<Boolean>
+    val permissionAlreadyRequested get() = _permissionAlreadyRequested as LiveData<Boolean>
 
     private val _managedUserLoader = MutableStateFlow<Boolean>(false)
     val managedUserLoader: StateFlow<Boolean> get() = _managedUserLoader
