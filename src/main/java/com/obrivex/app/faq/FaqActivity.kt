@@ -29,7 +29,7 @@ class FaqActivity : Hilt_FaqActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupSystemUi { innerPadding ->
-            findViewById<android.view.View>(android.R.id.content)
+            findViewById<android.view.View>(android.R.id.content)!!
                 .setPadding(innerPadding.left, innerPadding.top, innerPadding.right, innerPadding.bottom)
         }
         webView.apply {

@@ -51,7 +51,7 @@ class LoginActivity :
         AnalyticsHelper.sendEvent("Login", "Auto", "Open")
         // Lead data from deep-link parameters is parsed before the binding is set, so the view
         // model already holds it when the layout binds.
-        viewModel.leadData = branchParamsParsingHelper.parseLeadData()
+        viewModel.setLeadData(branchParamsParsingHelper.parseLeadData())
         binding.viewmodel = viewModel
         setupSystemUi {
             binding.root.updatePaddingsWithInsets(it)
@@ -180,7 +180,7 @@ class LoginActivity :
                 val environmentPickerView =
                     layoutInflater.inflate(R.layout.picker_admin_environment, null)
                 val picker =
-                    environmentPickerView.findViewById<NumberPicker>(R.id.npSelectEnvironmentDialogSelection)
+                    environmentPickerView.findViewById<NumberPicker>(R.id.npSelectEnvironmentDialogSelection)!!
                 // Turning off wrapping keeps the wheel from cycling past the last environment back
                 // to the first.
                 picker.wrapSelectorWheel = false

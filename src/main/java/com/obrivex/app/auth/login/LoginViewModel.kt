@@ -88,7 +88,7 @@ class LoginViewModel @Inject constructor(
                 val authenticationResult = repository.login(e, p)
                 handleDefaultResult(
                     authenticationResult.status,
-                    onGeneralError = { manageResponseError(authenticationResult.errorCode) },
+                    responseError = { manageResponseError(authenticationResult.errorCode) },
                     success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by email")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
@@ -128,7 +128,7 @@ class LoginViewModel @Inject constructor(
                 )
                 handleDefaultResult(
                     authenticationResult.status,
-                    onGeneralError = { manageResponseError(authenticationResult.errorCode) },
+                    responseError = { manageResponseError(authenticationResult.errorCode) },
                     success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - Facebook")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
@@ -162,7 +162,7 @@ class LoginViewModel @Inject constructor(
                 )
                 handleDefaultResult(
                     authenticationResult.status,
-                    onGeneralError = { manageResponseError(authenticationResult.errorCode) },
+                    responseError = { manageResponseError(authenticationResult.errorCode) },
                     success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - GooglePlus")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
@@ -192,7 +192,7 @@ class LoginViewModel @Inject constructor(
                 val forgotPasswordResult = repository.forgotPassword(e)
                 handleDefaultResult(
                     forgotPasswordResult.status,
-                    onGeneralError = {
+                    responseError = {
                         if (forgotPasswordResult.errorCode == 1002) {
                             _responseError.value = R.string.error_message_unable_to_send_mail
                         } else {

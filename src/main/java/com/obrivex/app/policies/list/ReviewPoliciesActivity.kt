@@ -103,7 +103,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
     }
 
     @Composable
-    private fun Loading(
+    fun Loading(
         paddingValues: PaddingValues = PaddingValues(),
     ) {
         AppLoader(
@@ -116,7 +116,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
     }
 
     @Composable
-    private fun PoliciesScreen(
+    fun PoliciesScreen(
         paddingValues: PaddingValues = PaddingValues(),
         model: UserPoliciesUiModel = UserPoliciesUiModel(),
     ) {
