@@ -441,7 +441,7 @@ class HomeViewModel @Inject constructor(
             _isNetworkOff.postValue(false)
             val result =
                 publishedMatchRepository.loadHomePagePublishedMatches(locationDetails)
-            handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+            handleDefaultResult(result.status, responseError = {}, success = {
                 val showSectionOfPublicMatches =
                     result.data?.data?.showPublicMatchesSection ?: false
                 val publishedMatches =
@@ -569,7 +569,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.loadFollowedClubs(simpleDateFormat.format(weekStartDate), offset)
-                handleDefaultResult(result.status, doOnError = {
+                handleDefaultResult(result.status, responseError = {
                     if (result.errorCode == NO_FOLLOWED_CLUBS_CODE) {
                         _selectedClubs.value = emptyList()
                         _selectedClubsEvents.value = emptyList()
@@ -577,7 +577,7 @@ class HomeViewModel @Inject constructor(
                     } else {
                         _snackbarText.value = Event(R.string.response_without_success)
                     }
-                }, doOnSuccess = {
+                }, success = {
                     val clubs = result.data?.clubs ?: emptyList()
                     setupClubs(clubs)
                     setupEventsAndPromos(clubs)
@@ -609,7 +609,7 @@ class HomeViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = clubRepository.getNotificationCount()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     result.data?.counts?.let {
                         // The badge count adds notifications and chat messages together. For
                         // example, 3 notifications and 2 messages give 5.
@@ -644,7 +644,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.getBookingCount(offset)
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val bookingsCount = result.data?.bookingsCount ?: 0
                     _bookingCount.value = bookingsCount
                     HomeDataSingleton.bookingsCounter = bookingsCount
@@ -661,7 +661,7 @@ class HomeViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = chatRepository.fetchChatUserState()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val hasChatRooms = result.data?.hasChatRooms ?: false
                     val unreadMessages = result.data?.unreadMessages ?: 0
                     _hasChatRooms.postValue(hasChatRooms)
@@ -683,7 +683,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.registerOneSignalUserToServer(playerId)
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     localStorageManager.saveOneSignalPlayerId(playerId)
                 })
             }
@@ -701,7 +701,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.loadLatestAvailableAppVersionStatus()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val androidBlock =
                         result.data?.result?.androidBlock ?: ""
                     val androidVersion =
@@ -733,7 +733,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     bookingRepository.loadFinishedBookings(offset)
-                handleDefaultResult(result.status, doOnSuccess = {
+                handleDefaultResult(result.status, success = {
                     if (result.data?.isPopupEnabled == true) {
                         result.data.bookings?.forEach {
                             if (bookingRepository.getUserSharedBooking(it.bookingInfo.id) == null) {
@@ -783,7 +783,7 @@ class HomeViewModel @Inject constructor(
                 val successFutureBookingsList = arrayListOf<UserBookingsItem>()
                 val bookingsWithAddingResultToIgnore = bookingRepository.getBookingsWithAddingResultToIgnore()
 
-                handleDefaultResult(pastBookingsResult.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(pastBookingsResult.status, responseError = {}, success = {
                     val items = UserBookingsMapper.mapFromEntity(pastBookingsResult.data).userBookings.filter {
                         // A past booking is shown only if it was not dismissed, finished less than
                         // a day ago, and can still take a result.
@@ -794,7 +794,7 @@ class HomeViewModel @Inject constructor(
                     successPastBookingsList.addAll(items)
                 })
 
-                handleDefaultResult(futureBookingResult.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(futureBookingResult.status, responseError = {}, success = {
                     val items = UserBookingsMapper.mapFromEntity(futureBookingResult.data).userBookings
                     successFutureBookingsList.addAll(items)
                 })
@@ -817,7 +817,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     bookingRepository.fetUserBookingsCalendar()
-                handleDefaultResult(result.status, doOnSuccess = {
+                handleDefaultResult(result.status, success = {
                     val bookings =
                         result.data?.bookings ?: emptyList()
                     saveBookingsAsNotificationsAndCalendarEvents(bookings)
@@ -840,7 +840,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     homeRepository.loadContents()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val headerContents =
                         result.data?.headerContents ?: emptyList()
                     val newsContent =
@@ -870,7 +870,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val clubId = club.clubAdditional.clubId
                 val result = clubRepository.unFollowClub(clubId)
-                handleDefaultResult(result.status, doOnSuccess = {
+                handleDefaultResult(result.status, success = {
                     onClubSuccessfullyUnfollowed(club)
                     _successfullyUnfollowedClub.value = true
                 })
