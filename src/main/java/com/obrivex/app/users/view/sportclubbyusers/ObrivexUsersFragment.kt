@@ -69,13 +69,10 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
         }
     }
 
-    override val tabLayoutTitle: Int
-        get() = R.string.obrivex_users
+    override fun getTabLayoutTitle(): Int = R.string.obrivex_users
 
-    override val isSelectedByDefault: Boolean
-        get() = false
-    override val isShownMutualFriends: Boolean
-        get() = true
+    override fun isSelectedByDefault(): Boolean = false
+    override fun isShownMutualFriends(): Boolean = true
 
     override fun mustRemoveFromList(): Boolean = false
 
