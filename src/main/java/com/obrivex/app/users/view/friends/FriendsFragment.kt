@@ -35,7 +35,7 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
                     // The loading row and loadMore flag are set before the request so isLoading
                     // blocks a second trigger while this page is pending.
                     adapter.showLoading()
-                    adapter.loadMore = true
+                    adapter.isLoadMore = true
                     viewModel.getMyFriends(true)
                 }
 
@@ -75,9 +75,9 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
         viewModel.friends.observe(viewLifecycleOwner) { friendsHashMapResult ->
             holders =
                 UserUtils.generateHoldersArrayFromLetterUsersHashMap(
-                    items = friendsHashMapResult,
-                    previousItems = adapter.items,
-                    previousItemsExist = adapter.items.isNotEmpty()
+                    it = friendsHashMapResult,
+                    adapterItems = adapter.items,
+                    hasLoadMore = adapter.items.isNotEmpty()
                 )
 
             setupAdapter()

@@ -27,7 +27,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
                     // The loading row and load-more flag are set before the request so isLoading()
                     // blocks repeated triggers while this page is fetched.
                     adapter.showLoading()
-                    adapter.setLoadMore(true)
+                    adapter.isLoadMore = true
                     viewModel.getObrivexUsers(true)
                 }
 
@@ -54,7 +54,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
             }
 
             viewModel.obrivexUsers.observe(viewLifecycleOwner) { items ->
-                setHolders(items)
+                holders = items
                 setupAdapter()
             }
             viewModel.userSearchInstance.isObrivexUsersSearchStarted

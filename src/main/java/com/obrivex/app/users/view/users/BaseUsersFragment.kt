@@ -138,7 +138,7 @@ abstract class BaseUsersFragment(@LayoutRes contentLayoutId: Int) : Fragment(con
     }
 
     fun setupAdapter() {
-        adapter.setItems(items = holders)
+        adapter.setItems(holders = holders)
         // The whole list is redrawn, since the new holders may differ in any position.
         adapter.notifyDataSetChanged()
     }
