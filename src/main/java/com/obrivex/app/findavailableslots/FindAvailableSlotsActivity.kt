@@ -194,25 +194,25 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
         // without change animations.
         binding.rvAvailableSlotsAndFacilities.itemAnimator = null
 
-        binding.wcWeekCalendar.onWeekChangeListener = object : OnWeekChangeListener {
+        binding.wcWeekCalendar.setOnWeekChangeListener(object : OnWeekChangeListener {
             override fun onWeekChange(firstDayOfTheWeek: DateTime, forward: Boolean) {
                 Analytics.sendEvent("Scheduler", "Weeks swipe")
                 // monthOfYear runs 1 to 12 while the list index starts at 0, so March (3) reads
                 // months[2]. This relies on month_of_year holding twelve entries in calendar
                 // order.
                 viewModel.setCurrentMonthName(months[firstDayOfTheWeek.monthOfYear - 1])
-                viewModel.setSelectedDate(firstDayOfTheWeek)
+                viewModel.selectedDate = firstDayOfTheWeek
                 viewModel.fetchSlots()
             }
-        }
-        binding.wcWeekCalendar.onDateClickListener = object : OnDateClickListener {
+        })
+        binding.wcWeekCalendar.setOnDateClickListener(object : OnDateClickListener {
             override fun onDateClick(dateTime: DateTime) {
                 Analytics.sendEvent("Scheduler", "Day selection")
                 viewModel.setCurrentMonthName(months[dateTime.monthOfYear - 1])
-                viewModel.setSelectedDate(dateTime)
+                viewModel.selectedDate = dateTime
                 viewModel.fetchSlots()
             }
-        }
+        })
         binding.wcWeekCalendar.setSupportFragmentManager(supportFragmentManager)
         binding.wcWeekCalendar.setStartDate(viewModel.selectedDate)
 

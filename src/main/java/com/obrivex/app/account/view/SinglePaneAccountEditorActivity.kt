@@ -25,7 +25,7 @@ abstract class SinglePaneAccountEditorActivity: RedActionBarBaseActivity() {
 
         // The editor app bar takes the left, top and right system-bar insets. The insets are
         // requested again after attach, so the padding applies on first layout.
-        findViewById<View>(R.id.app_bar_layout_editor)
+        findViewById<View>(R.id.app_bar_layout_editor)!!
             .apply {
                 ViewCompat.setOnApplyWindowInsetsListener(this) { v, windowInsets ->
                     val insets = windowInsets.systemBarsInnerPadding()

@@ -39,8 +39,8 @@ class ActivitySelectionViewModel @Inject constructor(
     val levelManagedAsDefault =
         savedStateHandle.get<Boolean?>("argActivitySelectionLevelManaged") ?: false
 
-    private val _activitiesWithinPages = MediatorLiveData<List<List<Activity>>?>()
-    val activitiesWithinPages: LiveData<List<List<Activity>>?> get() = _activitiesWithinPages
+    private val _activitiesWithinPages = MediatorLiveData<List<List<Activity>>>()
+    val activitiesWithinPages: LiveData<List<List<Activity>>> get() = _activitiesWithinPages
 
     private val _selectedActivities = MutableLiveData<List<Activity>>()
     val selectedActivities: LiveData<List<Activity>> get() = _selectedActivities

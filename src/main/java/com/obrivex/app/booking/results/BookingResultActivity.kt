@@ -40,7 +40,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
             doOnBackPressed()
         }
         setupSystemUi { uiInsets ->
-            val contentView = findViewById<View>(android.R.id.content)
+            val contentView = findViewById<View>(android.R.id.content)!!
             contentView.updatePaddingsWithInsets(uiInsets)
         }
     }

@@ -43,7 +43,7 @@ class AvailableSlotGroupAdapter(
    * For a short while the flags can describe the new list while currentList still holds the old
    * one.
    */
-  override fun submitList(list: MutableList<AvailableSlotGroupUIModel.SlotGroupUIModel>?) {
+  override fun submitList(list: List<AvailableSlotGroupUIModel.SlotGroupUIModel>?) {
     isFirstSectionHasPublicMatches = list?.getOrNull(0)?.isHavePublicMatches == true
 
     isFirstSectionHasWaitingSlot = list?.getOrNull(0)?.slots?.any { it.waiting } ?: false

@@ -155,7 +155,7 @@ class AddressFragment : Hilt_AddressFragment() {
         }
     }
 
-    private fun createOptionsSelection() = createDefaultOptionsSelection(
+    private fun createOptionsSelection() = createDefaultOptionsSelection<Province>(
         requireActivity(),
         {
             // The picker callback passes a province value that is matched against the current

@@ -82,7 +82,7 @@ class AddNewManagedUserViewModel @Inject constructor(
                             _managedUserError.value = true
                         }
                     },
-                    successAction = {
+                    success = {
                         onAddedManagedUser(result.data as AddDeleteDisconnectManagedUserResponse?)
                     }
                 )
