@@ -339,7 +339,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         userAttendingFacility: UserAttendingFacility,
         activityUniqueId: String,
         places: Int,
-        costRefundType: RefundType
+        costRefundType: RefundType?
     ) {
         BottomSheetUtils.open(
             supportFragmentManager,
@@ -618,7 +618,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
             showImmediateResult: Boolean = false
         ): Intent {
             val slotDate = CalendarUtils.getSchedulerDateByGivenDate(event.startDate)
-            val eventBooking = event.scheduling
+            val eventBooking = event.getScheduling()
 
             val eventScheduler = event.schedulers[0] as ActivityScheduler
             val facility = eventScheduler.facilitiesActivities[0] as Facility
@@ -670,7 +670,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
             } else {
                 Rule()
             }
-            val costStr = bookingDetails.bookingInfo.currentAttendingUser?.currentUserCost
+            val costStr = bookingDetails.bookingInfo.getCurrentAttendingUser()?.currentUserCost
             val sfas = bookingDetails.sfas
 
             return newIntent(
