@@ -23,15 +23,15 @@ object HomeDataSingleton {
      */
     var forceUpdate = false
     private var lastUpdatedMajorRequestsMillis: Long = 0L
-    var clubAdapterModels: MutableList<HomeClubUiModel>? = null
-    var events: MutableList<EventAndPromoFull>? = null
-    var promos: MutableList<EventAndPromoFull>? = null
+    var clubAdapterModels: List<HomeClubUiModel>? = null
+    var events: List<EventAndPromoFull>? = null
+    var promos: List<EventAndPromoFull>? = null
     var nextBooking: Booking? = null
-    var nextBookings: MutableList<UserBookingsItem>? = null
+    var nextBookings: List<UserBookingsItem>? = null
     var headerContents: List<Banner>? = null
-    var newsContent: MutableList<Content>? = null
+    var newsContent: List<Content>? = null
     var showPublicMatchesSection = false
-    var publishedMatches: MutableList<PublishedMatchDetails>? = null
+    var publishedMatches: List<PublishedMatchDetails>? = null
     var publishedMatchesForceUpdate: Boolean = false
     var hasChatRooms = false
     var chatUnreadMessages = 0
