@@ -338,13 +338,13 @@ class PartecipateMatchViewModel @Inject constructor(
 
     private fun scheduleLocalNotificationAndCalendarEventIfPossible() {
         notificationScheduleHelper.setupNotification(
-            participation = true,
+            isMatch = true,
             activityName = activityName,
             clubName = clubName,
-            slotDate = from,
+            fromDateTime = from,
             bookingId = bookingId,
-            slotStartTime = from,
-            slotDurationInMinutes = to.minuteOfDay - from.minuteOfDay,
+            bookingDateTime = from,
+            duration = to.minuteOfDay - from.minuteOfDay,
             facilityName = facilityName,
             clubAddress = clubAddress,
             clubTimezone = clubTimezone,

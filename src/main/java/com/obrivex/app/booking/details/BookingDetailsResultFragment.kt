@@ -119,7 +119,7 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
         // Nothing opens when the booking or its result id is not loaded yet.
         viewModel.bookingWithResult.value?.bookingResults?.id?.let {
             BottomSheetUtils.open(
-                fragmentManager = childFragmentManager,
+                supportFragmentManager = childFragmentManager,
                 bottomSheet = RejectScoreFeedBackBottomSheet.newInstance(
                     teammateName = whoSendResult,
                     resultId = it,
@@ -133,7 +133,7 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
             ) { res ->
 
                 BottomSheetUtils.open(
-                    fragmentManager = childFragmentManager,
+                    supportFragmentManager = childFragmentManager,
                     bottomSheet = ApproveOrRejectScoreFragment.newInstance(false, false)
                 )
 
@@ -152,7 +152,7 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
             // not straight after the call.
             viewModel.approveBookingResult {
                 BottomSheetUtils.open(
-                    fragmentManager = childFragmentManager,
+                    supportFragmentManager = childFragmentManager,
                     bottomSheet = ApproveOrRejectScoreFragment.newInstance(
                         isApproved = true,
                         isWon = hasUserTeamWon

@@ -75,7 +75,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
 
     override val toolbar: AppToolbar
         get() = AppToolbar.WithToolbar {
-            AppToolbar.Config(asText(R.string.review_privacy_consents_title))
+            AppToolbar.Config(R.string.review_privacy_consents_title.asText())
         }
 
     override val statusBarStyle: SystemUiStyle.Dark = SystemUiStyle.Dark
