@@ -79,7 +79,7 @@ import org.joda.time.DateTime
 
 class HomeViewModel @Inject constructor(
     private val clubRepository: ClubRepository,
-    private val bookingRepository: BookingRepository,
+    internal val bookingRepository: BookingRepository,
     private val homeRepository: HomeRepository,
     private val publishedMatchRepository: PublishMatchRepository,
     private val chatRepository: ChatRepository,
@@ -584,8 +584,7 @@ class HomeViewModel @Inject constructor(
                     AnalyticsHelper.sendEvent(
                         "MyClubList",
                         "Auto",
-                        "Load",
-                        clubs.size
+                        "Load"
                     )
                 })
                 // The loading flag is cleared after both success and error, whichever flag was set
@@ -735,7 +734,7 @@ class HomeViewModel @Inject constructor(
                     bookingRepository.loadFinishedBookings(offset)
                 handleDefaultResult(result.status, success = {
                     if (result.data?.isPopupEnabled == true) {
-                        result.data.bookings?.forEach {
+                        result.data?.bookings?.forEach {
                             if (bookingRepository.getUserSharedBooking(it.bookingInfo.id) == null) {
                                 it.setBookingShareOptionByManageLevels()
                                 if (!it.isBlockSharingByManageLevel) {
@@ -773,8 +772,8 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 // The past and future booking requests run at the same time. Awaiting both lets
                 // the combined list be published only once.
-                val deferredPastBookings = async { bookingRepository.fetchUserPastBookings() }
-                val deferredFutureBooking = async { bookingRepository.fetchUserFutureBookings() }
+                val deferredPastBookings = async { loadPastBookings() }
+                val deferredFutureBooking = async { loadFutureBooking() }
 
                 val pastBookingsResult = deferredPastBookings.await()
                 val futureBookingResult = deferredFutureBooking.await()
