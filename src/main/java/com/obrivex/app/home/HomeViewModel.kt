@@ -198,7 +198,7 @@ class HomeViewModel @Inject constructor(
 
     val showGoogleCalendarSyncIssue: StateFlow<Boolean> =
         localStorageManager.observeGoogleCalendarSyncState()
-            .map { it == GoogleCalendarAccountConnectionState.SYNC_ISSUE }
+            .map { it is GoogleCalendarAccountConnectionState.ConnectedWithIssue && it.syncOptionEnabled }
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     private val _googleCalendarUserAccountRecoverIntent = MutableLiveData<Intent>()
