@@ -196,7 +196,7 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
     }
 
     private fun openFacilityInformation(
-        facilityName: String?,
+        facilityName: String,
         facilityInformation: BookFacilityInformation
     ) {
         BottomSheetUtils.open(

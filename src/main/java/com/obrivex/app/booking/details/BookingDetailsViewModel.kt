@@ -208,7 +208,7 @@ class BookingDetailsViewModel @Inject constructor(
     /**
      * Id of activity from activity info, or activity root id of the slot activity.
      */
-    val activityId: String = activityInfo?.id ?: sp.activityRootId
+    val activityId: String? = activityInfo?.id ?: sp.activityRootId
 
     /**
      * Initial values here and in the next payment fields come from paymentData. They are refreshed
@@ -1048,7 +1048,7 @@ class BookingDetailsViewModel @Inject constructor(
         return sp.cancelAheadMinutes != 0 || sfas.cancelAheadMinutes != 0
     }
 
-    fun getBookingCancellationStatus(context: Context): String  {
+    fun getBookingCancellationStatus(context: Context): String? {
         return BookingUtils.getBookingCancellationStatus(sfas, sp, slotDate, context)
     }
 

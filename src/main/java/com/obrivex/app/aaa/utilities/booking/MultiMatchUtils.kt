@@ -42,7 +42,7 @@ object MultiMatchUtils {
     }
 
     fun isMultiSlotBookingEnabled(
-        calendarSlots: MutableList<ClubCalendarActivitySlot>, slot: CalendarFacilitySlot, sportActivity: SportActivity,
+        calendarSlots: List<ClubCalendarActivitySlot>, slot: CalendarFacilitySlot, sportActivity: SportActivity,
         slotDate: DateTime,
     ): Boolean {
         var slotPosition = -1
@@ -59,7 +59,7 @@ object MultiMatchUtils {
     }
 
     fun isMultiSlotBookingEnabled(
-        activitySlots: MutableList<ClubCalendarActivitySlot>, slot: CalendarFacilitySlot, sportActivity: SportActivity,
+        activitySlots: List<ClubCalendarActivitySlot>, slot: CalendarFacilitySlot, sportActivity: SportActivity,
         slotDate: DateTime,
         position: Int,
     ): Boolean {
