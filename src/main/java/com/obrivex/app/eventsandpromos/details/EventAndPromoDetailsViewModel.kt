@@ -513,6 +513,6 @@ class EventAndPromoDetailsViewModel @Inject constructor(
     }
 
     fun setUserIdToLocalStorage(userId: String) {
-        localStorageManager.setLatestUserId(userId)
+        localStorageManager.latestUserId = userId
     }
 }

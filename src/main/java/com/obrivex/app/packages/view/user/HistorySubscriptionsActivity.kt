@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class HistorySubscriptionsActivity : Hilt_HistorySubscriptionsActivity() {
     private lateinit var viewDataBinding: ActivityHistorySubscriptionsBinding
     private val viewModel by viewModels<UserSubscriptionViewModel>()
-    private val adapter = UserSubscriptionAdapter(isUserSub = true)
+    private val adapter = UserSubscriptionAdapter(history = true)
 
     override fun initViewBinding() {
         viewDataBinding =

@@ -161,7 +161,7 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
             GiftPackageSingleton.giftPackage = giftPackage
             GiftPackageSingleton.clubPackage = clubPackage
             GiftPackageSingleton.club = club
-            GiftPackageSingleton.userFollowingClub = isUserFollowingClub
+            GiftPackageSingleton.isUserFollowingClub = isUserFollowingClub
 
             return Intent(context, RedeemGiftPackageActivity::class.java)
         }

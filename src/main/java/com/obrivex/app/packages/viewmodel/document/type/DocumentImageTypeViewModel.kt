@@ -29,7 +29,7 @@ class DocumentImageTypeViewModel @Inject constructor(
     private val _attachedDocumentsCounter = MutableLiveData(0)
     val attachedDocumentsCounter: LiveData<Int> = _attachedDocumentsCounter
 
-    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap>>()
+    private val existedLocalFilesAndPreviews = ArrayList<Pair<File, Bitmap?>>()
 
 
     init {
@@ -42,7 +42,7 @@ class DocumentImageTypeViewModel @Inject constructor(
     fun loadedImages(images: List<File>) {
         if (images.isEmpty()) return
         // Every new file is decoded into a compressed preview at once, on the calling thread.
-        existedLocalFilesAndPreviews.addAll(images.map { Pair(it, it.toBitmap(compress = true)) })
+        existedLocalFilesAndPreviews.addAll(images.map { Pair(it, it.toBitmap(needCompress = true)) })
         updateAttachedDocuments()
     }
 
