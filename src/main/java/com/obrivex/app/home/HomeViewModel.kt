@@ -88,7 +88,7 @@ class HomeViewModel @Inject constructor(
     private val notificationScheduleHelper: NotificationScheduleHelper,
     private val calendarEventHelper: BookingCalendarEventHelper,
     private val googleCalendarRepository: GoogleCalendarRepository,
-    private val healthConnectClientModule: HealthConnectClientModule,
+    internal val healthConnectClientModule: HealthConnectClientModule,
     private val workoutsRepository: WorkoutsRepository,
 ) : BaseListViewModel() {
 
@@ -262,23 +262,9 @@ class HomeViewModel @Inject constructor(
         .flatMapLatest {
             // flatMapLatest cancels a check still running when a new trigger arrives, so only the
             // latest result is emitted.
-            flow {
-                val result =
-                    healthConnectClientModule.checkIfHealthDataProviderAvailable()
-                val mapped = when {
-                    result == HealthConnectProviderAvailability.HEALTH_DATA_PROVIDER_AVAILABLE ->
-                        HealthConnectStatus.Available
-
-                    result == HealthConnectProviderAvailability.ALL_PERMISSION_NOT_GRANTED ->
-                        HealthConnectStatus.Missing
-
-                    result == HealthConnectProviderAvailability.HEALTH_DATA_PROVIDER_NOT_INSTALLED ->
-                        HealthConnectStatus.NotInstalled
-
-                    else -> HealthConnectStatus.Unknown
-                }
-                emit(mapped)
-            }
+            // The status is built by HealthConnectClientModule.checkHealthConnectStatus, through the
+            // home's status flow.
+            flow { HomeViewModelHealthConnectionStatusFlow(this@HomeViewModel)(this) }
         }
         .stateIn(
             viewModelScope,
