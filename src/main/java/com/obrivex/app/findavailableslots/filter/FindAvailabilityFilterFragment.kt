@@ -34,7 +34,9 @@ class FindAvailabilityFilterFragment :
      * the system and apply becomes a no-op.
      */
     private var filterDelegate: FilterDelegate? = null
-    override var blurryDelegate: BlurryFragmentBaseDelegate? = null
+    private var blurryDelegate: BlurryFragmentBaseDelegate? = null
+
+    override fun getBlurryDelegate(): BlurryFragmentBaseDelegate? = blurryDelegate
 
     companion object {
         fun newInstance(

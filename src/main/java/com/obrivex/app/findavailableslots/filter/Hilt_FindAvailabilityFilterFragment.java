@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrivex.app.aaa.baseui.BaseFragment;
+import com.obrivex.app.globalsearch.utils.BlurryBaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class that injects FindAvailabilityFilterFragment's fields once the fragment is attached.
  */
-public abstract class Hilt_FindAvailabilityFilterFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FindAvailabilityFilterFragment<VB extends ViewDataBinding> extends BlurryBaseFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -155,7 +155,7 @@ class UserBookingsAdapter(
                         // Results prepared for sharing take precedence; otherwise the plain
                         // booking is shared.
                         if (item.bookingResultsForShare != null) {
-                            delegate?.shareBookingV2(item.bookingResultsForShare)
+                            delegate?.shareBookingV2(item.bookingResultsForShare!!)
                         } else {
                             delegate?.shareBooking(item)
                         }
