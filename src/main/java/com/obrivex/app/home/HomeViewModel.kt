@@ -83,13 +83,13 @@ class HomeViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val publishedMatchRepository: PublishMatchRepository,
     private val chatRepository: ChatRepository,
-    private val contentDao: ContentDao,
+    internal val contentDao: ContentDao,
     private val localStorageManager: LocalStorageManager,
     private val notificationScheduleHelper: NotificationScheduleHelper,
     private val calendarEventHelper: BookingCalendarEventHelper,
     private val googleCalendarRepository: GoogleCalendarRepository,
     internal val healthConnectClientModule: HealthConnectClientModule,
-    private val workoutsRepository: WorkoutsRepository,
+    internal val workoutsRepository: WorkoutsRepository,
 ) : BaseListViewModel() {
 
     private val _refreshDataLoading = MutableLiveData<Boolean>()

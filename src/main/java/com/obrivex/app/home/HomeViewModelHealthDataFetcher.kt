@@ -31,10 +31,10 @@ class HomeViewModelHealthDataFetcher(
             onSuccess = { recentWorkouts ->
                 weeklyDataResult.map { weeklyData ->
                     HomePageHealthActivityData(
-                        recentWorkouts = recentWorkouts.workouts.map { workoutsData ->
+                        workouts = recentWorkouts.workouts.map { workoutsData ->
                             WorkoutBaseUiModel.mapFrom(workoutsData)
                         },
-                        weeklyData = weeklyData
+                        weeklyActivity = weeklyData
                     )
                 }
             },
