@@ -41,7 +41,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
 
     private val viewModel by viewModels<PublicMatchFeeViewModel>()
 
-    override fun getSnackBarData(): LiveData<Event<Int>> = viewModel.snackbarText
+    override val snackBarData: LiveData<Event<Int>> get() = viewModel.snackbarText
 
     override fun onCreateIncludedView(
         inflater: LayoutInflater,
