@@ -262,8 +262,6 @@ class HomeViewModel @Inject constructor(
         .flatMapLatest {
             // flatMapLatest cancels a check still running when a new trigger arrives, so only the
             // latest result is emitted.
-            // The status is built by HealthConnectClientModule.checkHealthConnectStatus, through the
-            // home's status flow.
             flow { HomeViewModelHealthConnectionStatusFlow(this@HomeViewModel)(this) }
         }
         .stateIn(
@@ -279,7 +277,7 @@ class HomeViewModel @Inject constructor(
             .flatMapLatest {
                 flow {
                     try {
-                        emit(workoutsRepository.getWeeklyWorkoutsHistory())
+                        collectHealthData(this)
                     } catch (e: Exception) {
                         emit(null)
                     }

@@ -257,13 +257,12 @@ data class CalendarFacilitySlot(
         }
     }
 
-    val oneSlotMinutes: Int get() {
-        return totalToMinutes - totalFromMinutes
-    }
+    val oneSlotMinutes: Int
+        get() = totalToMinutes - totalFromMinutes
 
     // Zero booked slots count as one slot. Minutes are split into hours and minutes, so 3 slots of
     // 30 min give 90 = " 1h 30m", each part led by a space, and 0 minutes give an empty string.
-    fun getSlotFullDuration(): String {
+    val slotFullDuration: String get() {
         val additionalSlotMinutesFullInterval = if (facilityBooking.numberOfSlots == 0) {
             oneSlotMinutes
         } else {
