@@ -145,12 +145,12 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
 
         // Blurred background
         NetworkImage(
-            modifier = Modifier.height(density.toDp(bottomPadding.floatValue)),
+            modifier = Modifier.height(with(density) { bottomPadding.floatValue.toDp() }),
             data = model.imageBgUrl,
             contentDescription = "Club background back cover",
             contentScale = ContentScale.Crop,
             alignment = Alignment.Center,
-            transformation = BlurTransformation(radius = 40)
+            transformation = BlurTransformation(40)
         )
 
         // Main background image
@@ -172,12 +172,12 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
 
         FollowClubContainer(
             modifier = Modifier.align(Alignment.BottomCenter),
-            clubInfoContentType = model.clubInfoContent,
-            isFollowLoading = followClubLoading,
-            needShadow = isExpanded.value.not(),
-            onFollowClick = { onTryAgain() },
-            onLinkClick = { startActivity(PolicyActivity.newProcessPersonalDataByClubsPolicyIntent(this@ClubLandingActivity)) },
-            onPositionChange = { height ->
+            type = model.clubInfoContent,
+            loading = followClubLoading,
+            initiallyExpanded = isExpanded.value,
+            onFollowClicked = { onTryAgain() },
+            onMandatoryRuleClicked = { startActivity(PolicyActivity.newProcessPersonalDataByClubsPolicyIntent(this@ClubLandingActivity)) },
+            actionButtonTopY = { height ->
                 if (bottomPadding.floatValue <= 0) bottomPadding.floatValue = height
             }
         )

@@ -331,7 +331,7 @@ interface NetworkService {
         @Query(value = "max_distance") maxDistance: Int,
         @Query(value = "limit") limitRecords: Int,
         @Query(value = "skip") skipRecords: Int,
-        @Query(value = "activities") userActivities: String,
+        @Query(value = "activities") userActivities: String?,
         @Query(value = "date") date: String,
         @Query(value = "timeOffset") timeOffSet: String,
         @Query(value = "lang") defaultLanguage: String

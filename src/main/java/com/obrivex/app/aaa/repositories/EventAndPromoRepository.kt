@@ -64,7 +64,7 @@ class EventAndPromoRepository @Inject constructor(
         longitude: Double,
         latitude: Double,
         date: String,
-        activitiesJson: String,
+        activitiesJson: String?,
         maxDistance: Int,
         limit: Int,
         skip: Int,

@@ -48,7 +48,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
             // This overload hands the room over through a process-wide holder instead of the
             // extras, so only the booking-details flag travels in the intent; the holder is
             // written before the activity starts.
-            ChatRoomSingleton.chatRoom = chatRoom
+            ChatRoomSingleton.setChatRoom(chatRoom)
             val args = bundleOf(
                 "argChatActivityOpenedFromBookingDetailsFlag" to fromBookingDetails,
             )
@@ -133,7 +133,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
                 initialSectionPadding.left + systemBars.left,
                 binding.clChatRoomMessageSection.paddingTop,
                 initialSectionPadding.right + systemBars.right,
-                if (imeOpened(i)) {
+                if (i.imeOpened()) {
                     initialSectionPadding.bottom + i.bottom
                 } else {
                     initialSectionPadding.bottom + systemBars.bottom
@@ -151,9 +151,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
             .build()
 
         adapter = ChatMessagesAdapter(
-            getCurrentUserId = { viewModel.currentUserId },
-            getChatRoom = { viewModel.localChatRoom },
-            delegate = this,
+            currentUserId = { viewModel.currentUserId },
+            chatRoom = { viewModel.localChatRoom },
+            chatMessagesDelegate = this,
         )
         binding.rvMessages.adapter = adapter
         // No item animator, so rows pushed in from pagination or the socket appear without
@@ -165,12 +165,12 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
         binding.rvMessages.addOnScrollListener(
             ChatMessagesPaginationScrollListener(
                 getAdapter = { checkNotNull(adapter) },
-                loadNext = {
-                    viewModel.loadChatRoomMessages(showProgress = false) { newMessages, allMessages ->
+                loadMore = {
+                    viewModel.loadChatRoomMessages(withReset = false) { newMessages, allMessages ->
                         adapter?.pushList(newMessages, allMessages)
                     }
                 },
-                updateScrollDownUi = { showScrollDownButton ->
+                lastMessageVisible = { showScrollDownButton ->
                     binding.llChatScrollDown.visibility =
                         if (showScrollDownButton) View.GONE else View.VISIBLE
                 },
@@ -180,7 +180,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
         // Avatar size is 12% of screen width, e.g. a 1080 px wide screen gives 129 px.
         val chatUserImageSize = ScreenCalculationsUtils.screenWidthPx * 0.12
         chatRoomUsersAdapter = ChatRoomUserAdapter(
-            imageSize = chatUserImageSize.toInt(),
+            itemWidth = chatUserImageSize.toInt(),
             onUserClicked = { userId -> onUserImageClicked(userId) },
         )
         binding.rvChatRoomUsers.adapter = chatRoomUsersAdapter
@@ -192,7 +192,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
         binding.btnSend.setOnClickListener {
             // itemCount is one past the last index; smoothScrollToPosition is expected to clamp it
             // to the last row.
-            viewModel.onSendClicked(onSent = {
+            viewModel.onSendClicked(success = {
                 binding.rvMessages.smoothScrollToPosition(adapter?.itemCount ?: 0)
             })
         }
@@ -313,7 +313,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
         // Without loaded booking details the tap does nothing.
         val booking = viewModel.bookingDetails ?: return
         startActivity(
-            BookingDetailsActivity.newIntent(this, booking, openedFromChat = true)
+            BookingDetailsActivity.newIntent(this, booking, fromChatActivity = true)
         )
     }
 

@@ -64,7 +64,7 @@ class ChatRoomViewModel @Inject constructor(
      * navigation argument instead.
      */
     var localChatRoom: ChatRoom =
-        ChatRoomSingleton.chatRoom ?: ChatRoomMapper.mapFromEntity(
+        ChatRoomSingleton.getChatRoom() ?: ChatRoomMapper.mapFromEntity(
             ChatRoomEntity()
         )
         private set

@@ -155,7 +155,7 @@ class ChatRoomsViewModel @Inject constructor(
                     // When no rooms remain after a delete, success status is set so the screen can
                     // reflect the empty state.
                     if (chatRoomsList.isEmpty()) {
-                        setDataStatus(success = true)
+                        setDataStatus(isEmpty = true)
                     }
                 }
             }

@@ -15,15 +15,15 @@ data class ClubLandingDetailsUiModel(
      * Built once at construction, so a copy with changed fields rebuilds it. Note the popup's
      * mainColor takes the headline color, while its backgroundColor takes the button color.
      */
-    val clubInfoContent = ClubFollowPopupContentType.Dynamic(
+    internal val clubInfoContent = ClubFollowPopupContentType.Dynamic(
         ClubFollowPopupContentType.Dynamic.generateContent(
-            title = textSection.title,
-            mainColor = colors.headLineColor,
-            description = textSection.description,
-            button = textSection.actionButton,
-            backgroundColor = colors.mainColor,
-            textColor = colors.textColor,
-            isAutomaticFollowEnabled = autoFollowClubEnabled
+            titleText = textSection.title,
+            titleTextColor = colors.headLineColor,
+            descriptionText = textSection.description,
+            callToActionText = textSection.actionButton,
+            callToActionButtonColor = colors.mainColor,
+            callToActionTextColor = colors.textColor,
+            showMandatoryRule = autoFollowClubEnabled
         )
     )
 

@@ -17,14 +17,14 @@ class ClubVideoCategoryPackagesFragment : Hilt_ClubVideoCategoryPackagesFragment
      * isClubVideo = true switches ClubPackagesAdapter to its club-video mode.
      */
     private val adapter = ClubPackagesAdapter(
-        isClubVideo = true
+        isVideoPackage = true
     )
 
     /**
      * Read once at construction from the shared singleton, so newInstance must set it first; a
      * fragment recreated by the system gets whatever the singleton holds at that time.
      */
-    private val packages: MutableList<Package> = ClubVideoArgsSingleton.getInstance().packages
+    private val packages: List<Package> = ClubVideoArgsSingleton.getInstance().packages
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +48,7 @@ class ClubVideoCategoryPackagesFragment : Hilt_ClubVideoCategoryPackagesFragment
     companion object {
 
         fun newInstance(
-            packages: MutableList<Package>,
+            packages: List<Package>,
         ): ClubVideoCategoryPackagesFragment {
             // The fragment reads its packages from the singleton when constructed
             ClubVideoArgsSingleton.getInstance().packages = packages

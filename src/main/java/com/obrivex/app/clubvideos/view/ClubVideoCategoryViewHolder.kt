@@ -41,13 +41,13 @@ class ClubVideoCategoryViewHolder private constructor(val binding: RecyclerviewC
             // Folder name and uri are stored before navigating, so video logs made inside the
             // folder carry this folder's data.
             VideoLogDataSingleton.getInstance().currentVideoLogData.setFolderData(
-                folderName = item.name,
-                folderId = item.uri
+                videoFolderName = item.name,
+                videoFolderId = item.uri
             )
 
             val intent = ClubVideoFolderActivity.newIntent(
                 context = binding.root.context,
-                categoryName = item.name,
+                folderName = item.name,
                 videos = item.videos,
                 permission = permission
             )

@@ -111,7 +111,7 @@ class ClubVideoFolderActivity : Hilt_ClubVideoFolderActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        if (isGooglePlayServicesAvailable(this)) {
+        if (isGooglePlayServicesAvailable()) {
             val castContext = CastContextSingleton.getInstance(applicationContext)
             // Leaves the menu empty unless a cast session is already active; returning true still
             // lets the empty menu display.

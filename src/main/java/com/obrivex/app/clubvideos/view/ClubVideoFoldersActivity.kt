@@ -109,12 +109,12 @@ class ClubVideoFoldersActivity :
         viewModel.setCategory(clubVideoCategory)
 
         videoLogData.setCategoryData(
-            videoClubId = clubVideoCategory.clubId,
-            videoClubName = clubVideoCategory.clubName,
-            videoCategoryType = clubVideoCategory.type,
-            videoPermissionType = clubVideoCategory.permission.videoPermission,
-            videoCategoryName = clubVideoCategory.name,
-            videoCategoryId = clubVideoCategory.id
+            clubId = clubVideoCategory.clubId,
+            clubName = clubVideoCategory.clubName,
+            categoryType = clubVideoCategory.type,
+            videoPermission = clubVideoCategory.permission.videoPermission,
+            categoryName = clubVideoCategory.name,
+            categoryId = clubVideoCategory.id
         )
 
         binding.viewmodel = viewModel
@@ -151,9 +151,9 @@ class ClubVideoFoldersActivity :
                 clubFoldersFragment?.updateItems(it)
             }
             FragmentManagerUtil.show(
-                fragmentManager = supportFragmentManager,
+                supportFragmentManager = supportFragmentManager,
                 containerId = binding.container.id,
-                fragment = clubFoldersFragment!!
+                neededFragment = clubFoldersFragment!!
             )
         }
 
@@ -227,9 +227,9 @@ class ClubVideoFoldersActivity :
             viewModel.showCategoryPackages.value = false
             FragmentManagerUtil.hide(supportFragmentManager, clubCategoryPackagesFragment)
             FragmentManagerUtil.show(
-                fragmentManager = supportFragmentManager,
+                supportFragmentManager = supportFragmentManager,
                 containerId = binding.container.id,
-                fragment = clubFoldersFragment!!
+                neededFragment = clubFoldersFragment!!
             )
         } else {
             finish()
@@ -244,12 +244,12 @@ class ClubVideoFoldersActivity :
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        if (isGooglePlayServicesAvailable(this)) {
+        if (isGooglePlayServicesAvailable()) {
             val castContextSingleton =
                 CastContextSingleton.getInstance(applicationContext)
             // The cast menu is inflated only while casting and Play Services are present;
             // returning true still shows an empty menu otherwise.
-            if (castContextSingleton.isCasting) {
+            if (castContextSingleton.isCasting()) {
                 menuInflater.inflate(R.menu.cast_menu, menu)
                 CastButtonFactory.setUpMediaRouteButton(
                     applicationContext, menu, R.id.media_route_menu_item
@@ -267,7 +267,7 @@ class ClubVideoFoldersActivity :
 
     private fun permissionClicked() {
         viewModel.permission.value?.let {
-            if (it.isFollowerType) {
+            if (it.isFollowerType()) {
                 followClub()
             } else {
                 openPackagePage()
@@ -309,16 +309,16 @@ class ClubVideoFoldersActivity :
                     it
                 )
                 FragmentManagerUtil.show(
-                    fragmentManager = supportFragmentManager,
+                    supportFragmentManager = supportFragmentManager,
                     containerId = binding.container.id,
-                    fragment = clubCategoryPackagesFragment!!
+                    neededFragment = clubCategoryPackagesFragment!!
                 )
             }
         } else {
             FragmentManagerUtil.show(
-                fragmentManager = supportFragmentManager,
+                supportFragmentManager = supportFragmentManager,
                 containerId = binding.container.id,
-                fragment = clubCategoryPackagesFragment!!
+                neededFragment = clubCategoryPackagesFragment!!
             )
         }
     }

@@ -29,7 +29,7 @@ class CastPlayerViewModel @Inject constructor() : ViewModel() {
             // Only a new current position triggers a recompute; a later duration change leaves
             // this value stale until the position changes again. Example: duration 120, position
             // 30 gives 90.
-            leftVideoDuration.value = calculateLeftVideoDuration()
+            value = calculateLeftVideoDuration()
         }
     }
 

@@ -175,7 +175,7 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
     fun followedClubSuccessfully() {
         // The existing permission object is changed in place and set again so observers are
         // notified; with no value, a default permission is used and allowed is not set.
-        _permission.value = _permission.value?.also { it.allowed = true }
+        _permission.value = _permission.value?.also { it.isAllowed = true }
             ?: ClubVideoFolderPermission()
     }
 

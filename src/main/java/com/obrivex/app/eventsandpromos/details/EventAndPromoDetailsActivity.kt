@@ -130,7 +130,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
             onBackPressedDispatcher.onBackPressed()
         }
         with(binding) {
-            civEventLogo.setProgressBar(binding.pbEventImageLoaded)
+            civEventLogo.progressBar = binding.pbEventImageLoaded
 
             tvLikeEvent.setOnClickListenerWithDoubleClickProtection {
                 if (viewModel.isLiked.value == true)
@@ -247,7 +247,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                     if (this.bookings.isNotEmpty()) {
                         facilityBooking = this.bookings[0]
                     }
-                    slot = this.scheduling
+                    slot = this.getScheduling()
                     if (slot.activities.isNotEmpty()) {
                         sportActivity = slot.activities[0]
                     }
@@ -402,7 +402,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
             Location(eventAndPromo.longitude, eventAndPromo.latitude),
             eventAndPromo.userClubAddress,
             eventAndPromo.userClubCountry,
-            phoneNumber = this.eventAndPromo.phoneNumber
+            phone = this.eventAndPromo.phoneNumber
         )
     }
 
@@ -462,9 +462,8 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
             if (eventAndPromo.schedulers[0].rules.isNotEmpty()) eventAndPromo.schedulers[0].rules[0] else Rule(),
             eventAndPromo.schedulers[0].totalPrivacy,
             eventAndPromo.locationData.timezoneInfo.timeZoneId,
-            notificationId = null,
-            isFromEventAndPromo = true,
-            openedFrom = ""
+            isPublicCalendar = true,
+            facilityInfoNote = ""
         )
         bookingDetailsActivityLauncher.launch(
             intent,
@@ -724,8 +723,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
         // An empty URL shows the default icon, and the same icon is the placeholder while a URL
         // loads.
         if (imageURL != "") {
-            loadUrl(
-                imageView,
+            imageView.loadUrl(
                 imageURL,
                 false,
                 true,
@@ -781,16 +779,16 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
     // region bookings Helpers
 
     private fun createUpdateBookingCoordinator() {
-        val model = BookingCoordinatorModel(suggestion = eventAndPromo)
+        val model = BookingCoordinatorModel(eventAndPromo = eventAndPromo)
         // The coordinator is built once and later reloads only update its model. This keeps the
         // instance that the bottom sheet holds.
         bookingCoordinator.let {
             if (it == null) {
                 bookingCoordinator = BookingCoordinator(
                     activity = this,
-                    model = model,
-                    bookingDetailsActivityLauncher = missedUserInfoActivityLauncher,
-                    refreshClubFeedData = { viewModel.reload() },
+                    bookingModel = model,
+                    missedUserActivityLauncher = missedUserInfoActivityLauncher,
+                    reload = { viewModel.reload() },
                 )
             } else {
                 it.updateBookingModel(model)

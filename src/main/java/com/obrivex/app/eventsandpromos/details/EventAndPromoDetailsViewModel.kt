@@ -497,7 +497,7 @@ class EventAndPromoDetailsViewModel @Inject constructor(
     ) {
         // An empty user list gives 0.
         var numOfParticipants: Int = 0
-        eventAndPromo.scheduling.facilityBooking.userList.forEach { userAttendingFacility ->
+        eventAndPromo.getScheduling().facilityBooking.userList.forEach { userAttendingFacility ->
             if (!userAttendingFacility.isInvited) {
                 numOfParticipants++
             }
@@ -508,7 +508,7 @@ class EventAndPromoDetailsViewModel @Inject constructor(
     /**
      * This reads straight from local storage on the calling thread.
      */
-    fun getUser(): UserDetails {
+    val user: UserDetails get() {
         return localStorageManager.userDetails
     }
 

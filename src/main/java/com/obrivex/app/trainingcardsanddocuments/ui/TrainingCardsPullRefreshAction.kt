@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.paging.compose.LazyPagingItems
 
 import com.obrivex.app.aaa.models.user.trainingcards.domain.TrainingCardItem
+import com.obrivex.app.trainingcards.refreshTrainingCards
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +16,6 @@ private class TrainingCardsPullRefreshAction(private val refreshScope:CoroutineS
                                              private val cardListPaging: LazyPagingItems<TrainingCardItem>,
                                              private val refreshing: MutableState<Boolean>) : () -> Unit{
     override fun invoke() {
-        refreshScope.refresh(cardListPaging,refreshing)
+        refreshTrainingCards(refreshScope, cardListPaging, refreshing)
     }
 }

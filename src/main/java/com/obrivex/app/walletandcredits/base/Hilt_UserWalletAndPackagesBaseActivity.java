@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.obrivex.app.aaa.baseui.NoActionBarBaseActivity;
+import com.obrivex.app.aaa.baseui.RedActionBarBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class that injects UserWalletAndPackagesBaseActivity's fields once a context exists.
  */
-public abstract class Hilt_UserWalletAndPackagesBaseActivity extends NoActionBarBaseActivity {
+public abstract class Hilt_UserWalletAndPackagesBaseActivity extends RedActionBarBaseActivity {
   private boolean injected = false;
 
   Hilt_UserWalletAndPackagesBaseActivity() {

@@ -42,7 +42,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
      * A null pair means no total is known yet and renders as an empty price; otherwise the amount
      * is colored by sign with the given currency text.
      */
-    fun getCreditsTotal(): LiveData<PriceTextUiModel> = _creditsTotal.map{
+    val creditsTotal: LiveData<PriceTextUiModel> get() = _creditsTotal.map{
      if(it == null){//is empty
          PriceTextUiModel.createAsEmpty()
      }
@@ -53,7 +53,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
 
     private val _cashPackagesTotal: MutableLiveData<Pair<Double,String>?> = MutableLiveData()
 
-    fun getCashPackagesTotal(): LiveData<PriceTextUiModel> = _cashPackagesTotal.map{
+    val cashPackagesTotal: LiveData<PriceTextUiModel> get() = _cashPackagesTotal.map{
         if(it == null){//is empty
             PriceTextUiModel.createAsEmpty()
         }
@@ -74,13 +74,13 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
     }
 
     private val _cashPackages: MutableLiveData<List<SubscriptionPackageViewState>> = MutableLiveData()
-    fun getCashPackages(): LiveData<List<SubscriptionPackageViewState>> = _cashPackages
+    val cashPackages: LiveData<List<SubscriptionPackageViewState>> get() = _cashPackages
 
     private val _walletStatsClubs: MutableLiveData<List<UserWalletStatsItem>> = MutableLiveData()
-    fun getWalletStatsClubs(): LiveData<List<UserWalletStatsItem>> = _walletStatsClubs
+    val walletStatsClubs: LiveData<List<UserWalletStatsItem>> get() = _walletStatsClubs
 
     private val _packagesStatsClubs: MutableLiveData<List<UserPackageStatsItem>> = MutableLiveData()
-    fun getPackagesStatsClubs(): LiveData<List<UserPackageStatsItem>> =_packagesStatsClubs
+    val packagesStatsClubs: LiveData<List<UserPackageStatsItem>> get() =_packagesStatsClubs
 
     fun loadCredits() : Flow<PagingData<ClubFollowerCreditsItem>>{
 
@@ -145,7 +145,7 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
 
             walletResult.status.handleDefaultResult(success = {
                 val response = walletResult.data
-                _walletTotal.postValue((response?.userCashPackage?.total ?: 0.0) to  CurrencyUtils.findCurrencySymbolByCurrencyCode(response?.userCashPackage?.currency))
+                _walletTotal.postValue((response?.userCashPackage?.total?.toDouble() ?: 0.0) to  CurrencyUtils.findCurrencySymbolByCurrencyCode(response?.userCashPackage?.currency))
             })
             setDataLoading(false)
 

@@ -24,7 +24,7 @@ class UserPackageStatsActivity : Hilt_UserPackageStatsActivity() {
 	}
 	
 	override val adapter = UserPackageStatsAdapter(::onClubClicked)
-	override val screenTitle: Text = asText(R.string.nav_my_packages)
+	override val screenTitle: Text = R.string.nav_my_packages.asText()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -44,8 +44,7 @@ class UserPackageStatsActivity : Hilt_UserPackageStatsActivity() {
 		val intent = ActiveSubscriptionsActivity.newIntent(
 			context = this,
 			clubId = club.clubId,
-			showViewClub = false,
-			selectedGroup = PackageRequestType.CARDS_SUBS
+			packageType = PackageRequestType.CARDS_SUBS
 		)
 		startActivity(intent)
 	}

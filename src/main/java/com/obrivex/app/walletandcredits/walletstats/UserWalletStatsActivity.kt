@@ -23,7 +23,7 @@ class UserWalletStatsActivity : Hilt_UserWalletStatsActivity() {
 	}
 	
 	override val adapter = UserWalletStatsAdapter(::onClubClicked)
-	override val screenTitle: Text = asText(R.string.wallet_and_credits_item)
+	override val screenTitle: Text = R.string.wallet_and_credits_item.asText()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

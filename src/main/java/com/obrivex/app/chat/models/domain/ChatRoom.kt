@@ -27,7 +27,7 @@ data class ChatRoom(
     val lastMessageTime: String? =
         lastMessage.firstOrNull()?.let {
             val time = it.date
-            if (time.isToday)
+            if (time.isToday())
                 // The isToday check runs on the raw date, but formatting converts to the club's
                 // time zone, so the two can disagree near midnight.
                 time.toDateTime(TimeUtils.getDateTimeZone(bookingInfo.clubTimezone)).toString("HH:mm")
@@ -82,7 +82,7 @@ data class ChatRoom(
 
         return ParticipationRequestState(
             requestId = requestId,
-            canConfirmResponse = canConfirmResponse,
+            canAcceptOrDecline = canConfirmResponse,
             canConfirmAccepted = canConfirmAccepted,
         )
     }

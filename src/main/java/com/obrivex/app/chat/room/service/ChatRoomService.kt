@@ -48,7 +48,7 @@ class ChatRoomService private constructor(
 
         // A null isConnected is not false, so no connection is attempted when the manager's state
         // is unknown.
-        if (socketIOManager?.isConnected == false) {
+        if (socketIOManager?.isConnected() == false) {
             socketIOManager?.establishConnection()
         }
 
@@ -94,7 +94,7 @@ class ChatRoomService private constructor(
             timeout = {
                 completion(false, TimeoutException())
             },
-            ack = {
+            success = {
                 completion(true, null)
             }
         )

@@ -104,7 +104,7 @@ class CastHelper(
         // Pause is delayed 100 ms on the main thread, while the position is read now, before
         // loadRemoteMedia.
         Handler(Looper.getMainLooper()).postDelayed({ videoActionListener.pauseVideo() }, 100)
-        viewModel.castVideo = true
+        viewModel.setCastVideo(true)
         // Position in milliseconds, taken before the load so remote playback resumes where local
         // playback was.
         castVideoPosition = videoActionListener.getCurrentPosition()
@@ -174,9 +174,8 @@ class CastHelper(
         }
     }
 
-    override fun getActionListener(): VideoActionListener{
-        return videoActionListener
-    }
+    override val actionListener: VideoActionListener
+        get() = videoActionListener
 
     override fun showError(message: String) {
         Toast.makeText(activity, activity.getString(R.string.something_went_wrong) + "\n" + message, Toast.LENGTH_LONG).show()
@@ -214,7 +213,7 @@ class CastHelper(
     }
 
     override fun onApplicationDisconnected() {
-        viewModel.castVideo = false
+        viewModel.setCastVideo(false)
         // Listeners are removed on the first disconnect, so later sessions are not observed until
         // setup runs again.
         removeListeners()

@@ -8,7 +8,7 @@ import com.obrivex.app.clubvideos.view.video.VideoActionListener
  */
 interface CastHelperListener {
     fun stop()
-    fun getActionListener(): VideoActionListener
+    val actionListener: VideoActionListener
     fun showError(message: String)
     fun getSupportFragmentManager(): FragmentManager
     /**

@@ -11,7 +11,7 @@ interface ChromeCastManager {
     fun finish()
     fun seekTo(position: Int)
     fun setVolume(volumePercent: Int)
-    fun getVideoVolume(): LiveData<Int>
-    fun getCurrentVideoPosition(): LiveData<Int>
-    fun getVideoDuration(): LiveData<Int>
+    val videoVolume: LiveData<Int>
+    val currentVideoPosition: LiveData<Int>
+    val videoDuration: LiveData<Int>
 }

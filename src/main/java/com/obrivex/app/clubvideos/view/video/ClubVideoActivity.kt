@@ -156,7 +156,7 @@ class ClubVideoActivity : Hilt_ClubVideoActivity() {
 
             // The caller learns from the result which action unlocks the folder: following the
             // club for follower-type permissions, otherwise buying a subscription.
-            if (permission.isFollowerType) {
+            if (permission.isFollowerType()) {
                 returnIntent.putExtra(ARG_PERMISSION_TYPE, PERMISSION_TYPE_FOLLOW_CLUB)
             } else {
                 returnIntent.putExtra(ARG_PERMISSION_TYPE, PERMISSION_TYPE_BUY_SUBSCRIPTION)
@@ -261,7 +261,7 @@ class ClubVideoActivity : Hilt_ClubVideoActivity() {
             }
         }
 
-        if (isGooglePlayServicesAvailable(this)) {
+        if (isGooglePlayServicesAvailable()) {
             // The fragment is cast to VideoActionListener, so every fragment created above must
             // implement it. Cast is set up only when the video type allows casting and the folder
             // permission allows playback.
@@ -326,7 +326,7 @@ class ClubVideoActivity : Hilt_ClubVideoActivity() {
 
         // The watch position is logged on every pause, and 0 is used when the fragment has no
         // player.
-        trackingHelper?.updateLog(currentClubVideoFragment?.currentPosition ?: 0L)
+        trackingHelper?.updateLog(currentClubVideoFragment?.getCurrentPosition() ?: 0L)
     }
 
     override fun onStop() {
@@ -341,7 +341,7 @@ class ClubVideoActivity : Hilt_ClubVideoActivity() {
         }
 
         // The extra true marks this log as the final one, written when the user leaves the screen.
-        trackingHelper?.updateLog(currentClubVideoFragment?.currentPosition ?: 0L, true)
+        trackingHelper?.updateLog(currentClubVideoFragment?.getCurrentPosition() ?: 0L, true)
         finish()
     }
 
@@ -364,7 +364,7 @@ class ClubVideoActivity : Hilt_ClubVideoActivity() {
 
             menuInflater.inflate(R.menu.cast_menu, menu)
 
-            castHelper?.setMediaRouteMenuItem(
+            castHelper?.mediaRouteMenuItem = (
                 CastButtonFactory.setUpMediaRouteButton(
                     applicationContext,
                     menu,

@@ -15,18 +15,18 @@ class MyWorkoutsItemContent(
     private val itemWidth: Dp,
     private val onWorkoutTapped: (WorkoutBaseUiModel) -> Unit,
     private val singleItem: Boolean
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Throws if index is outside items, so the item count must match items.size.
         val workoutUiModel = items[index]
         // The scope receiver is unused; singleItem is passed through unchanged.
         WorkoutHolder(
             modifier = Modifier.width(itemWidth),
-            onWorkoutTapped = onWorkoutTapped,
-            workout = workoutUiModel,
-            singleItem = singleItem
+            onClick = { onWorkoutTapped(workoutUiModel) },
+            model = workoutUiModel,
+            alignStart = singleItem
         )
     }
 

@@ -30,9 +30,9 @@ private class AllWorkoutsPager(
         when(page) {
             is ScreenPage.SharedWorkouts -> SharedWorkouts()
             is ScreenPage.MyWorkouts -> MyWorkouts(
-                myWorkouts = myWorkouts,
-                innerPaddingValues = innerPaddingValues,
-                onWorkoutShared = onWorkoutShared,
+                flow = myWorkouts,
+                values = innerPaddingValues,
+                onWorkoutClick = onWorkoutShared,
                 onRefresh = onRefresh,
                 onNetworkError = onNetworkError,
                 onGeneralError = onGeneralError

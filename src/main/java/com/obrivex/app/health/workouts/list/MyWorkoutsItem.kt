@@ -43,8 +43,8 @@ private class MyWorkoutsItem(
 
             WorkoutHolder(
                 modifier = clickableWorkoutDetails,
-                item = workout,
-                onClickShare = {
+                model = workout,
+                onClick = {
                     onWorkoutShared.invoke(workout)
                 }
             )

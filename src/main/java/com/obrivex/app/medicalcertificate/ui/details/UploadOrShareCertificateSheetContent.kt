@@ -71,7 +71,7 @@ class UploadOrShareCertificateSheetContent(
                     activity.goToAddNewCertificate(
                         clubId = activity.viewModel.clubId,
                         navigatedFrom = activity.viewModel.navigatedFrom,
-                        navigationModel = certificateForSharing
+                        certificateForSharing = certificateForSharing
                     )
                     onFinishRequest { onDismissRequest() }
                 },

@@ -138,9 +138,9 @@ class ClubPaymentCashPackageFragment :
         startActivity(
             HistorySubscriptionsActivity.newIntent(
                 context = requireContext(),
-                argClubName = viewModel.clubName,
-                argClubId = viewModel.clubId,
-                argSubType = PackageRequestType.CASH_PACKAGES
+                clubName = viewModel.clubName,
+                clubId = viewModel.clubId,
+                packageType = PackageRequestType.CASH_PACKAGES
             )
         )
     }

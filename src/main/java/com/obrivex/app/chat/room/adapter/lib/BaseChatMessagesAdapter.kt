@@ -9,7 +9,7 @@ import com.obrivex.app.chat.room.adapter.models.toModels
 
 abstract class BaseChatMessagesAdapter(
 	private val currentUserId: () -> String,
-	private val chatRoom: () -> ChatRoom?
+	private val chatRoom: () -> ChatRoom
 ) : ListAdapter<ChatItemTypeModel, RecyclerView.ViewHolder>(
 	ChatMessagesDiffUtilItemCallback()
 ) {

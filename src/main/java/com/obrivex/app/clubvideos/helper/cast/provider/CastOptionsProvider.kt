@@ -61,10 +61,10 @@ class CastOptionsProvider : OptionsProvider {
      * Picks the first image of the media metadata for hint type 0, otherwise the second one if present.
      */
     private class ImagePickerImpl : ImagePicker() {
-        override fun onPickImage(mediaMetadata: MediaMetadata, hints: ImageHints): WebImage? {
+        override fun onPickImage(mediaMetadata: MediaMetadata?, hints: ImageHints): WebImage? {
             val imageType = hints.type
             // Null tells the framework no artwork is available, covering metadata without images.
-            if (!mediaMetadata.hasImages())
+            if (mediaMetadata == null || !mediaMetadata.hasImages())
                 return null
 
             val images = mediaMetadata.images

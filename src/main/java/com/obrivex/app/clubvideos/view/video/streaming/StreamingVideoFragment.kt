@@ -55,8 +55,7 @@ class StreamingVideoFragment : Hilt_StreamingVideoFragment() {
                   // The position is read here while the fragment is visible; otherwise
                   // getCurrentPosition gives zero.
                   trackingHelper.updateLog(
-                      getCurrentPosition() ,
-                      isVOD = true)
+                      getCurrentPosition())
                   super.onExoEnded()
                 }
             })
