@@ -132,10 +132,10 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
     private lateinit var bookableActivitiesAdapter: BookableActivitiesAdapter
 
     private val adapter = AvailableSlotGroupAdapter(
-        onSlotClickCallback = {
+        onSlotClicked = {
             viewModel.selectSlot(it)
         },
-        fillInFacilityInformation = {
+        onFacilityInfoClicked = {
             openFacilityInformation(it.name, it.facilityInformation)
         }
     )
@@ -194,25 +194,25 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
         // without change animations.
         binding.rvAvailableSlotsAndFacilities.itemAnimator = null
 
-        binding.wcWeekCalendar.onWeekChangeListener = object : OnWeekChangeListener {
+        binding.wcWeekCalendar.setOnWeekChangeListener(object : OnWeekChangeListener {
             override fun onWeekChange(firstDayOfTheWeek: DateTime, forward: Boolean) {
                 Analytics.sendEvent("Scheduler", "Weeks swipe")
                 // monthOfYear runs 1 to 12 while the list index starts at 0, so March (3) reads
                 // months[2]. This relies on month_of_year holding twelve entries in calendar
                 // order.
                 viewModel.setCurrentMonthName(months[firstDayOfTheWeek.monthOfYear - 1])
-                viewModel.setSelectedDate(firstDayOfTheWeek)
+                viewModel.selectedDate = firstDayOfTheWeek
                 viewModel.fetchSlots()
             }
-        }
-        binding.wcWeekCalendar.onDateClickListener = object : OnDateClickListener {
+        })
+        binding.wcWeekCalendar.setOnDateClickListener(object : OnDateClickListener {
             override fun onDateClick(dateTime: DateTime) {
                 Analytics.sendEvent("Scheduler", "Day selection")
                 viewModel.setCurrentMonthName(months[dateTime.monthOfYear - 1])
-                viewModel.setSelectedDate(dateTime)
+                viewModel.selectedDate = dateTime
                 viewModel.fetchSlots()
             }
-        }
+        })
         binding.wcWeekCalendar.setSupportFragmentManager(supportFragmentManager)
         binding.wcWeekCalendar.setStartDate(viewModel.selectedDate)
 
@@ -327,26 +327,26 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
                 // With headers, position 0 reports only the first section and later positions
                 // report the remaining sections. Without headers, the single section reports
                 // public matches if any group has them.
-                if (position == 0 && groupAdapter.isFirstSectionHasPublicMatches()) {
+                if (position == 0 && groupAdapter.isFirstSectionHasPublicMatches) {
                     return true
-                } else if (position > 0 && groupAdapter.isOtherSectionsHasPublicMatches()) {
+                } else if (position > 0 && groupAdapter.isOtherSectionsHasPublicMatches) {
                     return true
                 } else return false
             } else {
-                return groupAdapter.isFirstSectionHasPublicMatches() || groupAdapter.isOtherSectionsHasPublicMatches()
+                return groupAdapter.isFirstSectionHasPublicMatches || groupAdapter.isOtherSectionsHasPublicMatches
             }
         }
 
         override fun isWaiting(position: Int): Boolean {
             return if (viewModel.showSelectionHeader.value == true) {
                 // This mirrors isPublicMatches, but for waiting slots.
-                if (position == 0 && groupAdapter.isFirstSectionHasWaitingSlot()) {
+                if (position == 0 && groupAdapter.isFirstSectionHasWaitingSlot) {
                     return true
-                } else if (position > 0 && groupAdapter.isOtherSectionsHasWaitingSlot()) {
+                } else if (position > 0 && groupAdapter.isOtherSectionsHasWaitingSlot) {
                     return true
                 } else return false
             } else {
-                return groupAdapter.isFirstSectionHasWaitingSlot() || groupAdapter.isOtherSectionsHasWaitingSlot()
+                return groupAdapter.isFirstSectionHasWaitingSlot || groupAdapter.isOtherSectionsHasWaitingSlot
             }
         }
     }
@@ -365,7 +365,7 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
     private fun onBookButtonClicked() {
         // A public match opens its match page and skips the calendar fetch. If publicMatchId is
         // null, nothing happens.
-        if (viewModel.selectedSlot.value?.isPublicMatch() == true) {
+        if (viewModel.selectedSlot.value?.isPublicMatch == true) {
             viewModel.selectedSlot.value?.publicMatchId?.let { openPublishedMatch(it) }
         } else {
             // Other slots are checked again through the calendar before booking. A failure shows
@@ -398,18 +398,18 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
             .also {
                 // The booking model takes the scheduler date, follower state, calendar id and club
                 // info from the view model as they are when booking starts.
-                it.clubSchedulerDate = viewModel.selectedDate
-                it.followerStatus = viewModel.followerStatus
-                it.scheduling = slot
+                it.setClubSchedulerDate(viewModel.selectedDate)
+                it.setFollowerStatus(viewModel.followerStatus)
+                it.setScheduling(slot)
                 it.clubInfo = viewModel.clubInfo
                 it.schedulerId = viewModel.calendarId
             }
         // The coordinator is kept in a field so the result callback of
         // missedUserInfoActivityLauncher can resume the same booking.
         bookingCoordinator = BookingCoordinator(this, model, missedUserInfoActivityLauncher,
-            onBookingCompleted = {
+            reload = {
                 viewModel.fetchSlots()
-            }, onJoinRequestSent = {
+            }, pendingStatus = {
                 viewModel.setPendingFollowerStatus()
             })
         bookingCoordinator?.beginBookingProcedure(false)
@@ -423,19 +423,19 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
         val allDayTimeRange = viewModel.selectedAllDayTimeRange.value ?: true
         val selectionBottomSheet =
             SelectionDayTimeFilterAvailabilityBottomSheet.newInstance(
-                checkedAllDayTimeRange = allDayTimeRange,
-                timezone = viewModel.clubTimezone,
-                isAvailabilityClubTimeSelectionCase = true,
-                selectedTimeFrom = timeFrom,
-                selectedTimeUntil = timeUntil
+                selectedAllDayRange = allDayTimeRange,
+                timeZone = viewModel.clubTimezone,
+                hideSelectionDay = true,
+                timeFrom = timeFrom,
+                timeUntil = timeUntil
             )
         BottomSheetUtils.open(supportFragmentManager, selectionBottomSheet)
         SelectionDayTimeFilterAvailabilityBottomSheet.setFragmentListener(
-            supportFragmentManager = supportFragmentManager,
-            successListener = this,
-            selectedTimeRangeCallBack = viewModel::updateSelectedTimeRange,
-            onAllDayTimeRangeChecked = viewModel::setCheckedAllDayTimeRange,
-            onResetClicked = { viewModel.fetchSlots() }
+            fragmentManager = supportFragmentManager,
+            lifecycleOwner = this,
+            getSelectedTime = viewModel::updateSelectedTimeRange,
+            isCheckedAllDayRange = viewModel::setCheckedAllDayTimeRange,
+            action = { viewModel.fetchSlots() }
         )
     }
 
@@ -447,9 +447,9 @@ class FindAvailableSlotsActivity : Hilt_FindAvailableSlotsActivity() {
             ClubFacilityDetailsActivity.newIntent(
                 this,
                 ClubFacilityDetailsBundle(
-                    name = facilityName,
-                    information = facilityInformation.information,
-                    facilityImagesUiModels = facilityInformation.facilityImagesUiModels,
+                    facilityName = facilityName,
+                    facilityInfo = facilityInformation.information,
+                    facilityImages = facilityInformation.facilityImagesUiModels,
                 )
             )
         )

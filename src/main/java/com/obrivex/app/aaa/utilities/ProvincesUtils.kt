@@ -149,7 +149,8 @@ object ProvincesUtils {
     }
 
     /**
-     * The province at a picker index of the country's list; null when the index is out of range.
+     * The province at a picker index, the pickers being filled with fetchCountrySpecificProvinces
+     * of the same country; null when the index is out of range.
      */
     fun findProperProvince(index: Int, countryCode: String?): Province? =
         fetchCountrySpecificProvinces(countryCode).getOrNull(index)

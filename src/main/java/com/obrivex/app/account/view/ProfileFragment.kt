@@ -29,7 +29,7 @@ import com.obrivex.app.aaa.utilities.BottomSheetUtils
 import com.obrivex.app.aaa.utilities.IntentUtils
 import com.obrivex.app.aaa.utilities.LoggerUtils
 import com.obrivex.app.aaa.utilities.NumbersUtils
-import com.obrivex.app.aaa.utilities.PackageManagerUtils.getPackageInfoCompat
+import com.obrivex.app.aaa.utilities.PackageManagerUtils
 import com.obrivex.app.aaa.utilities.getAppVersion
 import com.obrivex.app.aaa.utilities.loadUrl
 import com.obrivex.app.aaa.utilities.openObrivexFacebookPage
@@ -238,7 +238,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         try {
             binding.tvVersionLabel.text =
                 requireActivity().packageManager?.let {
-                    it.getPackageInfoCompat(requireContext())
+                    with(PackageManagerUtils) { it.getPackageInfoCompat(requireContext()) }
                 }?.getAppVersion()
         } catch (e: PackageManager.NameNotFoundException) {
             LoggerUtils.logException(e)
@@ -384,6 +384,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
     }
 
     override val availablePaymentMethod get() = ObriVexPaymentMethod.STRIPE
+
 
     override fun boughtInsuranceSuccessfully(response: InsurancePaymentResponse) {
         // The confirmation screen needs the show URL captured in executePayment; without it, or on
@@ -605,7 +606,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
         try {
             requireActivity().packageManager?.let {
-                it.getPackageInfoCompat(requireContext())
+                with(PackageManagerUtils) { it.getPackageInfoCompat(requireContext()) }
             }?.let {
                 packageInfo = it.getAppVersion() ?: ""
             }

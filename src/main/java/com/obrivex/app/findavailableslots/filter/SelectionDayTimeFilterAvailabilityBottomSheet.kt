@@ -91,11 +91,10 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
 
         adapter =
             SelectionDaysAdapter(
-                viewSize = calculateDayItemsForFullScreenWithoutScroll(
+                calculatedItemPxSize = calculateDayItemsForFullScreenWithoutScroll(
                     itemDecoratorSpace = space,
                     itemsCount = viewModel.daysList.size / 2
-                ),
-                ignoreExpiredDates = true
+                )
             )
 
         binding.selectDaysRv.apply {
@@ -228,8 +227,8 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
         fun setFragmentListener(
             fragmentManager: FragmentManager,
             lifecycleOwner: LifecycleOwner,
-            getSelectedDay: ((Long?) -> Unit)? = null,
-            getSelectedTime: (Long?, Long?) -> Unit,
+            getSelectedDay: ((Long) -> Unit)? = null,
+            getSelectedTime: (Long, Long) -> Unit,
             isCheckedAllDayRange: (Boolean) -> Unit,
             action: (() -> Unit)? = null,
         ) {
