@@ -79,7 +79,7 @@ def resolveFile = { String g, String a, String ext, String v ->
 ['kotlin-compose-compiler-plugin', 'kotlin-parcelize-compiler'].each { resolveFile('org.jetbrains.kotlin', it, 'jar', project.properties['kotlin.version']) }
 
 def present = [] as Set
-project.artifacts.each { present << "${it.groupId}:${it.artifactId}".toString() }
+project.artifacts.findAll { it.scope != 'test' }.each { present << "${it.groupId}:${it.artifactId}".toString() }
 present << 'org.jetbrains.kotlin:kotlin-stdlib' << 'org.jetbrains.kotlin:kotlin-stdlib-jdk7' << 'org.jetbrains.kotlin:kotlin-stdlib-jdk8' << 'org.jetbrains.kotlin:kotlin-stdlib-common'
 
 def want = [:], floor = [:], done = [:]

@@ -203,7 +203,7 @@ private fun ColumnScope.FollowClubActionContainer(
     ) {
         CustomButton(
             onClick = onFollowClicked,
-            textButton = content.callToActionText.takeString(),
+            text = content.callToActionText.takeString(),
             textColor = content.callToActionTextColor,
             modifier = Modifier
                 .fillMaxWidth()

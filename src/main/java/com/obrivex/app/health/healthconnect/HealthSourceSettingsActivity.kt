@@ -235,7 +235,7 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
                         )
                         RedButton(
                             onClick = ::updateOrInstallHealthConnectApp,
-                            textButton = stringResource(R.string.health_connection_download_app),
+                            text = stringResource(R.string.health_connection_download_app),
                             modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                         )
                     }

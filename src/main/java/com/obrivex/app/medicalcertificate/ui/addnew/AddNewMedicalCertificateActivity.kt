@@ -430,7 +430,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = sidePadding),
-                textButton = stringResource(R.string.medical_certificate_upload_page_save_action),
+                text = stringResource(R.string.medical_certificate_upload_page_save_action),
                 onClick = {
                     if (hasPresetDetails) {
                         viewModel.applyMedicalCertificateToTheClub()
@@ -527,7 +527,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
             RedButton(
                 modifier = Modifier
                     .fillMaxWidth(),
-                textButton = stringResource(R.string.medical_certificate_uploaded_action),
+                text = stringResource(R.string.medical_certificate_uploaded_action),
                 onClick = onDone
             )
         }

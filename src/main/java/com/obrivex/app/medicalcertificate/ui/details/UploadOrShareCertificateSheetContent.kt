@@ -75,7 +75,7 @@ class UploadOrShareCertificateSheetContent(
                     )
                     onFinishRequest { onDismissRequest() }
                 },
-                textButton = stringResource(id = R.string.load_medical_certificate_reuse_action_title),
+                text = stringResource(id = R.string.load_medical_certificate_reuse_action_title),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = defaultBlockMargin)

@@ -239,7 +239,7 @@ class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
 
             RedButton(
                 onClick = onNext,
-                textButton = stringResource(id = R.string.package_selection_date_next_action),
+                text = stringResource(id = R.string.package_selection_date_next_action),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 32.dp),

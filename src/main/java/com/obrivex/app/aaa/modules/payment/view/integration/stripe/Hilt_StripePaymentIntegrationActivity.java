@@ -1,105 +1,29 @@
 package com.obrivex.app.aaa.modules.payment.view.integration.stripe;
 
-import android.content.Context;
-import android.os.Bundle;
+import com.obrivex.app.aaa.baseui.NoActionBarBaseActivity;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.CallSuper;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that gives StripePaymentIntegrationActivity its activity component and injects its fields once a context exists.
+ * Base class that injects StripePaymentIntegrationActivity's fields; its activity component comes from
+ * NoActionBarBaseActivity, whose system-bar and view-binding hooks its subclasses use.
  */
-public abstract class Hilt_StripePaymentIntegrationActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private SavedStateHandleHolder savedStateHandleHolder;
+public abstract class Hilt_StripePaymentIntegrationActivity extends NoActionBarBaseActivity {
 
-  private volatile ActivityComponentManager componentManager;
+    private boolean injected = false;
 
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
-  Hilt_StripePaymentIntegrationActivity() {
-    super();
-    _initHiltInternal();
-  }
-
-  Hilt_StripePaymentIntegrationActivity(int contentLayoutId) {
-    super(contentLayoutId);
-    _initHiltInternal();
-  }
-
-  private void _initHiltInternal() {
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
-  }
-
-  private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+    Hilt_StripePaymentIntegrationActivity() {
+        super();
     }
-  }
 
-  @CallSuper
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    initSavedStateHandleHolder();
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
+    @Override
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((StripePaymentIntegrationActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts
+                    .<Object>unsafeCast(this)).generatedComponent())
+                    .injectStripePaymentIntegrationActivity(UnsafeCasts.<StripePaymentIntegrationActivity>unsafeCast(this));
         }
-      }
     }
-    return componentManager;
-  }
-
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((StripePaymentIntegrationActivity_GeneratedInjector) this.generatedComponent()).injectStripePaymentIntegrationActivity(UnsafeCasts.<StripePaymentIntegrationActivity>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-  }
 }
