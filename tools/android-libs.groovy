@@ -79,7 +79,9 @@ def resolveFile = { String g, String a, String ext, String v ->
 ['kotlin-compose-compiler-plugin', 'kotlin-parcelize-compiler'].each { resolveFile('org.jetbrains.kotlin', it, 'jar', project.properties['kotlin.version']) }
 
 def present = [] as Set
-project.artifacts.findAll { it.scope != 'test' }.each { present << "${it.groupId}:${it.artifactId}".toString() }
+// what the pom already has, but for the Android libraries it names (a test-scoped one of those becomes a compile one)
+def named = project.properties['android.libraries'].split(/\s+/).findAll { it }.collect { it.split(':')[0..1].join(':') } as Set
+project.artifacts.each { if (!named.contains("${it.groupId}:${it.artifactId}".toString())) present << "${it.groupId}:${it.artifactId}".toString() }
 present << 'org.jetbrains.kotlin:kotlin-stdlib' << 'org.jetbrains.kotlin:kotlin-stdlib-jdk7' << 'org.jetbrains.kotlin:kotlin-stdlib-jdk8' << 'org.jetbrains.kotlin:kotlin-stdlib-common'
 
 def want = [:], floor = [:], done = [:]
