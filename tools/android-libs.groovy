@@ -194,6 +194,7 @@ jars.each { j ->
     project.model.dependencies << dep
     def art = new org.apache.maven.artifact.DefaultArtifact(j[0], j[1], j[2], 'system', 'jar', null, handler)
     art.file = j[3]
+    resolved.remove(art)
     resolved << art
 }
 project.resolvedArtifacts = resolved
