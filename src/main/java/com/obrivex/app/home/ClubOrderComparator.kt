@@ -4,7 +4,7 @@ import com.obrivex.app.aaa.models.club.Club
 
 // Orders clubs by their order value, highest first.
 internal class ClubOrderComparator(
-    private val orderByClubId: Map<Int, Int>,
+    private val orderByClubId: Map<String, Int>,
 ) : Comparator<Club> {
     /**
      * Arguments are swapped to sort descending; a club missing from the map has a null order,

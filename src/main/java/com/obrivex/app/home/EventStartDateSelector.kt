@@ -6,6 +6,6 @@ import org.joda.time.DateTime
 /**
  * Selects the event start date, for use as a sort or grouping key.
  */
-internal val EventStartDateSelector: (EventAndPromoFull) -> DateTime = { eventAndPromoFull ->
+internal val EventStartDateSelector: (EventAndPromoFull) -> DateTime? = { eventAndPromoFull ->
     eventAndPromoFull.startDate
 }

@@ -6,6 +6,6 @@ import org.joda.time.DateTime
 /**
  * Same selector as EventStartDateSelector, returning the event start date.
  */
-internal val EventStartDateSelectorAlt: (EventAndPromoFull) -> DateTime = { eventAndPromoFull ->
+internal val EventStartDateSelectorAlt: (EventAndPromoFull) -> DateTime? = { eventAndPromoFull ->
     eventAndPromoFull.startDate
 }

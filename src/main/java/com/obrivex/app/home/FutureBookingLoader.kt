@@ -8,4 +8,4 @@ import com.obrivex.app.booking.all.v2.models.UserBookingsListType
  * Asks for the upcoming bookings list, capped at three entries; the result is wrapped in a
  * HandledResult.
  */
-private suspend fun HomeViewModel.loadFutureBooking(): HandledResult<UserBookingsEntityResponse> = bookingRepository.loadUserBookingsOnce(UserBookingsListType.UPCOMING.key, limit = 3)
+internal suspend fun HomeViewModel.loadFutureBooking(): HandledResult<UserBookingsEntityResponse> = bookingRepository.loadUserBookingsOnce(UserBookingsListType.UPCOMING.key, pageSize = 3)

@@ -73,17 +73,17 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
 class HomeViewModel @Inject constructor(
     private val clubRepository: ClubRepository,
-    private val bookingRepository: BookingRepository,
+    internal val bookingRepository: BookingRepository,
     private val homeRepository: HomeRepository,
     private val publishedMatchRepository: PublishMatchRepository,
     private val chatRepository: ChatRepository,
-    private val contentDao: ContentDao,
+    internal val contentDao: ContentDao,
     private val localStorageManager: LocalStorageManager,
     private val notificationScheduleHelper: NotificationScheduleHelper,
     private val calendarEventHelper: BookingCalendarEventHelper,
@@ -198,7 +198,7 @@ class HomeViewModel @Inject constructor(
 
     val showGoogleCalendarSyncIssue: StateFlow<Boolean> =
         localStorageManager.observeGoogleCalendarSyncState()
-            .map { it == GoogleCalendarAccountConnectionState.SYNC_ISSUE }
+            .map { it is GoogleCalendarAccountConnectionState.ConnectedWithIssue && it.syncOptionEnabled }
             .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     private val _googleCalendarUserAccountRecoverIntent = MutableLiveData<Intent>()
@@ -338,7 +338,7 @@ class HomeViewModel @Inject constructor(
                 }
 
                 if (_selectedClubs.value == null) {
-                    _selectedClubs.value = HomeDataSingleton.clubAdapterModelsWithoutEditModeOrDataLoading
+                    _selectedClubs.value = HomeDataSingleton.getClubAdapterModelsWithoutEditModeOrDataLoading()
                 }
                 if (_selectedClubsEvents.value == null) {
                     _selectedClubsEvents.value = HomeDataSingleton.events?.map { HomeEventAndPromoUiModel(it) }
@@ -425,7 +425,7 @@ class HomeViewModel @Inject constructor(
             _isNetworkOff.postValue(false)
             val result =
                 publishedMatchRepository.loadHomePagePublishedMatches(locationDetails)
-            handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+            handleDefaultResult(result.status, responseError = {}, success = {
                 val showSectionOfPublicMatches =
                     result.data?.data?.showPublicMatchesSection ?: false
                 val publishedMatches =
@@ -468,7 +468,7 @@ class HomeViewModel @Inject constructor(
         // Login runs only when the external id is different from the current user id, so the same
         // id is not logged in twice.
         if (oneSignalLoginId != userId) OneSignal.login(userId)
-        val oneSignalIdFromStorage = localStorageManager.getOneSignalPlayerId()
+        val oneSignalIdFromStorage = localStorageManager.oneSignalPlayerId
         // The id is sent to the server only when it has changed since last time. It is saved
         // locally only after the server accepts it, so a failed call is retried on the next setup.
         if (oneSignalIdFromStorage.isEmpty() || oneSignalIdFromStorage != oneSignalId) {
@@ -501,12 +501,12 @@ class HomeViewModel @Inject constructor(
 
     fun onProfileCompletionClicked() {
         val currentTimeInMillis = DateTime.now().millis
-        localStorageManager.setLastClosedProfileCompletionStackableView(currentTimeInMillis)
+        localStorageManager.lastClosedProfileCompletionStackableView = currentTimeInMillis
     }
 
     fun onChangeClubPositionClicked(model: HomeClubUiModel) {
         val movedClubId = model.clubId
-        val currentUserClubsPositions = localStorageManager.getCurrentUserClubsPositions()
+        val currentUserClubsPositions = localStorageManager.currentUserClubsPositions
         // This moves the club id to index 0 of the saved positions, the slot setupClubs sorts
         // first on the next load.
         currentUserClubsPositions.removeAndAdd(0, movedClubId)
@@ -522,14 +522,14 @@ class HomeViewModel @Inject constructor(
     fun onUnfollowClubClicked(model: HomeClubUiModel) {
         updateSelectedClubsList { clubAdapterModel ->
             if (clubAdapterModel.clubId == model.clubId) {
-                clubAdapterModel.copy(isUnfollowing = true)
+                clubAdapterModel.copy(dataLoading = true)
             } else clubAdapterModel
         }
         unfollowClub(model.club)
     }
 
     fun setEditModeEnabled(editModeEnabled: Boolean) {
-        updateSelectedClubsList { clubAdapterModel -> clubAdapterModel.copy(isEditMode = editModeEnabled) }
+        updateSelectedClubsList { clubAdapterModel -> clubAdapterModel.copy(editModeEnabled = editModeEnabled) }
     }
 
     private fun loadSelectedClubs(refresh: Boolean, withoutLoading: Boolean = false) {
@@ -553,7 +553,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.loadFollowedClubs(simpleDateFormat.format(weekStartDate), offset)
-                handleDefaultResult(result.status, doOnError = {
+                handleDefaultResult(result.status, responseError = {
                     if (result.errorCode == NO_FOLLOWED_CLUBS_CODE) {
                         _selectedClubs.value = emptyList()
                         _selectedClubsEvents.value = emptyList()
@@ -561,7 +561,7 @@ class HomeViewModel @Inject constructor(
                     } else {
                         _snackbarText.value = Event(R.string.response_without_success)
                     }
-                }, doOnSuccess = {
+                }, success = {
                     val clubs = result.data?.clubs ?: emptyList()
                     setupClubs(clubs)
                     setupEventsAndPromos(clubs)
@@ -593,7 +593,7 @@ class HomeViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = clubRepository.getNotificationCount()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     result.data?.counts?.let {
                         // The badge count adds notifications and chat messages together. For
                         // example, 3 notifications and 2 messages give 5.
@@ -628,7 +628,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.getBookingCount(offset)
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val bookingsCount = result.data?.bookingsCount ?: 0
                     _bookingCount.value = bookingsCount
                     HomeDataSingleton.bookingsCounter = bookingsCount
@@ -645,7 +645,7 @@ class HomeViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = chatRepository.fetchChatUserState()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val hasChatRooms = result.data?.hasChatRooms ?: false
                     val unreadMessages = result.data?.unreadMessages ?: 0
                     _hasChatRooms.postValue(hasChatRooms)
@@ -667,7 +667,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.registerOneSignalUserToServer(playerId)
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     localStorageManager.saveOneSignalPlayerId(playerId)
                 })
             }
@@ -685,7 +685,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     clubRepository.loadLatestAvailableAppVersionStatus()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val androidBlock =
                         result.data?.result?.androidBlock ?: ""
                     val androidVersion =
@@ -717,12 +717,12 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     bookingRepository.loadFinishedBookings(offset)
-                handleDefaultResult(result.status, doOnSuccess = {
+                handleDefaultResult(result.status, success = {
                     if (result.data?.isPopupEnabled == true) {
-                        result.data.bookings?.forEach {
+                        result.data?.bookings?.forEach {
                             if (bookingRepository.getUserSharedBooking(it.bookingInfo.id) == null) {
                                 it.setBookingShareOptionByManageLevels()
-                                if (!it.isBlockSharingByManageLevel()) {
+                                if (!it.isBlockSharingByManageLevel) {
                                     _finishedBooking.value = it
                                 }
                             }
@@ -757,8 +757,8 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 // The past and future booking requests run at the same time. Awaiting both lets
                 // the combined list be published only once.
-                val deferredPastBookings = async { bookingRepository.fetchUserPastBookings() }
-                val deferredFutureBooking = async { bookingRepository.fetchUserFutureBookings() }
+                val deferredPastBookings = async { loadPastBookings() }
+                val deferredFutureBooking = async { loadFutureBooking() }
 
                 val pastBookingsResult = deferredPastBookings.await()
                 val futureBookingResult = deferredFutureBooking.await()
@@ -767,18 +767,18 @@ class HomeViewModel @Inject constructor(
                 val successFutureBookingsList = arrayListOf<UserBookingsItem>()
                 val bookingsWithAddingResultToIgnore = bookingRepository.getBookingsWithAddingResultToIgnore()
 
-                handleDefaultResult(pastBookingsResult.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(pastBookingsResult.status, responseError = {}, success = {
                     val items = UserBookingsMapper.mapFromEntity(pastBookingsResult.data).userBookings.filter {
                         // A past booking is shown only if it was not dismissed, finished less than
                         // a day ago, and can still take a result.
                         bookingsWithAddingResultToIgnore.contains(it.id).not() &&
-                          !TimeUtils.isOneDayElapsed(it.bookingFinish) &&
+                          !with(TimeUtils) { it.bookingFinish.isOneDayElapsed() } &&
                           it.canSendResult
                     }
                     successPastBookingsList.addAll(items)
                 })
 
-                handleDefaultResult(futureBookingResult.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(futureBookingResult.status, responseError = {}, success = {
                     val items = UserBookingsMapper.mapFromEntity(futureBookingResult.data).userBookings
                     successFutureBookingsList.addAll(items)
                 })
@@ -801,7 +801,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     bookingRepository.fetUserBookingsCalendar()
-                handleDefaultResult(result.status, doOnSuccess = {
+                handleDefaultResult(result.status, success = {
                     val bookings =
                         result.data?.bookings ?: emptyList()
                     saveBookingsAsNotificationsAndCalendarEvents(bookings)
@@ -824,7 +824,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val result =
                     homeRepository.loadContents()
-                handleDefaultResult(result.status, doOnError = {}, doOnSuccess = {
+                handleDefaultResult(result.status, responseError = {}, success = {
                     val headerContents =
                         result.data?.headerContents ?: emptyList()
                     val newsContent =
@@ -854,7 +854,7 @@ class HomeViewModel @Inject constructor(
             viewModelScope.launch {
                 val clubId = club.clubAdditional.clubId
                 val result = clubRepository.unFollowClub(clubId)
-                handleDefaultResult(result.status, doOnSuccess = {
+                handleDefaultResult(result.status, success = {
                     onClubSuccessfullyUnfollowed(club)
                     _successfullyUnfollowedClub.value = true
                 })
@@ -866,7 +866,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun setupClubs(clubs: List<Club>) {
-        val clubPositions = localStorageManager.getCurrentUserClubsPositions()
+        val clubPositions = localStorageManager.currentUserClubsPositions
         // Reversing the stored order gives the first stored id the highest index, so sorting by
         // descending index puts it first. For positions [a, b, c] the map is c→0, b→1, a→2, giving
         // the order a, b, c. Clubs missing from the list get a null key, and sortedByDescending
@@ -891,9 +891,9 @@ class HomeViewModel @Inject constructor(
             promos.addAll(clubPromos)
         }
 
-        val sortedEvents = events.sortedWith(compareBy({ it.dateFrom }, { it.title }))
+        val sortedEvents = events.sortedWith(compareBy({ it.startDate }, { it.title }))
             .toMutableList()
-        val sortedPromos = promos.sortedWith(compareBy({ it.dateFrom }, { it.title }))
+        val sortedPromos = promos.sortedWith(compareBy({ it.startDate }, { it.title }))
             .toMutableList()
 
         _selectedClubsEvents.value = sortedEvents.map { HomeEventAndPromoUiModel(it) }
@@ -996,7 +996,7 @@ class HomeViewModel @Inject constructor(
             localStorageManager.isManagedUserSelected
         if (isManagedUserOrProfileFullySet) return false
         val lastClosedProfileCompletionStackableView =
-            localStorageManager.getLastClosedProfileCompletionStackableView()
+            localStorageManager.lastClosedProfileCompletionStackableView
         // A stored value of 0 means the banner was never closed. Otherwise it comes back 7 whole
         // days after it was last closed. For example, 6.9 days after closing, toDays gives 6 and
         // the banner stays hidden.
@@ -1004,7 +1004,7 @@ class HomeViewModel @Inject constructor(
             lastClosedProfileCompletionStackableView == 0L || TimeUnit.MILLISECONDS.toDays(
                 DateTime.now().millis - lastClosedProfileCompletionStackableView
             ) >= 7L
-        val completionRate = localStorageManager.getMainUserDetails().profileFillPercent
+        val completionRate = localStorageManager.mainUserDetails.profileFillPercent
         // At 100 percent or more the banner is always hidden.
         val shouldProfileCompletionBannerBeHidden = completionRate >= 100
         return shouldProfileCompletionBannerBeShown && !shouldProfileCompletionBannerBeHidden
@@ -1018,7 +1018,7 @@ class HomeViewModel @Inject constructor(
      * The unfollowed id is removed from the saved positions, so it cannot affect later sorting.
      */
     private fun onClubSuccessfullyUnfollowed(club: Club) {
-        val clubPositions = localStorageManager.getCurrentUserClubsPositions()
+        val clubPositions = localStorageManager.currentUserClubsPositions
         val filteredClubPositions = clubPositions.filter { it != club.clubAdditional.clubId }
         localStorageManager.saveCurrentUserClubsPositions(filteredClubPositions)
         HomeDataSingleton.onClubUnfollowed(club.clubAdditional.clubId)

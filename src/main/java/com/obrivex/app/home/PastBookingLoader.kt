@@ -8,4 +8,4 @@ import com.obrivex.app.booking.all.v2.models.UserBookingsListType
  * Asks for bookings from the past three days list, capped at five entries; the result is wrapped
  * in a HandledResult.
  */
-private suspend fun HomeViewModel.loadPastBookings(): HandledResult<UserBookingsEntityResponse> = bookingRepository.loadUserBookingsOnce(UserBookingsListType.PAST_3_DAYS.key, limit = 5)
+internal suspend fun HomeViewModel.loadPastBookings(): HandledResult<UserBookingsEntityResponse> = bookingRepository.loadUserBookingsOnce(UserBookingsListType.PAST_3_DAYS.key, pageSize = 5)

@@ -442,8 +442,8 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
      * it does nothing and loading stays unchanged.
      */
     private fun requestCurrentLocation() {
-        if (isPermissionGranted(this, ACCESS_FINE_LOCATION)
-            || isPermissionGranted(this, ACCESS_COARSE_LOCATION)
+        if (isPermissionGranted(ACCESS_FINE_LOCATION)
+            || isPermissionGranted(ACCESS_COARSE_LOCATION)
         ) {
             // Loading is set before the location request so the loader shows while waiting for a
             // fix. couldNotGetLocationResult clears it on failure, and the paging load-state
@@ -470,8 +470,8 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
         searchFilterActivityLauncher.launch(
             SearchFilterActivity.newIntent(
                 requireContext(),
-                comeFromBooking = false,
-                isClubsByLocation = withSpecifiedCity
+                searchEvents = false,
+                withSpecifiedCity = withSpecifiedCity
             )
         )
     }

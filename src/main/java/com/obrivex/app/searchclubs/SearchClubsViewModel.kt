@@ -33,16 +33,16 @@ class SearchClubsViewModel @Inject constructor(
 ) : BaseListViewModel() {
 
     private val _followUnfollowClubDataLoading = MutableLiveData<Boolean>()
-    val followUnfollowClubDataLoading = asLiveData(_followUnfollowClubDataLoading)
+    val followUnfollowClubDataLoading = _followUnfollowClubDataLoading.asLiveData()
 
     private val _isLocationPermissionEnabled = MutableLiveData(false)
-    val isLocationPermissionEnabled = asLiveData(_isLocationPermissionEnabled)
+    val isLocationPermissionEnabled = _isLocationPermissionEnabled.asLiveData()
 
     private val _isCustomLocationProvided = MutableLiveData(false)
-    val isCustomLocationProvided = asLiveData(_isCustomLocationProvided)
+    val isCustomLocationProvided = _isCustomLocationProvided.asLiveData()
 
     private val _isClubNameProvided = MutableLiveData(false)
-    val isClubNameProvided = asLiveData(_isClubNameProvided)
+    val isClubNameProvided = _isClubNameProvided.asLiveData()
 
     /**
      * Computed once at construction from the singleton state; later changes only show after
@@ -72,7 +72,7 @@ class SearchClubsViewModel @Inject constructor(
 
                     // The loading flag is cleared below whatever the status, so the spinner stops
                     // on failure too.
-                    handleDefaultResult(status, onSuccess = {
+                    status.handleDefaultResult(success = {
                         (data as? FollowedClubResponse)?.let { followedClubResponse ->
                             success(followedClubResponse.welcomeMessage.orEmpty())
                             HomeDataSingleton.onClubFollowed()
@@ -101,7 +101,7 @@ class SearchClubsViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 repository.unFollowClub(clubId).apply {
-                    handleDefaultResult(status, onSuccess = {
+                    status.handleDefaultResult(success = {
                         success()
                         HomeDataSingleton.onClubUnfollowed(clubId)
                     })
@@ -114,7 +114,7 @@ class SearchClubsViewModel @Inject constructor(
     }
 
     private val selectedActivities: List<Activity>
-        get() = ClubSearchSingleton.selectedActivitiesValue
+        get() = ClubSearchSingleton.getSelectedActivitiesValue()
 
     fun setLocationPermissionEnabled(isGranted: Boolean) {
         _isLocationPermissionEnabled.postValue(isGranted)
@@ -129,13 +129,13 @@ class SearchClubsViewModel @Inject constructor(
     }
 
     fun checkIfSearchFiltersEnabled(): Boolean {
-        _isClubNameProvided.postValue(ClubSearchSingleton.clubNameValue.isNotEmpty())
+        _isClubNameProvided.postValue(ClubSearchSingleton.getClubNameValue().isNotEmpty())
         // The custom-location flag is only refreshed while permission reads false; a null value
         // (never set) also skips it.
         if (isLocationPermissionEnabled.value == false)
-            _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation)
+            _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation())
         // Both branches post the same values; the club-name check does not change the result.
-        return if (ClubSearchSingleton.clubNameValue.isNotEmpty()) {
+        return if (ClubSearchSingleton.getClubNameValue().isNotEmpty()) {
             filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
             val filterCount = hasNeededFilters()
             filterCnt.postValue(filterCount)
@@ -172,11 +172,11 @@ class SearchClubsViewModel @Inject constructor(
     private fun hasNeededFilters(withoutProvidedLocation: Boolean = false): Int {
         var filterCount = 0
         // Premium adds to the count when it is false, not when it is true.
-        if (ClubSearchSingleton.clubNameValue.isNotEmpty()) filterCount++
+        if (ClubSearchSingleton.getClubNameValue().isNotEmpty()) filterCount++
         if (selectedActivities.isNotEmpty()) filterCount++
-        if (!ClubSearchSingleton.premiumValue) filterCount++
-        if (ClubSearchSingleton.liveLessonsValue) filterCount++
-        if (ClubSearchSingleton.isHasFilterLocation && !withoutProvidedLocation) filterCount++
+        if (!ClubSearchSingleton.getPremiumValue()) filterCount++
+        if (ClubSearchSingleton.getLiveLessonsValue()) filterCount++
+        if (ClubSearchSingleton.isHasFilterLocation() && !withoutProvidedLocation) filterCount++
         return filterCount
     }
 

@@ -155,9 +155,9 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
                 EventAndPromoSearchSingleton.filterDateTime.value =
                     DateTime(year, month + 1, dayOfMonth, 0, 0, 0, DateTimeZone.UTC)
             },
-            EventAndPromoSearchSingleton.filterDateValue.year,
-            EventAndPromoSearchSingleton.filterDateValue.monthOfYear - 1, // the picker's month is indexed from 0
-            EventAndPromoSearchSingleton.filterDateValue.dayOfMonth
+            EventAndPromoSearchSingleton.getFilterDateValue().year,
+            EventAndPromoSearchSingleton.getFilterDateValue().monthOfYear - 1, // the picker's month is indexed from 0
+            EventAndPromoSearchSingleton.getFilterDateValue().dayOfMonth
         ).show()
     }
 }

@@ -147,7 +147,7 @@ class VerifyNumberViewModel @Inject constructor(
                         val mainUserCredentials: UserCredentialsResponse = localStorageManager.mainUserCredentials
                         mainUserCredentials.user.phoneNumber = phone.value ?: ""
                         mainUserCredentials.user.phoneNumberCountryCode = phoneCode.value ?: ""
-                        mainUserCredentials.user.phoneNumberVerified = 0 //Not verified
+                        mainUserCredentials.user.isPhoneNumberVerified = 0 //Not verified
                         localStorageManager.mainUserCredentials = mainUserCredentials
                         _userDetails.value = mainUserCredentials.user
                         _successfullySavedPhoneNumber.value = true
@@ -209,7 +209,7 @@ class VerifyNumberViewModel @Inject constructor(
                         val mainUserCredentials: UserCredentialsResponse = localStorageManager.mainUserCredentials
                         mainUserCredentials.user.phoneNumber = phone
                         mainUserCredentials.user.phoneNumberCountryCode = phoneCode
-                        mainUserCredentials.user.phoneNumberVerified = 0 //Not verified
+                        mainUserCredentials.user.isPhoneNumberVerified = 0 //Not verified
                         localStorageManager.mainUserCredentials = mainUserCredentials
                         _userDetails.value = mainUserCredentials.user
                         _successfullySavedPhoneNumber.value = true
@@ -250,7 +250,7 @@ class VerifyNumberViewModel @Inject constructor(
                     val mainUserCredentials: UserCredentialsResponse = localStorageManager.mainUserCredentials
                     mainUserCredentials.user.phoneNumber = phone
                     mainUserCredentials.user.phoneNumberCountryCode = phoneCode
-                    mainUserCredentials.user.phoneNumberVerified = 0 //Not verified
+                    mainUserCredentials.user.isPhoneNumberVerified = 0 //Not verified
                     localStorageManager.mainUserCredentials = mainUserCredentials
                     _userDetails.value = mainUserCredentials.user
                     if (lastStep) {
@@ -325,7 +325,7 @@ class VerifyNumberViewModel @Inject constructor(
                         val mainUserCredentials: UserCredentialsResponse = localStorageManager.mainUserCredentials
                         // Only the verified flag changes; number and country code were already
                         // stored when the number was saved.
-                        mainUserCredentials.user.phoneNumberVerified = 1 //Verified
+                        mainUserCredentials.user.isPhoneNumberVerified = 1 //Verified
                         localStorageManager.mainUserCredentials = mainUserCredentials
                         _userDetails.value = mainUserCredentials.user
                         _successfullyPinVerified.value = true

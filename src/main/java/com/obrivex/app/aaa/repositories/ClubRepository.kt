@@ -199,8 +199,8 @@ class ClubRepository @Inject constructor(
         skip: Int,
         customLongitude: Double?,
         customLatitude: Double?,
-        searchString: String,
-        activitiesJSON: String
+        searchString: String?,
+        activitiesJSON: String?
     ): HandledResult<ClubsResponse> {
         EspressoIdlingResource.increment()
         try {

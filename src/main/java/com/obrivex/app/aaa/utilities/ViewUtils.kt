@@ -5,10 +5,9 @@ import android.view.View
 
 object ViewUtils {
 
-    val View.isFullyVisibleOnScreen: Boolean
-        get() {
+    fun isFullyVisibleOnScreen(view: View): Boolean {
             val scrollBounds = Rect()
-            return getLocalVisibleRect(scrollBounds) && height == scrollBounds.height() && width == scrollBounds.width()
+            return view.getLocalVisibleRect(scrollBounds) && view.height == scrollBounds.height() && view.width == scrollBounds.width()
         }
 }
 

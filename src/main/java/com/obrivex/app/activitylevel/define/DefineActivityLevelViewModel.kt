@@ -3,7 +3,7 @@ package com.obrivex.app.activitylevel.define
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.activitylevel.ActivityLevel
@@ -34,11 +34,11 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
     private val _activityLevels = MutableLiveData<List<ActivityLevel>>()
     val activityLevels: LiveData<List<ActivityLevel>> = _activityLevels
     val ratingStepSize: LiveData<Float> =
-        Transformations.map(activityLevels) { data ->
+        activityLevels.map { data ->
             data?.let {
                 // Splits the 0–5 scale evenly across the levels, rounded down to a 0.5 multiple; 4
                 // levels give 5/4 = 1.25, rounded to 1.0. A null list falls back to 0.5.
-                CalculationUtils.roundDownToMultipleOf(5f / data.size, 0.5).toFloat()
+                with(CalculationUtils) { (5f / data.size).toDouble().roundDownToMultipleOf(0.5) }.toFloat()
             } ?: 0.5f
         }
 
@@ -63,16 +63,7 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
         initialValue = 0
     )
     private val currentUser = localStorageManager.userDetails
-    private val userUiModel = UserUiModel(
-        userId = currentUser.userId,
-        shortName = currentUser.shortName,
-        imageUrl = currentUser.userProfilePhoto,
-        backgroundColor = UserBadgeColorSessionCache.getUserCachedBgColor(currentUser.userId),
-        firstName = currentUser.firstName,
-        0f,
-        false,
-        false
-    )
+    private val userUiModel = UserUiModel.generateUserModel(currentUser)
     private val _userLevel = MutableLiveData<UserLevelModel>()
     val userLevel: LiveData<UserLevelModel> get() = _userLevel
 
@@ -131,7 +122,7 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
                 // Exact Float equality; a level is marked only if its rating matches the passed
                 // argument exactly.
                 if (it.rating == activityLevel) {
-                    it.previousSelection = true
+                    it.isPreviousSelection = true
                 }
             }
         }
@@ -143,10 +134,10 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
 
         // then create the model:
         _userLevel.value = UserLevelModel(
-            level = acti?.userLevel ?: 0f,
-            maxLevel = maxLevel,
-            showLevel = true,
-            userUiModel = userUiModel
+            userLevel = acti?.userLevel ?: 0f,
+            maxLevel = maxLevel.toDouble(),
+            levelDefined = true,
+            userModel = userUiModel
         )
         _activityLevels.value = levels
         // The first level is shown initially, so an empty levels list throws here.
@@ -163,8 +154,8 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
         // next screen that reads it.
         ActivitiesSingleton.activities?.forEach { activity ->
             activity.levels.forEach { level ->
-                level.previousSelection = false
-                level.isSelected().value = false
+                level.isPreviousSelection = false
+                level.isSelected.value = false
             }
         }
     }

@@ -112,7 +112,7 @@ class SelectedActivityDetailsActivity : Hilt_SelectedActivityDetailsActivity() {
                 DefineActivityLevelActivity.newIntent(
                     context = this,
                     activityId = viewModel.selectedActivityId,
-                    level = viewModel.selectedActivity.value?.userLevel
+                    activityLevel = viewModel.selectedActivity.value?.userLevel
                 )
             )
         }
@@ -135,7 +135,7 @@ class SelectedActivityDetailsActivity : Hilt_SelectedActivityDetailsActivity() {
 
             // The chart gets the de-duplicated history, while the list below shows the full
             // history, duplicates included.
-            binding.lcActivityLevelHistoryRecords.setRecords(activity.userLevelHistoryRecordsWithoutDuplicates)
+            binding.lcActivityLevelHistoryRecords.setRecords(activity.getUserLevelHistoryRecordsWithoutDuplicates())
 
             // Newest first, capped at 10: with 25 records the list shows the 10 with the latest
             // createdAt.

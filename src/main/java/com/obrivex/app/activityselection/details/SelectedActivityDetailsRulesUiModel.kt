@@ -39,7 +39,7 @@ class SelectedActivityDetailsRulesUiModel(
         ): SelectedActivityDetailsRulesUiModel {
             // The seventh rule and its date are dropped together when the caller asks for that or
             // when the level can already be redefined.
-            val hideSeventhRule = withoutSeventhRule || activity.isPossibleToRedefineActivityLevel()
+            val hideSeventhRule = withoutSeventhRule || activity.isPossibleToRedefineActivityLevel
             return SelectedActivityDetailsRulesUiModel(
                 firstRule = R.string.level_rule_update_info,
                 secondRule = R.string.level_rule_certification_info,

@@ -98,9 +98,9 @@ class SelectedActivityDetailsViewModel @Inject constructor(
 		} else {
 			_userLevelInfo.value = UserLevelModel(
 				userLevel = activity.userLevel,
-				levelMaxValue = activity.levelMaxValue,
-				isLevelDefined = activity.isUserLevelDefined,
-				activityImageUrl = activity.activityImageUrl
+				maxLevel = activity.levelMaxValue,
+				levelDefined = activity.isUserLevelDefined,
+				activityUrl = activity.activityImageUrl
 			)
 		}
 	}

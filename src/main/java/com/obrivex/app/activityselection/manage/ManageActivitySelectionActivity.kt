@@ -70,7 +70,7 @@ class ManageActivitySelectionActivity : Hilt_ManageActivitySelectionActivity(), 
         binding.rvActivitiesWithLevels.adapter = adapter
         // Loads once on create, and onResume loads again, so a first start fetches twice.
         viewModel.loadUserSelectedActivities()
-        viewModel.getUserSelectedActivitiesWithManagedLevels().observe(this) {
+        viewModel.userSelectedActivitiesWithManagedLevels.observe(this) {
             adapter.submitList(it)
         }
     }

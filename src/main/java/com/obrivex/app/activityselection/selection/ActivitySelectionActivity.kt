@@ -72,9 +72,9 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
         setupEdgeToEdgeSupport()
 
         intent?.let {
-            clubLandingParams = IntentUtils.getParcelableExtra(
-                it, "argClubLandingParams", ClubLandingParams::class.java)
-            IntentUtils.getParcelableExtra(it, "branchUniversalObject", BranchUniversalObject::class.java)
+            clubLandingParams = IntentUtils.getParcelableExtra<ClubLandingParams>(
+                it, "argClubLandingParams")
+            IntentUtils.getParcelableExtra<BranchUniversalObject>(it, "branchUniversalObject")
                 ?.let { buo ->
                     branchParamsParsingHelper = BranchParamsParsingHelper(
                         activity = this,
@@ -130,7 +130,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
         viewModel.loadActivities()
 
         viewModel.activitiesWithinPages.observe(this) { activitiesWithinPages ->
-            if (activitiesWithinPages.isEmpty()) return@observe
+            if (activitiesWithinPages.isNullOrEmpty()) return@observe
             setupActivitiesWithinPages(activitiesWithinPages)
         }
 
@@ -165,7 +165,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
     override fun calculateActivityItemHeight(): Int {
         // Height is split evenly between activitiesRow rows; the value comes from the view model
         // and must not be zero.
-        return binding.vpActivityPages.measuredHeight / viewModel.activitiesRow
+        return binding.vpActivityPages.measuredHeight / viewModel.getActivitiesRow()
     }
 
     override fun onDestroy() {

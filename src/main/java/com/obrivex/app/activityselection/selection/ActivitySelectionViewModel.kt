@@ -127,7 +127,7 @@ class ActivitySelectionViewModel @Inject constructor(
                     // and the full list is also kept in the shared store.
                     _userSelectedActivitiesWithManagedLevels.postValue(result.data?.activities?.filter { it.isLevelsManaged })
                     _userSelectedActivitiesWithoutManagedLevels.postValue(result.data?.activities?.filter { !it.isLevelsManaged })
-                    ActivitiesSingleton.allSelectedActivities = result.data?.activities ?: emptyList()
+                    ActivitiesSingleton.setAllSelectedActivities(result.data?.activities ?: emptyList())
                     _successfullyLoadedSelectedActivities.postValue(true)
                 }
                 _dataLoading.postValue(false)
@@ -218,7 +218,7 @@ class ActivitySelectionViewModel @Inject constructor(
         } else _isEmptyList.postValue(false)
 
         // Only a fresh load from the repository replaces the shared list.
-        if (!fromCache) ActivitiesSingleton.allActivities = activities
+        if (!fromCache) ActivitiesSingleton.setAllActivities(activities)
 
         // Setting the level filter is what triggers the first page generation, through the
         // mediator source registered in init.
@@ -250,12 +250,12 @@ class ActivitySelectionViewModel @Inject constructor(
             if (fromClubSearch) {
                 selectActivities(
                     allActivities = activities,
-                    selectedActivities = ClubSearchSingleton.selectedActivitiesValue
+                    selectedActivities = ClubSearchSingleton.getSelectedActivitiesValue()
                 )
             } else if (fromEventSearch) {
                 selectActivities(
                     allActivities = activities,
-                    selectedActivities = EventAndPromoSearchSingleton.selectedActivitiesValue
+                    selectedActivities = EventAndPromoSearchSingleton.getSelectedActivitiesValue()
                 )
             } else if (fromProfile) {
                 selectActivities(
@@ -310,7 +310,7 @@ class ActivitySelectionViewModel @Inject constructor(
     }
 
     private fun onSuccessfullyAddedActivities(activities: List<Activity>) {
-        ActivitiesSingleton.allSelectedActivities = activities
+        ActivitiesSingleton.setAllSelectedActivities(activities)
         _successfullySelectedActivities.postValue(true)
     }
 }

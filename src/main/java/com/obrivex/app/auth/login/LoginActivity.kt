@@ -51,7 +51,7 @@ class LoginActivity :
         AnalyticsHelper.sendEvent("Login", "Auto", "Open")
         // Lead data from deep-link parameters is parsed before the binding is set, so the view
         // model already holds it when the layout binds.
-        viewModel.leadData = branchParamsParsingHelper.parseLeadData()
+        viewModel.setLeadData(branchParamsParsingHelper.parseLeadData())
         binding.viewmodel = viewModel
         setupSystemUi {
             binding.root.updatePaddingsWithInsets(it)
@@ -147,8 +147,8 @@ class LoginActivity :
      */
     override fun reloadPageAfterServerDown() {
         when {
-            AuthMethodUtils.isGoogleSelected -> onGoogleClicked()
-            AuthMethodUtils.isFacebookSelected -> viewModel.facebook(this)
+            AuthMethodUtils.isGoogleSelected() -> onGoogleClicked()
+            AuthMethodUtils.isFacebookSelected() -> viewModel.facebook(this)
         }
     }
 

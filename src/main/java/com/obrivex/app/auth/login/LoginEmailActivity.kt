@@ -52,7 +52,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity(), ServerDownListener, Server
         // from the intent; both come out null when the caller passed nothing.
         intent.extras?.let {
             branchUniversalObject =
-                IntentUtils.getParcelableExtra<BranchUniversalObject?>(it, "branchUniversalObject")
+                IntentUtils.getParcelableFromIntent<BranchUniversalObject>(it, "branchUniversalObject")
         }
 
         // Built after branchUniversalObject is resolved, so the helper sees the deep-link object,
@@ -130,24 +130,23 @@ class LoginEmailActivity : Hilt_LoginEmailActivity(), ServerDownListener, Server
             }
         }
 
-        collectWhenStarted(viewModel.resendVerificationEmail, this) {
+        viewModel.resendVerificationEmail.collectWhenStarted(this) {
             if (it) {
                 showResendVerificationEmailDialog(
-                    this,
                     R.string.email_verification_resend_action,
                     R.string.email_verification_pending,
                 ) { viewModel.resendVerificationEmail() }
             }
         }
 
-        collectWhenStarted(viewModel.resentVerificationEmailSuccessfully, this) {
+        viewModel.resentVerificationEmailSuccessfully.collectWhenStarted(this) {
             if (it) {
-                showVerificationEmailResentSuccessfully(this, binding.root)
+                showVerificationEmailResentSuccessfully(binding.root)
             }
         }
 
         // Back, whether from the system or from btnBack, goes through doOnBackPressed.
-        registerOnBackPressedDispatcher(this) {
+        registerOnBackPressedDispatcher {
             doOnBackPressed()
         }
     }

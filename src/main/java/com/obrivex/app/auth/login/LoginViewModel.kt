@@ -88,8 +88,8 @@ class LoginViewModel @Inject constructor(
                 val authenticationResult = repository.login(e, p)
                 handleDefaultResult(
                     authenticationResult.status,
-                    onGeneralError = { manageResponseError(authenticationResult.errorCode) },
-                    onSuccessful = {
+                    responseError = { manageResponseError(authenticationResult.errorCode) },
+                    success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by email")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
                             it.user?.userId != null
@@ -128,8 +128,8 @@ class LoginViewModel @Inject constructor(
                 )
                 handleDefaultResult(
                     authenticationResult.status,
-                    onGeneralError = { manageResponseError(authenticationResult.errorCode) },
-                    onSuccessful = {
+                    responseError = { manageResponseError(authenticationResult.errorCode) },
+                    success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - Facebook")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
                             it.user?.userId != null
@@ -162,8 +162,8 @@ class LoginViewModel @Inject constructor(
                 )
                 handleDefaultResult(
                     authenticationResult.status,
-                    onGeneralError = { manageResponseError(authenticationResult.errorCode) },
-                    onSuccessful = {
+                    responseError = { manageResponseError(authenticationResult.errorCode) },
+                    success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - GooglePlus")
                         (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
                             it.user?.userId != null
@@ -192,14 +192,14 @@ class LoginViewModel @Inject constructor(
                 val forgotPasswordResult = repository.forgotPassword(e)
                 handleDefaultResult(
                     forgotPasswordResult.status,
-                    onGeneralError = {
+                    responseError = {
                         if (forgotPasswordResult.errorCode == 1002) {
                             _responseError.value = R.string.error_message_unable_to_send_mail
                         } else {
                             _responseError.value = R.string.error_message_not_registered
                         }
                     },
-                    onSuccessful = { _successfullySentForgotPasswordRequest.value = true }
+                    success = { _successfullySentForgotPasswordRequest.value = true }
                 )
                 // Loading is cleared after either outcome, unlike login, where manageLoginSuccess
                 // or manageResponseError clears it.
@@ -221,7 +221,7 @@ class LoginViewModel @Inject constructor(
                 val resendVerificationEmailResult = repository.resendVerificationEmail(e)
                 handleDefaultResult(
                     resendVerificationEmailResult.status,
-                    onSuccessful = {
+                    success = {
                         viewModelScope.launch { _resentVerificationEmailSuccessfully.emit(true) }
                     }
                 )

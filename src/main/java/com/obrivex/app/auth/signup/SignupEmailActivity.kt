@@ -102,10 +102,10 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
             }
 
             acceptPolicyViewModel.dataLoading.observe(this@SignupEmailActivity) {
-                paFullPolicies.setPoliciesAcceptanceDataLoading(it)
+                paFullPolicies.policiesAcceptanceDataLoading = it
             }
 
-            paFullPolicies.setOnAcceptClicked {
+            paFullPolicies.onAcceptClicked = {
                 viewModel.signup(it)
             }
 
@@ -205,8 +205,8 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
         val initialMarginBack = InitialMargin.recordMargin(binding.btnBack)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInsets ->
-            val systemInsets = systemBarsInnerPadding(windowInsets)
-            val imeInsets = systemIme(windowInsets)
+            val systemInsets = windowInsets.systemBarsInnerPadding()
+            val imeInsets = windowInsets.systemIme()
 
             // Bottom padding is the system bar inset minus the keyboard inset, so the value
             // shrinks while the keyboard is shown; with a bar inset of 48 and a keyboard inset of

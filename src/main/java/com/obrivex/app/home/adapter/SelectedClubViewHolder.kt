@@ -116,7 +116,7 @@ class SelectedClubViewHolder(
         binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 binding.root.animateSelectedClubInEditMode(
-                    enterEditMode = localItem?.editModeEnabled,
+                    editModeEnabled = localItem?.editModeEnabled,
                     editModeAnimation = binding.editModeAnimation
                 )
             }
@@ -203,7 +203,7 @@ class SelectedClubViewHolder(
         binding.ivChangeClubPosition.isVisible =
             enterEditMode && !isFirstClub && !isOnlyOne
         binding.root.animateSelectedClubInEditMode(
-            enterEditMode = enterEditMode,
+            editModeEnabled = enterEditMode,
             editModeAnimation = binding.editModeAnimation
         )
     }

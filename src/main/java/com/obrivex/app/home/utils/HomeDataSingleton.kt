@@ -23,15 +23,15 @@ object HomeDataSingleton {
      */
     var forceUpdate = false
     private var lastUpdatedMajorRequestsMillis: Long = 0L
-    var clubAdapterModels: MutableList<HomeClubUiModel>? = null
+    var clubAdapterModels: List<HomeClubUiModel>? = null
     var events: MutableList<EventAndPromoFull>? = null
     var promos: MutableList<EventAndPromoFull>? = null
     var nextBooking: Booking? = null
-    var nextBookings: MutableList<UserBookingsItem>? = null
+    var nextBookings: List<UserBookingsItem>? = null
     var headerContents: List<Banner>? = null
-    var newsContent: MutableList<Content>? = null
+    var newsContent: List<Content>? = null
     var showPublicMatchesSection = false
-    var publishedMatches: MutableList<PublishedMatchDetails>? = null
+    var publishedMatches: List<PublishedMatchDetails>? = null
     var publishedMatchesForceUpdate: Boolean = false
     var hasChatRooms = false
     var chatUnreadMessages = 0
@@ -83,7 +83,7 @@ object HomeDataSingleton {
                 // Positions are rewritten from the new order, so after the move the selected club
                 // gets position 0 and the rest are renumbered 1, 2 and so on.
                 models.forEachIndexed { index, clubModel ->
-                    tmpList.add(clubModel.copy(position = index))
+                    tmpList.add(clubModel.copy(homeScreenPosition = index))
                 }
             }
             clubAdapterModels = tmpList
@@ -101,8 +101,8 @@ object HomeDataSingleton {
         // The list is replaced rather than mutated, so holders of the old list keep their
         // edit-mode and loading flags.
         clubAdapterModels = clubAdapterModels?.map { it.copy(
-            showDeleteClubBtnVisible = false,
-            isDataLoading = false
+            editModeEnabled = false,
+            dataLoading = false
         ) } as MutableList<HomeClubUiModel>?
         return clubAdapterModels
     }

@@ -23,7 +23,7 @@ object URLParamsParser {
             val value = when (it) {
                 ParamTag.USER_ID -> userDetails.userId
                 ParamTag.USER_EMAIL -> userDetails.userEmail
-                ParamTag.USER_PHONE -> userDetails.fullPhoneNumber
+                ParamTag.USER_PHONE -> userDetails.getFullPhoneNumber()
                 ParamTag.USER_FIRST_NAME -> userDetails.firstName
                 ParamTag.USER_LAST_NAME -> userDetails.lastName
                 ParamTag.USER_BIRTHDAY -> userDetails.getBirthdayShort()

@@ -15,7 +15,7 @@ object EspressoIdlingResource {
      * Skips the decrement when already idle, so an extra call never drives the counter below zero.
      */
     fun decrement() {
-        if (!countingIdlingResource.isIdleNow) {
+        if (!countingIdlingResource.isIdleNow()) {
             countingIdlingResource.decrement()
         }
     }

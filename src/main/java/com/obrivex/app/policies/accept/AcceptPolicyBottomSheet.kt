@@ -46,7 +46,7 @@ class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
         binding.btnAccept.setOnClickListener {
             // The arguments are passed positionally after the two named ones, so their order
             // matters.
-            viewModel.saveUserAcceptedPolicies(packageName = 0,club = 0, 0, 0, 0, 1)
+            viewModel.saveUserAcceptedPolicies(policyCheck = 0,termCheck = 0, 0, 0, 0, 1)
         }
 
         binding.tvClubPolicy.setOnClickListener{
@@ -83,7 +83,7 @@ class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
          * both are lost if the system recreates the sheet.
          */
         fun newInstance(policies: Policies, completion: (() -> Unit)? = null): AcceptPolicyBottomSheet {
-            AcceptPolicySingleton.policies = policies
+            AcceptPolicySingleton.setPolicies(policies)
             val acceptPolicyBottomSheet = AcceptPolicyBottomSheet()
             acceptPolicyBottomSheet.completion = completion
             return acceptPolicyBottomSheet

@@ -29,7 +29,7 @@ class AcceptPolicyViewModel @Inject constructor(
      * accepted.
      */
     private var policies: Policies? =
-        AcceptPolicySingleton.policies ?: UserAcceptedPoliciesSingleton.userAcceptedPolicies
+        AcceptPolicySingleton.getPolicies() ?: UserAcceptedPoliciesSingleton.userAcceptedPolicies
     private val _acceptedPolicies = MutableLiveData<Policies>()
     val acceptedPolicies: LiveData<Policies> = _acceptedPolicies
 

@@ -75,7 +75,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
 
     override val toolbar: AppToolbar
         get() = AppToolbar.WithToolbar {
-            AppToolbar.Config(asText(R.string.review_privacy_consents_title))
+            AppToolbar.Config(R.string.review_privacy_consents_title.asText())
         }
 
     override val statusBarStyle: SystemUiStyle.Dark = SystemUiStyle.Dark
@@ -103,7 +103,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
     }
 
     @Composable
-    private fun Loading(
+    internal fun Loading(
         paddingValues: PaddingValues = PaddingValues(),
     ) {
         AppLoader(
@@ -116,7 +116,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
     }
 
     @Composable
-    private fun PoliciesScreen(
+    internal fun PoliciesScreen(
         paddingValues: PaddingValues = PaddingValues(),
         model: UserPoliciesUiModel = UserPoliciesUiModel(),
     ) {
@@ -219,8 +219,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     // switches below.
                     AppSwitcher(
                         modifier = switchModifier,
-                        switchChecked = ageCheckSwitch,
-                        onSwitchedChanged = {
+                        checked = ageCheckSwitch,
+                        onCheckedChange = {
                             ageCheckSwitch = !ageCheckSwitch
                         },
                         enabled = false,
@@ -243,8 +243,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     // Disabled like the age switch. It shows the stored terms consent only.
                     AppSwitcher(
                         modifier = switchModifier,
-                        switchChecked = termCheckSwitch,
-                        onSwitchedChanged = {
+                        checked = termCheckSwitch,
+                        onCheckedChange = {
                             termCheckSwitch = !termCheckSwitch
                         },
                         enabled = false,
@@ -279,8 +279,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     // Disabled like the age switch. It shows the stored privacy consent only.
                     AppSwitcher(
                         modifier = switchModifier,
-                        switchChecked = policyCheckSwitch,
-                        onSwitchedChanged = {
+                        checked = policyCheckSwitch,
+                        onCheckedChange = {
                             policyCheckSwitch = !policyCheckSwitch
                         },
                         enabled = false,
@@ -314,14 +314,10 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                 // annotatedStringResource supplies for this string.
                 val changesNotPossibleBody: AnnotatedString = annotatedStringResource(
                     R.string.review_privacy_consents_mandatory_warning,
-                    { builder, start, end ->
-                        builder.addStyle(
-                            SpanStyle(
-                                fontWeight = FontWeight.Bold,
-                                textDecoration = TextDecoration.Underline,
-                            ),
-                            start,
-                            end,
+                    {
+                        SpanStyle(
+                            fontWeight = FontWeight.Bold,
+                            textDecoration = TextDecoration.Underline,
                         )
                     },
                 )
@@ -357,8 +353,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     // dataCheckSwitch and re-runs validation.
                     AppSwitcher(
                         modifier = switchModifier,
-                        switchChecked = dataCheckSwitch,
-                        onSwitchedChanged = {
+                        checked = dataCheckSwitch,
+                        onCheckedChange = {
                             dataCheckSwitch = !dataCheckSwitch
                         }
                     )
@@ -384,12 +380,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                         .padding(vertical = 8.dp),
                     text = annotatedStringResource(
                         R.string.review_privacy_consents_third_party_warning,
-                        { builder, start, end ->
-                            builder.addStyle(
-                                SpanStyle(fontWeight = FontWeight.Bold),
-                                start,
-                                end,
-                            )
+                        {
+                            SpanStyle(fontWeight = FontWeight.Bold)
                         },
                     ),
                     style = typography().body1,
@@ -399,12 +391,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                 Text(
                     text = annotatedStringResource(
                         R.string.review_privacy_consents_third_party_description,
-                        { builder, start, end ->
-                            builder.addStyle(
-                                SpanStyle(fontStyle = FontStyle.Italic),
-                                start,
-                                end,
-                            )
+                        {
+                            SpanStyle(fontStyle = FontStyle.Italic)
                         },
                     ),
                     style = typography().body1,
@@ -422,8 +410,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     // The promo switch is enabled and, like the others, counts toward validation.
                     AppSwitcher(
                         modifier = switchModifier,
-                        switchChecked = promoCheckSwitch,
-                        onSwitchedChanged = {
+                        checked = promoCheckSwitch,
+                        onCheckedChange = {
                             promoCheckSwitch = !promoCheckSwitch
                         }
                     )
@@ -447,8 +435,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     // The profiling switch is enabled and counts toward validation.
                     AppSwitcher(
                         modifier = switchModifier,
-                        switchChecked = profilingCheckSwitch,
-                        onSwitchedChanged = {
+                        checked = profilingCheckSwitch,
+                        onCheckedChange = {
                             profilingCheckSwitch = !profilingCheckSwitch
                         }
                     )
@@ -482,7 +470,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                         // Capturing buttonOffset
                         buttonYOffset = coordinates.positionInRoot().y
                     },
-                label = stringResource(R.string.review_privacy_consents_confirm_changes),
+                textButton = stringResource(R.string.review_privacy_consents_confirm_changes),
                 onClick = {
                     val handledModel = UserPoliciesUiModel(
                         policyCheck = policyCheckSwitch,

@@ -166,7 +166,7 @@ class AcceptRulesBottomSheet : Hilt_AcceptRulesBottomSheet() {
 
             // The rule is not in the bundle but held in a shared singleton, so it must be set
             // before the sheet is shown.
-            RuleSingleton.instance.setRuleToAccept(rule)
+            RuleSingleton.getInstance().ruleToAccept = rule
 
             return AcceptRulesBottomSheet().apply {
                 arguments = bundle

@@ -28,7 +28,7 @@ class RuleActivity : Hilt_RuleActivity() {
      * Read at construction, so newIntent must have stored the rule in RuleSingleton before this
      * activity starts.
      */
-    private var clubRule: Rule = RuleSingleton.instance.ruleToAccept
+    private var clubRule: Rule = RuleSingleton.getInstance().ruleToAccept
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class RuleActivity : Hilt_RuleActivity() {
             if (clubRule.isSignatureRequired) {
                 setResult(Activity.RESULT_OK)
             } else {
-                setResult(Activity.RESULT_OK, AcceptRulesBottomSheet.ruleAcceptedIntentData)
+                setResult(Activity.RESULT_OK, AcceptRulesBottomSheet.getRuleAcceptedIntentData())
             }
             finish()
         }
@@ -116,7 +116,7 @@ class RuleActivity : Hilt_RuleActivity() {
             putBoolean(ARG_RULE_CONFIRMATION, isRuleConfirmation)
             // The rule is stored in the shared singleton, not in the bundle; a later newIntent
             // call replaces it before this activity reads it.
-            RuleSingleton.instance.ruleToAccept = clubRule
+            RuleSingleton.getInstance().ruleToAccept = clubRule
         }.let { bundle ->
             Intent(context, RuleActivity::class.java).apply { putExtras(bundle) }
         }

@@ -86,7 +86,7 @@ constructor(
                 acceptRulesEventsChannel.send(AcceptRulesEvents.CloseAcceptRulesPopup)
             }
 
-            if (!rule.isBONeededToShowRuleAcceptancePopup) {
+            if (!rule.isBONeededToShowRuleAcceptancePopup()) {
                 val acceptedRule = repository.getAcceptedRule(rule.ruleId)
                 ruleAcceptanceBeforeDate = acceptedRule?.acceptedAt?.millis ?: 0L
                 // A zero timestamp means there is no stored acceptance, because a missing record
@@ -173,7 +173,7 @@ constructor(
         EspressoIdlingResource.increment();
         try {
             viewModelScope.launch {
-                val result: HandledResult = repository.acceptRule(clubId, rule.ruleId, signatureFile)
+                val result = repository.acceptRule(clubId, rule.ruleId, signatureFile)
                 if(result.status!= HandledResultStatus.SUCCESS){
                     LoggerUtils.logException(RuleException("${result.errorMessage} - ${result.errorCode} - ${result.status.name}", rule.ruleId, userDetails.userId, clubId))
                 }
@@ -209,7 +209,7 @@ constructor(
         EspressoIdlingResource.increment();
         try {
             viewModelScope.launch {
-                val result: HandledResult = repository.requestApproval(clubId)
+                val result = repository.requestApproval(clubId)
                 handleDefaultResult(result.status) {
                     // When a log is needed, acceptRule sends NavigateToApprovalRequestSentPopup
                     // after it saves, since isRequestRequired is true on this path.

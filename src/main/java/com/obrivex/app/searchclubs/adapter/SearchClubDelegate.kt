@@ -5,12 +5,12 @@ import com.obrivex.app.aaa.models.event.Location
 
 interface SearchClubDelegate {
     fun openClubOpeningHoursPage(clubId: String, clubName: String, clubTimezone: String)
-    fun openClubActivitiesPage(clubId: String?, clubName: String?)
+    fun openClubActivitiesPage(clubId: String, clubName: String)
     fun openClubFeedbacksPage(item: Club)
     fun openClubEventsAndPromosPage(item: Club)
-    fun openClubDetailsPage(clubId: String?)
-    fun onCallClubClicked(phone: String?)
-    fun onClubAddressClicked(location: Location?, address: String?)
+    fun openClubDetailsPage(clubId: String)
+    fun onCallClubClicked(phone: String)
+    fun onClubAddressClicked(location: Location?, address: String)
     /**
      * The success callback lets the row flip its own follow state without waiting for a new page
      * of data.

@@ -46,12 +46,12 @@ class SearchClubsPagingSource(
         // location and activities even if the singleton changes meanwhile.
         if (offsetParam == 0) {
             searchQuery =
-                ClubSearchSingleton.clubNameValue.let {
+                ClubSearchSingleton.getClubNameValue().let {
                     if (it.isEmpty()) null else it.toString()
                 }
-            if (ClubSearchSingleton.isHasFilterLocation) {
-                customLongitude = ClubSearchSingleton.filterLongitudeValue
-                customLatitude = ClubSearchSingleton.filterLatitudeValue
+            if (ClubSearchSingleton.isHasFilterLocation()) {
+                customLongitude = ClubSearchSingleton.getFilterLongitudeValue()
+                customLatitude = ClubSearchSingleton.getFilterLatitudeValue()
                 // A filter location replaces the user coordinates too, so lat/lon and the custom
                 // pair are the same point.
                 userLongitude = customLongitude
@@ -71,7 +71,7 @@ class SearchClubsPagingSource(
         // an empty result is reported without calling the repository.
         if (
             searchQuery.isNullOrEmpty() &&
-            !ClubSearchSingleton.isHasFilterLocation &&
+            !ClubSearchSingleton.isHasFilterLocation() &&
             !UserLocationSingleton.hasLocation()
         ) return PagingSource.LoadResult.Error(
             throwable = PagingSourceException.EmptyListException()
@@ -79,18 +79,18 @@ class SearchClubsPagingSource(
 
         val loadResponseResult = try {
             repository.loadClubsByFilters(
-                offset = offsetParam,
-                startOfWeek = sdf.format(weekStartDate),
+                skip = offsetParam,
+                weekStartDate = sdf.format(weekStartDate),
                 timeOffset = timeOffSetStr,
-                premiumClubs = ClubSearchSingleton.getPremiumValue(),
-                liveLessons = ClubSearchSingleton.getLiveLessonsValue(),
+                searchPremium = ClubSearchSingleton.getPremiumValue(),
+                searchLiveLessons = ClubSearchSingleton.getLiveLessonsValue(),
                 // Fallback coordinates used when no user location is known
-                lat = userLatitude ?: 41.890251,
-                lon = userLongitude ?: 12.492373,
+                latitude = userLatitude ?: 41.890251,
+                longitude = userLongitude ?: 12.492373,
                 customLatitude = customLatitude,
                 customLongitude = customLongitude,
-                query = searchQuery,
-                activitiesList = activitiesJSON,
+                searchString = searchQuery,
+                activitiesJSON = activitiesJSON,
                 limit = 10
             )
         } catch (throwable: Throwable) {

@@ -83,18 +83,16 @@ object ActivitiesSingleton {
             // The mutable copy itself is stored; the toList() result is not used.
             selectedActivities = selectedActivities?.toMutableList()?.also {
                 it[selectedActivity.index] = selectedActivity.value.copy(
-                    activityItemSelected = true,
                     userLevel = userLevel
-                )
+                ).apply { activityItemSelected = true }
                 it.toList()
             }
         } else {
             val activity = activities?.find { it.activityId == activityId }
             if (activity != null) {
                 val activityWithLevel = activity.copy(
-                    activityItemSelected = true,
                     userLevel = userLevel
-                )
+                ).apply { activityItemSelected = true }
 
                 val currentSelected = selectedActivities
                 // Only a null list or an ArrayList is updated; any other list type stays
@@ -104,9 +102,8 @@ object ActivitiesSingleton {
                 } else if (currentSelected is ArrayList<Activity>) {
                     currentSelected.add(
                         activity.copy(
-                            activityItemSelected = true,
                             userLevel = userLevel
-                        )
+                        ).apply { activityItemSelected = true }
                     )
                 }
             }

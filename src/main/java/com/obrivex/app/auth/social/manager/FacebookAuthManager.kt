@@ -70,8 +70,9 @@ class FacebookAuthManager(private val activity: Activity) : FacebookCallback<Log
                 AccessToken.getCurrentAccessToken(),
                 "/me/permissions/",
                 null,
-                HttpMethod.DELETE
-            ) { LoginManager.getInstance().logOut() }.executeAsync()
+                HttpMethod.DELETE,
+                { LoginManager.getInstance().logOut() }
+            ).executeAsync()
         }
     }
 
@@ -84,11 +85,11 @@ class FacebookAuthManager(private val activity: Activity) : FacebookCallback<Log
             AccessToken.getCurrentAccessToken(),
             "/me/permissions/",
             null,
-            HttpMethod.DELETE
-        ) {
-
-            LoginManager.getInstance().logOut()
-        }.executeAsync()
+            HttpMethod.DELETE,
+            {
+                LoginManager.getInstance().logOut()
+            }
+        ).executeAsync()
     }
 
     /**

@@ -176,7 +176,7 @@ class PoliciesAcceptanceView constructor(
             cbAgePolicy.setOnClickListener {
                 localPolicies = localPolicies.copy(
                     ageCheck = localPolicies.ageCheck.copy(
-                        accept = if (cbAgePolicy.isChecked) 1 else 0
+                        value = if (cbAgePolicy.isChecked) 1 else 0
                     )
                 )
 
@@ -185,7 +185,7 @@ class PoliciesAcceptanceView constructor(
             cbTermsPolicy.setOnClickListener {
                 localPolicies = localPolicies.copy(
                     termCheck = localPolicies.termCheck.copy(
-                        accept = if (cbTermsPolicy.isChecked) 1 else 0
+                        value = if (cbTermsPolicy.isChecked) 1 else 0
                     )
                 )
 
@@ -194,7 +194,7 @@ class PoliciesAcceptanceView constructor(
             cbPrivacyPolicy.setOnClickListener {
                 localPolicies = localPolicies.copy(
                     policyCheck = localPolicies.policyCheck.copy(
-                        accept = if (cbPrivacyPolicy.isChecked) 1 else 0
+                        value = if (cbPrivacyPolicy.isChecked) 1 else 0
                     )
                 )
 
@@ -204,7 +204,7 @@ class PoliciesAcceptanceView constructor(
             cbProfilingPolicy.setOnClickListener {
                 localPolicies = localPolicies.copy(
                     profilingCheck = localPolicies.profilingCheck.copy(
-                        accept = if (cbProfilingPolicy.isChecked) 1 else 0
+                        value = if (cbProfilingPolicy.isChecked) 1 else 0
                     )
                 )
 
@@ -214,7 +214,7 @@ class PoliciesAcceptanceView constructor(
             cbPromoPolicy.setOnClickListener {
                 localPolicies = localPolicies.copy(
                     promoCheck = localPolicies.promoCheck.copy(
-                        accept = if (cbPromoPolicy.isChecked) 1 else 0
+                        value = if (cbPromoPolicy.isChecked) 1 else 0
                     )
                 )
 
@@ -224,7 +224,7 @@ class PoliciesAcceptanceView constructor(
             cbProcessPersonalDataPolicy.setOnClickListener {
                 localPolicies = localPolicies.copy(
                     dataCheck = localPolicies.dataCheck.copy(
-                        accept = if (cbProcessPersonalDataPolicy.isChecked) 1 else 0
+                        value = if (cbProcessPersonalDataPolicy.isChecked) 1 else 0
                     )
                 )
 

@@ -45,18 +45,18 @@ class FollowersFragment : Hilt_FollowersFragment(R.layout.fragment_followers) {
                 // The loading row is shown before the request so isLoading blocks repeated
                 // triggers while scrolling.
                 adapter.showLoading()
-                adapter.setLoadMore(true)
+                adapter.isLoadMore = true
                 viewModel.getClubFollowers(true)
             }
 
-            override val isLoading: Boolean
-                get() = adapter.isLoading
+            override fun isLoading(): Boolean =
+                adapter.isLoading
 
-            override val isLastItem: Boolean
-                get() = (viewDataBinding.rvFollowers.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == adapter.items.size - 1
+            override fun isLastItem(): Boolean =
+                (viewDataBinding.rvFollowers.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == adapter.items.size - 1
 
-            override val isFullyLoaded: Boolean
-                get() = adapter.isFullyLoaded
+            override fun isFullyLoaded(): Boolean =
+                adapter.isFullyLoaded
         })
 
         viewDataBinding.networkOff.btnConnectAgain.setOnClickListener {
@@ -75,7 +75,7 @@ class FollowersFragment : Hilt_FollowersFragment(R.layout.fragment_followers) {
         }
 
         viewModel.followers.observe(viewLifecycleOwner) { followers ->
-            setHolders(UserUtils.generateHoldersArrayFromLetterUsersHashMap(followers!!, adapter.items, adapter.items.isNotEmpty()))
+            holders = UserUtils.generateHoldersArrayFromLetterUsersHashMap(followers!!, adapter.items, adapter.items.isNotEmpty())
             setupAdapter()
         }
 
@@ -102,6 +102,6 @@ class FollowersFragment : Hilt_FollowersFragment(R.layout.fragment_followers) {
     override fun load() {
         // A full load resets the adapter, dropping pages and the fully-loaded state.
         adapter.reset()
-        viewModel.getClubFollowers(fromPagination = false)
+        viewModel.getClubFollowers(isLoadMore = false)
     }
 }

@@ -35,7 +35,7 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
                     // The loading row and loadMore flag are set before the request so isLoading
                     // blocks a second trigger while this page is pending.
                     adapter.showLoading()
-                    adapter.loadMore = true
+                    adapter.isLoadMore = true
                     viewModel.getMyFriends(true)
                 }
 
@@ -75,9 +75,9 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
         viewModel.friends.observe(viewLifecycleOwner) { friendsHashMapResult ->
             holders =
                 UserUtils.generateHoldersArrayFromLetterUsersHashMap(
-                    items = friendsHashMapResult,
-                    previousItems = adapter.items,
-                    previousItemsExist = adapter.items.isNotEmpty()
+                    friendsHashMapResult,
+                    adapter.items,
+                    adapter.items.isNotEmpty()
                 )
 
             setupAdapter()
@@ -92,7 +92,7 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
         }
 
 
-        viewModel.userSearchInstance.isFriendsSearchStarted().observe(viewLifecycleOwner) {
+        viewModel.userSearchInstance.isFriendsSearchStarted.observe(viewLifecycleOwner) {
             if (it) {
                 // The flag is cleared before reloading so the same search start does not trigger
                 // load again when the observer re-fires.

@@ -22,9 +22,9 @@ class RequestedUsersFragment: Hilt_RequestedUsersFragment(R.layout.fragment_requ
         with(viewDataBinding) {
             lifecycleOwner = this@RequestedUsersFragment
 
-            viewmodel = getViewModel()
+            viewmodel = viewModel
 
-            rvRequestedUsers.adapter = getAdapter()
+            rvRequestedUsers.adapter = adapter
 
             networkOff.btnConnectAgain.setOnClickListener {
                 load()
@@ -44,9 +44,9 @@ class RequestedUsersFragment: Hilt_RequestedUsersFragment(R.layout.fragment_requ
             }
         }
 
-        with(getViewModel()) {
+        with(viewModel) {
             requestedUsers.observe(viewLifecycleOwner) { data ->
-                setHolders(UserUtils.generateHoldersArrayFromLetterUsersHashMap(data!!, getAdapter().items, false))
+                holders = UserUtils.generateHoldersArrayFromLetterUsersHashMap(data!!, adapter.items, false)
                 setupAdapter()
             }
 
@@ -68,13 +68,13 @@ class RequestedUsersFragment: Hilt_RequestedUsersFragment(R.layout.fragment_requ
 
         // Every emission reloads the list, so a newly sent request appears without a manual
         // refresh.
-        getUserActionsViewModel().successfullySentFriendshipRequest.observe(viewLifecycleOwner) {
+        userActionsViewModel.successfullySentFriendshipRequest.observe(viewLifecycleOwner) {
             load()
         }
     }
 
     override fun load() {
-        getViewModel().getRequestedUsers()
+        viewModel.getRequestedUsers()
     }
 
     override fun getTabLayoutTitle(): Int = R.string.my_requests

@@ -27,11 +27,11 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
                     // The loading row and load-more flag are set before the request so isLoading()
                     // blocks repeated triggers while this page is fetched.
                     adapter.showLoading()
-                    adapter.setLoadMore(true)
+                    adapter.isLoadMore = true
                     viewModel.getObrivexUsers(true)
                 }
 
-                override fun isLoading() = adapter.isLoading()
+                override fun isLoading() = adapter.isLoading
                 // Paging starts only when the last adapter row is visible; with an empty list this
                 // compares against -1.
                 override fun isLastItem(): Boolean =
@@ -39,7 +39,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
                         .findLastVisibleItemPosition() == adapter.items.size - 1
 
                 override fun isFullyLoaded() =
-                    adapter.isFullyLoaded()
+                    adapter.isFullyLoaded
             })
             // Retrying after a network failure restarts from the first page.
             networkOff.btnConnectAgain.setOnClickListener {
@@ -54,10 +54,10 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
             }
 
             viewModel.obrivexUsers.observe(viewLifecycleOwner) { items ->
-                setHolders(items)
+                holders = items
                 setupAdapter()
             }
-            viewModel.userSearchInstance.isObrivexUsersSearchStarted()
+            viewModel.userSearchInstance.isObrivexUsersSearchStarted
                 .observe(viewLifecycleOwner) { isObrivexUsersSearchStarted ->
                     if (isObrivexUsersSearchStarted) {
                         // The flag is cleared before reloading so the one-shot trigger does not
@@ -69,13 +69,10 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
         }
     }
 
-    override val tabLayoutTitle: Int
-        get() = R.string.obrivex_users
+    override fun getTabLayoutTitle(): Int = R.string.obrivex_users
 
-    override val isSelectedByDefault: Boolean
-        get() = false
-    override val isShownMutualFriends: Boolean
-        get() = true
+    override fun isSelectedByDefault(): Boolean = false
+    override fun isShownMutualFriends(): Boolean = true
 
     override fun mustRemoveFromList(): Boolean = false
 

@@ -25,7 +25,7 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
     private lateinit var viewDataBinding: ActivityUserDetailsBinding
     private val viewModel: UserDetailsViewModel by viewModels()
 
-    override fun getActivityLabel() = getString(R.string.friend_details_title)
+    override val activityLabel: String? get() = getString(R.string.friend_details_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,8 +34,8 @@ abstract class BaseUsersFragment(@LayoutRes contentLayoutId: Int) : Fragment(con
     lateinit var adapter: UserRVAdapter
     @StringRes
     abstract fun getTabLayoutTitle(): Int
-    abstract val isShownMutualFriends: Boolean
-    abstract val isSelectedByDefault: Boolean
+    abstract fun isShownMutualFriends(): Boolean
+    abstract fun isSelectedByDefault(): Boolean
     var holders: List<Holder> = ArrayList()
 
     abstract fun load()
@@ -138,7 +138,7 @@ abstract class BaseUsersFragment(@LayoutRes contentLayoutId: Int) : Fragment(con
     }
 
     fun setupAdapter() {
-        adapter.setItems(items = holders)
+        adapter.setItems(holders)
         // The whole list is redrawn, since the new holders may differ in any position.
         adapter.notifyDataSetChanged()
     }

@@ -9,7 +9,7 @@ import com.obrivex.app.kotlinframework.ui.recyclerview.LoadMoreRVAdapter
 import com.obrivex.app.kotlinframework.ui.recyclerview.holder.Holder
 
 class UserRVAdapter(
-    items: List<Holder?>,
+    items: List<Holder>,
     private val listener: UserAdapterListener? = null
 ) :
     LoadMoreRVAdapter<RecyclerView.ViewHolder>(items) {

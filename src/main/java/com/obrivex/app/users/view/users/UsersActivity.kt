@@ -86,7 +86,7 @@ class UsersActivity : Hilt_UsersActivity() {
 
         // Input is debounced by 600 ms on the lifecycle scope, so the query only reaches the view
         // model after typing pauses; the pending call ends when the activity's lifecycle does.
-        val debouncedSearch = debounce<String>(600L, lifecycleScope) {
+        val debouncedSearch = debounce(600L, lifecycleScope) {
             changeObrivexUsersSearchQuery(it)
         }
         // Wired to beforeTextChanged, so the debounced value is the field's text before the latest

@@ -74,7 +74,7 @@ class UsersFragment : Hilt_UsersFragment(R.layout.fragment_users) {
             viewDataBinding.tbUsers,
             viewDataBinding.vpUsersContainer
         ) { tab, position ->
-            tab.text = getString(fragments[position].tabLayoutTitle)
+            tab.text = getString(fragments[position].getTabLayoutTitle())
         }.attach()
     }
 
