@@ -568,8 +568,7 @@ class HomeViewModel @Inject constructor(
                     AnalyticsHelper.sendEvent(
                         "MyClubList",
                         "Auto",
-                        "Load",
-                        clubs.size
+                        "Load"
                     )
                 })
                 // The loading flag is cleared after both success and error, whichever flag was set

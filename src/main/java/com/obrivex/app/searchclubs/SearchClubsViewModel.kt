@@ -72,7 +72,7 @@ class SearchClubsViewModel @Inject constructor(
 
                     // The loading flag is cleared below whatever the status, so the spinner stops
                     // on failure too.
-                    status.handleDefaultResult(success = {
+                    handleDefaultResult(status, success = {
                         (data as? FollowedClubResponse)?.let { followedClubResponse ->
                             success(followedClubResponse.welcomeMessage.orEmpty())
                             HomeDataSingleton.onClubFollowed()
@@ -101,7 +101,7 @@ class SearchClubsViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 repository.unFollowClub(clubId).apply {
-                    status.handleDefaultResult(success = {
+                    handleDefaultResult(status, success = {
                         success()
                         HomeDataSingleton.onClubUnfollowed(clubId)
                     })
@@ -129,13 +129,13 @@ class SearchClubsViewModel @Inject constructor(
     }
 
     fun checkIfSearchFiltersEnabled(): Boolean {
-        _isClubNameProvided.postValue(ClubSearchSingleton.getClubNameValue().isNotEmpty())
+        _isClubNameProvided.postValue(ClubSearchSingleton.clubNameValue.isNotEmpty())
         // The custom-location flag is only refreshed while permission reads false; a null value
         // (never set) also skips it.
         if (isLocationPermissionEnabled.value == false)
             _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation())
         // Both branches post the same values; the club-name check does not change the result.
-        return if (ClubSearchSingleton.getClubNameValue().isNotEmpty()) {
+        return if (ClubSearchSingleton.clubNameValue.isNotEmpty()) {
             filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
             val filterCount = hasNeededFilters()
             filterCnt.postValue(filterCount)
@@ -172,7 +172,7 @@ class SearchClubsViewModel @Inject constructor(
     private fun hasNeededFilters(withoutProvidedLocation: Boolean = false): Int {
         var filterCount = 0
         // Premium adds to the count when it is false, not when it is true.
-        if (ClubSearchSingleton.getClubNameValue().isNotEmpty()) filterCount++
+        if (ClubSearchSingleton.clubNameValue.isNotEmpty()) filterCount++
         if (selectedActivities.isNotEmpty()) filterCount++
         if (!ClubSearchSingleton.getPremiumValue()) filterCount++
         if (ClubSearchSingleton.getLiveLessonsValue()) filterCount++

@@ -38,7 +38,7 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
             data?.let {
                 // Splits the 0–5 scale evenly across the levels, rounded down to a 0.5 multiple; 4
                 // levels give 5/4 = 1.25, rounded to 1.0. A null list falls back to 0.5.
-                with(CalculationUtils) { (5f / data.size).toDouble().roundDownToMultipleOf(0.5) }.toFloat()
+                with(CalculationUtils) { (5.0 / data.size).roundDownToMultipleOf(0.5) }.toFloat()
             } ?: 0.5f
         }
 
@@ -63,7 +63,16 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
         initialValue = 0
     )
     private val currentUser = localStorageManager.userDetails
-    private val userUiModel = UserUiModel.generateUserModel(currentUser)
+    private val userUiModel = UserUiModel(
+        id = currentUser.userId,
+        shortName = currentUser.getShortName(),
+        photoUrl = currentUser.userProfilePhoto,
+        badgeColor = UserBadgeColorSessionCache.getUserCachedBgColor(currentUser.userId),
+        userFirstName = currentUser.firstName,
+        0f,
+        false,
+        false
+    )
     private val _userLevel = MutableLiveData<UserLevelModel>()
     val userLevel: LiveData<UserLevelModel> get() = _userLevel
 

@@ -39,8 +39,8 @@ class ActivitySelectionViewModel @Inject constructor(
     val levelManagedAsDefault =
         savedStateHandle.get<Boolean?>("argActivitySelectionLevelManaged") ?: false
 
-    private val _activitiesWithinPages = MediatorLiveData<List<List<Activity>>?>()
-    val activitiesWithinPages: LiveData<List<List<Activity>>?> get() = _activitiesWithinPages
+    private val _activitiesWithinPages = MediatorLiveData<List<List<Activity>>>()
+    val activitiesWithinPages: LiveData<List<List<Activity>>> get() = _activitiesWithinPages
 
     private val _selectedActivities = MutableLiveData<List<Activity>>()
     val selectedActivities: LiveData<List<Activity>> get() = _selectedActivities
@@ -205,7 +205,7 @@ class ActivitySelectionViewModel @Inject constructor(
      * Smaller screens, under a 5.45 diagonal, use 3 per row and 9 per page; larger ones use 4 per
      * row and 12 per page.
      */
-    fun getActivitiesRow(): Int =
+    val activitiesRow: Int get() =
         if (screenDiagonal < 5.45) 3
         else 4
 

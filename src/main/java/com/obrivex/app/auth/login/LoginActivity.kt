@@ -180,7 +180,7 @@ class LoginActivity :
                 val environmentPickerView =
                     layoutInflater.inflate(R.layout.picker_admin_environment, null)
                 val picker =
-                    environmentPickerView.findViewById<NumberPicker>(R.id.npSelectEnvironmentDialogSelection)
+                    environmentPickerView.findViewById<NumberPicker>(R.id.npSelectEnvironmentDialogSelection)!!
                 // Turning off wrapping keeps the wheel from cycling past the last environment back
                 // to the first.
                 picker.wrapSelectorWheel = false

@@ -34,7 +34,9 @@ class FindAvailabilityFilterFragment :
      * the system and apply becomes a no-op.
      */
     private var filterDelegate: FilterDelegate? = null
-    override var blurryDelegate: BlurryFragmentBaseDelegate? = null
+    private var blurryDelegate: BlurryFragmentBaseDelegate? = null
+
+    override fun getBlurryDelegate(): BlurryFragmentBaseDelegate? = blurryDelegate
 
     companion object {
         fun newInstance(
@@ -100,7 +102,7 @@ class FindAvailabilityFilterFragment :
                 // Nothing is sent to the delegate while no activity is selected; the last selected
                 // activity is still saved first.
                 viewModel.selectedActivity.value?.let {
-                    val dateTimeRange = viewModel.dateTimeRange
+                    val dateTimeRange = viewModel.getDateTimeRange()
                     filterDelegate?.applyFilters(
                         it.activityId,
                         dateTimeRange.first,
@@ -154,8 +156,8 @@ class FindAvailabilityFilterFragment :
     private fun openActivitiesSelection() {
         val openSheet = SelectActivityBottomSheet.newInstance(
             viewModel.selectedActivity.value?.activityId ?: "",
-            openFromSearchResultsPage = false,
-            openFromHomePageFiltering = true
+            searchMatches = false,
+            fromClubDetails = false
         )
         BottomSheetUtils.open(
             childFragmentManager,
@@ -183,9 +185,9 @@ class FindAvailabilityFilterFragment :
 
         val openSheet = SelectionDayTimeFilterAvailabilityBottomSheet.newInstance(
             selectedDay = DateTime(viewModel.selectedDay.value).millis,
-            allDay = viewModel.selectedAllDayTimeRange.value ?: true,
+            selectedAllDayRange = viewModel.selectedAllDayTimeRange.value ?: true,
             timeFrom = viewModel.selectedTimeFrom.value!!,
-            timeTo = viewModel.selectedTimeUntil.value!!
+            timeUntil = viewModel.selectedTimeUntil.value!!
         )
         BottomSheetUtils.open(
             childFragmentManager,
@@ -195,11 +197,11 @@ class FindAvailabilityFilterFragment :
         SelectionDayTimeFilterAvailabilityBottomSheet.setFragmentListener(
             childFragmentManager,
             viewLifecycleOwner,
-            selectedDate = { viewModel.updateSelectedDay(it) },
-            selectedTimeRange = { timeRangeFrom, timeRangeTo ->
+            getSelectedDay = { viewModel.updateSelectedDay(it) },
+            getSelectedTime = { timeRangeFrom, timeRangeTo ->
                 viewModel.updateSelectedTimeRange(timeRangeFrom, timeRangeTo)
             },
-            allDay = { allDay ->
+            isCheckedAllDayRange = { allDay ->
                 viewModel.setCheckedAllDayTimeRange(allDay)
             }
         )

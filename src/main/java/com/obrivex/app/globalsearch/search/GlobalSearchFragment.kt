@@ -436,7 +436,7 @@ class GlobalSearchFragment :
             // more days are also listed by name.
             days.size > 1 && days.lastIndex != 6 -> {
                 days.joinToString(", ") { time ->
-                    TimeUtils.getDaysForGlobalSearch(time)
+                    with(TimeUtils) { time.getDaysForGlobalSearch() }
                 }
             }
             else -> {
@@ -462,8 +462,8 @@ class GlobalSearchFragment :
                 }
 
                 val bottomSheet = LocationRequestBottomSheet.newInstance(
-                    helper = helper,
-                    title = title
+                    locationHelper = helper,
+                    descTextRes = title
                 )
                 bottomSheet.setOnCloseBottomSheetListener(object :
                     LocationRequestBottomSheet.LocationRequestBottomSheetListener {
@@ -617,8 +617,8 @@ class GlobalSearchFragment :
      */
     private val debouncingClickListener =
         DebouncingOnClickListener(
-            delayMillis = 1000,
-            action = {
+            intervalMillis = 1000,
+            doClick = {
                 openActivitiesSelection()
             }
         )

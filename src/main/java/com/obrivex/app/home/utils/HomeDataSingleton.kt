@@ -24,8 +24,8 @@ object HomeDataSingleton {
     var forceUpdate = false
     private var lastUpdatedMajorRequestsMillis: Long = 0L
     var clubAdapterModels: List<HomeClubUiModel>? = null
-    var events: MutableList<EventAndPromoFull>? = null
-    var promos: MutableList<EventAndPromoFull>? = null
+    var events: List<EventAndPromoFull>? = null
+    var promos: List<EventAndPromoFull>? = null
     var nextBooking: Booking? = null
     var nextBookings: List<UserBookingsItem>? = null
     var headerContents: List<Banner>? = null

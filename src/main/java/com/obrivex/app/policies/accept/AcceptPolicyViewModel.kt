@@ -84,7 +84,7 @@ class AcceptPolicyViewModel @Inject constructor(
                     // home reset in the completion handler runs even when the unfollow fails or is
                     // cancelled.
                     async { clubRepository.get().unFollowAllClubs() }.invokeOnCompletion {
-                        HomeDataSingleton.clubAdapterModels = emptyList()
+                        HomeDataSingleton.clubAdapterModels = mutableListOf()
                         HomeDataSingleton.forceUpdate = true
                         homeRepository.get().setClubListChanged()
                     }

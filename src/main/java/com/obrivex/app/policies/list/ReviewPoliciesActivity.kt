@@ -103,7 +103,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
     }
 
     @Composable
-    internal fun Loading(
+    fun Loading(
         paddingValues: PaddingValues = PaddingValues(),
     ) {
         AppLoader(
@@ -116,7 +116,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
     }
 
     @Composable
-    internal fun PoliciesScreen(
+    fun PoliciesScreen(
         paddingValues: PaddingValues = PaddingValues(),
         model: UserPoliciesUiModel = UserPoliciesUiModel(),
     ) {
@@ -316,9 +316,9 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                     R.string.review_privacy_consents_mandatory_warning,
                     {
                         SpanStyle(
-                            fontWeight = FontWeight.Bold,
-                            textDecoration = TextDecoration.Underline,
-                        )
+                                fontWeight = FontWeight.Bold,
+                                textDecoration = TextDecoration.Underline,
+                            )
                     },
                 )
 
@@ -470,7 +470,7 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                         // Capturing buttonOffset
                         buttonYOffset = coordinates.positionInRoot().y
                     },
-                textButton = stringResource(R.string.review_privacy_consents_confirm_changes),
+                text = stringResource(R.string.review_privacy_consents_confirm_changes),
                 onClick = {
                     val handledModel = UserPoliciesUiModel(
                         policyCheck = policyCheckSwitch,

@@ -49,14 +49,11 @@ class FollowersFragment : Hilt_FollowersFragment(R.layout.fragment_followers) {
                 viewModel.getClubFollowers(true)
             }
 
-            override fun isLoading(): Boolean =
-                adapter.isLoading
+            override fun isLoading(): Boolean = adapter.isLoading
 
-            override fun isLastItem(): Boolean =
-                (viewDataBinding.rvFollowers.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == adapter.items.size - 1
+            override fun isLastItem(): Boolean = (viewDataBinding.rvFollowers.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == adapter.items.size - 1
 
-            override fun isFullyLoaded(): Boolean =
-                adapter.isFullyLoaded
+            override fun isFullyLoaded(): Boolean = adapter.isFullyLoaded
         })
 
         viewDataBinding.networkOff.btnConnectAgain.setOnClickListener {
@@ -75,7 +72,7 @@ class FollowersFragment : Hilt_FollowersFragment(R.layout.fragment_followers) {
         }
 
         viewModel.followers.observe(viewLifecycleOwner) { followers ->
-            holders = UserUtils.generateHoldersArrayFromLetterUsersHashMap(followers!!, adapter.items, adapter.items.isNotEmpty())
+            holders = (UserUtils.generateHoldersArrayFromLetterUsersHashMap(followers!!, adapter.items, adapter.items.isNotEmpty()))
             setupAdapter()
         }
 

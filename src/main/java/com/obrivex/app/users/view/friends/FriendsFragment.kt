@@ -75,9 +75,9 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
         viewModel.friends.observe(viewLifecycleOwner) { friendsHashMapResult ->
             holders =
                 UserUtils.generateHoldersArrayFromLetterUsersHashMap(
-                    friendsHashMapResult,
-                    adapter.items,
-                    adapter.items.isNotEmpty()
+                    it = friendsHashMapResult,
+                    adapterItems = adapter.items,
+                    hasLoadMore = adapter.items.isNotEmpty()
                 )
 
             setupAdapter()

@@ -46,7 +46,7 @@ class RequestedUsersFragment: Hilt_RequestedUsersFragment(R.layout.fragment_requ
 
         with(viewModel) {
             requestedUsers.observe(viewLifecycleOwner) { data ->
-                holders = UserUtils.generateHoldersArrayFromLetterUsersHashMap(data!!, adapter.items, false)
+                holders = (UserUtils.generateHoldersArrayFromLetterUsersHashMap(data!!, adapter.items, false))
                 setupAdapter()
             }
 
