@@ -175,7 +175,7 @@ class SearchFilterViewModel @Inject constructor(
     private fun searchClubs() {
         // An empty name means no name filter and is allowed. Only one or two characters are
         // refused: for example "ab" sets the error, while "" or "abc" start the search.
-        if (ClubSearchSingleton.getClubNameValue().length in 1..2) {
+        if (ClubSearchSingleton.clubNameValue.length in 1..2) {
             _clubNameMustHaveAtLeast3Chars.value = true
         } else {
             // Earlier club results are cleared before navigating so the next screen loads fresh.

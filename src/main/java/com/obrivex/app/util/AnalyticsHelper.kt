@@ -1,7 +1,6 @@
 package com.obrivex.app.util
 
 import android.app.Activity
-import androidx.core.os.bundleOf
 
 import com.obrivex.app.aaa.analytics.Analytics
 
@@ -14,14 +13,6 @@ object AnalyticsHelper {
     @JvmStatic
     fun sendEvent(screenName: String, action: String, eventName: String) {
         Analytics.sendEvent(screenName, eventName)
-    }
-
-    /**
-     * With a number (e.g. how many clubs a list loaded), sent as the event's "value" parameter.
-     */
-    @JvmStatic
-    fun sendEvent(screenName: String, action: String, eventName: String, value: Int) {
-        Analytics.sendEvent(screenName, eventName, bundleOf("value" to value))
     }
 
     @JvmStatic

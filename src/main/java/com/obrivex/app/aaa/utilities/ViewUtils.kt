@@ -5,9 +5,10 @@ import android.view.View
 
 object ViewUtils {
 
-    fun isFullyVisibleOnScreen(view: View): Boolean {
+    val View.isFullyVisibleOnScreen: Boolean
+        get() {
             val scrollBounds = Rect()
-            return view.getLocalVisibleRect(scrollBounds) && view.height == scrollBounds.height() && view.width == scrollBounds.width()
+            return getLocalVisibleRect(scrollBounds) && height == scrollBounds.height() && width == scrollBounds.width()
         }
 }
 

@@ -130,7 +130,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
         viewModel.loadActivities()
 
         viewModel.activitiesWithinPages.observe(this) { activitiesWithinPages ->
-            if (activitiesWithinPages.isNullOrEmpty()) return@observe
+            if (activitiesWithinPages.isEmpty()) return@observe
             setupActivitiesWithinPages(activitiesWithinPages)
         }
 
@@ -165,7 +165,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
     override fun calculateActivityItemHeight(): Int {
         // Height is split evenly between activitiesRow rows; the value comes from the view model
         // and must not be zero.
-        return binding.vpActivityPages.measuredHeight / viewModel.getActivitiesRow()
+        return binding.vpActivityPages.measuredHeight / viewModel.activitiesRow
     }
 
     override fun onDestroy() {

@@ -46,7 +46,7 @@ class SearchClubsPagingSource(
         // location and activities even if the singleton changes meanwhile.
         if (offsetParam == 0) {
             searchQuery =
-                ClubSearchSingleton.getClubNameValue().let {
+                ClubSearchSingleton.clubNameValue.let {
                     if (it.isEmpty()) null else it.toString()
                 }
             if (ClubSearchSingleton.isHasFilterLocation()) {
