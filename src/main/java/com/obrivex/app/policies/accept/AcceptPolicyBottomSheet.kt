@@ -46,7 +46,7 @@ class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
         binding.btnAccept.setOnClickListener {
             // The arguments are passed positionally after the two named ones, so their order
             // matters.
-            viewModel.saveUserAcceptedPolicies(packageName = 0,club = 0, 0, 0, 0, 1)
+            viewModel.saveUserAcceptedPolicies(policyCheck = 0,termCheck = 0, 0, 0, 0, 1)
         }
 
         binding.tvClubPolicy.setOnClickListener{
