@@ -157,17 +157,17 @@ class CalendarActivity : Hilt_CalendarActivity(), CalendarActionDelegate {
 
     override fun openBookingPage(clubFacility: ClubCalendarFacility, slot: CalendarFacilitySlot) {
         val model = BookingCoordinatorModel(null, clubFacility, false).also {
-            it.clubSchedulerDate = viewModel.selectedDate
-            it.followerStatus = viewModel.followerStatus
-            it.scheduling = slot
+            it.setClubSchedulerDate(viewModel.selectedDate)
+            it.setFollowerStatus(viewModel.followerStatus)
+            it.setScheduling(slot)
             it.clubInfo = viewModel.clubInfo
             it.schedulerId = viewModel.calendarId
         }
         bookingCoordinator = BookingCoordinator(this, model, missedUserInfoActivityLauncher,
-            onBookingCompleted = {
+            reload = {
                 viewModel.fetchCalendar(viewModel.selectedDate)
                 googlePlayInAppReviewHelper.show(this)
-            }, onJoinRequestSent = {
+            }, pendingStatus = {
                 viewModel.setPendingFollowerStatus()
             })
         bookingCoordinator?.beginBookingProcedure(false)

@@ -46,8 +46,8 @@ class CalendarViewModel @Inject constructor(
     val doNotAskUserLevel: Boolean =
         savedStateHandle.get<Boolean>("argDoNotAskUserLevel") ?: false
     var clubInfo: ClubInfo = ClubInfo(
-        clubId = clubId,
-        clubTimeZone = clubTimezone
+        id = clubId,
+        timezone = clubTimezone
     )
         private set
 
@@ -104,10 +104,10 @@ class CalendarViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 calendarRepository.fetchCalendar(
-                    clubSchedulerId = calendarId,
+                    calendarId = calendarId,
                     clubId = clubId,
                     startDate = startDate,
-                    timezoneOffset = TimingUtils.getTimeOffset()
+                    timeOffset = TimingUtils.getTimeOffset()
                 ).also { result ->
                     handleDefaultResult(result.status) {
                         //setting up the timezone
@@ -117,7 +117,7 @@ class CalendarViewModel @Inject constructor(
                         _calendar.value = result.data?.calendar
                         // The clubId from the navigation arguments overrides whatever the response
                         // carries. When the response has no clubInfo, the previous value is kept.
-                        clubInfo = result.data?.clubInfo?.copy(clubId = clubId) ?: clubInfo
+                        clubInfo = result.data?.clubInfo?.copy(id = clubId) ?: clubInfo
                     }
 
                     // This runs for every result status, so the loading flag clears on failure

@@ -73,7 +73,7 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
         binding.llFacilityInformation.setOnCLick {
             openFacilityInformation(
                 viewModel.facilityName,
-                viewModel.facilityInfo
+                viewModel.getFacilityInfo()
             )
         }
         return binding.root
@@ -131,29 +131,24 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
         viewModel.paymentError(true)
     }
 
-    override fun getUserCashPackage(): UserCashPackage? {
-        return paymentViewModel.userCashPackage
-    }
+    override val userCashPackage: UserCashPackage?
+        get() = paymentViewModel.userCashPackage
 
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod {
+    override val availablePaymentMethod: ObriVexPaymentMethod
         // Falls back to Stripe when the pre-booking checks are not loaded.
-        return viewModel.preBookingChecks?.availablePaymentMethod ?: ObriVexPaymentMethod.STRIPE
-    }
+        get() = viewModel.preBookingChecks?.getAvailablePaymentMethod() ?: ObriVexPaymentMethod.STRIPE
 
-    override fun getRightCost(): String {
+    override val rightCost: String
         // An empty string is returned when no current price is known.
-        return viewModel.preBookingChecks?.currentPrice ?: ""
-    }
+        get() = viewModel.preBookingChecks?.getCurrentPrice() ?: ""
 
-    override fun getCurrencyCode(): String {
+    override val currencyCode: String
         // Takes the currency of the first price list only; with no checks or price list it falls
         // back to EUR, but an empty list makes get(0) throw.
-        return viewModel.preBookingChecks?.priceList?.priceLists?.get(0)?.currency ?: "EUR"
-    }
+        get() = viewModel.preBookingChecks?.priceList?.priceLists?.get(0)?.currency ?: "EUR"
 
-    override fun getProductTypeTitle(): Int {
-        return R.string.user_payment_type_booking
-    }
+    override val productTypeTitle: Int
+        get() = R.string.user_payment_type_booking
 
     override fun shouldCheckMissedUserInfoForPayment(): Boolean {
         // When no rule is loaded, missing user data is checked by default.
@@ -162,11 +157,11 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
 
     override fun pay(paymentStripeModel: PaymentStripeModel) {
         val selectedPaymentMethod =
-            StripePaymentMethodStatusSingleton.getInstance().getSelectedPaymentMethod()
+            StripePaymentMethodStatusSingleton.getInstance().selectedPaymentMethod
         // With no payment method selected in the shared Stripe status, nothing is charged and no
         // booking is made.
         if (selectedPaymentMethod != null) {
-            paymentStripeModel.setSelectedPaymentMethodType(selectedPaymentMethod)
+            paymentStripeModel.selectedPaymentMethodType = selectedPaymentMethod
         } else {
             return
         }
@@ -203,7 +198,7 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
             childFragmentManager,
             ClubFacilityDetailsBottomSheet.newInstance(
                 ClubFacilityDetailsBundle(
-                    facilityName, facilityInformation.information,
+                    facilityName.orEmpty(), facilityInformation.information,
                     facilityInformation.facilityImagesUiModels
                 )
             )

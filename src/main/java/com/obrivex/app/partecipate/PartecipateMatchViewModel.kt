@@ -108,8 +108,8 @@ class PartecipateMatchViewModel @Inject constructor(
      * instead.
      */
     val facilityInfoNote =
-        invitationPartecipateModel?.preBookingChecks?.facilityInfoWithoutExtraSpaces
-            ?: publishedMatchPartecipateModel?.preBookingChecks?.facilityInfoWithoutExtraSpaces
+        invitationPartecipateModel?.preBookingChecks?.getFacilityInfoWithoutExtraSpaces()
+            ?: publishedMatchPartecipateModel?.preBookingChecks?.getFacilityInfoWithoutExtraSpaces()
             .orEmpty()
 
     /**
@@ -159,8 +159,8 @@ class PartecipateMatchViewModel @Inject constructor(
             clubId = matchDetails.clubId,
             clubName = matchDetails.clubDetails.name,
             clubPhone = matchDetails.clubDetails.phone,
-            startTimeAsString = matchDetails.startAtTime,
-            bookingStart = matchDetails.bookingStart,
+            startTimeAsString = matchDetails.getStartAtTime(),
+            bookingStart = matchDetails.getBookingStart(),
             activityTitle = matchDetails.activityDetails.clubActivityName,
             publicMatchFeeInfo = PublicMatchFeeInfo(
                 matchDetails.matchFeeInfo.feeRequired,
@@ -204,8 +204,8 @@ class PartecipateMatchViewModel @Inject constructor(
                             clubId = clubId,
                             clubName = clubName,
                             clubPhone = clubPhone,
-                            slotStartTime = startTimeAsString,
-                            slotDate = bookingStart,
+                            startTimeAsString = startTimeAsString,
+                            bookingStart = bookingStart,
                             activityName = activityTitle,
                             publicMatchFeeInfo = publicMatchFeeInfo,
                             bookingId = bookingId
@@ -282,7 +282,7 @@ class PartecipateMatchViewModel @Inject constructor(
         try {
             viewModelScope.launch() {
                 val result = invitationRepository.bookMatchAsInvited(
-                    shareUrl = shareUrl,
+                    shareLink = shareUrl,
                     bookingId = bookingId
                 )
                 // handleSuccessResult runs only for a successful status. A missing response body
@@ -338,13 +338,13 @@ class PartecipateMatchViewModel @Inject constructor(
 
     private fun scheduleLocalNotificationAndCalendarEventIfPossible() {
         notificationScheduleHelper.setupNotification(
-            participation = true,
+            isMatch = true,
             activityName = activityName,
             clubName = clubName,
-            slotDate = from,
+            bookingDateTime = from,
             bookingId = bookingId,
-            slotStartTime = from,
-            slotDurationInMinutes = to.minuteOfDay - from.minuteOfDay,
+            fromDateTime = from,
+            duration = to.minuteOfDay - from.minuteOfDay,
             facilityName = facilityName,
             clubAddress = clubAddress,
             clubTimezone = clubTimezone,

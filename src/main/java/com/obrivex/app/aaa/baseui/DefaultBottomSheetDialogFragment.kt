@@ -88,7 +88,7 @@ abstract class DefaultBottomSheetDialogFragment : Hilt_DefaultBottomSheetDialogF
         return binding.root
     }
 
-    open val snackBarData: LiveData<Event<Int>?>? = null
+    open val snackBarData: LiveData<out Event<Int>?>? = null
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

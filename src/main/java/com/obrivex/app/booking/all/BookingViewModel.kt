@@ -165,7 +165,7 @@ class BookingViewModel @Inject constructor(
             val linkProperties: LinkProperties =
                 DeepLinkData.generateLinkProperties(item, localStorageManager.userDetails) ?: return@launch
             //Step 3. Update the sfas
-            val sfasToSend = item.sfas.copy(bookingInfo = item.bookingInfo)
+            val sfasToSend = item.sfas.copy(facilityBooking = item.bookingInfo)
             //Step 4. Use the first club rule or a default one
             val rule: Rule =
                 if (item.clubRules.isNotEmpty())

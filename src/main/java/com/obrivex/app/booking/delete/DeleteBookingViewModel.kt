@@ -110,11 +110,11 @@ class DeleteBookingViewModel @Inject constructor(
                 val result = repository.deleteBooking(
                     slotDate, activityUniqueId, schedulerId, clubId, if (!isRemoveAll && !isRemoveMyself) user.userId else null, deleteBookingReason.value, selectedRefindType
                 )
-                result.status.handleDefaultResult(onFailure = {
+                result.status.handleDefaultResult(responseError = {
                     eventsChannel.trySend(DeleteBookingEvents.CancelingError)
                     _snackbarText.value = Event(R.string.error_remove_booking)
                 },
-                onSuccess = {
+                success = {
                     if(!isRemoveAll && !isRemoveMyself) _deletedUserSuccessfully.value = true
                     else _deletedBookingSuccessfully.value = true
                 })

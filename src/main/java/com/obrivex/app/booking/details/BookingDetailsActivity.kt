@@ -258,35 +258,35 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         _binding = null
     }
 
-    override fun getUserCashPackage(): UserCashPackage =
-        viewModel.sfas.userCashPackage
+    override val userCashPackage: UserCashPackage
+        get() = viewModel.sfas.userCashPackage
 
     /**
      * Assumes paymentData.second is a CalculatedPaymentStatus; any other type throws
      * ClassCastException.
      */
-    override fun getAvailablePaymentMethod(): ObriVexPaymentMethod =
-        (viewModel.paymentData.second as CalculatedPaymentStatus).availablePaymentMethod
+    override val availablePaymentMethod: ObriVexPaymentMethod
+        get() = (viewModel.paymentData.second as CalculatedPaymentStatus).availablePaymentMethod
 
     /**
      * An empty string is returned when the current user has no full cost.
      */
-    override fun getRightCost(): String =
-        viewModel.sfas.facilityBooking.currentUserFullCost ?: ""
+    override val rightCost: String
+        get() = viewModel.sfas.facilityBooking.currentUserFullCost ?: ""
 
-    override fun getProductTypeTitle(): Int =
-        R.string.user_payment_type_booking
+    override val productTypeTitle: Int
+        get() = R.string.user_payment_type_booking
 
-    override fun getCurrencyCode(): String =
-        viewModel.sfas.facilityBooking.currency
+    override val currencyCode: String
+        get() = viewModel.sfas.facilityBooking.currency
 
     override fun shouldCheckMissedUserInfoForPayment() =
-        !viewModel.isManagedUserSelected
+        !viewModel.isManagedUserSelected()
 
     override fun pay(paymentStripeModel: PaymentStripeModel) {
         // With no selected payment method the payment is silently skipped.
         paymentStripeModel.selectedPaymentMethodType =
-            StripePaymentMethodStatusSingleton.instance.selectedPaymentMethod ?: return
+            StripePaymentMethodStatusSingleton.getInstance().selectedPaymentMethod ?: return
         payOptional(
             viewModel.sfas.facilityBooking.id,
             viewModel.clubInfo.id,
@@ -309,7 +309,6 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
 
     override fun paymentError(errorId: Int?) {
         showNoAlertDialog(
-            this,
             R.string.error_occurred,
             R.string.optional_payment_retry
         )
@@ -340,7 +339,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         userAttendingFacility: UserAttendingFacility,
         activityUniqueId: String,
         places: Int,
-        costRefundType: RefundType
+        costRefundType: RefundType?
     ) {
         BottomSheetUtils.open(
             supportFragmentManager,
@@ -619,7 +618,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
             showImmediateResult: Boolean = false
         ): Intent {
             val slotDate = CalendarUtils.getSchedulerDateByGivenDate(event.startDate)
-            val eventBooking = event.scheduling
+            val eventBooking = event.getScheduling()
 
             val eventScheduler = event.schedulers[0] as ActivityScheduler
             val facility = eventScheduler.facilitiesActivities[0] as Facility

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.coordinators.publishmatch.PublishMatchCoordinator
 import com.obrivex.app.aaa.extensions.setOnClickListenerWithDoubleClickProtection
-import com.obrivex.app.aaa.listeners.DebouncingOnClickListener
+import com.obrivex.app.aaa.listeners.DebouncingOnClickListener.Companion.setOnCLick
 import com.obrivex.app.aaa.models.booking.cancel.RefundType
 import com.obrivex.app.aaa.models.event.UserAttendingFacility
 import com.obrivex.app.aaa.modules.payment.view.integration.stripe.StripePaymentIntegrationActivity
@@ -100,7 +100,7 @@ class BookingDetailsConfirmedParticipantsFragment :
 
         // The pay listener is set only when the payment status is to-be-paid at the time the view
         // is created. A later change to that status does not attach it.
-        if (viewModel.isPaymentStatusToBePaid().value == true) {
+        if (viewModel.isPaymentStatusToBePaid.value == true) {
             binding.btnPayForBooking.setOnClickListener {
                 payForBooking()
             }
@@ -108,7 +108,7 @@ class BookingDetailsConfirmedParticipantsFragment :
 
         // The 1500 ms debounce stops rapid taps, and onCancelBookingClicked also blocks a second
         // cancel popup from opening while one cancel flow is still running.
-        DebouncingOnClickListener.setOnCLick(binding.tvBookingDeletionLabel, 1500) {
+        binding.tvBookingDeletionLabel.setOnCLick(1500) {
             if (onCancelBookingClicked) {
                 return@setOnCLick
             }
@@ -160,7 +160,7 @@ class BookingDetailsConfirmedParticipantsFragment :
         viewModel.confirmedBookingParticipants.observe(viewLifecycleOwner) {
             // A new adapter is built on each emission because isMatch() and listener are passed to
             // its constructor, so later values of isMatch() are picked up.
-            confirmedParticipantsAdapter = BookingParticipantsAdapter(viewModel.isMatch(), listener)
+            confirmedParticipantsAdapter = BookingParticipantsAdapter(viewModel.isMatch, listener)
             confirmedParticipantsAdapter.submitList(it)
             binding.rvConfirmedBookingParticipants.adapter = confirmedParticipantsAdapter
         }
@@ -186,13 +186,13 @@ class BookingDetailsConfirmedParticipantsFragment :
             publishMatchCoordinator = PublishMatchCoordinator(
                 requireActivity().supportFragmentManager,
                 publishMatchModel,
-                onFinishCallback = {
+                completion = {
                     viewModel.loadBookingParticipants()
                 },
-                onPayCallback = {
+                payNow = {
                     payForBooking()
                 },
-                onFreeBookingCallback = {
+                publicMatchFeePaid = {
                     viewModel.loadBookingDetails()
                 }
             )
@@ -204,7 +204,7 @@ class BookingDetailsConfirmedParticipantsFragment :
         // When the payment session is not initialized, an error dialog is shown after a 20 ms
         // delay rather than opening payment method selection. Pressing OK clears the Stripe
         // activity's loading state.
-        if (!StripePaymentMethodStatusSingleton.getInstance().isPaymentSessionInitialized()) {
+        if (!StripePaymentMethodStatusSingleton.getInstance().isPaymentSessionInitialized) {
             Handler(Looper.getMainLooper())
                 .postDelayed({
                     AlertDialog.Builder(requireContext())
@@ -272,7 +272,7 @@ class BookingDetailsConfirmedParticipantsFragment :
         var activityUniqueId = currentUser.activityUniqueId
         // An invited match participant may have no activityUniqueId of their own, so the booking's
         // id is used instead. An empty id is kept as it is in every other case.
-        if (viewModel.isMatch() && activityUniqueId.isEmpty() && currentUser.isInvited) {
+        if (viewModel.isMatch && activityUniqueId.isEmpty() && currentUser.isInvited) {
             activityUniqueId = viewModel.sfas.facilityBooking.activityUniqueId
         }
         // Places are recomputed from sfas at the moment of cancelling.

@@ -100,12 +100,12 @@ class BookingDetailsNonConfirmedParticipantsFragment :
                 sfas = viewModel.sfas,
                 sp = viewModel.sp,
                 rule = viewModel.rule,
-                facilityId = viewModel.sfas.facilityBooking.id,
+                bookingId = viewModel.sfas.facilityBooking.id,
                 clubId = viewModel.clubInfo.id,
-                userIdNotInInMessage = viewModel.activityId ?: "",
+                activityId = viewModel.activityId ?: "",
                 activityName = viewModel.activityName,
                 slotDate = viewModel.slotDate,
-                notes = viewModel.facilityInfoNote,
+                facilityBookingInfo = viewModel.facilityInfoNote,
             ),
         )
     }

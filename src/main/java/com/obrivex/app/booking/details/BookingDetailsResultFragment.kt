@@ -119,10 +119,10 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
         // Nothing opens when the booking or its result id is not loaded yet.
         viewModel.bookingWithResult.value?.bookingResults?.id?.let {
             BottomSheetUtils.open(
-                fragmentManager = childFragmentManager,
+                supportFragmentManager = childFragmentManager,
                 bottomSheet = RejectScoreFeedBackBottomSheet.newInstance(
-                    userWhoSend = whoSendResult,
-                    bookingId = it,
+                    teammateName = whoSendResult,
+                    resultId = it,
                 )
             )
             // The result listener is registered on every reject click, after the sheet is opened,
@@ -133,7 +133,7 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
             ) { res ->
 
                 BottomSheetUtils.open(
-                    fragmentManager = childFragmentManager,
+                    supportFragmentManager = childFragmentManager,
                     bottomSheet = ApproveOrRejectScoreFragment.newInstance(false, false)
                 )
 
@@ -152,10 +152,10 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
             // not straight after the call.
             viewModel.approveBookingResult {
                 BottomSheetUtils.open(
-                    fragmentManager = childFragmentManager,
+                    supportFragmentManager = childFragmentManager,
                     bottomSheet = ApproveOrRejectScoreFragment.newInstance(
                         isApproved = true,
-                        hasUserWon = hasUserTeamWon
+                        isWon = hasUserTeamWon
                     )
                 )
             }
@@ -172,8 +172,8 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
                     bookingId = viewModel.bookingId,
                     activityName = viewModel.activityName,
                     clubName = viewModel.clubInfo.clubName,
-                    city = viewModel.clubInfo.city,
-                    bookingParticipants = participants
+                    clubCity = viewModel.clubInfo.city,
+                    participantsList = participants
                 )
 
                 // A RESULT_OK from the launched screen triggers updateBookingResult through the

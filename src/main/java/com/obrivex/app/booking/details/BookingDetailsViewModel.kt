@@ -148,7 +148,7 @@ class BookingDetailsViewModel @Inject constructor(
      * to the first slot activity.
      */
     val sp: SportActivity = getSportActivity()
-    val isMatch = sfas.isMatchEvent()
+    val isMatch = sfas.isMatchEvent
 
     var activityName: String = activityInfo?.activityRootNameEn ?: ""
 
@@ -208,7 +208,7 @@ class BookingDetailsViewModel @Inject constructor(
     /**
      * Id of activity from activity info, or activity root id of the slot activity.
      */
-    val activityId: String = activityInfo?.id ?: sp.activityRootId
+    val activityId: String? = activityInfo?.id ?: sp.activityRootId
 
     /**
      * Initial values here and in the next payment fields come from paymentData. They are refreshed
@@ -436,7 +436,7 @@ class BookingDetailsViewModel @Inject constructor(
                 repository.loadBookingParticipants(
                     activityUniqueId,
                     slotDate,
-                    if (sfas.isMatchEvent()) activityId else null
+                    if (sfas.isMatchEvent) activityId else null
                 ).also { bookingParticipantResult ->
                     bookingParticipantResult.status.handleDefaultResult {
                         (bookingParticipantResult.data as BookingParticipantsResponse?)?.let { bookingResponse ->
@@ -484,7 +484,7 @@ class BookingDetailsViewModel @Inject constructor(
 
                             sfas = sfas.copy(
                                 facilityBooking = sfas.facilityBooking.copy(
-                                    waitingList = bookingResponse.bookingParticipants.waitingUsers,
+                                    userWaitingList = bookingResponse.bookingParticipants.waitingUsers,
                                 )
                             )
 
@@ -578,8 +578,8 @@ class BookingDetailsViewModel @Inject constructor(
                     viewModelScope.launch {
                         chatRepository.loadChatRoom(roomIdParam).also { result ->
                             result.status.handleDefaultResult(
-                                onError = {},
-                                onSuccess = {
+                                responseError = {},
+                                success = {
                                     (result.data as ChatRoom?)?.let { chatRoom ->
                                         if (chatRoom.attendedUsers.any { chatRoomUser -> chatRoomUser.userId == currentUserId && chatRoomUser.status == ChatRoomUserStatus.ACTIVE && !chatRoomUser.isDeleted }) {
                                             _bookingChatRoom.postValue(chatRoom)
@@ -731,14 +731,14 @@ class BookingDetailsViewModel @Inject constructor(
      * Returns properly formatted booking day name.
      */
     fun getBookingDayName(context: Context): String {
-        return getDayName(slotDate, context)
+        return slotDate.getDayName(context)
     }
 
     /**
      * Returns properly formatted booking month information.
      */
     fun getBookingMonthName(context: Context): String {
-        return getMonthName(slotDate, context)
+        return slotDate.getMonthName(context)
     }
 
     /**
@@ -952,7 +952,7 @@ class BookingDetailsViewModel @Inject constructor(
         // Marks the local copy as paid. No request is made from here.
         sfas = sfas.copy(
             facilityBooking = sfas.facilityBooking.copy(
-                payed = true
+                hasCurrentUserPaid = true
             )
         )
 
@@ -1048,7 +1048,7 @@ class BookingDetailsViewModel @Inject constructor(
         return sp.cancelAheadMinutes != 0 || sfas.cancelAheadMinutes != 0
     }
 
-    fun getBookingCancellationStatus(context: Context): String  {
+    fun getBookingCancellationStatus(context: Context): String? {
         return BookingUtils.getBookingCancellationStatus(sfas, sp, slotDate, context)
     }
 
@@ -1160,7 +1160,7 @@ class BookingDetailsViewModel @Inject constructor(
                         SlotActivity(
                             getLocaleActivityName(it),
                             activityTotalParticipants,
-                            isCurrentUserInActivity = isCurrentUserInActivity
+                            andMeForMultiActivitySlots = isCurrentUserInActivity
                         )
                     )
                 }
@@ -1168,7 +1168,7 @@ class BookingDetailsViewModel @Inject constructor(
 
             // Waiting users are appended last, under a single waiting title.
             if (bookingParticipants.waitingUsers.isNotEmpty()) {
-                allParticipants.add(SlotActivity(isWaitingTitle = true))
+                allParticipants.add(SlotActivity(isWaitingList = true))
                 allParticipants.addAll(bookingParticipants.waitingUsers)
             }
         }
@@ -1191,7 +1191,7 @@ class BookingDetailsViewModel @Inject constructor(
             if (isMatch) {
                 activityTotalNonConfirmedParticipants.addAll(bookingParticipants.invitedUsers)
             } else if(bookingParticipants.waitingUsers.isNotEmpty()) {
-                activityTotalParticipants.add(SlotActivity(isWaitingTitle = true))
+                activityTotalParticipants.add(SlotActivity(isWaitingList = true))
                 activityTotalParticipants.addAll(bookingParticipants.waitingUsers)
             }
 
@@ -1217,7 +1217,7 @@ class BookingDetailsViewModel @Inject constructor(
         if (user.isCurrentUser) {
             val leftBookingPlaces = BookingUtils.calculateLeftBookingPlaces(sfas, sp,   false)
             _canUserInviteParticipants.value =
-                leftBookingPlaces > 0 && (sfas.isMatchEvent() || sfas.isPublicBooking()) && canUserInvite
+                leftBookingPlaces > 0 && (sfas.isMatchEvent || sfas.isPublicBooking) && canUserInvite
         }
     }
 
@@ -1225,7 +1225,7 @@ class BookingDetailsViewModel @Inject constructor(
         return DeepLinkData.generateLinkProperties(
             sfas = sfas,
             schedulerId = schedulerId,
-            fId = facilityId,
+            facilityId = facilityId,
             facilityName = facilityName,
             slotDate = slotDate,
             clubInfo = clubInfo,
@@ -1253,15 +1253,11 @@ class BookingDetailsViewModel @Inject constructor(
 
             // The result and its config are requested in parallel and awaited together.
             val responseResultDeferred = async {
-                repository.responseResultDeferred(
-                    activityId ?: "",
-                    bookingId ?: "",
-                    slotDate ?: DateTime()
-                )
+                repository.fetchUserBookingWithResult(bookingId)
             }
 
             val responseResultConfigDeferred = async {
-                repository.responseResultConfigDeferred(activityId ?: "")
+                repository.fetchBookingResultsConfig(bookingId)
             }
 
             val response = responseResultDeferred.await()
@@ -1289,8 +1285,8 @@ class BookingDetailsViewModel @Inject constructor(
                 // A failed config request leaves mappedConfig null, and details are still
                 // generated from the booking alone.
                 config.status.handleDefaultResult(
-                    onError = {},
-                    onSuccess = {
+                    responseError = {},
+                    success = {
                         (config.data as BookingResultConfigEntity?)?.let {
                             mappedConfig = BookingConfigResultMapper.mapFromEntity(it)
                         }
@@ -1331,7 +1327,7 @@ class BookingDetailsViewModel @Inject constructor(
                 // The booking currency replaces the activity currency only when it is not empty.
                 return if(sfas.facilityBooking.currency.isNotEmpty()) {
                     it.copy(
-                        activityCurrency = sfas.facilityBooking.currency
+                        currency = sfas.facilityBooking.currency
                     )
                 } else it
             }
@@ -1340,7 +1336,7 @@ class BookingDetailsViewModel @Inject constructor(
         // When no activity matches, the first one is used with the booking currency, even if that
         // currency is empty.
         return sfas.activities[0].copy(
-            activityCurrency = sfas.facilityBooking.currency
+            currency = sfas.facilityBooking.currency
         )
     }
 
@@ -1382,6 +1378,6 @@ class BookingDetailsViewModel @Inject constructor(
     private fun getPublicMatchFeeInfo(): PublicMatchFeeInfo? {
         // Read from the shared args holder rather than this instance's sfas, so values loaded by
         // loadBookingDetails are seen here.
-        return BookingDetailsArgsSingleton.sfas?.publicMatchFeeInfo
+        return BookingDetailsArgsSingleton.sfas?.getPublicMatchFeeInfo()
     }
 }

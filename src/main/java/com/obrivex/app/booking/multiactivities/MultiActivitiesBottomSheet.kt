@@ -67,7 +67,7 @@ class MultiActivitiesBottomSheet : Hilt_MultiActivitiesBottomSheet(), SlotActivi
             adapter = SlotActivitiesAdapter(
                 sfas = viewModel.sfas,
                 slotDate = viewModel.slotDate,
-                adapterPosition = viewModel.slotPosition,
+                slotPosition = viewModel.slotPosition,
                 isTotalPrivacy = viewModel.isTotalPrivacy,
                 activitySlots = viewModel.activitySlots,
                 delegate = this@MultiActivitiesBottomSheet

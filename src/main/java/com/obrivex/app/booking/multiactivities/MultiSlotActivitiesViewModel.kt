@@ -32,5 +32,5 @@ class MultiSlotActivitiesViewModel @Inject constructor(
     /**
      * Filtered once at construction, so later changes to sfas.activities are not seen here.
      */
-    val enabledActivities: List<SportActivity> = sfas.activities.filter { it.isEnabledInCurrentCalendar() }
+    val enabledActivities: List<SportActivity> = sfas.activities.filter { it.isEnabledInCurrentCalendar }
 }

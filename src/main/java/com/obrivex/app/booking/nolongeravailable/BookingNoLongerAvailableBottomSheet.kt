@@ -29,7 +29,7 @@ class BookingNoLongerAvailableBottomSheet : Hilt_BookingNoLongerAvailableBottomS
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // attachToRoot is false because the base fragment places the returned view itself.
         _binding = BottomsheetBookingNoLongerAvailableBinding.inflate(inflater, container, false)
         // A lifecycle owner lets the layout's LiveData bindings refresh while this view is alive.

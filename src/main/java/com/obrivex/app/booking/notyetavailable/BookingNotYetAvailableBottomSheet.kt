@@ -29,7 +29,7 @@ class BookingNotYetAvailableBottomSheet : Hilt_BookingNotYetAvailableBottomSheet
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // attachToRoot is false because the base fragment places the returned view itself.
         _binding = BottomsheetBookingNotYetAvailableBinding.inflate(inflater, container, false)
         // A lifecycle owner lets the layout's LiveData bindings refresh while this view is alive.

@@ -11,7 +11,7 @@ import com.obrivex.app.aaa.utilities.registerOnBackPressedDispatcher
 import com.obrivex.app.booking.all.v2.models.BookingParticipantsUiModelList
 import com.obrivex.app.booking.all.v2.models.BookingResultSingleton
 import com.obrivex.app.booking.all.v2.models.BookingResultUiModel
-import com.obrivex.app.kotlinframework.util.FragmentManagerUtil
+import com.obrivex.app.kotlinframework.util.FragmentManagerUtil.addAnimationStartEnd
 import com.obrivex.app.kotlinframework.util.updatePaddingsWithInsets
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -83,7 +83,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
 
     override fun onTeamSelected() {
         val fragmentToAdd = BookingResultInsertFragment.newInstance(this)
-        FragmentManagerUtil.addAnimationStartEnd(supportFragmentManager.beginTransaction())
+        supportFragmentManager.beginTransaction().addAnimationStartEnd()
             .replace(R.id.booking_result_container_fl, fragmentToAdd)
             .addToBackStack(null)
             .commit()
@@ -91,7 +91,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
 
     override fun onResultInserted() {
         val fragmentToAdd = BookingResultFragment.newInstance(this)
-        FragmentManagerUtil.addAnimationStartEnd(supportFragmentManager.beginTransaction())
+        supportFragmentManager.beginTransaction().addAnimationStartEnd()
             .replace(R.id.booking_result_container_fl, fragmentToAdd)
             .addToBackStack(null)
             .commit()
@@ -99,7 +99,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
 
     override fun onShareResults() {
         val fragmentToAdd = BookingResultToShareFragment.newInstance(this)
-        FragmentManagerUtil.addAnimationStartEnd(supportFragmentManager.beginTransaction())
+        supportFragmentManager.beginTransaction().addAnimationStartEnd()
             .replace(R.id.booking_result_container_fl, fragmentToAdd)
             .addToBackStack(null)
             .commit()
@@ -132,7 +132,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
         ): Intent {
             // Participants go through a shared singleton instead of the intent extras, so the list
             // must be set before the activity starts.
-            BookingResultSingleton.participantsList = participantsList
+            BookingResultSingleton.setParticipantsList(participantsList)
             return Intent(context, BookingResultActivity::class.java).apply {
                 putExtras(
                     bundleOf(
@@ -152,7 +152,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
         ): Intent {
             // The result to share is passed through the singleton, not the intent; only the flow
             // flag travels in extras.
-            BookingResultSingleton.bookingResult = bookingResultForShare
+            BookingResultSingleton.setBookingResult(bookingResultForShare)
             return Intent(context, BookingResultActivity::class.java).apply {
                 putExtras(
                     bundleOf("bookingResultFlow" to SHARE_RESULT_FLOW)

@@ -104,7 +104,7 @@ class BookingResultInsertFragment :
     private fun resultsUpdated(){
         // Confirm stays enabled while at least one set has a filled result. An empty list disables
         // it.
-        binding.confirmBtn.isEnabled = setsAdapter.currentList.any { it.filledResult }
+        binding.confirmBtn.isEnabled = setsAdapter.currentList.any { it.getFilledResult() }
     }
 
 }

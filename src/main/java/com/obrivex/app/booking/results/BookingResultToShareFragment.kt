@@ -76,7 +76,7 @@ class BookingResultToShareFragment :
                     title = textToShareTitle,
                     desc = textToShareDescription,
                     uri = uri,
-                    clubName = viewModel.getClubName() ?: "",
+                    clubName = viewModel.clubName ?: "",
                     shouldShowClubHashtag = true
                 )
                 shareLauncher.launch(intent)

@@ -58,7 +58,7 @@ class BookingResultViewModel @Inject constructor(
      * ViewModel sees whatever was stored after this one ended.
      */
     private val participants: BookingParticipantsUiModelList? =
-        BookingResultSingleton.participantsList
+        BookingResultSingleton.getParticipantsList()
 
     private val _bookingResultConfig = MutableLiveData<BookingResultConfig>()
 
@@ -116,7 +116,7 @@ class BookingResultViewModel @Inject constructor(
      */
     val resultSetList: LiveData<List<ResultSetUiModel>> = _bookingResultConfig.map { result ->
         result?.numberOfSets?.let { sets ->
-            (1..sets).map { ResultSetUiModel(number = it) }
+            (1..sets).map { ResultSetUiModel(setNumber = it) }
         } ?: listOf()
     }
 
@@ -215,13 +215,13 @@ class BookingResultViewModel @Inject constructor(
             _dataLoading.value = true
 
             val previewResponse = bookingRepository.saveBookingResults(previewResultBody!!)
-            handleDefaultResult(previewResponse.status, successHandler = {
+            handleDefaultResult(previewResponse.status, success = {
                 with(UserBookingResultMapper.mapFromEntity(previewResponse.data as UserBookingResultEntity)) {
                     val resultPreview = BookingResultPreviewUiModel(
                         isDraw = isDraw,
                         wonTeam = wonTeam,
                         lostTeam = lostTeam,
-                        result = scores,
+                        scores = scores,
                         sets = result.sets,
                     )
                     // The result model is rebuilt from the saved response, so the shown scores are
@@ -245,11 +245,11 @@ class BookingResultViewModel @Inject constructor(
             // team; the second members stay null in a 2-player match.
             val requestBody = BookintResultBody.create(
                 bookingId = bookingId,
-                userTeam1 = currentUserParticipant.value?.bookingUser?.userId ?: "",
-                userTeam2 = currentUserTeammate.value?.bookingUser?.userId,
-                opponentTeam1 = opponent1.value?.bookingUser?.userId ?: "",
-                opponentTeam2 = opponent2.value?.bookingUser?.userId,
-                setList = setList,
+                currentUserId = currentUserParticipant.value?.bookingUser?.userId ?: "",
+                teammateUserId = currentUserTeammate.value?.bookingUser?.userId,
+                opponent1UserId = opponent1.value?.bookingUser?.userId ?: "",
+                opponent2UserId = opponent2.value?.bookingUser?.userId,
+                setsScoreList = setList,
             )
 
             val result = requestBody.scoresBodyEntity
@@ -274,7 +274,7 @@ class BookingResultViewModel @Inject constructor(
                 isDraw = isDraw,
                 wonTeam = wonTeam,
                 lostTeam = lostTeam,
-                result = Scores(team1 = result.userTeam, team2 = result.opponentTeam),
+                scores = Scores(team1 = result.userTeam, team2 = result.opponentTeam),
                 sets = sets,
             )
 
@@ -287,7 +287,7 @@ class BookingResultViewModel @Inject constructor(
     }
 
     fun generateResultToShare() {
-        _bookingResult.value = BookingResultSingleton.bookingResult
+        _bookingResult.value = BookingResultSingleton.getBookingResult()
     }
 
     private fun fillOpponentsTeam() {
@@ -318,7 +318,7 @@ class BookingResultViewModel @Inject constructor(
                 // Null entries stay null so list positions and size are kept.
                 it?.let {
                     BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
-                        it.bookingUser?.copy(marginEnd = R.dimen.zero)
+                        it.bookingUser
                     )
                 }
             }
@@ -376,13 +376,13 @@ class BookingResultViewModel @Inject constructor(
         val opponentUser2 = opponent2.value
 
         return BookingResultUiModel.create(
-            result = result,
-            userTeam = "team1",
+            bookingResults = result,
+            userTeamName = "team1",
             activityName = activityName ?: "",
             clubName = clubName ?: "",
             clubCity = clubCity ?: "",
-            currentUserTeam = listOf(currentUser, currentUserTeammate),
-            opponentUserTeam = listOf(opponentUser1, opponentUser2),
+            myTeamList = listOf(currentUser, currentUserTeammate),
+            opponentsList = listOf(opponentUser1, opponentUser2),
         )
     }
 

@@ -12,7 +12,7 @@ class FacilitiesViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val localStorageManager: LocalStorageManager,
 ) : ViewModel() {
-    val userId = localStorageManager.getLatestUserId()
+    val userId = localStorageManager.latestUserId
     val userDetails: UserDetails? = localStorageManager.userDetails
     /**
      * A missing id becomes the empty string, which is only used as a lookup key into the shared
@@ -31,6 +31,6 @@ class FacilitiesViewModel @Inject constructor(
     val facility: ClubCalendarFacility? = FacilitiesArgsSingleton.facilities[facilityId]
 
     fun storeLatestUserId(userId: String) {
-        localStorageManager.setLatestUserId(userId)
+        localStorageManager.latestUserId = userId
     }
 }

@@ -23,7 +23,7 @@ class CalendarToolbarArcView(context: Context, attrs: AttributeSet? = null) : Vi
 
     // Settings
     private var arcHeight = 50
-    private var bgColor = takeColor(context, R.color.theme_accent)
+    private var bgColor = context.takeColor(R.color.theme_accent)
 
     // Paint object for coloring and styling
     private var paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)

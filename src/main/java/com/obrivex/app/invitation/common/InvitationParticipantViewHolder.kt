@@ -41,7 +41,7 @@ private constructor(
         localItem = item
 
         // Participant has private profile or match is total privacy
-        val isPrivate = !isMatch && (isTotalPrivacy || item.isUserPrivate())
+        val isPrivate = !isMatch && (isTotalPrivacy || item.isUserPrivate)
                 // And the participant is not the inviter
                 && item.userId != inviterUserId
 

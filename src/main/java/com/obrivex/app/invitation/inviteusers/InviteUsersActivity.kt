@@ -79,10 +79,10 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         ): Intent {
             // The model objects go through InviteUsersArgsSingleton rather than the Bundle, so the
             // view model reads them from there; only plain values travel as extras.
-            InviteUsersArgsSingleton.setSfas(sfas)
-            InviteUsersArgsSingleton.setSp(sp)
-            InviteUsersArgsSingleton.setRule(rule)
-            InviteUsersArgsSingleton.setBranchProperties(branchProperties)
+            InviteUsersArgsSingleton.sfas = sfas
+            InviteUsersArgsSingleton.sp = sp
+            InviteUsersArgsSingleton.rule = rule
+            InviteUsersArgsSingleton.branchProperties = branchProperties
 
             val arguments = Bundle().apply {
                 putString("argBookingId", bookingId)
@@ -171,9 +171,9 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
             BottomSheetUtils.open(
                 supportFragmentManager, UserGroupRequestBottomSheet.newInstance(
                     clubId = viewModel.clubId,
-                    sportActivityId = viewModel.sp.activityId,
+                    activityId = viewModel.sp.activityId,
                     activityName = viewModel.activityName,
-                    dataStorer = viewModel
+                    listener = viewModel
                 )
             )
         }
@@ -207,7 +207,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         // The search is debounced by 600 ms and refreshes only for queries longer than 2
         // characters or for an empty query, which shows the full list again.
         binding.etSearch.addTextChangedListener(
-            beforeTextChanged = debounce(600L, lifecycleScope = lifecycleScope) { text ->
+            beforeTextChanged = debounce(600L, coroutineScope = lifecycleScope) { text ->
                 if ((text?.isNotEmpty() == true && text.length > 2) || text.isNullOrEmpty()) {
                     suggestedInviteeAdapter?.refresh()
                 }
@@ -280,7 +280,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
             if (it) {
                 BottomSheetUtils.open(
                     supportFragmentManager,
-                    InvitationSentBottomSheet.getInstance()
+                    InvitationSentBottomSheet.instance
                 )
             }
         }
@@ -407,7 +407,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         // This observer is added on every uncached call; each non-empty image URL it receives
         // generates a short URL.
         deepLinkViewModel.uploadedDeeplinkImageUrl.observe(this) { imageUrl ->
-            if (imageUrl.isNotEmpty()) {
+            if (!imageUrl.isNullOrEmpty()) {
 
                 buo.setContentImageUrl(imageUrl)
                 buo.generateShortUrl(
@@ -430,12 +430,11 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
                     if (finalUrl != null) {
                         // branchUrl is stored before addDeepLink, so the Invite button skips
                         // generation from now on.
-                        viewModel.setBranchUrl(finalUrl)
+                        viewModel.branchUrl = finalUrl
                         deepLinkViewModel.addDeepLink(
-                            deepLinkUrl = finalUrl,
+                            deeplinkUrl = finalUrl,
                             bookingId = viewModel.bookingId,
-                            spotLeft = viewModel.participantsCount,
-                            isAddToClub = false
+                            participants = viewModel.participantsCount
                         )
 
                         nextStepAfterGeneratedShortUrl(shouldShowIntent)

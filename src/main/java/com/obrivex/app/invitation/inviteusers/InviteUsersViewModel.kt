@@ -181,12 +181,12 @@ class InviteUsersViewModel @Inject constructor(
 				SuggestedInviteePagingSource(
 					repository = repository,
 					activityUniqueId = sp.activityUniqueId,
-					facilityBookingId = sfas.facilityBooking!!.id,
-					selectedSlotEventDate = slotDate,
+					bookingId = sfas.facilityBooking!!.id,
+					slotDate = slotDate,
 					isMatch = sfas.isMatchEvent,
-					searchQueryExtractor = { userSearchQuery.value.toString() },
-					selectedUsersForInvitationExtractor = { selectedUsersForInvitation.value ?: emptyList() },
-					sportActivityId = if (sfas.isMatchEvent) activityId else null,
+					searchQuery = { userSearchQuery.value.toString() },
+					selectedInvitees = { selectedUsersForInvitation.value ?: emptyList() },
+					rootActivityId = if (sfas.isMatchEvent) activityId else null,
 				)
 			}
 		).flow.cachedIn(viewModelScope)
@@ -214,13 +214,13 @@ class InviteUsersViewModel @Inject constructor(
 
 				val results = repository.sendBookingInvitation(
 					clubId = clubId,
-					facilityBookingId = sfas.facilityBooking!!.id,
-					branchShareUrl = branchUrl,
-					userGroups = encodedUserGroups,
-					users = encodedUsers
+					bookingId = sfas.facilityBooking!!.id,
+					deeplink = branchUrl,
+					groupsToInvite = encodedUserGroups,
+					usersToInvite = encodedUsers
 				)
 
-				handleDefaultResult(states = results.status) {
+				handleDefaultResult(status = results.status) {
 					_successfullySentInvitation.value = true
 				}
 				// Loading is cleared whatever the result status, after the result handler has run.
@@ -299,7 +299,7 @@ class InviteUsersViewModel @Inject constructor(
 
 	fun onSuggestedInviteeItemClicked(item: SuggestedInviteeType.SuggestedInviteeModel) {
 		val user = item.user
-		if (item.isSelected) {
+		if (item.isSelected()) {
 			selectInvitee(selectedUser = user)
 		} else {
 			removeSelectedInvitee(selectedUser = user, fromSelectedList = true)
@@ -307,7 +307,7 @@ class InviteUsersViewModel @Inject constructor(
 	}
 
 	override fun removeSelectedInvitee(
-		selectedUser: User?,
+		selectedUser: User,
 		fromSelectedList: Boolean,
 	) {
 		if (fromSelectedList) {
@@ -370,7 +370,7 @@ class InviteUsersViewModel @Inject constructor(
 		try {
 			viewModelScope.launch {
 				val groups = repository.loadClubGroups(clubId, sp.activityId)
-				handleDefaultResult(states = groups.status) {
+				handleDefaultResult(status = groups.status) {
 					val result = groups.data as UserGroupsResponse?
 					if (result != null) {
 						val userGroupCurrentLevel =

@@ -272,31 +272,31 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         if (bookingData.isMatch) {
             val schedulerTimings = TimingUtils.getSchedulerTimings(bookingData.bookingStart)
             participateMatchViewModel.loadPreBookingChecks(
-                bookingUniqueId = bookingData.bookingId,
+                bookingId = bookingData.bookingId,
                 clubId = bookingData.clubId,
                 clubName = bookingData.clubName,
-                clubNumber = bookingData.clubPhone,
-                schedulerTime = schedulerTimings,
+                clubPhone = bookingData.clubPhone,
+                startTimeAsString = schedulerTimings,
                 bookingStart = bookingData.bookingStart,
-                activityName = bookingData.activityName,
-                onPreBookingChecksLoaded = {
+                activityTitle = bookingData.activityName,
+                returnResult = {
                     preBookingCoordinator = PreBookingCoordinator(
-                        context = this,
-                        preBookingResponseModel = it,
-                        missedUserInfoActivityLauncher = missedUserInfoActivityLauncher,
-                        onBookingStepValid = {
+                        activity = this,
+                        model = it,
+                        missedUserActivityLauncher = missedUserInfoActivityLauncher,
+                        completion = {
                             val participateData = InvitationPartecipateModel(
-                                shareLink = bookingData.shareLink,
+                                shareUrl = bookingData.shareLink,
                                 bookingId = bookingData.bookingId,
                                 activityName = bookingData.activityName,
-                                activityUniqueId = bookingData.activityImage,
+                                activityImage = bookingData.activityImage,
                                 facilityName = bookingData.facilityName,
-                                bookingStart = bookingData.bookingStart,
-                                bookingEnd = bookingData.bookingFinish,
+                                from = bookingData.bookingStart,
+                                to = bookingData.bookingFinish,
                                 clubId = bookingData.clubId,
                                 clubName = bookingData.clubName,
                                 clubAddress = bookingData.clubAddress,
-                                clubTimeZone = bookingData.clubTimeZone,
+                                clubTimezone = bookingData.clubTimeZone,
                                 preBookingChecks = it.preBookingChecks,
                             )
                             PartecipateMatchBottomSheet.newInstance(participateData) {
@@ -309,7 +309,7 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
                         })
                     preBookingCoordinator?.processPreBookingChecks()
                 },
-                onLimitReached = { maxBooking -> viewModel.setFacilityLimitReachedError(maxBooking) },
+                errorCode = { maxBooking -> viewModel.setFacilityLimitReachedError(maxBooking) },
             )
 
             // Stops here so a match invitation never also opens the scheduler.

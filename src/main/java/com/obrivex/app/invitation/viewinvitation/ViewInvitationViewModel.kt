@@ -71,11 +71,11 @@ class ViewInvitationViewModel @Inject constructor(
     private val _senderUserGroupLevel = MutableLiveData<Pair<Boolean, UserStatisticModel?>>()
     val senderUserGroupLevel: LiveData<Pair<Boolean, UserStatisticModel?>> = _senderUserGroupLevel
 
-    private val _viewInvitationData = MutableLiveData<ViewInvitationUiModel?>()
-    val viewInvitationData: LiveData<ViewInvitationUiModel?> = _viewInvitationData
+    private val _viewInvitationData = MutableLiveData<ViewInvitationUiModel>()
+    val viewInvitationData: LiveData<ViewInvitationUiModel> = _viewInvitationData
 
     val userName = MutableLiveData(localStorageManager.userDetails.firstName)
-    val shortName = localStorageManager.userDetails.shortName
+    val shortName = localStorageManager.userDetails.getShortName()
     val badgeColor = localStorageManager.userDetails.badgeColor
     val userPhoto = localStorageManager.userDetails.userProfilePhoto
     val currentUserId = localStorageManager.userId
@@ -124,9 +124,9 @@ class ViewInvitationViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = repository.verifyDeepLink(shareLink, bookingId)
                 handleDefaultResult(
-                    networkResultStatus = result.status,
-                    onError = { parseError(result.errorCode, responseError = result.data) },
-                    onSuccess = { onSuccessfullyVerified(result.data) })
+                    status = result.status,
+                    responseError = { parseError(result.errorCode, responseError = result.data) },
+                    success = { onSuccessfullyVerified(result.data) })
                 _dataLoading.postValue(false)
             }
         } finally {
@@ -146,9 +146,9 @@ class ViewInvitationViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = repository.loadDeeplinkBooking(shareLink, bookingId)
                 handleDefaultResult(
-                    networkResultStatus = result.status,
-                    onError = { parseError(result.errorCode, responseError = result.data) },
-                    onSuccess = { onSuccessfullyGotBooking(result.data) })
+                    status = result.status,
+                    responseError = { parseError(result.errorCode, responseError = result.data) },
+                    success = { onSuccessfullyGotBooking(result.data) })
                 _dataLoading.postValue(false)
             }
         } finally {
@@ -196,14 +196,14 @@ class ViewInvitationViewModel @Inject constructor(
         try {
             viewModelScope.launch {
                 val result = repository.addDeepLink(
-                    deeplinkUrl = deeplinkUrl,
+                    shareLink = deeplinkUrl,
                     shareMessage = shareMessage,
-                    inviteCount = participants,
+                    participantCount = participants,
                     bookingId = bookingId
                 )
                 handleDefaultResult(
-                    networkResultStatus = result.status,
-                    onSuccess = {
+                    status = result.status,
+                    success = {
                         _successfullyAddedDeepLink.postValue(true)
                     })
                 if(withLoading)
@@ -228,8 +228,8 @@ class ViewInvitationViewModel @Inject constructor(
             viewModelScope.launch {
                 val result = repository.uploadDeeplinkImage(deeplinkImage)
                 handleDefaultResult(
-                    networkResultStatus = result.status,
-                    onSuccess = {
+                    status = result.status,
+                    success = {
                         _uploadedDeeplinkImageUrl.postValue(result.data)
                     })
 
@@ -321,10 +321,10 @@ class ViewInvitationViewModel @Inject constructor(
                 Pair(
                     first = senderData.isSenderGroupLevelEnabled,
                     second = UserStatisticModel(
-                        level = senderData.senderGroupLevel,
-                        reliability = senderData.senderReliability,
-                        scIndex = senderData.senderScIndex,
-                        isLevelCertified = senderData.isUserLevelCertified
+                        levelIndex = senderData.senderGroupLevel,
+                        reliabilityIndex = senderData.senderReliability,
+                        obrivexIndex = senderData.senderScIndex,
+                        levelCertified = senderData.isUserLevelCertified
                     )
                 ))
         }
@@ -401,10 +401,10 @@ class ViewInvitationViewModel @Inject constructor(
                 Pair(
                     first = senderData.isSenderGroupLevelEnabled,
                     second = UserStatisticModel(
-                        level = senderData.senderGroupLevel,
-                        reliability = senderData.senderReliability,
-                        scIndex = senderData.senderScIndex,
-                        isLevelCertified = senderData.isUserLevelCertified
+                        levelIndex = senderData.senderGroupLevel,
+                        reliabilityIndex = senderData.senderReliability,
+                        obrivexIndex = senderData.senderScIndex,
+                        levelCertified = senderData.isUserLevelCertified
                     )
                 ))
         }
@@ -501,10 +501,10 @@ class ViewInvitationViewModel @Inject constructor(
                 Pair(
                     first = senderData.isSenderGroupLevelEnabled,
                     second = UserStatisticModel(
-                        level = senderData.senderGroupLevel,
-                        reliability = senderData.senderReliability,
-                        scIndex = senderData.senderScIndex,
-                        isLevelCertified = senderData.isUserLevelCertified
+                        levelIndex = senderData.senderGroupLevel,
+                        reliabilityIndex = senderData.senderReliability,
+                        obrivexIndex = senderData.senderScIndex,
+                        levelCertified = senderData.isUserLevelCertified
                     )
                 ))
         }

@@ -21,7 +21,7 @@ object PartecipateMatchUtils {
                 slotInclude to context.getString(R.string.slot_free)
             } else if (bookingCheck.includedCase) {
                 slotInclude to context.getString(R.string.included_in_subscription_short)
-            } else if (bookingCheck.isPriceListAvailable) {
+            } else if (bookingCheck.isPriceListAvailable()) {
                 // Only the first price list entry is read; an empty list makes get(0) throw rather
                 // than return null.
                 if (bookingCheck.priceList?.priceLists?.get(0)?.isUserMustPay == true || bookingCheck.mobilePayments?.isEnabled == true) {

@@ -55,7 +55,7 @@ class PublishedMatchDetailsViewModel @Inject constructor(
         _unPublishedMatchSuccessfully.asLiveData()
 
     private val userDetails: UserDetails = localStorageManager.userDetails
-    val currentUserId = localStorageManager.getUserId()
+    val currentUserId = localStorageManager.userId
 
     val costBlockVisible = MediatorLiveData<Boolean>()
     val calculatedCost = MediatorLiveData<String>()
@@ -70,14 +70,14 @@ class PublishedMatchDetailsViewModel @Inject constructor(
      */
     init {
         costBlockVisible.addSource(_preBookingChecks) {
-            costBlockVisible.value = if (_publishedMatchDetails.value?.isUserAttending() == false)
-                it.freeCase || it.willBeDeductedCase || it.includedCase || it.isPriceListAvailable
+            costBlockVisible.value = if (_publishedMatchDetails.value?.isUserAttending == false)
+                it.freeCase || it.willBeDeductedCase || it.includedCase || it.isPriceListAvailable()
             else false
         }
         // The currency and the price are both taken from the first price list, and only when a
         // price list is available. Otherwise the previous values are kept.
         calculatedCost.addSource(_preBookingChecks) {
-            if (it.isPriceListAvailable) {
+            if (it.isPriceListAvailable()) {
                 currencySymbol.value = it.priceList?.priceLists?.get(0)?.currency
                 calculatedCost.value = it.priceList?.priceLists?.get(0)?.price
             }
@@ -105,12 +105,12 @@ class PublishedMatchDetailsViewModel @Inject constructor(
 
         val allActivitiesResult = allActivities.await()
         allActivitiesResult.status.handleDefaultResult {
-            ActivitiesSingleton.allActivities = allActivitiesResult.data?.activities ?: listOf<Activity>()
+            ActivitiesSingleton.setAllActivities(allActivitiesResult.data?.activities ?: listOf<Activity>())
         }
         val selectedActivitiesResult = selectedActivities.await()
         selectedActivitiesResult.status.handleDefaultResult {
-            ActivitiesSingleton.allSelectedActivities =
-                selectedActivitiesResult.data?.activities ?: listOf<Activity>()
+            ActivitiesSingleton.setAllSelectedActivities(
+                selectedActivitiesResult.data?.activities ?: listOf<Activity>())
         }
     }
 
@@ -133,7 +133,7 @@ class PublishedMatchDetailsViewModel @Inject constructor(
                 val publishMatchResponse = repository.loadPublishedMatchDetails(publishMatchId)
                 // The activity cache is filled before the match result is handled, so that
                 // findActivityById below can resolve the root activity.
-                if (ActivitiesSingleton.getActivities().isNullOrEmpty()) {
+                if (ActivitiesSingleton.activities.isNullOrEmpty()) {
                     loadActivities()
                 }
 
@@ -188,14 +188,14 @@ class PublishedMatchDetailsViewModel @Inject constructor(
                 // passed so the blocks can reflect it. _preBookingChecks is updated only on
                 // success, so the cost block keeps its previous state after an error.
                 preBookingChecksResponse.status.handleDefaultResult(
-                    doAfterError = {
+                    responseError = {
                         createPublicMatchUiModel(
                             publicMatchDetails,
                             userDetails,
                             listOf(preBookingChecksResponse.errorCode)
                         )
                     },
-                    doAfter = {
+                    success = {
                         createPublicMatchUiModel(publicMatchDetails, userDetails)
                         _preBookingChecks.value = preBookingChecksResponse.data
                     })
@@ -214,7 +214,7 @@ class PublishedMatchDetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 val response = repository.unPublishMatch(publishMatchId)
                 // A missing flag in the response is treated as a successful unpublish.
-                response.status.handleDefaultResult(doAfter = {
+                response.status.handleDefaultResult(success = {
                     _unPublishedMatchSuccessfully.value = response.data?.unpulished ?: true
                 })
                 _secondaryDataLoading.value = false

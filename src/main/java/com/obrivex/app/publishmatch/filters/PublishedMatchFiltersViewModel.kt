@@ -297,13 +297,13 @@ class PublishedMatchFiltersViewModel @Inject constructor(
      * according to the temp dates, not the saved filters.
      */
     fun generateFilterDateModels(): List<FilterDateModel> {
-        val today = withoutTime(DateTime.now())
+        val today = DateTime.now().withoutTime()
         val modelList = Array(
             7
         ) { index ->
             FilterDateModel(
                 dateTime = today.plusDays(index),
-                isChecked = false
+                isSelected = false
             )
         }.toMutableList()
         when (tempDatesData.datesType) {
@@ -311,7 +311,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
                 modelList.forEachIndexed { index, dateModel ->
                     modelList[index] =
                         dateModel.copy(
-                            isChecked =
+                            isSelected =
                             true
                         )
                 }
@@ -322,7 +322,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
                         if (timeInMillis.toDateTime().dayOfYear == dateModel.dateTime.dayOfYear) {
                             modelList[index] =
                                 dateModel.copy(
-                                    isChecked =
+                                    isSelected =
                                     true
                                 )
                         }
@@ -332,8 +332,8 @@ class PublishedMatchFiltersViewModel @Inject constructor(
             // DEFAULT_DATES checks the first two slots, today and tomorrow, without reading
             // datesInMillis.
             DatesType.DEFAULT_DATES -> {
-                modelList[0] = modelList[0].copy(isChecked = true)
-                modelList[1] = modelList[1].copy(isChecked = true)
+                modelList[0] = modelList[0].copy(isSelected = true)
+                modelList[1] = modelList[1].copy(isSelected = true)
             }
         }
         return modelList

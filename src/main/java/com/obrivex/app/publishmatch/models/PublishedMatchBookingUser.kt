@@ -57,7 +57,7 @@ data class PublishedMatchBookingUser(
     fun getUserLevelAsString(): String {
         // Formats the level with one decimal and "." as separator, e.g. 3.456 becomes "3.5" or
         // "3.4" depending on the helper's rounding.
-        return toString(userLevel, 1, ".")
+        return userLevel.toString(1, ".")
     }
 
     fun getUserStatsInfo(): UserStatisticModel {

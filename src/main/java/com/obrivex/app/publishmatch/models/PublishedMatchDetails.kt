@@ -151,7 +151,7 @@ data class PublishedMatchDetails(
 	// Returns null when no selected activity matches rootActivityId, or when the user has not set
 	// a level for it, so callers see "unknown" rather than a level of zero.
 	fun getCurrentUserLevel(): Float? {
-		val userActivity = ActivitiesSingleton.getSelectedActivities()
+		val userActivity = ActivitiesSingleton.selectedActivities
 			?.firstOrNull { it.activityId == rootActivityId } ?: return null
 		if (userActivity.isUserLevelDefined) {
 			return userActivity.userLevel
@@ -165,7 +165,7 @@ data class PublishedMatchDetails(
 		if (!certifiedOnly) {
 			return true
 		} else {
-			val userActivity = ActivitiesSingleton.getSelectedActivities()
+			val userActivity = ActivitiesSingleton.selectedActivities
 				?.firstOrNull { it.activityId == rootActivityId }
 
 			// When certification is required, a missing activity or an undefined level counts as

@@ -41,7 +41,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
 
     private val viewModel by viewModels<PublicMatchFeeViewModel>()
 
-    override fun getSnackBarData(): LiveData<Event<Int>> = viewModel.snackbarText
+    override val snackBarData: LiveData<out Event<Int>?>? get() = viewModel.snackbarText
 
     override fun onCreateIncludedView(
         inflater: LayoutInflater,
@@ -63,10 +63,10 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
         }
     }
 
-    override fun getUserCashPackage() = UserCashPackage()
-    override fun getRightCost() = viewModel.getFeeCostAsString()
+    override val userCashPackage get() = UserCashPackage()
+    override val rightCost get() = viewModel.feeCostAsString
 
-    override fun getCurrencyCode(): String = viewModel.currency
+    override val currencyCode: String get() = viewModel.currency
 
     /**
      * Missing user info is checked only when the payer is not a managed user.
@@ -98,7 +98,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
         // The flag is set to false on success and to true in paymentError, and that matches how
         // paymentError is observed as "failed"; flipping either value would make the error text
         // appear after a successful payment.
-        viewModel.paymentResultStatus = false
+        viewModel.setPaymentResultStatus(false)
         paidSuccessfullyCallback.invoke()
         // dismissAllowingStateLoss is used because the payment result can arrive after the host
         // state has been saved, and a plain dismiss would throw in that case.
@@ -106,7 +106,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
     }
 
     override fun paymentError(errorId: Int?) {
-        viewModel.paymentResultStatus = true
+        viewModel.setPaymentResultStatus(true)
     }
 
     @Composable
@@ -159,7 +159,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
                         .fillMaxWidth()
                         .padding(top = dimensionResource(R.dimen.default_block_margin)),
                     onClick = ::openPaymentMethodSelection,
-                    text = stringResource(id = R.string.pm_commission_pay_now),
+                    textButton = stringResource(id = R.string.pm_commission_pay_now),
                 )
             }
         }
@@ -168,16 +168,16 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
     private fun processUIType(): PublicMatchFeeUiTypes {
         return if (viewModel.payForPublish) {
             PublicMatchFeeUiTypes.FeeForPublish(
-                feeCost = viewModel.getFullCost()
+                feeCost = viewModel.fullCost
             )
         } else {
             PublicMatchFeeUiTypes.FeeForParticipation(
-                feeCost = viewModel.getFullCost()
+                feeCost = viewModel.fullCost
             )
         }
     }
 
-    override fun getProductTypeTitle(): Int = R.string.user_payment_type_fee
+    override val productTypeTitle: Int get() = R.string.user_payment_type_fee
 
     companion object {
         const val ARG_FEE_FOR_PUBLISH = "argFeeForPublic"

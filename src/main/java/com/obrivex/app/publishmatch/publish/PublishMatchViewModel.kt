@@ -46,7 +46,7 @@ class PublishMatchViewModel @Inject constructor(
     val userLevelCertifiedInActivity =
         savedStateHandle.get<Boolean>("argUserLevelCertified") ?: false
     val userProfilePhotoUrl = userDetails.userProfilePhoto
-    val userShortName = userDetails.shortName
+    val userShortName = userDetails.getShortName()
     val userBadgeColor = userDetails.badgeColor
 
     val onlyMixed = userDetails.sexAsMatchGender() == MatchGender.MIXED

@@ -57,7 +57,7 @@ class PublishedMatchBottomSheet : DefaultBottomSheetDialogFragment() {
                 val matchDetails = viewModel.publishedMatchDetails.value ?: return@setOnClickListenerWithDoubleClickProtection
 
                 // generate the description and intent and start sharing
-                val description = generateShareDescription(matchDetails, requireContext())
+                val description = matchDetails.generateShareDescription(requireContext())
                 val title = getString(R.string.share_label)
                 val shareIntent = IntentUtils.generateSendIntent(description, title)
                 shareLauncher.launch(shareIntent)
@@ -77,8 +77,8 @@ class PublishedMatchBottomSheet : DefaultBottomSheetDialogFragment() {
             // The result and club info travel through the singleton, not the bundle; the view
             // model reads them back when it is created, so they must be set before the sheet is
             // shown.
-            PublishedMatchSingleton.publishedMatchResult = result
-            PublishedMatchSingleton.clubInfo = clubInfo
+            PublishedMatchSingleton.setPublishedMatchResult(result)
+            PublishedMatchSingleton.setClubInfo(clubInfo)
             // Only the facility name goes in the arguments, under the key the view model reads
             // from its SavedStateHandle.
             val bundle = bundleOf(

@@ -32,9 +32,9 @@ class PublishedMatchViewModel @Inject constructor(
      * Falls back to an empty ClubInfo when the singleton was never set, so bindings never see
      * null.
      */
-    val clubInfo = PublishedMatchSingleton.clubInfo ?: ClubInfo()
+    val clubInfo = PublishedMatchSingleton.getClubInfo() ?: ClubInfo()
 
-    val publishedMatchResult = PublishedMatchSingleton.publishedMatchResult ?: PublishMatchResult()
+    val publishedMatchResult = PublishedMatchSingleton.getPublishedMatchResult() ?: PublishMatchResult()
 
     val userDetails = localStorageManager.userDetails
 

@@ -99,10 +99,10 @@ fun findDuration(start: DateTime, end: DateTime): String = try {
 fun PublishedMatchDetails.generateShareDescription(context: Context): String {
     val matchActivityType = activityDetails.rootActivityDetails.activityRootName
     val matchFacilityName = facilityDetails.facilityName
-    val matchPlayersLevel = levelFromMinToMax
+    val matchPlayersLevel = getLevelFromMinToMax()
     val matchDate = GenerateInvitationInfo.getSlotDateString(context, startAt)
-    val matchTimeStart = startAtTime
-    val matchTimeEnd = endAtTime
+    val matchTimeStart = getStartAtTime()
+    val matchTimeEnd = getEndAtTime()
     // Uses minute-of-day, so a match crossing midnight gives a negative difference.
     val matchDuration = TimeUtils.minutesToHours(endAt.minuteOfDay - startAt.minuteOfDay)
     val clubName = clubDetails.name

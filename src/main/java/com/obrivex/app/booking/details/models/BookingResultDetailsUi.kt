@@ -272,7 +272,7 @@ class BookingResultDetailsUi(
             state is ResultState.ToBeApprovedByCurrentUserTeam -> R.string.results_details_to_be_approved_description_title to R.color.include_color
             state is ResultState.Approved -> when {
                 booking.hasUserTeamWon -> R.string.results_details_approved_won_title to R.color.text_color_primary
-                booking.bookingResults.isDraw() -> R.string.results_details_approved_draw_title to R.color.text_color_primary
+                booking.bookingResults.isDraw -> R.string.results_details_approved_draw_title to R.color.text_color_primary
                 else -> R.string.results_details_approved_lost_title to R.color.text_color_primary
             }
             else -> null
@@ -284,10 +284,10 @@ class BookingResultDetailsUi(
                 if (booking.currentUserSentResult) {
                     R.string.results_details_awaiting_validation_description_by_you to null
                 } else {
-                    R.string.results_details_awaiting_validation_description_by_teammate to booking.userWhoSentResult?.getUserFirstName()
+                    R.string.results_details_awaiting_validation_description_by_teammate to booking.userWhoSentResult?.userFirstName
                 }
             }
-            state is ResultState.ToBeApprovedByCurrentUserTeam -> R.string.results_details_to_be_approved_description to booking.userWhoSentResult?.getUserFirstName()
+            state is ResultState.ToBeApprovedByCurrentUserTeam -> R.string.results_details_to_be_approved_description to booking.userWhoSentResult?.userFirstName
             state is ResultState.Approved -> R.string.results_details_approved_description to null
             state is ResultState.Rejected -> {
                 val user = booking.userWhoRejectResult
@@ -297,9 +297,9 @@ class BookingResultDetailsUi(
                     user != null -> {
                         when {
                             user.current -> R.string.results_details_rejected_description_by_you to null
-                            booking.isParticipantATeammate(user.userId) -> R.string.results_details_rejected_description_by_teammate to user.getUserFirstName()
+                            booking.isParticipantATeammate(user.userId) -> R.string.results_details_rejected_description_by_teammate to user.userFirstName
                             // includes opponents and non participants
-                            else -> R.string.results_details_rejected_description_by_opponent to user.getUserFirstName()
+                            else -> R.string.results_details_rejected_description_by_opponent to user.userFirstName
                         }
                     }
                     else -> null
@@ -324,7 +324,7 @@ class BookingResultDetailsUi(
             booking.canSendResult && !booking.hasResult -> ActionButton.InsertResult
             booking.bookingResults.status == "rejected" && booking.canSendResult -> ActionButton.ModifyResult
             booking.canApproveResult && booking.bookingResults.status == "pending" -> ActionButton.ApproveOrRejectResult(
-                booking.userWhoSentResult?.getUserFirstName() ?: ""
+                booking.userWhoSentResult?.userFirstName ?: ""
             )
             else -> null
         }
@@ -336,7 +336,7 @@ class BookingResultDetailsUi(
         @IntegerRes
         private val resultImageRotation: Int = when {
             !booking.hasResult -> R.integer.booking_result_won_rotation
-            booking.bookingResults.isDraw() -> R.integer.booking_result_draw_rotation
+            booking.bookingResults.isDraw -> R.integer.booking_result_draw_rotation
             booking.hasUserTeamWon -> R.integer.booking_result_won_rotation
             else -> R.integer.booking_result_defeat_rotation
         }
@@ -450,12 +450,13 @@ class BookingResultDetailsUi(
             return BookingUserParticipantUiModel.GeneralParticipant(
                 SingleBookingParticipantUiModel.build(
                     user.userProfilePhoto,
-                    user.shortName,
+                    user.getShortName(),
                     UserBadgeColorSessionCache.getUserCachedBgColor(user.userId),
-                    userLevelText = user.userLevelText,
-                    userName = user.getUserFirstName(),
-                    isOwnUser = user.current,
-                    userId = user.userId
+                    levelText = user.userLevelText,
+                    userName = user.userFirstName,
+                    isUser = true,
+                    userId = user.userId,
+                    currentUser = user.current
                 )
             )
         }

@@ -119,7 +119,7 @@ class SlotActivityViewHolder private constructor(
             tvAvailablePlacesLabel.text = BookingUtils.calculateLeftBookingPlaces(sfas, sportActivity, false).toString()
 
             val isMultiSlotBookingEnabled =
-                MultiMatchUtils.isMultiSlotBookingEnabled(activitySlots,sfas,sportActivity,slotDate,slotPosition)
+                MultiMatchUtils.isMultiSlotBookingEnabled(activitySlots.toMutableList(),sfas,sportActivity,slotDate,slotPosition)
             // Minimum booking length, e.g. slotMin 3 with 30-minute slots gives 90 minutes, shown
             // as "1 hours 30 min"; whole hours omit the minutes part.
             val totalMin = sportActivity.slotMin * sfas.oneSlotMinutes

@@ -148,10 +148,10 @@ class ShareSchedulerBottomSheet(
             .setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
 
         val lp = DeepLinkData.generateLinkPropertiesClubScheduler(
-            selectedFacilityId = if(withFacility) facilityDetails.first else null,
-            clubSchedulerId = schedulerId ?: "",
-            sportClub = clubId ?: "",
-            day = if (withDay && schedulerDate != null) schedulerDate.inUTCWithoutTime() else null,
+            facilityId = if(withFacility) facilityDetails.first else null,
+            schedulerId = schedulerId ?: "",
+            clubId = clubId ?: "",
+            schedulerDate = if (withDay && schedulerDate != null) schedulerDate.inUTCWithoutTime() else null,
         )
 
         try {

@@ -44,6 +44,7 @@ class SuggestedInviteeAdapter(
                     holder.bind(item = item)
                 }
             }
+            else -> {}
         }
     }
 

@@ -18,7 +18,7 @@ class SuggestedInviteeViewHolder private constructor(
         binding.clRoot.setOnClickListener {
 
             // A null item counts as unselected, so the first tap selects it.
-            localItem?.isSelected = !(localItem?.isSelected ?: false)
+            localItem?.setSelected(!(localItem?.isSelected() ?: false))
 
             // The row is redrawn in place from the changed item, without notifying the adapter.
             localItem?.let { item ->

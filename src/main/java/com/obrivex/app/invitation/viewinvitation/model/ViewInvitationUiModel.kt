@@ -60,9 +60,9 @@ class ViewInvitationUiModel(
     fun getSlotTimeAsString(context: Context): String = with(TimeUtils) {
         context.getString(
             R.string.slot_time_with_icon,
-            bookingStart.getViewInvitationStartTime(clubTimeZone),
-            bookingFinish.getViewInvitationStartTime(clubTimeZone),
-            durationInMin.minutesToHours()
+            getViewInvitationStartTime(bookingStart, clubTimeZone),
+            getViewInvitationStartTime(bookingFinish, clubTimeZone),
+            minutesToHours(durationInMin)
         )
     }
 

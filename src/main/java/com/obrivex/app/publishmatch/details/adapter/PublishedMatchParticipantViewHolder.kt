@@ -20,7 +20,7 @@ class PublishedMatchParticipantViewHolder private constructor(
             localItem?.let {
                 // Only photos of users for which isSystemUser() is true forward the userId; other
                 // taps do nothing.
-                if (it.isSystemUser())
+                if (it.isSystemUser)
                     onUserPhotoClicked?.invoke(it.userId)
             }
         }

@@ -26,9 +26,9 @@ class PublicMatchDetailsUiProcess(
         participationRequest?.status == MatchParticipateRequestStatus.ACCEPTED
     private val participationRequestSent = participationRequest != null
     private val matchStillAvailable = publicMatch.isMatchStillAvailable()
-    private val publicMatchDeleted = publicMatch.isDeleted()
-    private val userAttending = publicMatch.isUserAttending()
-    private val matchIsFull = publicMatch.isFull()
+    private val publicMatchDeleted = publicMatch.isDeleted
+    private val userAttending = publicMatch.isUserAttending
+    private val matchIsFull = publicMatch.isFull
     private val facilityLimitReached = errorCodes.contains(ERROR_FACILITY_LIMIT_REACHED)
 
     /**
@@ -64,8 +64,8 @@ class PublicMatchDetailsUiProcess(
                 !unPublishButtonVisible &&
                 !participateButtonVisible &&
                 !participationRequestSent &&
-                !publicMatch.isUserAttending() &&
-                !publicMatch.isFull() &&
+                !publicMatch.isUserAttending &&
+                !publicMatch.isFull &&
                 !facilityLimitReached
     }
 
@@ -86,7 +86,7 @@ class PublicMatchDetailsUiProcess(
 
     private fun isUserGenderAppropriate(): Boolean {
         // A match with no gender restriction accepts every user.
-        val matchGender = publicMatch.genderAsMatchGender ?: return true
+        val matchGender = publicMatch.getGenderAsMatchGender() ?: return true
 
         if (matchGender == MatchGender.MIXED) {
             return true
@@ -130,7 +130,7 @@ class PublicMatchDetailsUiProcess(
 
         if (!userGenderAppropriate) {
             // Only MALE and FEMALE have a warning text; any other gender gives no warning.
-            return when (publicMatch.genderAsMatchGender) {
+            return when (publicMatch.getGenderAsMatchGender()) {
                 MatchGender.MALE -> R.string.published_match_details_warning_only_male
                 MatchGender.FEMALE -> R.string.published_match_details_warning_only_female
                 else -> null
@@ -162,7 +162,7 @@ class PublicMatchDetailsUiProcess(
         }
 
         // A missing level asks the user to set one, whatever the other checks say.
-        if (publicMatch.currentUserLevel == null) {
+        if (publicMatch.getCurrentUserLevel() == null) {
             return R.string.published_match_details_title_set_level
         } else if (!userLevelAppropriate && !userAttending) return null
         else if (!userLevelCertificationAppropriate && !userAttending) {
@@ -182,7 +182,7 @@ class PublicMatchDetailsUiProcess(
     private fun defineLevelButtonVisibilityProcess(): Boolean {
         // Hidden for the owner, and also when the match is full.
         return !unPublishButtonVisible &&
-                publicMatch.currentUserLevel == null && !matchIsFull
+                publicMatch.getCurrentUserLevel() == null && !matchIsFull
     }
 
     private fun unPublishButtonVisibilityProcess(): Boolean {
@@ -190,7 +190,7 @@ class PublicMatchDetailsUiProcess(
         // the result; the owner must be the current user.
         val currentUserOwner = if (publicMatch.bookingDetails.owner != null) {
             publicMatch.bookingDetails.owner.let { owner ->
-                owner == null || owner.isCurrentUser()
+                owner == null || owner.isCurrentUser
             }
         } else {
             false

@@ -15,7 +15,7 @@ object MatchParticipateRequestMapper :
         entity?.let {
             return MatchParticipateRequest(
                 date = it.date ?: DateTime.now(),
-                requesterId = it.userId ?: "",
+                userId = it.userId ?: "",
                 requestId = it.requestId ?: "",
                 status = it.status ?: MatchParticipateRequestStatus.NONE,
                 resolveDate = it.resolveDate ?: DateTime.now(),
@@ -25,7 +25,7 @@ object MatchParticipateRequestMapper :
         // A null entity maps to an empty request with status NONE and both dates set to now.
         return MatchParticipateRequest(
             date = DateTime.now(),
-            requesterId = "",
+            userId = "",
             requestId = "",
             status = MatchParticipateRequestStatus.NONE,
             resolveDate = DateTime.now(),

@@ -334,15 +334,14 @@ class LevelRangeSelectionSlider (
                 }
 
                 userThumbViewWithPhoto.loadUrl(
-                    url = userPhotoUrl ?: "",
-                    circleCrop = true,
-                    crossFade = false,
-                    placeHolder = ContextCompat.getDrawable(context, R.drawable.default_user_photo),
-                    doOnSuccess = {
+                    imageUrl = userPhotoUrl ?: "",
+                    isRounded = true,
+                    placeholder = ContextCompat.getDrawable(context, R.drawable.default_user_photo),
+                    onLoadSuccess = {
                         userThumbViewWithPhoto.visibility = View.VISIBLE
                         userThumbViewWithName.visibility = View.INVISIBLE
                     },
-                    doOnError = {
+                    onLoadFailed = {
                         userThumbViewWithPhoto.visibility = View.INVISIBLE
                         userThumbViewWithName.visibility = View.VISIBLE
                     }

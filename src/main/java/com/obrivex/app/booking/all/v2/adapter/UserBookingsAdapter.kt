@@ -154,8 +154,9 @@ class UserBookingsAdapter(
                     is UserBookingsItem.BookingBtnAction.Share -> {
                         // Results prepared for sharing take precedence; otherwise the plain
                         // booking is shared.
-                        if (item.bookingResultsForShare != null) {
-                            delegate?.shareBookingV2(item.bookingResultsForShare)
+                        val resultsForShare = item.bookingResultsForShare
+                        if (resultsForShare != null) {
+                            delegate?.shareBookingV2(resultsForShare)
                         } else {
                             delegate?.shareBooking(item)
                         }

@@ -41,31 +41,31 @@ data class BookingResultUiModel(
      */
     val currentUserForShare = BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
         currentUser.bookingUser?.copy(
-            bgColorRes = R.color.white,
-            borderWidthRes = R.dimen._1sdp
+            placeholderCustomBg = R.color.white,
+            borderWidth = R.dimen._1sdp
         )
     )
 
     val currentUserTeammateForShare = currentUserTeammate?.bookingUser?.let {
         BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
             it.copy(
-                bgColorRes = R.color.white,
-                borderWidthRes = R.dimen._1sdp
+                placeholderCustomBg = R.color.white,
+                borderWidth = R.dimen._1sdp
             )
         )
     }
 
     val opponent1ForShare = BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
         opponent1.bookingUser?.copy(
-            bgColorRes = R.color.white,
-            borderWidthRes = R.dimen._1sdp
+            placeholderCustomBg = R.color.white,
+            borderWidth = R.dimen._1sdp
         )
     )
     val opponent2ForShare = opponent2?.bookingUser?.let {
         BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
             it.copy(
-                bgColorRes = R.color.white,
-                borderWidthRes = R.dimen._1sdp
+                placeholderCustomBg = R.color.white,
+                borderWidth = R.dimen._1sdp
             )
         )
     }
@@ -141,7 +141,7 @@ data class BookingResultUiModel(
             val titleForShare: Int?
             val titleSuffixShare: String
             var rotation:Int
-            val drawMatch = bookingResults.isDraw()
+            val drawMatch = bookingResults.isDraw
             if (drawMatch) {
                 title = R.string.insert_match_result_submitted_draw
                 titleForShare = R.string.user_booking_item_result_draw

@@ -55,7 +55,7 @@ class UserBookingsViewModel @Inject constructor(
         newPagingSource?.invalidate()
     }
 
-    fun isManagedUserSelected(): Boolean = localStorageManager.isManagedUserSelected()
+    fun isManagedUserSelected(): Boolean = localStorageManager.isManagedUserSelected
 
     private fun newPager() = Pager(
         PagingConfig(
@@ -154,7 +154,7 @@ class UserBookingsViewModel @Inject constructor(
 
                     // The copy carries the booking info without changing the slot held by
                     // bookingResult.
-                    val slotBooking = slot.copy(bookingInfo = bookingResult.bookingInfo)
+                    val slotBooking = slot.copy(facilityBooking = bookingResult.bookingInfo)
 
                     // A default Rule stands in when the club has no rules, so result always gets a
                     // non-null rule.

@@ -1,39 +1,26 @@
 package com.obrivex.app.aaa.modules.payment.view.integration.stripe;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.annotation.CallSuper;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.obrivex.app.aaa.baseui.NoActionBarBaseActivity;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that gives StripePaymentIntegrationActivity its activity component and injects its fields once a context exists.
+ * Base class that injects StripePaymentIntegrationActivity once, as soon as a context is available.
+ * Its screens (BookingDetailsActivity) have no action bar and bind their layout in initViewBinding,
+ * so it sits on NoActionBarBaseActivity, which owns the activity component.
  */
-public abstract class Hilt_StripePaymentIntegrationActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private SavedStateHandleHolder savedStateHandleHolder;
-
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+public abstract class Hilt_StripePaymentIntegrationActivity extends NoActionBarBaseActivity {
   private boolean injected = false;
 
+  /**
+   * Registering here ensures injection precedes onCreate in the subclass.
+   */
   Hilt_StripePaymentIntegrationActivity() {
-    super();
-    _initHiltInternal();
-  }
-
-  Hilt_StripePaymentIntegrationActivity(int contentLayoutId) {
-    super(contentLayoutId);
     _initHiltInternal();
   }
 
@@ -46,60 +33,11 @@ public abstract class Hilt_StripePaymentIntegrationActivity extends AppCompatAct
     });
   }
 
-  private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
-    }
-  }
-
-  @CallSuper
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    initSavedStateHandleHolder();
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = createComponentManager();
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((StripePaymentIntegrationActivity_GeneratedInjector) this.generatedComponent()).injectStripePaymentIntegrationActivity(UnsafeCasts.<StripePaymentIntegrationActivity>unsafeCast(this));
+      ((StripePaymentIntegrationActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectStripePaymentIntegrationActivity(UnsafeCasts.<StripePaymentIntegrationActivity>unsafeCast(this));
     }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
