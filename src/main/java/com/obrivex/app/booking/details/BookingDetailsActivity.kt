@@ -670,7 +670,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
             } else {
                 Rule()
             }
-            val costStr = bookingDetails.bookingInfo.currentAttendingUser?.currentUserCost
+            val costStr = bookingDetails.bookingInfo.getCurrentAttendingUser()?.currentUserCost
             val sfas = bookingDetails.sfas
 
             return newIntent(

@@ -67,7 +67,7 @@ class BookingResultToShareFragment :
             shareBtn.setOnClickListener {
                 // Captures only the imageCl container, so only what is laid out inside it appears
                 // in the shared image.
-                val imageToShare = takeScreenshot(binding.imageCl)
+                val imageToShare = binding.imageCl.takeScreenshot()
                 val uri = IntentUtils.getImageUri(imageToShare, requireContext())
 
                 val textToShareDescription = getString(R.string.insert_match_result_submitted_share_text)
