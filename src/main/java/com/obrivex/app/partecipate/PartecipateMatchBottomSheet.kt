@@ -131,24 +131,29 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
         viewModel.paymentError(true)
     }
 
-    override val userCashPackage: UserCashPackage?
-        get() = paymentViewModel.userCashPackage
+    override val userCashPackage: UserCashPackage? get() {
+        return paymentViewModel.userCashPackage
+    }
 
-    override val availablePaymentMethod: ObriVexPaymentMethod
+    override val availablePaymentMethod: ObriVexPaymentMethod get() {
         // Falls back to Stripe when the pre-booking checks are not loaded.
-        get() = viewModel.preBookingChecks?.getAvailablePaymentMethod() ?: ObriVexPaymentMethod.STRIPE
+        return viewModel.preBookingChecks?.getAvailablePaymentMethod() ?: ObriVexPaymentMethod.STRIPE
+    }
 
-    override val rightCost: String
+    override val rightCost: String get() {
         // An empty string is returned when no current price is known.
-        get() = viewModel.preBookingChecks?.getCurrentPrice() ?: ""
+        return viewModel.preBookingChecks?.getCurrentPrice() ?: ""
+    }
 
-    override val currencyCode: String
+    override val currencyCode: String get() {
         // Takes the currency of the first price list only; with no checks or price list it falls
         // back to EUR, but an empty list makes get(0) throw.
-        get() = viewModel.preBookingChecks?.priceList?.priceLists?.get(0)?.currency ?: "EUR"
+        return viewModel.preBookingChecks?.priceList?.priceLists?.get(0)?.currency ?: "EUR"
+    }
 
-    override val productTypeTitle: Int
-        get() = R.string.user_payment_type_booking
+    override val productTypeTitle: Int get() {
+        return R.string.user_payment_type_booking
+    }
 
     override fun shouldCheckMissedUserInfoForPayment(): Boolean {
         // When no rule is loaded, missing user data is checked by default.
@@ -191,14 +196,14 @@ class PartecipateMatchBottomSheet : Hilt_PartecipateMatchBottomSheet() {
     }
 
     private fun openFacilityInformation(
-        facilityName: String?,
+        facilityName: String,
         facilityInformation: BookFacilityInformation
     ) {
         BottomSheetUtils.open(
             childFragmentManager,
             ClubFacilityDetailsBottomSheet.newInstance(
                 ClubFacilityDetailsBundle(
-                    facilityName.orEmpty(), facilityInformation.information,
+                    facilityName, facilityInformation.information,
                     facilityInformation.facilityImagesUiModels
                 )
             )

@@ -258,27 +258,27 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         _binding = null
     }
 
-    override val userCashPackage: UserCashPackage
-        get() = viewModel.sfas.userCashPackage
+    override val userCashPackage: UserCashPackage get() =
+        viewModel.sfas.userCashPackage
 
     /**
      * Assumes paymentData.second is a CalculatedPaymentStatus; any other type throws
      * ClassCastException.
      */
-    override val availablePaymentMethod: ObriVexPaymentMethod
-        get() = (viewModel.paymentData.second as CalculatedPaymentStatus).availablePaymentMethod
+    override val availablePaymentMethod: ObriVexPaymentMethod get() =
+        (viewModel.paymentData.second as CalculatedPaymentStatus).availablePaymentMethod
 
     /**
      * An empty string is returned when the current user has no full cost.
      */
-    override val rightCost: String
-        get() = viewModel.sfas.facilityBooking.currentUserFullCost ?: ""
+    override val rightCost: String get() =
+        viewModel.sfas.facilityBooking.currentUserFullCost ?: ""
 
-    override val productTypeTitle: Int
-        get() = R.string.user_payment_type_booking
+    override val productTypeTitle: Int get() =
+        R.string.user_payment_type_booking
 
-    override val currencyCode: String
-        get() = viewModel.sfas.facilityBooking.currency
+    override val currencyCode: String get() =
+        viewModel.sfas.facilityBooking.currency
 
     override fun shouldCheckMissedUserInfoForPayment() =
         !viewModel.isManagedUserSelected()
@@ -670,7 +670,7 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
             } else {
                 Rule()
             }
-            val costStr = bookingDetails.bookingInfo.getCurrentAttendingUser()?.currentUserCost
+            val costStr = bookingDetails.bookingInfo.getCurrentAttendingUser()?.userCost
             val sfas = bookingDetails.sfas
 
             return newIntent(

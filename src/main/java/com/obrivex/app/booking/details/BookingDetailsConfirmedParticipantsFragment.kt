@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.coordinators.publishmatch.PublishMatchCoordinator
 import com.obrivex.app.aaa.extensions.setOnClickListenerWithDoubleClickProtection
-import com.obrivex.app.aaa.listeners.DebouncingOnClickListener.Companion.setOnCLick
+import com.obrivex.app.aaa.listeners.DebouncingOnClickListener
 import com.obrivex.app.aaa.models.booking.cancel.RefundType
 import com.obrivex.app.aaa.models.event.UserAttendingFacility
 import com.obrivex.app.aaa.modules.payment.view.integration.stripe.StripePaymentIntegrationActivity
@@ -108,12 +108,12 @@ class BookingDetailsConfirmedParticipantsFragment :
 
         // The 1500 ms debounce stops rapid taps, and onCancelBookingClicked also blocks a second
         // cancel popup from opening while one cancel flow is still running.
-        binding.tvBookingDeletionLabel.setOnCLick(1500) {
+        with(DebouncingOnClickListener) { binding.tvBookingDeletionLabel.setOnCLick(1500) {
             if (onCancelBookingClicked) {
                 return@setOnCLick
             }
             showDeleteBookingPopup()
-        }
+        } }
 
         binding.btnPublishMatch.setOnClickListenerWithDoubleClickProtection {
             onPublishMatch()

@@ -11,7 +11,7 @@ import com.obrivex.app.aaa.utilities.registerOnBackPressedDispatcher
 import com.obrivex.app.booking.all.v2.models.BookingParticipantsUiModelList
 import com.obrivex.app.booking.all.v2.models.BookingResultSingleton
 import com.obrivex.app.booking.all.v2.models.BookingResultUiModel
-import com.obrivex.app.kotlinframework.util.FragmentManagerUtil.addAnimationStartEnd
+import com.obrivex.app.kotlinframework.util.FragmentManagerUtil
 import com.obrivex.app.kotlinframework.util.updatePaddingsWithInsets
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -40,7 +40,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
             doOnBackPressed()
         }
         setupSystemUi { uiInsets ->
-            val contentView = findViewById<View>(android.R.id.content)
+            val contentView = findViewById<View>(android.R.id.content)!!
             contentView.updatePaddingsWithInsets(uiInsets)
         }
     }
@@ -83,7 +83,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
 
     override fun onTeamSelected() {
         val fragmentToAdd = BookingResultInsertFragment.newInstance(this)
-        supportFragmentManager.beginTransaction().addAnimationStartEnd()
+        with(FragmentManagerUtil) { supportFragmentManager.beginTransaction().addAnimationStartEnd() }
             .replace(R.id.booking_result_container_fl, fragmentToAdd)
             .addToBackStack(null)
             .commit()
@@ -91,7 +91,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
 
     override fun onResultInserted() {
         val fragmentToAdd = BookingResultFragment.newInstance(this)
-        supportFragmentManager.beginTransaction().addAnimationStartEnd()
+        with(FragmentManagerUtil) { supportFragmentManager.beginTransaction().addAnimationStartEnd() }
             .replace(R.id.booking_result_container_fl, fragmentToAdd)
             .addToBackStack(null)
             .commit()
@@ -99,7 +99,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
 
     override fun onShareResults() {
         val fragmentToAdd = BookingResultToShareFragment.newInstance(this)
-        supportFragmentManager.beginTransaction().addAnimationStartEnd()
+        with(FragmentManagerUtil) { supportFragmentManager.beginTransaction().addAnimationStartEnd() }
             .replace(R.id.booking_result_container_fl, fragmentToAdd)
             .addToBackStack(null)
             .commit()

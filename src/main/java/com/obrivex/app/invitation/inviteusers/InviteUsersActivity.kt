@@ -280,7 +280,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
             if (it) {
                 BottomSheetUtils.open(
                     supportFragmentManager,
-                    InvitationSentBottomSheet.instance
+                    InvitationSentBottomSheet()
                 )
             }
         }

@@ -307,7 +307,7 @@ class InviteUsersViewModel @Inject constructor(
 	}
 
 	override fun removeSelectedInvitee(
-		selectedUser: User,
+		selectedUser: User?,
 		fromSelectedList: Boolean,
 	) {
 		if (fromSelectedList) {

@@ -41,7 +41,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
 
     private val viewModel by viewModels<PublicMatchFeeViewModel>()
 
-    override val snackBarData: LiveData<out Event<Int>?>? get() = viewModel.snackbarText
+    override val snackBarData: LiveData<Event<Int>> get() = viewModel.snackbarText
 
     override fun onCreateIncludedView(
         inflater: LayoutInflater,
@@ -159,7 +159,7 @@ class PublicMatchFeeBottomSheet : Hilt_PublicMatchFeeBottomSheet() {
                         .fillMaxWidth()
                         .padding(top = dimensionResource(R.dimen.default_block_margin)),
                     onClick = ::openPaymentMethodSelection,
-                    textButton = stringResource(id = R.string.pm_commission_pay_now),
+                    text = stringResource(id = R.string.pm_commission_pay_now),
                 )
             }
         }

@@ -101,8 +101,8 @@ fun PublishedMatchDetails.generateShareDescription(context: Context): String {
     val matchFacilityName = facilityDetails.facilityName
     val matchPlayersLevel = getLevelFromMinToMax()
     val matchDate = GenerateInvitationInfo.getSlotDateString(context, startAt)
-    val matchTimeStart = getStartAtTime()
-    val matchTimeEnd = getEndAtTime()
+    val matchTimeStart = startAtTime
+    val matchTimeEnd = endAtTime
     // Uses minute-of-day, so a match crossing midnight gives a negative difference.
     val matchDuration = TimeUtils.minutesToHours(endAt.minuteOfDay - startAt.minuteOfDay)
     val clubName = clubDetails.name

@@ -455,8 +455,8 @@ class BookingResultDetailsUi(
                     levelText = user.userLevelText,
                     userName = user.userFirstName,
                     isUser = true,
-                    userId = user.userId,
-                    currentUser = user.current
+                    currentUser = user.current,
+                    userId = user.userId
                 )
             )
         }

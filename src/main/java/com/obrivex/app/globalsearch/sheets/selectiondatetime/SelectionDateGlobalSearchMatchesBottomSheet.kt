@@ -125,7 +125,7 @@ class SelectionDateGlobalSearchMatchesBottomSheet : Hilt_SelectionDateGlobalSear
         return dayItemWidth.toInt()
     }
 
-    override fun getWithoutPadding() = true
+    override val withoutPadding = true
 
     companion object {
 

@@ -32,9 +32,9 @@ class SelectionDateViewModel @Inject constructor(
      * Seven days starting at today's midnight; only index 0 gets the "today" title.
      */
     val daysList = (0..6).map {
-        val day = withoutTime(DateTime.now()).plusDays(it)
+        val day = DateTime.now().withoutTime().plusDays(it)
         val todayTitle = if (it == 0) R.string.filter_today else null
-        GlobalSearchFilterDay(day, todayTitle, selectedDaysMillis = selectedDaysMillis)
+        GlobalSearchFilterDay(day, todayTitle, selectedDays = selectedDaysMillis)
     }
 
     /**
@@ -44,7 +44,7 @@ class SelectionDateViewModel @Inject constructor(
     val selectedDayPeriod: LiveData<DayPeriod?> get() = _selectedDayPeriod
 
     fun onCheckedChangeDayPeriod(radioGroup: RadioGroup, checkedId: Int) {
-        val selectedTag = radioGroup.findViewById<RadioButton>(checkedId).tag
+        val selectedTag = radioGroup.findViewById<RadioButton>(checkedId)!!.tag
         // The checked button's tag is compared with DayPeriod.value; a tag matching none clears
         // the selection to null.
         _selectedDayPeriod.value = dayPeriodList.find { it.value == selectedTag }

@@ -44,7 +44,7 @@ class SuggestedInviteeAdapter(
                     holder.bind(item = item)
                 }
             }
-            else -> {}
+            null -> {}
         }
     }
 

@@ -154,9 +154,8 @@ class UserBookingsAdapter(
                     is UserBookingsItem.BookingBtnAction.Share -> {
                         // Results prepared for sharing take precedence; otherwise the plain
                         // booking is shared.
-                        val resultsForShare = item.bookingResultsForShare
-                        if (resultsForShare != null) {
-                            delegate?.shareBookingV2(resultsForShare)
+                        if (item.bookingResultsForShare != null) {
+                            delegate?.shareBookingV2(item.bookingResultsForShare!!)
                         } else {
                             delegate?.shareBooking(item)
                         }
