@@ -318,7 +318,7 @@ class BookingResultViewModel @Inject constructor(
                 // Null entries stay null so list positions and size are kept.
                 it?.let {
                     BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
-                        it.bookingUser?.copy(marginEnd = R.dimen.zero)
+                        it.bookingUser
                     )
                 }
             }
