@@ -43,15 +43,15 @@ class NonSwipeableViewPager @JvmOverloads constructor(
         }
     }
 
-    private class FixedDurationScroller(context: Context, var duration: Int) :
+    private class FixedDurationScroller(context: Context, private val fixedDuration: Int) :
         Scroller(context, DecelerateInterpolator()) {
 
         override fun startScroll(startX: Int, startY: Int, dx: Int, dy: Int) {
-            super.startScroll(startX, startY, dx, dy, duration)
+            super.startScroll(startX, startY, dx, dy, fixedDuration)
         }
 
         override fun startScroll(startX: Int, startY: Int, dx: Int, dy: Int, duration: Int) {
-            super.startScroll(startX, startY, dx, dy, this.duration)
+            super.startScroll(startX, startY, dx, dy, fixedDuration)
         }
     }
 }

@@ -21,9 +21,11 @@ fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
 /**
  * Hides the keyboard of the focused view, or of the window when nothing has focus.
  */
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(activity: Activity) =
     hideKeyboard(activity, activity.currentFocus ?: activity.window.decorView)
 
+@JvmName("hideKeyboardOf")
 fun hideKeyboard(fragment: Fragment) {
     val view = fragment.view ?: fragment.activity?.currentFocus ?: return
     hideKeyboard(view)

@@ -7,4 +7,5 @@ package com.obrivex.app.aaa.utilities
 fun String.capitalizeEachWord(): String =
     split(" ").joinToString(" ") { word -> word.replaceFirstChar { it.titlecase() } }
 
+@JvmName("capitalizeEachWordOf")
 fun capitalizeEachWord(input: String): String = input.capitalizeEachWord()

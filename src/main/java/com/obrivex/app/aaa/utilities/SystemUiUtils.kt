@@ -71,6 +71,7 @@ fun setSystemBarsStyle(style: SystemUiStyle): SystemBarStyle =
 /**
  * Same as [Activity.setAppearanceLightSystemUi], with the activity passed as the first argument.
  */
+@JvmName("setAppearanceLightSystemUiOf")
 fun setAppearanceLightSystemUi(
     activity: Activity,
     statusBar: Boolean = true,

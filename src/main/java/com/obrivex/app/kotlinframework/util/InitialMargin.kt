@@ -10,6 +10,7 @@ data class InitialMargin(
         val bottom: Int
 ) {
         companion object {
+                @JvmName("recordMarginOf")
                 fun recordMargin(view: View): InitialMargin = view.recordMargin()
 
                 /**

@@ -13,6 +13,7 @@ data class InitialPadding(
         val bottom: Int
 ) {
         companion object {
+                @JvmName("recordPaddingOf")
                 fun recordPadding(view: View): InitialPadding = view.recordPadding()
 
                 fun View.recordPadding(): InitialPadding = InitialPadding(

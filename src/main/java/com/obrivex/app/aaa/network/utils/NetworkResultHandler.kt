@@ -80,6 +80,7 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
  * Same as the extension form, for callers that pass the network result as an argument;
  * successHandler runs with the data on success.
  */
+@JvmName("handleResult")
 fun <T : BaseNetworkResponse> handle(
     result: NetworkResult<Response<ObriVexResponse<T>>>,
     successHandler: ((T) -> Unit)? = null,
@@ -236,6 +237,7 @@ fun <T> NetworkResult<Response<BaseNetworkResponse>>.handleBaseNetworkResponse()
 /**
  * handleCheckGreenPassCertificateResponse for callers that pass the network result as an argument.
  */
+@JvmName("handleCheckGreenPassCertificateResult")
 fun handleCheckGreenPassCertificateResponse(
     result: NetworkResult<Response<ObriVexResponse<CheckGreenPassCertificateResponse>>>
 ): HandledResult<CheckGreenPassCertificateResponse> = result.handleCheckGreenPassCertificateResponse()
@@ -243,6 +245,7 @@ fun handleCheckGreenPassCertificateResponse(
 /**
  * handleInvitationUploadImageResponse for callers that pass the network result as an argument.
  */
+@JvmName("handleInvitationUploadImageResult")
 fun handleInvitationUploadImageResponse(
     result: NetworkResult<Response<InvitationUploadImageResponse>>
 ): HandledResult<String> = result.handleInvitationUploadImageResponse()
@@ -250,6 +253,7 @@ fun handleInvitationUploadImageResponse(
 /**
  * handleBaseNetworkResponse for callers that pass the network result as an argument.
  */
+@JvmName("handleBaseNetworkResult")
 fun <T> handleBaseNetworkResponse(result: NetworkResult<Response<BaseNetworkResponse>>): HandledResult<T> =
     result.handleBaseNetworkResponse()
 

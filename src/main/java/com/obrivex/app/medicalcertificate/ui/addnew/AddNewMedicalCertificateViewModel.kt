@@ -79,10 +79,12 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
         _uploadedFile.value = uri
     }
 
+    @JvmName("navigatedFromValue")
     fun getNavigatedFrom(): MedicalCertificateNavigationType = navigatedFrom
 
     fun getClubId(): String = clubId
 
+    @JvmName("presetCertificateDetailsForSharingValue")
     fun getPresetCertificateDetailsForSharing(): MedicalCertificateDetailsNavModel? =
         presetCertificateDetailsForSharing
 

@@ -212,8 +212,10 @@ class StripePaymentSelectionMethodViewModel @Inject constructor(
     ) {
         val payOnlyWithWallet: Boolean = canPayFullByWallet
 
+        @JvmName("amountToBePaidByCardValue")
         fun getAmountToBePaidByCard() = amountToBePaidByCard
 
+        @JvmName("amountToBePaidByWalletValue")
         fun getAmountToBePaidByWallet() = amountToBePaidByWallet
 
         /**
