@@ -27,7 +27,7 @@ class NonSwipeableViewPager @JvmOverloads constructor(
     fun setDurationScroll(millis: Int) {
         val current = scroller
         if (current != null) {
-            current.duration = millis
+            current.fixedDuration = millis
             return
         }
         try {
@@ -43,7 +43,7 @@ class NonSwipeableViewPager @JvmOverloads constructor(
         }
     }
 
-    private class FixedDurationScroller(context: Context, private val fixedDuration: Int) :
+    private class FixedDurationScroller(context: Context, var fixedDuration: Int) :
         Scroller(context, DecelerateInterpolator()) {
 
         override fun startScroll(startX: Int, startY: Int, dx: Int, dy: Int) {
