@@ -414,7 +414,7 @@ public class ActivityDocumentRuleBindingImpl extends ActivityDocumentRuleBinding
             this.includeUploadedDocumentsAsPdf.setPreviewHeader(getRoot().getResources().getString(R.string.document_uploaded_in_pdf));
             // The first argument is null, so no plain checked-change callback is set. Only the
             // inverse listener updates the view model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swDocumentRuleAcceptance, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, swDocumentRuleAcceptanceandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swDocumentRuleAcceptance, (android.widget.CompoundButton.OnCheckedChangeListener)null, swDocumentRuleAcceptanceandroidCheckedAttrChanged);
         }
         // Mask 0x60 means the view model was replaced or a full bind is running. Both preview
         // include blocks receive the same view model instance as this binding.

@@ -267,7 +267,7 @@ public class BottomsheetDisconnectManagedUserBindingImpl extends BottomsheetDisc
                 // read firstName + " "
                 StringANDStringRelation = (firstName) + (" ");
                 // read RelationTypeUtil.INSTANCE.getName(context, it.relation)
-                relationTypeUtilRelation = com.obrivex.app.account.service.util.RelationTypeUtil.INSTANCE.getName(getRoot().getContext(), relation);
+                relationTypeUtilRelation = com.obrivex.app.aaa.models.account.Relation.Companion.getName(getRoot().getContext(), relation);
 
 
                 // read (firstName + " ") + (lastName)

@@ -314,7 +314,7 @@ public class BottomsheetManageFriendshipRequestBindingImpl extends BottomsheetMa
                     if (viewmodelJavaLangObjectNull) {
 
                         // it.getUserId()
-                        long itGetUserId = it.getUserId();
+                        java.lang.String itGetUserId = it.getUserId();
 
 
                         viewmodel.acceptFriendshipRequest(itGetUserId);
@@ -355,7 +355,7 @@ public class BottomsheetManageFriendshipRequestBindingImpl extends BottomsheetMa
 
 
                         // it.getUserId()
-                        long itGetUserId = it.getUserId();
+                        java.lang.String itGetUserId = it.getUserId();
 
 
                         viewmodel.removeFriend(itGetUserId);
@@ -371,7 +371,7 @@ public class BottomsheetManageFriendshipRequestBindingImpl extends BottomsheetMa
 
 
                         // it.getUserId()
-                        long itGetUserId = it.getUserId();
+                        java.lang.String itGetUserId = it.getUserId();
 
 
                         viewmodel.declineFriendshipRequest(itGetUserId);

@@ -179,8 +179,8 @@ public class RecyclerviewMultiAccountItemBindingImpl extends RecyclerviewMultiAc
 
                 if ((dirtyFlags & 0x3L) != 0) {
 
-                        // read com.obrivex.app.account.service.util.RelationTypeUtil.INSTANCE.getName(getRoot().getContext(), It.getRelation())
-                        relationName = com.obrivex.app.account.service.util.RelationTypeUtil.INSTANCE.getName(getRoot().getContext(), ((It != null) ? (It.getRelation()) : (0)));
+                        // read com.obrivex.app.aaa.models.account.Relation.Companion.getName(getRoot().getContext(), It.getRelation())
+                        relationName = com.obrivex.app.aaa.models.account.Relation.Companion.getName(getRoot().getContext(), ((It != null) ? (It.getRelation()) : (0)));
                 }
             }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,14 +1,14 @@
 package com.obrivex.app.booking.bookslot;
 
-import com.obrivex.app.aaa.baseui.DefaultBottomSheetDialogFragment;
+import com.obrivex.app.aaa.modules.payment.view.integration.stripe.StripePaymentIntegrationBottomSheet;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class that injects BookFacilityBottomSheet's fields once the fragment is attached; attaching is handled by DefaultBottomSheetDialogFragment's own Hilt base.
+ * Base class that injects BookFacilityBottomSheet's fields once the fragment is attached; attaching is handled by the Hilt base of StripePaymentIntegrationBottomSheet, whose payment members it uses.
  */
-public abstract class Hilt_BookFacilityBottomSheet extends DefaultBottomSheetDialogFragment {
+public abstract class Hilt_BookFacilityBottomSheet extends StripePaymentIntegrationBottomSheet {
   private boolean injected = false;
 
   Hilt_BookFacilityBottomSheet() {
