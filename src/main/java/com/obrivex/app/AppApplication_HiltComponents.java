@@ -390,7 +390,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
-import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -907,7 +907,7 @@ public final class AppApplication_HiltComponents {
    * BindsModule is listed in ViewModelC. The two lists have to stay in step. Under Hilt's
    * view-model support, the key set decides which classes the factory treats as Hilt view models,
    * and the binds map supplies the instance. Adding a view model to only one list leaves the
-   * factory unable to create it. HiltWrapper_SavedStateHandleModule is installed here so that a
+   * factory unable to create it. HiltWrapper_ActivitySavedStateHandleModule is installed here so that a
    * SavedStateHandle is available to the view models created beneath this component.
    */
   @Subcomponent(
@@ -975,7 +975,7 @@ public final class AppApplication_HiltComponents {
           GreenPassCertificateViewModel_HiltModules.KeyModule.class,
           HealthSourceSettingsViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          HiltWrapper_SavedStateHandleModule.class,
+          HiltWrapper_ActivitySavedStateHandleModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
           InstallmentsListViewModel_HiltModules.KeyModule.class,
           InviteUsersViewModel_HiltModules.KeyModule.class,
