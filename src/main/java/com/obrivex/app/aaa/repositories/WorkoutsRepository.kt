@@ -31,8 +31,6 @@ import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedW
 import com.obrivex.app.aaa.models.health.workouts.network.associated.AssociatedWorkoutWithBookingRequestBody
 import com.obrivex.app.aaa.models.health.workouts.domain.details.WorkoutType
 import com.obrivex.app.aaa.models.health.workouts.network.save.SaveWorkoutRequestBody
-import com.obrivex.app.aaa.models.health.workouts.ui.HomePageHealthActivityData
-import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutBaseUiModel
 import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutFeelings
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
 import com.obrivex.app.aaa.network.NetworkService
@@ -167,20 +165,6 @@ class WorkoutsRepository @Inject constructor(
         localStorageManager.storeHealthConnectSyncStatus(isEnabled)
 
     fun getHealthSycnOptionState(): Boolean = localStorageManager.healthConnectSyncEnabled
-
-    /**
-     * The home page's health block: the latest workouts and the last four weeks, read together.
-     * A failure of either read fails the whole block.
-     */
-    suspend fun getWeeklyWorkoutsHistory(): HomePageHealthActivityData = coroutineScope {
-        val weeklyDataDeferred = async { fetchLastFourWeeksHealthActivity() }
-        val latestWorkoutsDeferred = async { fetchWorkouts() }
-        val latestWorkouts = latestWorkoutsDeferred.await().getOrThrow()
-        HomePageHealthActivityData(
-            workouts = latestWorkouts.workouts.map { WorkoutBaseUiModel.mapFrom(it) },
-            weeklyActivity = weeklyDataDeferred.await().getOrThrow()
-        )
-    }
 
     /**
      * Reads details from an already loaded session record tagged with its source, unlike the
