@@ -20,6 +20,14 @@ object AppModule {
         return app as AppApplication
     }
 
+    /**
+     * The helpers that take a plain Context get the application context.
+     */
+    @Provides
+    fun provideContext(@ApplicationContext context: Context): Context {
+        return context
+    }
+
     @Provides
     @Singleton
     fun provideLocalStorageManager(@ApplicationContext context: Context): LocalStorageManager {
