@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class CalendarViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CalendarViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CalendarViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class CalendarViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CalendarViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

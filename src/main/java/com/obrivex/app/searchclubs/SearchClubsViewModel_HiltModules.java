@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class SearchClubsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SearchClubsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchClubsViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class SearchClubsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SearchClubsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

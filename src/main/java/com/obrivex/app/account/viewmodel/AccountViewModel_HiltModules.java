@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class AccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AccountViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class AccountViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AccountViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class SignupViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SignupViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SignupViewModel viewModel);
   }
 
@@ -39,6 +41,7 @@ public final class SignupViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SignupViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class MultiSlotActivitiesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MultiSlotActivitiesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MultiSlotActivitiesViewModel multiSlotActivitiesViewModel);
   }
 
@@ -41,6 +43,7 @@ public final class MultiSlotActivitiesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MultiSlotActivitiesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class BookingNotYetAvailableViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BookingNotYetAvailableViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BookingNotYetAvailableViewModel bookingNotYetAvailableViewModel);
   }
 
@@ -41,6 +43,7 @@ public final class BookingNotYetAvailableViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BookingNotYetAvailableViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class SlotWaitingListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SlotWaitingListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SlotWaitingListViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SlotWaitingListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SlotWaitingListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

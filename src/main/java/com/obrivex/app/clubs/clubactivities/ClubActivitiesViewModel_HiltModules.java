@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class ClubActivitiesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ClubActivitiesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ClubActivitiesViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class ClubActivitiesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ClubActivitiesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Use a dummy key for IntoMap.
       return true;

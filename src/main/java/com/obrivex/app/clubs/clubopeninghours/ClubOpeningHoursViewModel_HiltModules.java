@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class ClubOpeningHoursViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ClubOpeningHoursViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ClubOpeningHoursViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ClubOpeningHoursViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ClubOpeningHoursViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

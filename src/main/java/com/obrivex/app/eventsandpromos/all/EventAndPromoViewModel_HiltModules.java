@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class EventAndPromoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EventAndPromoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EventAndPromoViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class EventAndPromoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EventAndPromoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

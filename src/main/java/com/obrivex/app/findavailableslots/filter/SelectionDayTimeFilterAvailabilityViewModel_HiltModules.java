@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class SelectionDayTimeFilterAvailabilityViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectionDayTimeFilterAvailabilityViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectionDayTimeFilterAvailabilityViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class SelectionDayTimeFilterAvailabilityViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectionDayTimeFilterAvailabilityViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

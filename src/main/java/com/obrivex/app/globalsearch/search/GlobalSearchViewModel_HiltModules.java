@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class GlobalSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GlobalSearchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GlobalSearchViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class GlobalSearchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GlobalSearchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class ProviderSearchViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProviderSearchViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProviderSearchViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ProviderSearchViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProviderSearchViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

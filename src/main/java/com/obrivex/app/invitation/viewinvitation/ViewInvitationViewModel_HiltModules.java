@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class ViewInvitationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ViewInvitationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewInvitationViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class ViewInvitationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ViewInvitationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class NotificationClubPreferencesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NotificationClubPreferencesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationClubPreferencesViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class NotificationClubPreferencesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NotificationClubPreferencesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class MessageDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MessageDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MessageDetailsViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class MessageDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MessageDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

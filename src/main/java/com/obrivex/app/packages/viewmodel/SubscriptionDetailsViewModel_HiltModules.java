@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class SubscriptionDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SubscriptionDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SubscriptionDetailsViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class SubscriptionDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SubscriptionDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class SelectLocationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectLocationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectLocationViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SelectLocationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectLocationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

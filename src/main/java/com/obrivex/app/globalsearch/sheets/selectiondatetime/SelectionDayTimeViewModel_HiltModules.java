@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class SelectionDayTimeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectionDayTimeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectionDayTimeViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class SelectionDayTimeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectionDayTimeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class MyWorkoutsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyWorkoutsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyWorkoutsViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class MyWorkoutsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyWorkoutsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

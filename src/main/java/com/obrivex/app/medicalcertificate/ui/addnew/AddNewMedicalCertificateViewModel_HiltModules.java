@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class AddNewMedicalCertificateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddNewMedicalCertificateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence in the map matters; the value is always true.
       return true;
@@ -40,6 +42,7 @@ public final class AddNewMedicalCertificateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddNewMedicalCertificateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddNewMedicalCertificateViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class MedicalCertificateDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MedicalCertificateDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence in the map matters; the value is always true.
       return true;
@@ -40,6 +42,7 @@ public final class MedicalCertificateDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MedicalCertificateDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MedicalCertificateDetailsViewModel vm);
   }
 }

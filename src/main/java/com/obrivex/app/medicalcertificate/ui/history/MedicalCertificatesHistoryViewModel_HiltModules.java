@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class MedicalCertificatesHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MedicalCertificatesHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MedicalCertificatesHistoryViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class MedicalCertificatesHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MedicalCertificatesHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class NotificationCenterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NotificationCenterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationCenterViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class NotificationCenterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NotificationCenterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

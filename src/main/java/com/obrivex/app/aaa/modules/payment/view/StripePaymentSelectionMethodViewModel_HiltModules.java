@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class StripePaymentSelectionMethodViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StripePaymentSelectionMethodViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StripePaymentSelectionMethodViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StripePaymentSelectionMethodViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StripePaymentSelectionMethodViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
