@@ -273,6 +273,26 @@ if (rc != 0) {
     println err
     throw new RuntimeException("aapt failed ($rc)")
 }
+// Debian's framework-res.apk (API 29) lacks android:lStar (16844359 from API 31 on), which the copies drop and
+// androidx.core's ColorStateListItem reads at run time: put it back into that styleable of each R.java, in id order.
+def lStar = 0x01010647
+rGen.eachFileRecurse { f ->
+    if (f.name != 'R.java') return
+    def t = f.getText('UTF-8')
+    def m = t =~ /(public static final int\[\] ColorStateListItem = \{\s*)([^}]*?)(\s*\};)/
+    if (!m.find()) return
+    def ids = m.group(2).split(/,\s*/).collect { Long.decode(it.trim()).intValue() }
+    int at = ids.findIndexOf { it > lStar }
+    if (at < 0) at = ids.size()
+    ids.add(at, lStar)
+    t = t.substring(0, m.start(2)) + ids.collect { String.format('0x%08x', it) }.join(', ') + t.substring(m.end(2))
+    t = t.replaceAll(/(public static final int ColorStateListItem_\w+ = )(\d+);/) { all, String decl, String n ->
+        decl + (n.toInteger() >= at ? n.toInteger() + 1 : n.toInteger()) + ';'
+    }
+    t = t.replace('public static final int[] ColorStateListItem = {',
+            "public static final int ColorStateListItem_android_lStar = ${at};\n        public static final int[] ColorStateListItem = {")
+    f.write(t, 'UTF-8')
+}
 def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 cfg.parentFile.mkdirs()
 cfg.text = "android_resource_apk=${apk.path}\nandroid_merged_manifest=${manifest.path}\nandroid_custom_package=com.obrivex.app\n"

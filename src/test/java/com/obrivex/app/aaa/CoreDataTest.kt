@@ -1,6 +1,5 @@
 package com.obrivex.app.aaa
 
-import android.app.Application
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.obrivex.app.aaa.database.ObrivexDatabase
@@ -26,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -35,7 +33,6 @@ import retrofit2.converter.gson.GsonConverterFactory
  * server, and DAO calls through the Room database that DatabaseModule builds.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoreDataTest {
 
     private lateinit var context: Context

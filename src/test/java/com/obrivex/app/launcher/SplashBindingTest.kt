@@ -1,6 +1,5 @@
 package com.obrivex.app.launcher
 
-import android.app.Application
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -13,13 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The launcher's splash layout, bound through DataBindingUtil to its view model's loading and server-off state. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashBindingTest {
 
     @Test

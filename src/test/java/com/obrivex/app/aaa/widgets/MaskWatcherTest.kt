@@ -1,17 +1,14 @@
 package com.obrivex.app.aaa.widgets
 
-import android.app.Application
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** The gift promo code field as the redeem screen sets it up: the mask adds its separators while the user types. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MaskWatcherTest {
 
     @Test

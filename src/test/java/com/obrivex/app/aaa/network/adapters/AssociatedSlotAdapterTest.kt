@@ -1,6 +1,5 @@
 package com.obrivex.app.aaa.network.adapters
 
-import android.app.Application
 import com.google.gson.GsonBuilder
 import com.obrivex.app.aaa.models.event.AssociatedSlot
 import org.junit.Assert.assertEquals
@@ -9,10 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AssociatedSlotAdapterTest {
 
     private val gson = GsonBuilder()
