@@ -2,8 +2,8 @@
  * Stand-in for the app's back end: the route table of StandInServer, by path, for the requests of
  * aaa/network/NetworkService.kt and ChatNetworkService.kt on the start path and the main jobs. Each
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
- * bookings, notifications, contents, activities, user_activities, app_versions, player_ids) and
- * answers in the JSON shape of the response model the app's call declares.
+ * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
+ * wallets) and answers in the JSON shape of the response model the app's call declares.
  */
 package com.obrivex.stub.server;
 
@@ -305,6 +305,30 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- wallet and credits ----
+    s.route("GET", "/user/wallet_stats", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray clubs = new JsonArray();
+      for (JsonObject wallet : s.findAll("wallets", "user_id", userId(call))) {
+        JsonObject club = club(s, wallet.get("club_id").getAsString());
+        double cash = number(wallet, "cash");
+        double credit = number(wallet, "credit");
+        JsonObject stats = new JsonObject();
+        stats.add("club_id", wallet.get("club_id"));
+        stats.addProperty("club_name", club == null ? "" : club.getAsJsonObject("club").get("club_name").getAsString());
+        stats.addProperty("cash", cash);
+        stats.addProperty("credit", credit);
+        stats.addProperty("total", cash + credit);
+        stats.add("currency_code", wallet.get("currency_code"));
+        stats.add("cash_packages_count", wallet.get("cash_packages_count"));
+        stats.add("credits_count", wallet.get("credits_count"));
+        clubs.add(stats);
+      }
+      JsonObject data = new JsonObject();
+      data.add("clubs", clubs);
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -410,5 +434,11 @@ final class Routes {
     double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
         + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
     return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+  }
+
+  /** A number field of a stored object, 0 where it is missing. */
+  private static double number(JsonObject object, String field) {
+    JsonElement value = object.get(field);
+    return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
   }
 }
