@@ -3,7 +3,8 @@
  * aaa/network/NetworkService.kt and ChatNetworkService.kt on the start path and the main jobs. Each
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
- * wallets) and answers in the JSON shape of the response model the app's call declares.
+ * wallets, schedulers, scheduler_slots) and answers in the JSON shape of the response model the app's
+ * call declares.
  */
 package com.obrivex.stub.server;
 
@@ -12,7 +13,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 
@@ -329,6 +336,44 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- club scheduler (calendar) ----
+    s.route("GET", "/club/club_public_scheduler_single_day_v2/{scheduler_id}", call -> {
+      JsonObject scheduler = s.find("schedulers", "club_public_scheduler_id", call.path(0));
+      if (scheduler == null) return refused(404, "Unknown scheduler");
+      JsonObject club = club(s, scheduler.get("club_id").getAsString());
+      if (club == null) return refused(404, "Unknown club");
+      JsonObject info = club.getAsJsonObject("club");
+      ZoneId zone = ZoneId.of(info.has("club_timezone") ? info.get("club_timezone").getAsString() : "UTC");
+      String start = call.param("start_date");
+      LocalDate day = start == null || start.length() < 10 ? LocalDate.now(zone) : LocalDate.parse(start.substring(0, 10));
+      JsonArray facilities = new JsonArray();
+      for (JsonElement element : scheduler.getAsJsonArray("facilities")) {
+        JsonObject facility = element.getAsJsonObject().deepCopy();
+        String facilityId = facility.get("club_facility_id").getAsString();
+        if (call.param("facility_id") != null && !call.param("facility_id").equals(facilityId)) continue;
+        facility.add("activities_list", daySlots(s, scheduler, facilityId, day, zone, call));
+        facilities.add(facility);
+      }
+      JsonObject schedule = new JsonObject();
+      schedule.addProperty("date", utc(day.atStartOfDay(ZoneOffset.UTC).toInstant()));
+      schedule.add("club_facilities", facilities);
+      schedule.addProperty("facilities_count", facilities.size());
+      JsonObject calendar = scheduler.deepCopy();
+      calendar.remove("club_id");
+      calendar.remove("facilities");
+      JsonArray days = new JsonArray();
+      days.add(schedule);
+      calendar.add("day_wise_schedule", days);
+      JsonObject followStatus = new JsonObject();
+      followStatus.addProperty("status", call.user != null && follow(s, userId(call), clubId(club)) != null
+          ? "approved" : "new");
+      JsonObject data = new JsonObject();
+      data.add("clubpublicscheduler", calendar);
+      data.add("club_info", info);
+      data.add("userFollowStatus", followStatus);
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -440,5 +485,105 @@ final class Routes {
   private static double number(JsonObject object, String field) {
     JsonElement value = object.get(field);
     return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
+  }
+
+  /** The scheduler's weekly slots of a facility that fall on [day], as the app's activities_list. */
+  private static JsonArray daySlots(StandInServer s, JsonObject scheduler, String facilityId, LocalDate day,
+      ZoneId zone, StandInServer.Call call) {
+    JsonArray slots = new JsonArray();
+    String schedulerId = scheduler.get("club_public_scheduler_id").getAsString();
+    for (JsonObject template : s.findAll("scheduler_slots", "scheduler_id", schedulerId)) {
+      if (!template.get("facility_id").getAsString().equals(facilityId)) continue;
+      boolean onDay = false;
+      for (JsonElement weekDay : template.getAsJsonArray("week_days")) {
+        onDay |= weekDay.getAsInt() == day.getDayOfWeek().getValue();
+      }
+      if (!onDay) continue;
+      LocalTime from = LocalTime.parse(template.get("from").getAsString());
+      LocalTime to = LocalTime.parse(template.get("to").getAsString());
+      Instant fromInstant = ZonedDateTime.of(day, from, zone).toInstant();
+      JsonObject activity = new JsonObject();
+      activity.add("activity_id", template.get("activity_id"));
+      activity.add("activity_unique_id", template.get("activity_unique_id"));
+      activity.add("max_booking_no", template.get("max_booking_no"));
+      activity.add("booking_ahead_minutes", template.get("booking_ahead_minutes"));
+      activity.add("cost", template.get("cost"));
+      activity.add("event_description", template.get("event_description"));
+      JsonArray activityInfo = new JsonArray();
+      for (JsonElement model : scheduler.getAsJsonArray("activities_array")) {
+        if (model.getAsJsonObject().get("activity_id").equals(template.get("activity_id"))) activityInfo.add(model);
+      }
+      activity.add("club_activity_info", activityInfo);
+      JsonArray activities = new JsonArray();
+      activities.add(activity);
+      JsonObject slot = new JsonObject();
+      slot.add("activity_unique_id", template.get("activity_unique_id"));
+      slot.add("activity_id", template.get("activity_id"));
+      slot.addProperty("from", utc(fromInstant));
+      slot.addProperty("to", utc(ZonedDateTime.of(day, to, zone).toInstant()));
+      slot.addProperty("bookingDate", utc(day.atStartOfDay(ZoneOffset.UTC).toInstant()));
+      slot.addProperty("total_from_minutes", from.getHour() * 60 + from.getMinute());
+      slot.addProperty("total_to_minutes", to.getHour() * 60 + to.getMinute());
+      slot.add("max_booking_no", template.get("max_booking_no"));
+      slot.add("event_description", template.get("event_description"));
+      slot.add("cost", template.get("cost"));
+      slot.addProperty("public_booking", true);
+      slot.add("activity_unique_ids", activities);
+      slot.add("booking", slotBooking(s, template, facilityId, fromInstant, call));
+      JsonObject entry = new JsonObject();
+      entry.add("club_activities_scheduling", slot);
+      entry.add("waiting_match", new JsonObject());
+      slots.add(entry);
+    }
+    return slots;
+  }
+
+  /** The booking of the facility (or the slot's activity) that starts at [start], as the app's FacilityBooking. */
+  private static JsonObject slotBooking(StandInServer s, JsonObject template, String facilityId, Instant start,
+      StandInServer.Call call) {
+    JsonObject facilityBooking = new JsonObject();
+    for (JsonElement element : s.collection("bookings")) {
+      JsonObject booking = element.getAsJsonObject();
+      boolean here = facilityId.equals(text(booking, "facility_id"))
+          || template.get("activity_unique_id").getAsString().equals(text(booking, "activity_unique_id"));
+      if (!here || booking.has("is_deleted") && booking.get("is_deleted").getAsBoolean()) continue;
+      try {
+        if (!OffsetDateTime.parse(text(booking, "booking_start")).toInstant().equals(start)) continue;
+      } catch (RuntimeException e) {
+        continue;
+      }
+      String owner = text(booking, "user_id");
+      boolean mine = call.user != null && userId(call).equals(owner);
+      JsonObject user = new JsonObject();
+      user.addProperty("user_id", owner);
+      JsonObject stored = s.find("users", "user_id", owner);
+      for (String name : new String[] {"user_firstName", "user_lastName"}) {
+        if (stored != null && text(stored, name) != null) user.addProperty(name, text(stored, name));
+      }
+      user.addProperty("is_owner", true);
+      user.addProperty("current_user", mine);
+      JsonArray users = new JsonArray();
+      users.add(user);
+      facilityBooking.add("id", booking.get("id"));
+      facilityBooking.addProperty("is_facility_booked", true);
+      facilityBooking.addProperty("is_user_owner", mine);
+      facilityBooking.addProperty("is_user_attending", mine);
+      facilityBooking.addProperty("current_user", mine);
+      facilityBooking.add("activity_unique_id", template.get("activity_unique_id"));
+      facilityBooking.addProperty("totalAttendees", users.size());
+      facilityBooking.add("user_list", users);
+      facilityBooking.add("owner", user);
+    }
+    return facilityBooking;
+  }
+
+  private static String text(JsonObject object, String field) {
+    JsonElement value = object.get(field);
+    return value == null || value.isJsonNull() ? null : value.getAsString();
+  }
+
+  /** An instant in the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */
+  private static String utc(Instant instant) {
+    return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant);
   }
 }

@@ -3,7 +3,8 @@
  * which can't be had here. A plain HTTP server on this machine (com.sun.net.httpserver) that answers
  * the requests of aaa/network/NetworkService.kt and ChatNetworkService.kt for the start path and the
  * main jobs: log-in and sign-up, account details, clubs (followed, nearby, details, follow/unfollow),
- * bookings (book, list, count, delete), notifications, home contents, activities.
+ * bookings (book, list, count, delete), notifications, home contents, activities, a club's
+ * scheduler (its facilities and the day's slots).
  *
  * It starts from the plain data files of a folder (default stubs/server-data: one JSON array per
  * collection, named <collection>.json, in the field names the app's models read), keeps in memory
