@@ -155,6 +155,7 @@ final class Routes {
       JsonObject club = club(s, call.path(0));
       if (club == null) return refused(404, "Unknown club");
       JsonObject details = club.deepCopy();
+      details.add("club_ratings", rating(club));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
       JsonObject data = new JsonObject();
       data.add("clubs", details);
@@ -374,6 +375,15 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- club page ----
+    s.route("GET", "v2/club_activities/{club_id}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      JsonObject data = new JsonObject();
+      data.add("rootActivities", club.has("club_activities") ? club.get("club_activities") : new JsonArray());
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -585,5 +595,16 @@ final class Routes {
   /** An instant in the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */
   private static String utc(Instant instant) {
     return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant);
+  }
+
+  /**
+   * The club page's rating (ClubRating): the average and the raters' count that the club lists carry
+   * as club_ratings and club_ratings_length.
+   */
+  private static JsonObject rating(JsonObject club) {
+    JsonObject rating = new JsonObject();
+    rating.addProperty("club_average_rating", club.has("club_ratings") ? club.get("club_ratings").getAsFloat() : 0f);
+    rating.addProperty("raters_count", club.has("club_ratings_length") ? club.get("club_ratings_length").getAsInt() : 0);
+    return rating;
   }
 }
