@@ -70,7 +70,7 @@ class AppStartTest {
         loginEmail.findViewById<View>(R.id.btnLogin).performClick()
         val main = follow(loginEmail, MainActivity::class.java)
 
-        val texts = waitFor { texts(main).takeIf { "Circolo Tennis Demo" in it && "Campo 1" in it } }
+        val texts = waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it && "Campo 1" in it } }
         land(main, "logged-in")
         assertTrue(texts.joinToString(), "Dana" in texts.joinToString())
     }
@@ -87,13 +87,13 @@ class AppStartTest {
     }
 
     /** Runs the main looper, and gives the app's network threads time, until [value] has an answer. */
-    private fun <T> waitFor(value: () -> T?): T {
+    private fun <T> waitFor(shown: () -> Any = { "" }, value: () -> T?): T {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             value()?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("nothing came within the time given")
+        throw AssertionError("nothing came within the time given; shown: ${shown()}")
     }
 
     private fun texts(activity: Activity): List<String> = mutableListOf<String>().also {

@@ -161,7 +161,7 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
             CURRENT_FRAGMENT_MY_CLUBS -> binding.bnvNavigation.selectedItemId = R.id.navigation_my_clubs
             CURRENT_FRAGMENT_QR_CODE -> setPersonalQRCodeFragment()
             else -> {
-                if (activeFragment == null) binding.bnvNavigation.selectedItemId = R.id.navigation_home
+                if (activeFragment == null) showHomeFragment()
                 else reloadHomeFragment()
             }
         }

@@ -52,7 +52,7 @@ fun HorizontalTwoLinesFlowLayout.setFlowItems(
 ) {
     // A null list keeps the current items.
     list ?: return
-    setFlowItems(list)
+    flowItems = list
 }
 
 @BindingAdapter(
