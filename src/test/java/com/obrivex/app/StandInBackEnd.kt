@@ -1,0 +1,65 @@
+package com.obrivex.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.network.models.HandledResultStatus
+import com.obrivex.app.aaa.repositories.LoginRepository
+import com.obrivex.stub.server.StandInServer
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The stand-in back end (stubs/server-data) running in the test's process, with the app pointed at it
+ * through the settings that NetworkModule and ChatRoomService read.
+ */
+class StandInBackEnd : ExternalResource() {
+
+    private val server = StandInServer(File("stubs/server-data"))
+
+    override fun before() {
+        val url = "http://localhost:${server.start(0)}"
+        System.setProperty("obrivex.api.url", url)
+        System.setProperty("obrivex.chat.url", url)
+    }
+
+    override fun after() = server.stop()
+
+    /** Logs the stand-in's demo user in through the app's own LoginRepository, which keeps the session. */
+    fun logInDemoUser() {
+        val storage = LocalStorageManager(RuntimeEnvironment.getApplication())
+        val network = NetworkModule.provideNetworkService(
+            NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        val login = runBlocking { LoginRepository(network, storage).login("demo@obrivex.example", "demo1234") }
+        assertEquals(HandledResultStatus.SUCCESS, login.status)
+    }
+}
+
+/** Runs the main looper, and gives the app's network threads time, until [value] has an answer. */
+fun <T> waitFor(shown: () -> Any = { "" }, value: () -> T?): T {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("nothing came within the time given; shown: ${shown()}")
+}
+
+/** The texts that the activity's window shows. */
+fun texts(activity: Activity): List<String> = mutableListOf<String>().also {
+    fun walk(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) it += view.text.toString()
+        if (view is ViewGroup) (0 until view.childCount).forEach { index -> walk(view.getChildAt(index)) }
+    }
+    walk(activity.window.decorView)
+}
