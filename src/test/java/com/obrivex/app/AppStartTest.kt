@@ -4,23 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.obrivex.app.auth.login.LoginActivity
 import com.obrivex.app.auth.login.LoginEmailActivity
 import com.obrivex.app.introductoryslides.IntroductorySlidesActivity
 import com.obrivex.app.launcher.LauncherActivity
 import com.obrivex.app.main.MainActivity
-import com.obrivex.stub.server.StandInServer
 import java.io.File
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,17 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
-    private val server = StandInServer(File("stubs/server-data"))
-
-    @Before
-    fun startServer() {
-        val url = "http://localhost:${server.start(0)}"
-        System.setProperty("obrivex.api.url", url)
-        System.setProperty("obrivex.chat.url", url)
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val backEnd = StandInBackEnd()
 
     @Test
     fun startsLoggedOutOnTheIntroductorySlides() {
@@ -70,7 +55,7 @@ class AppStartTest {
         loginEmail.findViewById<View>(R.id.btnLogin).performClick()
         val main = follow(loginEmail, MainActivity::class.java)
 
-        val texts = waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it && "Campo 1" in it } }
+        val texts = waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it && "Sat 01 June" in it } }
         land(main, "logged-in")
         assertTrue(texts.joinToString(), "Dana" in texts.joinToString())
     }
@@ -84,25 +69,6 @@ class AppStartTest {
         val intent = waitFor { shadowOf(from).nextStartedActivity }
         assertEquals(expected.name, intent.component?.className)
         return Robolectric.buildActivity(expected, intent).setup().get()
-    }
-
-    /** Runs the main looper, and gives the app's network threads time, until [value] has an answer. */
-    private fun <T> waitFor(shown: () -> Any = { "" }, value: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within the time given; shown: ${shown()}")
-    }
-
-    private fun texts(activity: Activity): List<String> = mutableListOf<String>().also {
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && view.text.isNotBlank()) it += view.text.toString()
-            if (view is ViewGroup) (0 until view.childCount).forEach { index -> walk(view.getChildAt(index)) }
-        }
-        walk(activity.window.decorView)
     }
 
     /** Prints the screen's texts and saves its screenshot as target/start-[name].png. */
