@@ -55,9 +55,12 @@ class AppStartTest {
         loginEmail.findViewById<View>(R.id.btnLogin).performClick()
         val main = follow(loginEmail, MainActivity::class.java)
 
-        val texts = waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it && "Sat 01 June" in it } }
+        // the demo user's followed club and booking, as the stand-in keeps them
+        val shown = waitFor({ texts(main) }) {
+            texts(main).joinToString(" | ").takeIf { "Circolo Tennis Demo" in it && "Sat 01 June" in it }
+        }
         land(main, "logged-in")
-        assertTrue(texts.joinToString(), "Dana" in texts.joinToString())
+        assertTrue(shown, "Dana" in shown)
     }
 
     /** Created and resumed but not drawn: its splash screen keeps cancelling draws until it finishes. */
