@@ -212,11 +212,16 @@ final class Routes {
     });
     s.route("DELETE", "/facility/facility_booking", call -> {
       if (call.user == null) return unauthorized();
+      // the user's own place (no friend_id, or their own id) at the slot: the booking goes
+      String friend = call.param("friend_id");
+      if (friend != null && !friend.isEmpty() && !friend.equals(userId(call))) return ok(new JsonObject());
       for (JsonObject booking : bookings(s, userId(call))) {
-        if (booking.get("club_public_scheduler_id") != null && !booking.get("club_public_scheduler_id").isJsonNull()
-            && booking.get("club_public_scheduler_id").getAsString().equals(call.param("club_public_scheduler_id"))) {
-          s.remove("bookings", booking);
-        }
+        if (call.param("club_public_scheduler_id") != null && !call.param("club_public_scheduler_id").isEmpty()
+            && !call.param("club_public_scheduler_id").equals(text(booking, "club_public_scheduler_id"))) continue;
+        if (call.param("activity_unique_id") != null && !call.param("activity_unique_id").isEmpty()
+            && !call.param("activity_unique_id").equals(slotId(booking))) continue;
+        if (!sameDay(booking, call.param("createdAt"))) continue;
+        s.remove("bookings", booking);
       }
       return ok(new JsonObject());
     });
@@ -264,7 +269,7 @@ final class Routes {
       for (JsonObject booking : bookings(s, userId(call))) {
         if (booking.get("id").getAsString().equals(call.path(0))) {
           JsonObject data = new JsonObject();
-          data.add("booking", booking);
+          data.add("booking", bookingDetails(s, booking));
           return ok(data);
         }
       }
@@ -381,6 +386,44 @@ final class Routes {
       if (club == null) return refused(404, "Unknown club");
       JsonObject data = new JsonObject();
       data.add("rootActivities", club.has("club_activities") ? club.get("club_activities") : new JsonArray());
+      return ok(data);
+    });
+
+    // ---- booking details and cancelling ----
+    s.route("GET", "/facility/event_attendees", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray attendees = new JsonArray();
+      String bookingId = "";
+      for (JsonElement element : s.collection("bookings")) {
+        JsonObject booking = element.getAsJsonObject();
+        if (!slotId(booking).equals(call.param("activity_unique_id")) || !sameDay(booking, call.param("createdAt"))) continue;
+        bookingId = text(booking, "id");
+        JsonObject attendee = attendee(s, text(booking, "user_id"), userId(call));
+        attendee.addProperty("activity_unique_id", slotId(booking));
+        attendees.add(attendee);
+      }
+      JsonObject participants = new JsonObject();
+      participants.add("attendee", attendees);
+      participants.addProperty("attendee_count", attendees.size());
+      participants.add("waiting_list", new JsonArray());
+      participants.add("invited_list", new JsonArray());
+      JsonObject data = new JsonObject();
+      data.add("attendeeData", participants);
+      data.addProperty("booking_id", bookingId);
+      return ok(data);
+    });
+    s.route("GET", "/booking/cancel_info/{booking_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject booking = null;
+      for (JsonObject mine : bookings(s, userId(call))) if (call.path(0).equals(text(mine, "id"))) booking = mine;
+      if (booking == null) return refused(404, "Unknown booking");
+      // bookings are kept unpaid here (a paid one is refused when booked), so there is nothing to refund
+      JsonObject info = new JsonObject();
+      info.addProperty("is_paid", false);
+      info.add("refund_types", new JsonArray());
+      info.addProperty("currency_code", "EUR");
+      JsonObject data = new JsonObject();
+      data.add("result", info);
       return ok(data);
     });
 
@@ -606,5 +649,115 @@ final class Routes {
     rating.addProperty("club_average_rating", club.has("club_ratings") ? club.get("club_ratings").getAsFloat() : 0f);
     rating.addProperty("raters_count", club.has("club_ratings_length") ? club.get("club_ratings_length").getAsInt() : 0);
     return rating;
+  }
+
+  /** The stored booking in the app's Booking shape (single_booking): its club, facility, slot and owner. */
+  private static JsonObject bookingDetails(StandInServer s, JsonObject booking) {
+    OffsetDateTime start = OffsetDateTime.parse(text(booking, "booking_start"));
+    OffsetDateTime finish = text(booking, "booking_finish") == null ? start.plusHours(1)
+        : OffsetDateTime.parse(text(booking, "booking_finish"));
+    String day = utc(start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant());
+    JsonObject owner = attendee(s, text(booking, "user_id"), text(booking, "user_id"));
+    owner.addProperty("activity_unique_id", slotId(booking));
+    JsonArray users = new JsonArray();
+    users.add(owner);
+    JsonObject info = new JsonObject();
+    info.add("id", booking.get("id"));
+    info.addProperty("is_facility_booked", true);
+    info.addProperty("is_user_attending", true);
+    info.addProperty("is_user_owner", true);
+    info.addProperty("current_user", true);
+    info.add("owner", owner);
+    info.add("user_list", users);
+    info.addProperty("totalAttendees", users.size());
+    info.addProperty("from", utc(start.toInstant()));
+    info.addProperty("to", utc(finish.toInstant()));
+    info.addProperty("activity_unique_id", slotId(booking));
+    info.addProperty("booking_date", day);
+    info.addProperty("booking_date_and_time", utc(start.toInstant()));
+    info.addProperty("currency_code", "EUR");
+    JsonObject clubActivity = new JsonObject();
+    clubActivity.add("activity_id", booking.get("club_activity_id"));
+    clubActivity.add("activity_root_id", booking.get("club_activity_id"));
+    clubActivity.add("club_activity_name_en", booking.get("club_activity_name"));
+    JsonArray clubActivities = new JsonArray();
+    clubActivities.add(clubActivity);
+    JsonObject activity = new JsonObject();
+    activity.add("activity_id", booking.get("club_activity_id"));
+    activity.addProperty("activity_unique_id", slotId(booking));
+    activity.add("max_booking_no", booking.get("max_participants"));
+    activity.add("club_activity_info", clubActivities);
+    JsonArray activities = new JsonArray();
+    activities.add(activity);
+    JsonObject slot = new JsonObject();
+    slot.addProperty("activity_unique_id", slotId(booking));
+    slot.add("activity_id", booking.get("club_activity_id"));
+    slot.addProperty("from", utc(start.toInstant()));
+    slot.addProperty("to", utc(finish.toInstant()));
+    slot.addProperty("bookingDate", day);
+    slot.add("max_booking_no", booking.get("max_participants"));
+    slot.addProperty("public_booking", true);
+    slot.add("activity_unique_ids", activities);
+    slot.add("booking", info);
+    JsonArray slots = new JsonArray();
+    slots.add(slot);
+    JsonObject scheduling = new JsonObject();
+    scheduling.add("_id", booking.get("club_public_scheduler_id"));
+    scheduling.add("club_facility_id", booking.get("facility_id"));
+    scheduling.add("club_activities_scheduling", slots);
+    JsonObject scheduler = s.find("schedulers", "club_public_scheduler_id", text(booking, "club_public_scheduler_id"));
+    JsonObject schedule = new JsonObject();
+    schedule.add("club_public_scheduler_id", booking.get("club_public_scheduler_id"));
+    if (scheduler != null) {
+      schedule.add("public_scheduler_name_en", scheduler.get("public_scheduler_name_en"));
+      schedule.add("is_public", scheduler.get("is_public"));
+    }
+    JsonObject activityInfo = new JsonObject();
+    activityInfo.add("id", booking.get("club_activity_id"));
+    activityInfo.add("activity_club_name_en", booking.get("club_activity_name"));
+    JsonObject club = club(s, text(booking, "club_id"));
+    JsonObject clubInfo = club == null ? new JsonObject() : club.getAsJsonObject("club").deepCopy();
+    if (club != null && club.has("club_location")) clubInfo.add("club_location", club.get("club_location"));
+    JsonObject details = new JsonObject();
+    details.add("club_facility_id", booking.get("facility_id"));
+    details.add("club_facility_name", booking.get("club_facility_name"));
+    details.add("booking_info", info);
+    details.add("club_info", clubInfo);
+    details.add("activity_info", activityInfo);
+    details.add("public_schedule_info", schedule);
+    details.add("sheduler_activities_info", scheduling);
+    return details;
+  }
+
+  /** The slot's activity id of a booking (its activity_unique_id, else its own id). */
+  private static String slotId(JsonObject booking) {
+    String id = text(booking, "activity_unique_id");
+    return id == null || id.isEmpty() ? text(booking, "id") : id;
+  }
+
+  /** Whether the booking starts on the (UTC) day of the app's createdAt; any day where none is sent. */
+  private static boolean sameDay(JsonObject booking, String createdAt) {
+    if (createdAt == null || createdAt.length() < 10) return true;
+    try {
+      return OffsetDateTime.parse(text(booking, "booking_start")).atZoneSameInstant(ZoneOffset.UTC).toLocalDate()
+          .toString().equals(createdAt.substring(0, 10));
+    } catch (RuntimeException e) {
+      return false;
+    }
+  }
+
+  /** A booking's participant (UserAttendingFacility) as [viewerId] sees them. */
+  private static JsonObject attendee(StandInServer s, String userId, String viewerId) {
+    JsonObject user = new JsonObject();
+    user.addProperty("user_id", userId);
+    JsonObject stored = s.find("users", "user_id", userId);
+    for (String name : new String[] {"user_firstName", "user_lastName"}) {
+      if (stored != null && text(stored, name) != null) user.addProperty(name, text(stored, name));
+    }
+    user.addProperty("is_owner", true);
+    user.addProperty("is_user", true);
+    user.addProperty("is_user_attending_flag", 1);
+    user.addProperty("current_user", userId.equals(viewerId));
+    return user;
   }
 }

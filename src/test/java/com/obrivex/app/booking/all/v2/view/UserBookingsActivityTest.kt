@@ -1,0 +1,38 @@
+package com.obrivex.app.booking.all.v2.view
+
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The demo user opens "my bookings" as the profile and home pages do (UserBookingsActivity.newIntent)
+ * and sees, on the upcoming tab, the demo booking the stand-in keeps (stubs/server-data/bookings.json).
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserBookingsActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    @Test
+    fun listsTheDemoBookingOnTheUpcomingTab() {
+        backEnd.logInDemoUser()
+        val screen = Robolectric.buildActivity(
+            UserBookingsActivity::class.java,
+            UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
+
+        val texts = waitFor({ texts(screen).joinToString(" | ") }) {
+            texts(screen).takeIf { "Campo 1" in it }
+        }
+        println("UserBookingsActivity shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
+    }
+}

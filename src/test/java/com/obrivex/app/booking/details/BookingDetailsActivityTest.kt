@@ -1,0 +1,116 @@
+package com.obrivex.app.booking.details
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
+import com.obrivex.app.booking.all.v2.view.UserBookingsFragment
+import com.obrivex.app.booking.delete.DeleteBookingBottomSheet
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The demo booking's details, opened as "my bookings" opens them (a tap on the booking there:
+ * UserBookingsActivity fetches booking/single_booking/{id} and starts BookingDetailsActivity.newIntent),
+ * and its cancelling from there (DeleteBookingBottomSheet) against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingDetailsActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    @Test
+    fun showsTheClubFacilityAndTimeOfTheDemoBooking() {
+        backEnd.logInDemoUser()
+        val details = openDemoBookingDetails()
+
+        // b-demo-1: 2030-06-01 18:00-19:00 UTC, 20:00-21:00 at the club (Europe/Rome)
+        val texts = waitFor({ texts(details).joinToString(" | ") }) {
+            texts(details).takeIf { "Circolo Tennis Demo" in it && "Campo 1" in it }
+        }
+        println("BookingDetailsActivity shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), texts.any { "20:00" in it && "21:00" in it })
+    }
+
+    @Test
+    fun cancellingTheBookingDropsItFromTheStandIn() {
+        backEnd.logInDemoUser()
+        val details = openDemoBookingDetails()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.tvBookingDeletionLabel)?.takeIf { it.hasOnClickListeners() }
+        }.performClick()
+
+        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<DeleteBookingBottomSheet>().firstOrNull()
+                ?.takeIf { it.view != null }
+        }
+        sheet.requireView().findViewById<View>(R.id.btnDeleteBooking).performClick()
+        waitFor({ texts(details).joinToString(" | ") }) { sheet.takeIf { it.isRemoving || !it.isAdded } }
+
+        // a new "my bookings" list, as the home page opens it, no longer has the booking
+        val list = Robolectric.buildActivity(
+            UserBookingsActivity::class.java, UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
+        val rows = waitFor({ texts(list).joinToString(" | ") }) {
+            bookingsList(list)?.adapter?.takeIf { loaded(list) }?.itemCount
+        }
+        println("UserBookingsActivity after cancelling shows: ${texts(list).joinToString(" | ")}")
+        assertFalse(texts(list).joinToString(), "Campo 1" in texts(list))
+        assertEquals(texts(list).joinToString(), 0, rows)
+    }
+
+    /** Opens my bookings, taps the demo booking and starts the details screen with the intent that tap builds. */
+    private fun openDemoBookingDetails(): AppCompatActivity {
+        val list = Robolectric.buildActivity(
+            UserBookingsActivity::class.java, UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication())
+        ).setup().get()
+        val row = waitFor({ texts(list).joinToString(" | ") }) { rowShowing(list.window.decorView, "Campo 1") }
+        row.performClick()
+        val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
+        assertEquals(BookingDetailsActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
+    }
+
+    /** The list row (a RecyclerView child) that shows [text]. */
+    private fun rowShowing(view: View, text: String): View? {
+        if (view is RecyclerView) {
+            return (0 until view.childCount).map { view.getChildAt(it) }.firstOrNull { shows(it, text) }
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
+            rowShowing(view.getChildAt(index), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun bookingsList(activity: Activity): RecyclerView? =
+        activity.findViewById(R.id.userBookingsHistoryRv)
+
+    /** The upcoming tab's list has had its answer: it has rows, or its view model says the list is empty. */
+    private fun loaded(activity: AppCompatActivity): Boolean {
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<UserBookingsFragment>().firstOrNull()
+        return (bookingsList(activity)?.adapter?.itemCount ?: 0) > 0 || page?.viewModel?.isEmptyList?.value == true
+    }
+}
