@@ -233,7 +233,7 @@ final class Routes {
         if (call.param("club_id") != null && !call.param("club_id").equals(booking.get("club_id").getAsString())) continue;
         if (call.param("booking_id") != null && !call.param("booking_id").equals(booking.get("id").getAsString())) continue;
         if (period != null && !period.isEmpty() && isPast(booking) != period.startsWith("past")) continue;
-        found.add(booking);
+        found.add(listedBooking(booking));
       }
       JsonObject data = new JsonObject();
       data.add("user_bookings", found);
@@ -759,5 +759,15 @@ final class Routes {
     user.addProperty("is_user_attending_flag", 1);
     user.addProperty("current_user", userId.equals(viewerId));
     return user;
+  }
+
+  /** The stored booking in the v2 list's shape (UserBookingsItemEntity): its club_info is the club's flat part. */
+  private static JsonObject listedBooking(JsonObject booking) {
+    JsonObject listed = booking.deepCopy();
+    JsonElement info = booking.get("club_info");
+    if (info != null && info.isJsonObject() && info.getAsJsonObject().has("club")) {
+      listed.add("club_info", info.getAsJsonObject().get("club"));
+    }
+    return listed;
   }
 }

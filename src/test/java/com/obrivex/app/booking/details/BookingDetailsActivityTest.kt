@@ -88,15 +88,12 @@ class BookingDetailsActivityTest {
         return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
     }
 
-    /** The list row (a RecyclerView child) that shows [text]. */
+    /** The innermost list row (a RecyclerView child; the pager's pages are rows too) that shows [text]. */
     private fun rowShowing(view: View, text: String): View? {
-        if (view is RecyclerView) {
-            return (0 until view.childCount).map { view.getChildAt(it) }.firstOrNull { shows(it, text) }
-        }
         if (view is ViewGroup) (0 until view.childCount).forEach { index ->
             rowShowing(view.getChildAt(index), text)?.let { return it }
         }
-        return null
+        return if (view.parent is RecyclerView && shows(view, text)) view else null
     }
 
     private fun shows(view: View, text: String): Boolean = when (view) {
