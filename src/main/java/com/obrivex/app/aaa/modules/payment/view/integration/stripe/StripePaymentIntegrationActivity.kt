@@ -78,7 +78,8 @@ abstract class StripePaymentIntegrationActivity : Hilt_StripePaymentIntegrationA
             ::onGooglePayResult
         )
 
-        init()
+        // FragmentActivity has a private init() of its own, which a plain call resolves to at run time
+        super<StripePaymentIntegration>.init()
     }
 
     @Deprecated("Deprecated in Java")
