@@ -562,6 +562,7 @@ final class Routes {
       activity.add("booking_ahead_minutes", template.get("booking_ahead_minutes"));
       activity.add("cost", template.get("cost"));
       activity.add("event_description", template.get("event_description"));
+      activity.add("event_color", template.get("event_color"));
       JsonArray activityInfo = new JsonArray();
       for (JsonElement model : scheduler.getAsJsonArray("activities_array")) {
         if (model.getAsJsonObject().get("activity_id").equals(template.get("activity_id"))) activityInfo.add(model);
@@ -579,6 +580,7 @@ final class Routes {
       slot.addProperty("total_to_minutes", to.getHour() * 60 + to.getMinute());
       slot.add("max_booking_no", template.get("max_booking_no"));
       slot.add("event_description", template.get("event_description"));
+      slot.add("event_color", template.get("event_color"));
       slot.add("cost", template.get("cost"));
       slot.addProperty("public_booking", true);
       slot.add("activity_unique_ids", activities);
