@@ -3,8 +3,8 @@
  * aaa/network/NetworkService.kt and ChatNetworkService.kt on the start path and the main jobs. Each
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
- * wallets, schedulers, scheduler_slots) and answers in the JSON shape of the response model the app's
- * call declares.
+ * wallets, schedulers, scheduler_slots, friends) and answers in the JSON shape of the response
+ * model the app's call declares.
  */
 package com.obrivex.stub.server;
 
@@ -424,6 +424,15 @@ final class Routes {
       info.addProperty("currency_code", "EUR");
       JsonObject data = new JsonObject();
       data.add("result", info);
+      return ok(data);
+    });
+
+    // ---- profile ----
+    s.route("GET", "/user/friends_and_activities_count", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject data = new JsonObject();
+      data.addProperty("activities_count", s.findAll("user_activities", "user_id", userId(call)).size());
+      data.addProperty("friends_count", s.findAll("friends", "user_id", userId(call)).size());
       return ok(data);
     });
 

@@ -47,7 +47,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (com.obrivex.app.databinding.BottomsheetReportBugImprovementBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.obrivex.app.aaa.widgets.image.UserPhotoView) bindings[3]
@@ -86,6 +86,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvProfileUserEmail.setTag(null);
+        this.tvProfileUserName.setTag(null);
         setContainedBinding(this.includeReportBugBottomSheet);
         setContainedBinding(this.llDeleteManagedUser);
         setContainedBinding(this.llFaq);
@@ -117,7 +119,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         includeReportBugBottomSheet.invalidateAll();
         llDeleteManagedUser.invalidateAll();
@@ -240,7 +242,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     public void setViewmodel(@Nullable com.obrivex.app.account.viewmodel.AccountViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.obrivex.app.BR.viewmodel);
         super.requestRebind();
@@ -277,6 +279,39 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelFirstName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewmodelLastName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewmodelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelFirstName, int fieldId) {
+        if (fieldId == com.obrivex.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelLastName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelLastName, int fieldId) {
+        if (fieldId == com.obrivex.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelEmail, int fieldId) {
+        if (fieldId == com.obrivex.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -289,6 +324,56 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             mDirtyFlags = 0;
         }
         com.obrivex.app.account.viewmodel.AccountViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelFirstName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelLastName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelEmail = null;
+        java.lang.String viewmodelFirstNameJavaLangStringViewmodelLastName = null;
+        java.lang.String viewmodelEmailGetValue = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x1bL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.firstName
+                        viewmodelFirstName = viewmodel.getFirstName();
+                        // read viewmodel.lastName
+                        viewmodelLastName = viewmodel.getLastName();
+                    }
+                    updateLiveDataRegistration(0, viewmodelFirstName);
+                    updateLiveDataRegistration(1, viewmodelLastName);
+
+
+                    // read ((viewmodel.firstName.getValue()) + (" ")) + (viewmodel.lastName.getValue())
+                    viewmodelFirstNameJavaLangStringViewmodelLastName = ((viewmodelFirstName != null ? viewmodelFirstName.getValue() : null) + (" ")) + (viewmodelLastName != null ? viewmodelLastName.getValue() : null);
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.email
+                        viewmodelEmail = viewmodel.getEmail();
+                    }
+                    updateLiveDataRegistration(2, viewmodelEmail);
+
+
+                    if (viewmodelEmail != null) {
+                        // read viewmodel.email.getValue()
+                        viewmodelEmailGetValue = viewmodelEmail.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileUserEmail, viewmodelEmailGetValue);
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileUserName, viewmodelFirstNameJavaLangStringViewmodelLastName);
+        }
         executeBindingsOn(includeReportBugBottomSheet);
         executeBindingsOn(llDeleteManagedUser);
         executeBindingsOn(llFaq);
@@ -318,8 +403,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.firstName
+        flag 1 (0x2L): viewmodel.lastName
+        flag 2 (0x4L): viewmodel.email
+        flag 3 (0x8L): viewmodel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }
