@@ -138,11 +138,14 @@ final class Routes {
       double lon = Double.parseDouble(call.path(0));
       double lat = Double.parseDouble(call.path(1));
       double max = Double.parseDouble(call.path(2));
+      int skip = call.param("skip_records") == null ? 0 : Integer.parseInt(call.param("skip_records"));
+      int limit = call.param("limit_records") == null ? Integer.MAX_VALUE : Integer.parseInt(call.param("limit_records"));
       JsonArray clubs = new JsonArray();
       for (JsonElement element : s.collection("clubs")) {
         JsonObject club = element.getAsJsonObject().deepCopy();
         double km = distanceKm(club, lat, lon);
-        if (km > max) continue;
+        if (km > max || skip-- > 0) continue;
+        if (clubs.size() == limit) break;
         club.addProperty("club_distance", String.format(java.util.Locale.US, "%.1f", km));
         club.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), clubId(club)) != null);
         clubs.add(club);

@@ -37,7 +37,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // variables
     // values
     // listeners
@@ -84,7 +84,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
             , (android.view.View) bindings[35]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvProfileUserEmail.setTag(null);
         this.tvProfileUserName.setTag(null);

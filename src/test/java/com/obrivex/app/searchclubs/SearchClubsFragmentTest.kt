@@ -3,16 +3,17 @@ package com.obrivex.app.searchclubs
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.widget.ImageView
-import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -52,25 +53,25 @@ class SearchClubsFragmentTest {
 
     @Test
     fun listsTheFollowedDemoClubAndUnfollowsAndFollowsItOnTheServer() {
-        val following = AppCompatResources.getDrawable(app, R.drawable.following_button)!!.constantState
-        val notFollowing = AppCompatResources.getDrawable(app, R.drawable.selector_add_club)!!.constantState
-
         var main = openMyClubs()
         var icon = followIcon(main)
         println("My clubs shows: ${texts(main).joinToString(" | ")}")
-        assertTrue(icon.drawable.constantState == following)
+        assertTrue(showsFollowing(icon))
 
         icon.performClick()
-        waitFor { icon.takeIf { it.drawable.constantState == notFollowing } }
+        waitFor { icon.takeIf { !showsFollowing(it) } }
         main = openMyClubs()
         icon = followIcon(main)
-        assertTrue("the stand-in still has the follow", icon.drawable.constantState == notFollowing)
+        assertTrue("the stand-in still has the follow", !showsFollowing(icon))
 
         icon.performClick()
-        waitFor { icon.takeIf { it.drawable.constantState == following } }
+        waitFor { icon.takeIf { showsFollowing(it) } }
         main = openMyClubs()
-        assertTrue("the stand-in has no follow", followIcon(main).drawable.constantState == following)
+        assertTrue("the stand-in has no follow", showsFollowing(followIcon(main)))
     }
+
+    /** R.drawable.following_button is a shape; the "add club" button (selector_add_club) a selector. */
+    private fun showsFollowing(icon: ImageView) = icon.drawable is GradientDrawable
 
     private fun openMyClubs(): MainActivity {
         val intent = Intent(app, MainActivity::class.java).putExtra("currFragment", "myClubsList")
@@ -80,7 +81,8 @@ class SearchClubsFragmentTest {
     /** The follow button of the demo club's card, once the list shows it. */
     private fun followIcon(main: MainActivity): ImageView {
         val list = main.findViewById<RecyclerView>(R.id.rvNearbyClubs)
-        waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        val texts = waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        assertEquals(texts.joinToString(), 1, texts.count { it == "Circolo Tennis Demo" })
         return list.findViewById(R.id.ivSubscribeUnsubscribe)
     }
 }
