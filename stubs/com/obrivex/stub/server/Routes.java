@@ -11,6 +11,7 @@ package com.obrivex.stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -106,14 +107,21 @@ final class Routes {
     s.route("POST", "/user/activities", call -> {
       if (call.user == null) return unauthorized();
       for (JsonObject entry : s.findAll("user_activities", "user_id", userId(call))) s.remove("user_activities", entry);
-      JsonElement activities = call.body.has("activities") ? call.body.get("activities") : new JsonArray();
-      for (JsonElement activity : activities.getAsJsonArray()) {
+      // the app's form field user_activities: a JSON array of {"activity_id"} of the chosen activities
+      String chosen = call.param("user_activities");
+      JsonArray activities = chosen == null || chosen.isEmpty() ? new JsonArray()
+          : JsonParser.parseString(chosen).getAsJsonArray();
+      int saved = 0;
+      for (JsonElement chosenActivity : activities) {
+        JsonObject activity = s.find("activities", "id", text(chosenActivity.getAsJsonObject(), "activity_id"));
+        if (activity == null) continue;
         JsonObject entry = new JsonObject();
         entry.addProperty("user_id", userId(call));
         entry.add("activity", activity);
         s.collection("user_activities").add(entry);
+        saved++;
       }
-      call.user.addProperty("user_activities_count", activities.getAsJsonArray().size());
+      call.user.addProperty("user_activities_count", saved);
       return plain(new JsonObject());
     });
 
