@@ -3,8 +3,8 @@
  * aaa/network/NetworkService.kt and ChatNetworkService.kt on the start path and the main jobs. Each
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
- * wallets, schedulers, scheduler_slots, friends) and answers in the JSON shape of the response
- * model the app's call declares.
+ * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms) and
+ * answers in the JSON shape of the response model the app's call declares.
  */
 package com.obrivex.stub.server;
 
@@ -21,6 +21,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -301,10 +302,27 @@ final class Routes {
     });
     s.route("GET", "/notifications_and_messages", call -> {
       if (call.user == null) return unauthorized();
-      JsonArray found = new JsonArray();
-      for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) found.add(notification);
+      // the unread notifications, then the club messages, each paged by its own skip count
+      int limit = call.param("limit") == null ? 15 : Integer.parseInt(call.param("limit"));
+      int skipNotifications = call.param("skipNotifications") == null ? 0 : Integer.parseInt(call.param("skipNotifications"));
+      int skipMessages = call.param("skipMessages") == null ? 0 : Integer.parseInt(call.param("skipMessages"));
+      List<JsonObject> unread = new ArrayList<>();
+      for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) {
+        if (!notification.has("is_read") || !notification.get("is_read").getAsBoolean()) unread.add(notification);
+      }
+      List<JsonObject> messages = s.findAll("messages", "user_id", userId(call));
+      JsonArray page = new JsonArray();
+      for (int i = skipNotifications; i < unread.size() && page.size() < limit; i++, skipNotifications++) {
+        page.add(unread.get(i));
+      }
+      for (int i = skipMessages; i < messages.size() && page.size() < limit; i++, skipMessages++) {
+        page.add(messageNotification(messages.get(i)));
+      }
       JsonObject data = new JsonObject();
-      data.add("notifications", found);
+      data.addProperty("readAll", !unread.isEmpty());
+      data.addProperty("skipNotifications", skipNotifications);
+      data.addProperty("skipMessages", skipMessages);
+      data.add("notification", page);
       return ok(data);
     });
     s.route("PUT", "/notifications/read/{groupId}", call -> {
@@ -312,7 +330,9 @@ final class Routes {
       for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) {
         if (call.path(0).equals(notification.get("group_id").getAsString())) notification.addProperty("is_read", true);
       }
-      return ok(new JsonObject());
+      JsonObject data = new JsonObject();
+      data.addProperty("readAll", unread(s, userId(call)) > 0);
+      return ok(data);
     });
     s.route("PUT", "/notifications/read_all", call -> {
       if (call.user == null) return unauthorized();
@@ -447,6 +467,32 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- club messages, notification settings ----
+    s.route("POST", "/user/read/message/{item_id}", call -> {
+      if (call.user == null) return unauthorized();
+      for (JsonObject message : s.findAll("messages", "user_id", userId(call))) {
+        if (call.path(0).equals(text(message, "message_id"))) message.addProperty("isRead", true);
+      }
+      return plain(new JsonObject());
+    });
+    s.route("GET", "/user/notification_settings", call -> {
+      if (call.user == null) return unauthorized();
+      return plain(notificationSettings(s, userId(call)));
+    });
+    s.route("POST", "/user/notification_settings", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject settings = s.find("notification_settings", "user_id", userId(call));
+      if (settings == null) {
+        settings = new JsonObject();
+        settings.addProperty("user_id", userId(call));
+        s.collection("notification_settings").add(settings);
+      }
+      for (String field : call.body.keySet()) {
+        if (!"per_club".equals(field) && call.body.get(field).isJsonPrimitive()) settings.add(field, call.body.get(field));
+      }
+      return plain(notificationSettings(s, userId(call)));
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -456,7 +502,17 @@ final class Routes {
     });
     s.route("GET", "/chat/rooms", call -> {
       JsonObject data = new JsonObject();
-      data.add("rooms", s.collection("chat_rooms"));
+      // the rooms the caller is a member of
+      JsonArray rooms = new JsonArray();
+      for (JsonElement element : s.collection("chat_rooms")) {
+        for (JsonElement member : element.getAsJsonObject().getAsJsonArray("users")) {
+          if (call.user != null && userId(call).equals(text(member.getAsJsonObject(), "user_id"))) {
+            rooms.add(element);
+            break;
+          }
+        }
+      }
+      data.add("rooms", rooms);
       return ok(data);
     });
   }
@@ -791,5 +847,45 @@ final class Routes {
       listed.add("club_info", info.getAsJsonObject().get("club"));
     }
     return listed;
+  }
+
+  /** A stored club message as a row of the notifications list (Notification with its message_data). */
+  private static JsonObject messageNotification(JsonObject message) {
+    JsonObject messageData = message.deepCopy();
+    messageData.remove("user_id");
+    JsonObject row = new JsonObject();
+    row.add("id", message.get("message_id"));
+    row.add("group_id", message.get("message_id"));
+    row.addProperty("notification_type", "message");
+    row.add("createdAt", message.get("sendDate"));
+    row.add("message_data", messageData);
+    return row;
+  }
+
+  /**
+   * The user's notification settings (UserNotificationPreferencesEntity): the stored switches, and per_club one
+   * entry for each club the user follows.
+   */
+  private static JsonObject notificationSettings(StandInServer s, String userId) {
+    JsonObject stored = s.find("notification_settings", "user_id", userId);
+    JsonObject settings = stored == null ? new JsonObject() : stored.deepCopy();
+    settings.remove("user_id");
+    JsonArray perClub = new JsonArray();
+    for (JsonObject follow : s.findAll("follows", "user_id", userId)) {
+      JsonObject club = club(s, follow.get("club_id").getAsString());
+      if (club == null) continue;
+      JsonObject clubSettings = new JsonObject();
+      for (String field : new String[] {"commercial_offers", "general_info", "field_availability"}) {
+        clubSettings.addProperty(field, !settings.has(field) || settings.get(field).getAsBoolean());
+      }
+      JsonObject item = new JsonObject();
+      item.addProperty("user_id", userId);
+      item.addProperty("club_id", clubId(club));
+      item.add("club_name", club.getAsJsonObject("club").get("club_name"));
+      item.add("notificationSettings", clubSettings);
+      perClub.add(item);
+    }
+    settings.add("per_club", perClub);
+    return settings;
   }
 }
