@@ -475,6 +475,14 @@ final class Routes {
       }
       return plain(new JsonObject());
     });
+    s.route("POST", "/club/follower/disable_mail_by_mobile", call -> {
+      if (call.user == null) return unauthorized();
+      // the clubs' mails to the follower, on or off for every club the user follows
+      for (JsonObject follow : s.findAll("follows", "user_id", userId(call))) {
+        follow.addProperty("mail_disabled", Boolean.parseBoolean(call.param("disable")));
+      }
+      return ok(new JsonObject());
+    });
     s.route("GET", "/user/notification_settings", call -> {
       if (call.user == null) return unauthorized();
       return plain(notificationSettings(s, userId(call)));
