@@ -3,8 +3,8 @@
  * aaa/network/NetworkService.kt and ChatNetworkService.kt on the start path and the main jobs. Each
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
- * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms) and
- * answers in the JSON shape of the response model the app's call declares.
+ * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms, packages,
+ * subscriptions) and answers in the JSON shape of the response model the app's call declares.
  */
 package com.obrivex.stub.server;
 
@@ -501,6 +501,46 @@ final class Routes {
       return plain(notificationSettings(s, userId(call)));
     });
 
+    // ---- packages and subscriptions ----
+    s.route("GET", "club_packages", call -> {
+      JsonObject club = club(s, call.param("club_id"));
+      if (club == null) return refused(404, "Unknown club");
+      JsonArray packages = new JsonArray();
+      for (JsonObject pack : s.findAll("packages", "club_id", clubId(club))) packages.add(clubPackage(club, pack));
+      JsonObject item = new JsonObject();
+      item.addProperty("club_id", clubId(club));
+      item.addProperty("club_name", club.getAsJsonObject("club").get("club_name").getAsString());
+      item.add("packages", packages);
+      JsonArray clubs = new JsonArray();
+      clubs.add(item);
+      JsonObject data = new JsonObject();
+      data.addProperty("user", call.user == null ? "" : userId(call));
+      data.add("clubs", clubs);
+      return ok(data);
+    });
+    s.route("GET", "/package/info_mobile/{package_id}", call -> {
+      JsonObject pack = s.find("packages", "package_id", call.path(0));
+      if (pack == null) return refused(404, "Unknown package");
+      JsonObject data = new JsonObject();
+      data.add("club_package", clubPackage(club(s, text(pack, "club_id")), pack));
+      return ok(data);
+    });
+    s.route("GET", "/package/check/{packageId}", call -> {
+      if (call.user == null) return unauthorized();
+      // the user's subscriptions: to this package, and to any package of the club
+      int same = 0;
+      int total = 0;
+      for (JsonObject subscription : s.findAll("subscriptions", "user_id", userId(call))) {
+        if (!String.valueOf(call.param("club_id")).equals(text(subscription, "club_id"))) continue;
+        total++;
+        if (call.path(0).equals(text(subscription, "package_id"))) same++;
+      }
+      JsonObject data = new JsonObject();
+      data.addProperty("packageCount", same);
+      data.addProperty("totalCount", total);
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -895,5 +935,12 @@ final class Routes {
     }
     settings.add("per_club", perClub);
     return settings;
+  }
+
+  /** A package as the app's Package model reads it, with its club's name. */
+  private static JsonObject clubPackage(JsonObject club, JsonObject pack) {
+    JsonObject visible = pack.deepCopy();
+    visible.addProperty("club_name", club == null ? "" : club.getAsJsonObject("club").get("club_name").getAsString());
+    return visible;
   }
 }
