@@ -33,6 +33,7 @@ class PackageSubscriptionDetailsActivityTest {
             texts(screen).takeIf { "Abbonamento Tennis Mensile" in it }
         }
         println("PackageSubscriptionDetailsActivity shows: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), texts.any { "49" in it })
+        assertTrue(texts.joinToString(), texts.any { "Circolo Tennis Demo" in it })
+        assertTrue(texts.joinToString(), texts.any { "49,00" in it })
     }
 }

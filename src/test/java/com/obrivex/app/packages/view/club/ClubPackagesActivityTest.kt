@@ -31,6 +31,6 @@ class ClubPackagesActivityTest {
             texts(screen).takeIf { "Abbonamento Tennis Mensile" in it }
         }
         println("ClubPackagesActivity shows: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), texts.any { "49" in it })
+        assertTrue(texts.joinToString(), texts.any { "49,00" in it })
     }
 }
