@@ -4,7 +4,8 @@
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
  * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms, packages,
- * subscriptions) and answers in the JSON shape of the response model the app's call declares.
+ * subscriptions, club_timings, club_feedbacks, club_facilities) and answers in the JSON shape of the
+ * response model the app's call declares.
  */
 package com.obrivex.stub.server;
 
@@ -541,6 +542,89 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- club pages: opening hours, reviews, facilities ----
+    s.route("GET", "/club/timings/{clubID}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      JsonArray list = new JsonArray();
+      JsonObject timings = s.find("club_timings", "club_id", call.path(0));
+      if (timings != null) {
+        JsonObject openingHours = new JsonObject();
+        openingHours.addProperty("club_id", call.path(0));
+        JsonObject week = timings.deepCopy();
+        week.remove("club_id");
+        openingHours.add("club_timings", week);
+        list.add(openingHours);
+      }
+      JsonObject data = new JsonObject();
+      data.add("club_timings_object", list);
+      if (club.has("club_location")) data.add("club_location", club.get("club_location"));
+      return ok(data);
+    });
+    s.route("GET", "/club/feedback/{clubID}", call -> {
+      if (club(s, call.path(0)) == null) return refused(404, "Unknown club");
+      List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", call.path(0));
+      int skip = intParam(call, "skip_records", 0);
+      int limit = intParam(call, "limit_records", Integer.MAX_VALUE);
+      String[] parts = {"people", "clean", "professionality", "facilities", "price"};
+      double[] sums = new double[parts.length];
+      int[] stars = new int[6];
+      double total = 0;
+      boolean hasRated = false;
+      JsonArray users = new JsonArray();
+      for (int i = 0; i < reviews.size(); i++) {
+        JsonObject review = reviews.get(i);
+        for (int p = 0; p < parts.length; p++) sums[p] += number(review, parts[p]);
+        int average = reviewAverage(review, parts);
+        stars[Math.max(1, Math.min(5, average))]++;
+        total += average;
+        if (call.user != null && userId(call).equals(text(review, "user_id"))) hasRated = true;
+        if (i >= skip && users.size() < limit) users.add(reviewOfUser(s, review, average));
+      }
+      int count = reviews.size();
+      JsonObject feedback = new JsonObject();
+      feedback.addProperty("club_id", call.path(0));
+      feedback.add("users", users);
+      for (int p = 0; p < parts.length; p++) {
+        feedback.addProperty(parts[p] + "_average", count == 0 ? 0f : (float) (sums[p] / count));
+      }
+      feedback.addProperty("club_average_rating", count == 0 ? 0f : (float) (total / count));
+      feedback.addProperty("five_stars_count", stars[5]);
+      feedback.addProperty("four_stars_count", stars[4]);
+      feedback.addProperty("three_stars_count", stars[3]);
+      feedback.addProperty("two_stars_count", stars[2]);
+      feedback.addProperty("one_star_count", stars[1]);
+      feedback.addProperty("raters_count", count);
+      feedback.addProperty("hasRated", hasRated);
+      JsonObject feedbackData = new JsonObject();
+      feedbackData.addProperty("hasRatedClub", hasRated);
+      feedbackData.addProperty("club_average_rating", count == 0 ? 0f : (float) (total / count));
+      JsonObject data = new JsonObject();
+      data.add("club_feedback", feedback);
+      data.add("feedbackData", feedbackData);
+      return ok(data);
+    });
+    s.route("GET", "/club/facilities/activity/details/{clubId}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      int skip = intParam(call, "skip", 0);
+      int limit = intParam(call, "limit", Integer.MAX_VALUE);
+      JsonArray facilities = new JsonArray();
+      for (JsonObject facility : s.findAll("club_facilities", "club_id", call.path(0))) {
+        if (skip-- > 0) continue;
+        if (facilities.size() == limit) break;
+        JsonObject copy = facility.deepCopy();
+        copy.remove("club_id");
+        facilities.add(copy);
+      }
+      JsonObject clubFacilities = new JsonObject();
+      clubFacilities.addProperty("club_name", text(club.getAsJsonObject("club"), "club_name"));
+      clubFacilities.add("club_facilities_activities", facilities);
+      JsonObject data = new JsonObject();
+      data.add("clubs", clubFacilities);
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -942,5 +1026,31 @@ final class Routes {
     JsonObject visible = pack.deepCopy();
     visible.addProperty("club_name", club == null ? "" : club.getAsJsonObject("club").get("club_name").getAsString());
     return visible;
+  }
+
+  private static int intParam(StandInServer.Call call, String name, int absent) {
+    String value = call.param(name);
+    return value == null || value.isEmpty() ? absent : Integer.parseInt(value);
+  }
+
+  /** A review's overall rating (UserFeedback's user_average_rating): the rounded mean of its parts. */
+  private static int reviewAverage(JsonObject review, String[] parts) {
+    double sum = 0;
+    for (String part : parts) sum += number(review, part);
+    return (int) Math.round(sum / parts.length);
+  }
+
+  /** A stored review in the app's UserFeedback shape, with its author's name and photo. */
+  private static JsonObject reviewOfUser(StandInServer s, JsonObject review, int average) {
+    JsonObject copy = review.deepCopy();
+    copy.remove("club_id");
+    copy.addProperty("user_average_rating", average);
+    JsonObject author = s.find("users", "user_id", text(review, "user_id"));
+    if (author != null) {
+      copy.addProperty("user_firstName", text(author, "user_firstName"));
+      copy.addProperty("user_lastName", text(author, "user_lastName"));
+      if (author.has("user_profile_photo")) copy.add("user_profile_photo", author.get("user_profile_photo"));
+    }
+    return copy;
   }
 }
