@@ -1,5 +1,7 @@
 package com.obrivex.app.clubs.clubopeninghours
 
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -32,6 +34,10 @@ class ClubOpeningHoursActivityTest {
             texts(page).takeIf { shown -> shown.any { "08:00/13:30, 15:00/22:00" in it } }
         }
         println("Opening hours: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), texts.any { "09:00/13:00" in it })
+        assertTrue(texts.joinToString(), "Monday label" in texts)
+
+        // the week's last rows lie below the fold of the test's small screen
+        page.findViewById<RecyclerView>(R.id.rvOpeningHours).scrollToPosition(6)
+        waitFor({ texts(page) }) { texts(page).takeIf { shown -> shown.any { "09:00/13:00" in it } } }
     }
 }
