@@ -4,6 +4,7 @@
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
  * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms, packages,
+ * payments,
  * subscriptions, club_timings, club_feedbacks, club_facilities) and answers in the JSON shape of the
  * response model the app's call declares.
  */
@@ -625,6 +626,45 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- payment history, active subscriptions ----
+    s.route("GET", "/user/payment_history", call -> {
+      if (call.user == null) return unauthorized();
+      List<JsonObject> mine = new ArrayList<>();
+      for (JsonObject payment : s.findAll("payments", "user_id", userId(call))) {
+        if (call.param("club_id") == null || call.param("club_id").equals(text(payment, "club_id"))) mine.add(payment);
+      }
+      mine.sort((a, b) -> String.valueOf(text(b, "date")).compareTo(String.valueOf(text(a, "date"))));
+      int skip = intParam(call, "skip_records", 0);
+      int limit = intParam(call, "limit", mine.size());
+      JsonArray payments = new JsonArray();
+      for (int i = skip; i < Math.min(mine.size(), skip + limit); i++) payments.add(userPayment(s, mine.get(i)));
+      JsonObject data = new JsonObject();
+      data.add("payments", payments);
+      return ok(data);
+    });
+    s.route("GET", "/follower/packages_filtered", call -> {
+      if (call.user == null) return unauthorized();
+      boolean history = "true".equals(call.param("history"));
+      String type = call.param("package_type");
+      JsonArray clubs = new JsonArray();
+      for (JsonObject subscription : s.findAll("subscriptions", "user_id", userId(call))) {
+        String clubId = text(subscription, "club_id");
+        if (call.param("club_id") != null && !call.param("club_id").equals(clubId)) continue;
+        JsonObject pack = s.find("packages", "package_id", text(subscription, "package_id"));
+        if (pack == null || isExpired(subscription) != history) continue;
+        boolean cash = "Cash".equals(text(pack, "type"));
+        if (type != null && cash != "cash_packages".equalsIgnoreCase(type)) continue;
+        JsonObject shown = clubPackage(club(s, clubId), pack);
+        shown.add("abonnement", subscription);
+        shown.add("current_end_date", subscription.get("end_date"));
+        packageClub(s, clubs, clubId).getAsJsonArray(history ? "history" : "packages").add(shown);
+      }
+      JsonObject data = new JsonObject();
+      data.addProperty("user", userId(call));
+      data.add("clubs", clubs);
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -1052,5 +1092,37 @@ final class Routes {
       if (author.has("user_profile_photo")) copy.add("user_profile_photo", author.get("user_profile_photo"));
     }
     return copy;
+  }
+
+  /** A stored payment in the app's UserPayment shape, with its club's name and time zone. */
+  private static JsonObject userPayment(StandInServer s, JsonObject payment) {
+    JsonObject shown = payment.deepCopy();
+    JsonObject club = club(s, text(payment, "club_id"));
+    if (club != null) {
+      shown.addProperty("club_name", text(club.getAsJsonObject("club"), "club_name"));
+      shown.addProperty("club_timezone", text(club.getAsJsonObject("club"), "club_timezone"));
+    }
+    return shown;
+  }
+
+  /** A subscription is history once its end date has passed. */
+  private static boolean isExpired(JsonObject subscription) {
+    String end = text(subscription, "end_date");
+    return end != null && OffsetDateTime.parse(end).toInstant().isBefore(Instant.now());
+  }
+
+  /** The club's entry (the app's PackageClubItem) in [clubs], added with empty lists when not yet there. */
+  private static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId) {
+    for (JsonElement element : clubs) {
+      if (clubId.equals(text(element.getAsJsonObject(), "club_id"))) return element.getAsJsonObject();
+    }
+    JsonObject club = club(s, clubId);
+    JsonObject item = new JsonObject();
+    item.addProperty("club_id", clubId);
+    item.addProperty("club_name", club == null ? "" : text(club.getAsJsonObject("club"), "club_name"));
+    item.add("packages", new JsonArray());
+    item.add("history", new JsonArray());
+    clubs.add(item);
+    return item;
   }
 }
