@@ -7,6 +7,7 @@
  * payments,
  * subscriptions, club_timings, club_feedbacks, club_facilities) and answers in the JSON shape of the
  * response model the app's call declares.
+ * Also: events (a club's events and promotions).
  */
 package com.obrivex.stub.server;
 
@@ -14,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -665,6 +667,60 @@ final class Routes {
       return ok(data);
     });
 
+    // ---- events and promotions of a club ----
+    s.route("GET", "/club/promo_club_mobile/{clubId}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      int skip = intParam(call, "skip", 0);
+      int limit = intParam(call, "limit", Integer.MAX_VALUE);
+      JsonArray promotions = new JsonArray();
+      for (JsonObject event : s.findAll("events", "club_id", call.path(0))) {
+        if (skip-- > 0) continue;
+        if (promotions.size() == limit) break;
+        promotions.add(eventOfClub(club, event));
+      }
+      JsonObject data = new JsonObject();
+      data.add("club_promotions", promotions);
+      return ok(data);
+    });
+    s.route("GET", "/club/one_promo/{eventId}", call -> {
+      JsonObject event = s.find("events", "item_id", call.path(0));
+      if (event == null) return refused(404, "Unknown event");
+      JsonObject club = club(s, text(event, "club_id"));
+      JsonObject full = eventOfClub(club, event);
+      full.addProperty("phone", text(club, "club_phone"));
+      full.addProperty("email", text(club, "club_email"));
+      full.addProperty("likes", event.getAsJsonArray("liked_by").size());
+      full.addProperty("participantsCount", event.getAsJsonArray("participants").size());
+      String user = call.user == null ? null : userId(call);
+      full.addProperty("isLiked", user != null && event.getAsJsonArray("liked_by").contains(new JsonPrimitive(user)));
+      full.addProperty("participate",
+          user != null && event.getAsJsonArray("participants").contains(new JsonPrimitive(user)) ? "yes" : "");
+      full.addProperty("read", user != null && event.getAsJsonArray("read_by").contains(new JsonPrimitive(user)) ? 1 : 0);
+      JsonObject location = new JsonObject();
+      JsonObject clubLocation = new JsonObject();
+      JsonArray coordinates = new JsonArray();
+      coordinates.add(club.getAsJsonObject("club_location").get("club_long"));
+      coordinates.add(club.getAsJsonObject("club_location").get("club_lat"));
+      clubLocation.add("coordinates", coordinates);
+      location.add("club_location", clubLocation);
+      JsonObject timezone = new JsonObject();
+      timezone.addProperty("timeZoneId", text(club.getAsJsonObject("club"), "club_timezone"));
+      location.add("timezone_info", timezone);
+      full.add("club_locations", location);
+      JsonObject data = new JsonObject();
+      data.add("response", full);
+      return ok(data);
+    });
+    s.route("POST", "/user/read_promo/{item_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject event = s.find("events", "item_id", call.path(0));
+      if (event == null) return refused(404, "Unknown event");
+      JsonPrimitive user = new JsonPrimitive(userId(call));
+      if (!event.getAsJsonArray("read_by").contains(user)) event.getAsJsonArray("read_by").add(user);
+      return ok(new JsonObject());
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -690,6 +746,22 @@ final class Routes {
   }
 
   // ---- helpers -------------------------------------------------------------------------------
+
+  /** An event as the app's EventAndPromoBasic reads it: its own fields, with its club's name, address and phone. */
+  private static JsonObject eventOfClub(JsonObject club, JsonObject event) {
+    JsonObject item = event.deepCopy();
+    item.remove("participants");
+    item.remove("liked_by");
+    item.remove("read_by");
+    JsonObject details = club.getAsJsonObject("club");
+    item.addProperty("userClub", text(details, "club_name"));
+    item.addProperty("userClubAddress", text(details, "club_address") + ", " + text(details, "club_city"));
+    item.addProperty("userClubCountry", text(details, "club_country"));
+    item.addProperty("club_timezone", text(details, "club_timezone"));
+    item.addProperty("club_phone", text(details, "club_phone"));
+    item.addProperty("club_phone_number", text(details, "club_phone"));
+    return item;
+  }
 
   private static JsonObject credentials(JsonObject user, String token) {
     JsonObject visible = user.deepCopy();
