@@ -33,6 +33,7 @@ class EventAndPromoActivityTest {
             texts(screen).takeIf { "Torneo di Natale" in it }
         }
         println("EventAndPromoActivity shows: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
+        // the event's row names its club as the server joined it, beside the toolbar's subtitle
+        assertTrue(texts.joinToString(), texts.count { it == "Circolo Tennis Demo" } >= 2)
     }
 }

@@ -34,6 +34,7 @@ class EventAndPromoDetailsActivityTest {
         println("EventAndPromoDetailsActivity shows: ${texts.joinToString(" | ")}")
         val shown = texts.joinToString(" | ")
         assertTrue(shown, "NATALE26" in shown)
+        assertTrue(shown, "Campo centrale" in shown)
         assertTrue(shown, "Circolo Tennis Demo" in shown)
     }
 }
