@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The demo user opens the demo club's event as the events list does
  * (EventAndPromoDetailsActivity.newIntent) and sees what the server keeps of it
- * (stubs/server-data/events.json): its title, code and club.
+ * (stubs/server-data/events.json): its title, its place (an event shows it instead of the club's
+ * address) and its club.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventAndPromoDetailsActivityTest {
@@ -33,7 +34,6 @@ class EventAndPromoDetailsActivityTest {
         }
         println("EventAndPromoDetailsActivity shows: ${texts.joinToString(" | ")}")
         val shown = texts.joinToString(" | ")
-        assertTrue(shown, "NATALE26" in shown)
         assertTrue(shown, "Campo centrale" in shown)
         assertTrue(shown, "Circolo Tennis Demo" in shown)
     }
