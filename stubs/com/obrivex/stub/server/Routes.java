@@ -4,10 +4,8 @@
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
  * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms, packages,
- * payments,
- * subscriptions, club_timings, club_feedbacks, club_facilities) and answers in the JSON shape of the
- * response model the app's call declares.
- * Also: events (a club's events and promotions).
+ * payments, subscriptions, club_timings, club_feedbacks, club_facilities, events) and answers in the JSON
+ * shape of the response model the app's call declares.
  */
 package com.obrivex.stub.server;
 
