@@ -4,8 +4,8 @@
  * handler reads and changes the server's in-memory store (collections users, clubs, follows,
  * bookings, notifications, contents, activities, user_activities, app_versions, player_ids,
  * wallets, schedulers, scheduler_slots, friends, messages, notification_settings, chat_rooms, packages,
- * payments, subscriptions, club_timings, club_feedbacks, club_facilities, events) and answers in the JSON
- * shape of the response model the app's call declares.
+ * payments, subscriptions, club_timings, club_feedbacks, club_facilities, events, published_matches) and
+ * answers in the JSON shape of the response model the app's call declares.
  */
 package com.obrivex.stub.server;
 
@@ -719,6 +719,48 @@ final class Routes {
       return ok(new JsonObject());
     });
 
+    // ---- published (public) matches ----
+    s.route("GET", "/public_matches/search_matches/{longitude}/{latitude}/{max_distance}", call -> {
+      double lon = Double.parseDouble(call.path(0));
+      double lat = Double.parseDouble(call.path(1));
+      double max = "null".equals(call.path(2)) ? Double.MAX_VALUE : Double.parseDouble(call.path(2));
+      int skip = intParam(call, "skip_records", 0);
+      int limit = intParam(call, "limit_records", Integer.MAX_VALUE);
+      String activity = call.param("activities_id");
+      boolean onlyAvailable = "1".equals(call.param("only_available"));
+      JsonArray matches = new JsonArray();
+      int total = 0;
+      for (JsonElement element : s.collection("published_matches")) {
+        JsonObject match = element.getAsJsonObject();
+        if (match.has("is_deleted") && match.get("is_deleted").getAsBoolean()) continue;
+        if (activity != null && !activity.isEmpty() && !activity.equals(text(match, "root_activity_id"))) continue;
+        if (onlyAvailable && match.has("is_full") && match.get("is_full").getAsBoolean()) continue;
+        JsonObject club = club(s, text(match, "club_id"));
+        double km = club == null ? 0 : distanceKm(club, lat, lon);
+        if (km > max) continue;
+        total++;
+        if (total <= skip || matches.size() == limit) continue;
+        JsonObject listed = publishedMatch(s, call, match);
+        listed.addProperty("match_distance", (float) km);
+        matches.add(listed);
+      }
+      JsonObject found = new JsonObject();
+      found.addProperty("total_results", total);
+      found.addProperty("skip", skip);
+      found.addProperty("partial_results", matches.size());
+      found.add("matches", matches);
+      JsonObject data = new JsonObject();
+      data.add("response", found);
+      return ok(data);
+    });
+    s.route("GET", "/public_matches/match_details/{public_match_id}", call -> {
+      JsonObject match = s.find("published_matches", "_id", call.path(0));
+      if (match == null) return refused(404, "Unknown match");
+      JsonObject data = new JsonObject();
+      data.add("response", publishedMatch(s, call, match));
+      return ok(data);
+    });
+
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       JsonObject data = new JsonObject();
@@ -1194,5 +1236,35 @@ final class Routes {
     item.add("history", new JsonArray());
     clubs.add(item);
     return item;
+  }
+
+  /** A stored public match as the app reads it: its club's details and whether the caller plays in it. */
+  private static JsonObject publishedMatch(StandInServer s, StandInServer.Call call, JsonObject match) {
+    JsonObject copy = match.deepCopy();
+    JsonObject club = club(s, text(match, "club_id"));
+    if (club != null) {
+      JsonObject info = club.getAsJsonObject("club");
+      JsonObject details = new JsonObject();
+      details.addProperty("club_id", text(info, "id"));
+      details.addProperty("club_name", text(info, "club_name"));
+      details.addProperty("club_phone", text(info, "club_phone"));
+      details.addProperty("club_address", text(info, "club_address"));
+      details.addProperty("club_city", text(info, "club_city"));
+      details.addProperty("club_country", text(info, "club_country"));
+      details.addProperty("club_timezone", text(info, "club_timezone"));
+      if (club.has("club_location")) details.add("club_location", club.get("club_location"));
+      copy.add("club_detail", details);
+    }
+    boolean attending = false;
+    JsonObject booking = copy.getAsJsonObject("booking_detail");
+    if (booking != null && booking.has("user_list") && call.user != null) {
+      for (JsonElement user : booking.getAsJsonArray("user_list")) {
+        boolean me = userId(call).equals(text(user.getAsJsonObject(), "user_id"));
+        user.getAsJsonObject().addProperty("current_user", me);
+        attending |= me;
+      }
+    }
+    copy.addProperty("is_user_attending", attending);
+    return copy;
   }
 }
