@@ -53,6 +53,7 @@ class PublishedMatchDetailsActivity : Hilt_PublishedMatchDetailsActivity() {
         binding.ivClose.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         viewModel.publishedMatchDetails.observe(this) { match ->
+            participantsAdapter.timezone = match.clubDetails.timezone
             participantsAdapter.submitList(match.bookingDetails.bookedUsersWithoutDeleted)
         }
         viewModel.unpublishedMatchSuccessfully.observe(this) { unpublished ->

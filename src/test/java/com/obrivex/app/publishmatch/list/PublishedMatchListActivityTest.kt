@@ -1,6 +1,8 @@
 package com.obrivex.app.publishmatch.list
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.publishmatch.models.LocationData
@@ -37,7 +39,8 @@ class PublishedMatchListActivityTest {
         val intent = Intent(app, PublishedMatchListActivity::class.java)
         val screen = Robolectric.buildActivity(PublishedMatchListActivity::class.java, intent).setup().get()
 
-        val texts = waitFor({ texts(screen).joinToString(" | ") }) {
+        val list = screen.findViewById<RecyclerView>(R.id.rvPublishedMatches)
+        val texts = waitFor({ "${list.adapter?.itemCount} rows: " + texts(screen).joinToString(" | ") }) {
             texts(screen).takeIf { shown -> shown.any { "Circolo Tennis Demo" in it } }
         }
         println("PublishedMatchListActivity shows: ${texts.joinToString(" | ")}")
