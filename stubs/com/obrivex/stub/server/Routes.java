@@ -788,7 +788,7 @@ final class Routes {
   // ---- helpers -------------------------------------------------------------------------------
 
   /** An event as the app's EventAndPromoBasic reads it: its own fields, with its club's name, address and phone. */
-  private static JsonObject eventOfClub(JsonObject club, JsonObject event) {
+  static JsonObject eventOfClub(JsonObject club, JsonObject event) {
     JsonObject item = event.deepCopy();
     item.remove("participants");
     item.remove("liked_by");
@@ -803,7 +803,7 @@ final class Routes {
     return item;
   }
 
-  private static JsonObject credentials(JsonObject user, String token) {
+  static JsonObject credentials(JsonObject user, String token) {
     JsonObject visible = user.deepCopy();
     visible.remove("user_password");
     visible.addProperty("token", token);
@@ -814,16 +814,16 @@ final class Routes {
     return data;
   }
 
-  private static String userId(StandInServer.Call call) {
+  static String userId(StandInServer.Call call) {
     return call.user.get("user_id").getAsString();
   }
 
   /** The club's id stands in its "club" part (the app's ClubAdditionalDetails "id"). */
-  private static String clubId(JsonObject club) {
+  static String clubId(JsonObject club) {
     return club.getAsJsonObject("club").get("id").getAsString();
   }
 
-  private static JsonObject club(StandInServer s, String id) {
+  static JsonObject club(StandInServer s, String id) {
     for (JsonElement element : s.collection("clubs")) {
       JsonObject club = element.getAsJsonObject();
       if (clubId(club).equals(id)) return club;
@@ -831,18 +831,18 @@ final class Routes {
     return null;
   }
 
-  private static JsonObject follow(StandInServer s, String userId, String clubId) {
+  static JsonObject follow(StandInServer s, String userId, String clubId) {
     for (JsonObject follow : s.findAll("follows", "user_id", userId)) {
       if (follow.get("club_id").getAsString().equals(clubId)) return follow;
     }
     return null;
   }
 
-  private static List<JsonObject> bookings(StandInServer s, String userId) {
+  static List<JsonObject> bookings(StandInServer s, String userId) {
     return s.findAll("bookings", "user_id", userId);
   }
 
-  private static boolean isPast(JsonObject booking) {
+  static boolean isPast(JsonObject booking) {
     JsonElement start = booking.get("booking_start");
     if (start == null || start.isJsonNull() || start.getAsString().isEmpty()) return false;
     try {
@@ -853,7 +853,7 @@ final class Routes {
   }
 
   /** The older Booking shape of /booking/user_bookings, made from the stored booking. */
-  private static JsonObject legacyBooking(JsonObject booking) {
+  static JsonObject legacyBooking(JsonObject booking) {
     JsonObject legacy = new JsonObject();
     legacy.add("club_facility_id", booking.get("facility_id"));
     legacy.add("club_facility_name", booking.get("club_facility_name"));
@@ -866,7 +866,7 @@ final class Routes {
     return legacy;
   }
 
-  private static int unread(StandInServer s, String userId) {
+  static int unread(StandInServer s, String userId) {
     int unread = 0;
     for (JsonObject notification : s.findAll("notifications", "user_id", userId)) {
       if (!notification.has("is_read") || !notification.get("is_read").getAsBoolean()) unread++;
@@ -874,14 +874,14 @@ final class Routes {
     return unread;
   }
 
-  private static JsonArray contents(StandInServer s, String place) {
+  static JsonArray contents(StandInServer s, String place) {
     JsonArray found = new JsonArray();
     for (JsonObject content : s.findAll("contents", "place", place)) found.add(content);
     return found;
   }
 
   /** Great-circle distance from the club's club_location (club_lat, club_long) in km. */
-  private static double distanceKm(JsonObject club, double lat, double lon) {
+  static double distanceKm(JsonObject club, double lat, double lon) {
     JsonObject location = club.has("club_location") && club.get("club_location").isJsonObject()
         ? club.getAsJsonObject("club_location") : null;
     if (location == null || !location.has("club_lat") || !location.has("club_long")) return 0;
@@ -895,13 +895,13 @@ final class Routes {
   }
 
   /** A number field of a stored object, 0 where it is missing. */
-  private static double number(JsonObject object, String field) {
+  static double number(JsonObject object, String field) {
     JsonElement value = object.get(field);
     return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
   }
 
   /** The scheduler's weekly slots of a facility that fall on [day], as the app's activities_list. */
-  private static JsonArray daySlots(StandInServer s, JsonObject scheduler, String facilityId, LocalDate day,
+  static JsonArray daySlots(StandInServer s, JsonObject scheduler, String facilityId, LocalDate day,
       ZoneId zone, StandInServer.Call call) {
     JsonArray slots = new JsonArray();
     String schedulerId = scheduler.get("club_public_scheduler_id").getAsString();
@@ -954,7 +954,7 @@ final class Routes {
   }
 
   /** The booking of the facility (or the slot's activity) that starts at [start], as the app's FacilityBooking. */
-  private static JsonObject slotBooking(StandInServer s, JsonObject template, String facilityId, Instant start,
+  static JsonObject slotBooking(StandInServer s, JsonObject template, String facilityId, Instant start,
       StandInServer.Call call) {
     JsonObject facilityBooking = new JsonObject();
     for (JsonElement element : s.collection("bookings")) {
@@ -992,13 +992,13 @@ final class Routes {
     return facilityBooking;
   }
 
-  private static String text(JsonObject object, String field) {
+  static String text(JsonObject object, String field) {
     JsonElement value = object.get(field);
     return value == null || value.isJsonNull() ? null : value.getAsString();
   }
 
   /** An instant in the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */
-  private static String utc(Instant instant) {
+  static String utc(Instant instant) {
     return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant);
   }
 
@@ -1006,7 +1006,7 @@ final class Routes {
    * The club page's rating (ClubRating): the average and the raters' count that the club lists carry
    * as club_ratings and club_ratings_length.
    */
-  private static JsonObject rating(JsonObject club) {
+  static JsonObject rating(JsonObject club) {
     JsonObject rating = new JsonObject();
     rating.addProperty("club_average_rating", club.has("club_ratings") ? club.get("club_ratings").getAsFloat() : 0f);
     rating.addProperty("raters_count", club.has("club_ratings_length") ? club.get("club_ratings_length").getAsInt() : 0);
@@ -1014,7 +1014,7 @@ final class Routes {
   }
 
   /** The stored booking in the app's Booking shape (single_booking): its club, facility, slot and owner. */
-  private static JsonObject bookingDetails(StandInServer s, JsonObject booking) {
+  static JsonObject bookingDetails(StandInServer s, JsonObject booking) {
     OffsetDateTime start = OffsetDateTime.parse(text(booking, "booking_start"));
     OffsetDateTime finish = text(booking, "booking_finish") == null ? start.plusHours(1)
         : OffsetDateTime.parse(text(booking, "booking_finish"));
@@ -1092,13 +1092,13 @@ final class Routes {
   }
 
   /** The slot's activity id of a booking (its activity_unique_id, else its own id). */
-  private static String slotId(JsonObject booking) {
+  static String slotId(JsonObject booking) {
     String id = text(booking, "activity_unique_id");
     return id == null || id.isEmpty() ? text(booking, "id") : id;
   }
 
   /** Whether the booking starts on the (UTC) day of the app's createdAt; any day where none is sent. */
-  private static boolean sameDay(JsonObject booking, String createdAt) {
+  static boolean sameDay(JsonObject booking, String createdAt) {
     if (createdAt == null || createdAt.length() < 10) return true;
     try {
       return OffsetDateTime.parse(text(booking, "booking_start")).atZoneSameInstant(ZoneOffset.UTC).toLocalDate()
@@ -1109,7 +1109,7 @@ final class Routes {
   }
 
   /** A booking's participant (UserAttendingFacility) as [viewerId] sees them. */
-  private static JsonObject attendee(StandInServer s, String userId, String viewerId) {
+  static JsonObject attendee(StandInServer s, String userId, String viewerId) {
     JsonObject user = new JsonObject();
     user.addProperty("user_id", userId);
     JsonObject stored = s.find("users", "user_id", userId);
@@ -1124,7 +1124,7 @@ final class Routes {
   }
 
   /** The stored booking in the v2 list's shape (UserBookingsItemEntity): its club_info is the club's flat part. */
-  private static JsonObject listedBooking(JsonObject booking) {
+  static JsonObject listedBooking(JsonObject booking) {
     JsonObject listed = booking.deepCopy();
     JsonElement info = booking.get("club_info");
     if (info != null && info.isJsonObject() && info.getAsJsonObject().has("club")) {
@@ -1134,7 +1134,7 @@ final class Routes {
   }
 
   /** A stored club message as a row of the notifications list (Notification with its message_data). */
-  private static JsonObject messageNotification(JsonObject message) {
+  static JsonObject messageNotification(JsonObject message) {
     JsonObject messageData = message.deepCopy();
     messageData.remove("user_id");
     JsonObject row = new JsonObject();
@@ -1150,7 +1150,7 @@ final class Routes {
    * The user's notification settings (UserNotificationPreferencesEntity): the stored switches, and per_club one
    * entry for each club the user follows.
    */
-  private static JsonObject notificationSettings(StandInServer s, String userId) {
+  static JsonObject notificationSettings(StandInServer s, String userId) {
     JsonObject stored = s.find("notification_settings", "user_id", userId);
     JsonObject settings = stored == null ? new JsonObject() : stored.deepCopy();
     settings.remove("user_id");
@@ -1174,26 +1174,26 @@ final class Routes {
   }
 
   /** A package as the app's Package model reads it, with its club's name. */
-  private static JsonObject clubPackage(JsonObject club, JsonObject pack) {
+  static JsonObject clubPackage(JsonObject club, JsonObject pack) {
     JsonObject visible = pack.deepCopy();
     visible.addProperty("club_name", club == null ? "" : club.getAsJsonObject("club").get("club_name").getAsString());
     return visible;
   }
 
-  private static int intParam(StandInServer.Call call, String name, int absent) {
+  static int intParam(StandInServer.Call call, String name, int absent) {
     String value = call.param(name);
     return value == null || value.isEmpty() ? absent : Integer.parseInt(value);
   }
 
   /** A review's overall rating (UserFeedback's user_average_rating): the rounded mean of its parts. */
-  private static int reviewAverage(JsonObject review, String[] parts) {
+  static int reviewAverage(JsonObject review, String[] parts) {
     double sum = 0;
     for (String part : parts) sum += number(review, part);
     return (int) Math.round(sum / parts.length);
   }
 
   /** A stored review in the app's UserFeedback shape, with its author's name and photo. */
-  private static JsonObject reviewOfUser(StandInServer s, JsonObject review, int average) {
+  static JsonObject reviewOfUser(StandInServer s, JsonObject review, int average) {
     JsonObject copy = review.deepCopy();
     copy.remove("club_id");
     copy.addProperty("user_average_rating", average);
@@ -1207,7 +1207,7 @@ final class Routes {
   }
 
   /** A stored payment in the app's UserPayment shape, with its club's name and time zone. */
-  private static JsonObject userPayment(StandInServer s, JsonObject payment) {
+  static JsonObject userPayment(StandInServer s, JsonObject payment) {
     JsonObject shown = payment.deepCopy();
     JsonObject club = club(s, text(payment, "club_id"));
     if (club != null) {
@@ -1218,13 +1218,13 @@ final class Routes {
   }
 
   /** A subscription is history once its end date has passed. */
-  private static boolean isExpired(JsonObject subscription) {
+  static boolean isExpired(JsonObject subscription) {
     String end = text(subscription, "end_date");
     return end != null && OffsetDateTime.parse(end).toInstant().isBefore(Instant.now());
   }
 
   /** The club's entry (the app's PackageClubItem) in [clubs], added with empty lists when not yet there. */
-  private static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId) {
+  static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId) {
     for (JsonElement element : clubs) {
       if (clubId.equals(text(element.getAsJsonObject(), "club_id"))) return element.getAsJsonObject();
     }
@@ -1239,7 +1239,7 @@ final class Routes {
   }
 
   /** A stored public match as the app reads it: its club's details and whether the caller plays in it. */
-  private static JsonObject publishedMatch(StandInServer s, StandInServer.Call call, JsonObject match) {
+  static JsonObject publishedMatch(StandInServer s, StandInServer.Call call, JsonObject match) {
     JsonObject copy = match.deepCopy();
     JsonObject club = club(s, text(match, "club_id"));
     if (club != null) {
