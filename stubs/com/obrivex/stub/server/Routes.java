@@ -500,6 +500,22 @@ final class Routes {
       for (String field : call.body.keySet()) {
         if (!"per_club".equals(field) && call.body.get(field).isJsonPrimitive()) settings.add(field, call.body.get(field));
       }
+      // a club's own switches, kept apart from the user's
+      if (call.body.has("per_club") && call.body.get("per_club").isJsonArray()) {
+        for (JsonElement entry : call.body.getAsJsonArray("per_club")) {
+          JsonObject item = entry.getAsJsonObject();
+          if (!item.has("club_id") || !item.has("notificationSettings")) continue;
+          JsonObject kept = clubNotificationSettings(s, userId(call), text(item, "club_id"));
+          if (kept == null) {
+            kept = new JsonObject();
+            kept.addProperty("user_id", userId(call));
+            kept.add("club_id", item.get("club_id"));
+            s.collection("club_notification_settings").add(kept);
+          }
+          JsonObject chosen = item.getAsJsonObject("notificationSettings");
+          for (String field : chosen.keySet()) if (chosen.get(field).isJsonPrimitive()) kept.add(field, chosen.get(field));
+        }
+      }
       return plain(notificationSettings(s, userId(call)));
     });
 
@@ -783,6 +799,7 @@ final class Routes {
       data.add("rooms", rooms);
       return ok(data);
     });
+    MoneyRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -1159,8 +1176,10 @@ final class Routes {
       JsonObject club = club(s, follow.get("club_id").getAsString());
       if (club == null) continue;
       JsonObject clubSettings = new JsonObject();
+      JsonObject kept = clubNotificationSettings(s, userId, clubId(club));
       for (String field : new String[] {"commercial_offers", "general_info", "field_availability"}) {
-        clubSettings.addProperty(field, !settings.has(field) || settings.get(field).getAsBoolean());
+        clubSettings.addProperty(field, kept != null && kept.has(field) ? kept.get(field).getAsBoolean()
+            : !settings.has(field) || settings.get(field).getAsBoolean());
       }
       JsonObject item = new JsonObject();
       item.addProperty("user_id", userId);
@@ -1171,6 +1190,14 @@ final class Routes {
     }
     settings.add("per_club", perClub);
     return settings;
+  }
+
+  /** The switches the user chose for one club (collection club_notification_settings), or null. */
+  static JsonObject clubNotificationSettings(StandInServer s, String userId, String clubId) {
+    for (JsonObject kept : s.findAll("club_notification_settings", "user_id", userId)) {
+      if (clubId.equals(text(kept, "club_id"))) return kept;
+    }
+    return null;
   }
 
   /** A package as the app's Package model reads it, with its club's name. */

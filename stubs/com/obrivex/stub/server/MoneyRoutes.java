@@ -1,0 +1,246 @@
+/*
+ * Stand-in back end: the routes of packages, subscriptions, wallets, credits and payments that the
+ * money jobs call (aaa/network/NetworkService.kt), answering from the store's subscriptions,
+ * packages, wallets, wallet_history, credits and payments collections in the shapes of the app's
+ * response models.
+ */
+package com.obrivex.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import static com.obrivex.stub.server.Routes.club;
+import static com.obrivex.stub.server.Routes.intParam;
+import static com.obrivex.stub.server.Routes.isExpired;
+import static com.obrivex.stub.server.Routes.number;
+import static com.obrivex.stub.server.Routes.text;
+import static com.obrivex.stub.server.Routes.userId;
+import static com.obrivex.stub.server.Routes.userPayment;
+import static com.obrivex.stub.server.StandInServer.ok;
+import static com.obrivex.stub.server.StandInServer.refused;
+import static com.obrivex.stub.server.StandInServer.unauthorized;
+
+final class MoneyRoutes {
+
+  private MoneyRoutes() {
+  }
+
+  static void register(StandInServer s) {
+    // per club: the user's subscriptions that run, that end within 30 days, and that have ended
+    s.route("GET", "/user/package_stats", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray clubs = new JsonArray();
+      for (JsonObject subscription : s.findAll("subscriptions", "user_id", userId(call))) {
+        String clubId = text(subscription, "club_id");
+        JsonObject stats = null;
+        for (int i = 0; i < clubs.size(); i++) {
+          if (clubId.equals(text(clubs.get(i).getAsJsonObject(), "club_id"))) stats = clubs.get(i).getAsJsonObject();
+        }
+        if (stats == null) {
+          JsonObject club = club(s, clubId);
+          stats = new JsonObject();
+          stats.addProperty("club_id", clubId);
+          stats.addProperty("club_name", club == null ? "" : text(club.getAsJsonObject("club"), "club_name"));
+          stats.addProperty("active", 0);
+          stats.addProperty("expiring", 0);
+          stats.addProperty("expired", 0);
+          clubs.add(stats);
+        }
+        String kind = isExpired(subscription) ? "expired"
+            : OffsetDateTime.parse(text(subscription, "end_date")).toInstant()
+                .isBefore(Instant.now().plus(30, ChronoUnit.DAYS)) ? "expiring" : "active";
+        stats.addProperty(kind, stats.get(kind).getAsInt() + 1);
+      }
+      JsonObject data = new JsonObject();
+      data.add("clubs", clubs);
+      return ok(data);
+    });
+
+    // the wallet's movements and the credits at one club, a page at a time (pages count from 1)
+    s.route("GET", "/follower/wallet_history_mobile", call -> {
+      if (call.user == null) return unauthorized();
+      List<JsonObject> rows = mine(s, "wallet_history", call);
+      JsonObject data = new JsonObject();
+      data.add("history", page(rows, call));
+      data.addProperty("totalCount", rows.size());
+      return ok(data);
+    });
+    s.route("GET", "/follower/credits", call -> {
+      if (call.user == null) return unauthorized();
+      List<JsonObject> rows = mine(s, "credits", call);
+      double total = 0;
+      String currency = "EUR";
+      for (JsonObject credit : rows) {
+        credit.addProperty("isExpired", OffsetDateTime.parse(text(credit, "expireAt")).toInstant().isBefore(Instant.now()));
+        if (!credit.get("isExpired").getAsBoolean()) total += number(credit, "balance");
+        currency = text(credit, "currency_code");
+      }
+      JsonObject data = new JsonObject();
+      data.addProperty("creditTotal", total);
+      data.add("credits", page(rows, call));
+      data.addProperty("totalCount", rows.size());
+      data.addProperty("currency_code", currency);
+      return ok(data);
+    });
+
+    // the user's cash and credit at a club, from the club's wallet
+    s.route("GET", "/payment/cash_package", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject cash = new JsonObject();
+      cash.addProperty("club_id", call.param("club_id"));
+      cash.addProperty("user_id", userId(call));
+      cash.addProperty("is_enabled", false);
+      for (JsonObject wallet : s.findAll("wallets", "user_id", userId(call))) {
+        if (!text(wallet, "club_id").equals(call.param("club_id"))) continue;
+        cash.addProperty("is_enabled", true);
+        cash.addProperty("total", number(wallet, "cash") + number(wallet, "credit"));
+        cash.addProperty("cash_total", number(wallet, "cash"));
+        cash.addProperty("credit_total", number(wallet, "credit"));
+        cash.add("currency_code", wallet.get("currency_code"));
+      }
+      JsonObject data = new JsonObject();
+      data.add("user_cash_package", cash);
+      return ok(data);
+    });
+
+    // one of the user's subscriptions, with its package; cancelling ends its automatic renewal
+    s.route("GET", "/follower/abonnement/{id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject subscription = s.find("subscriptions", "id", call.path(0));
+      if (subscription == null || !userId(call).equals(text(subscription, "user_id"))) return refused(404, "Unknown subscription");
+      return ok(subscribedPackage(s, subscription));
+    });
+    s.route("POST", "/follower/cancel_package_subscription/{id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject subscription = s.find("subscriptions", "id", call.path(0));
+      if (subscription == null || !userId(call).equals(text(subscription, "user_id"))) return refused(404, "Unknown subscription");
+      if (!subscription.has("auto_renewal_info")) return refused(400, "The subscription does not renew");
+      subscription.getAsJsonObject("auto_renewal_info").addProperty("next_payment_status", "deleted");
+      return ok(subscribedPackage(s, subscription));
+    });
+
+    // gift codes: checked, then redeemed into a subscription of the gifted package for the caller
+    s.route("POST", "/gifts/verify", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject gift = s.find("gifts", "promo_code", call.param("promo_code"));
+      StandInServer.Answer refusal = giftRefusal(gift, call);
+      if (refusal != null) return refusal;
+      JsonObject data = new JsonObject();
+      data.add("gift", shownGift(s, gift));
+      data.add("club_package", Routes.clubPackage(club(s, text(gift, "club_id")), s.find("packages", "package_id", text(gift, "package_id"))));
+      data.add("club", giftClub(s, gift));
+      data.addProperty("is_user_following", Routes.follow(s, userId(call), text(gift, "club_id")) != null);
+      return ok(data);
+    });
+    s.route("PUT", "/gifts/redeem", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject gift = s.find("gifts", "promo_code", call.param("promo_code"));
+      StandInServer.Answer refusal = giftRefusal(gift, call);
+      if (refusal != null) return refusal;
+      JsonObject pack = s.find("packages", "package_id", text(gift, "package_id"));
+      OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC);
+      JsonObject duration = pack.getAsJsonObject("package_duration");
+      long count = Long.parseLong(text(duration, "val"));
+      OffsetDateTime end = switch (text(duration, "type")) {
+        case "year" -> start.plusYears(count);
+        case "week" -> start.plusWeeks(count);
+        case "day" -> start.plusDays(count);
+        default -> start.plusMonths(count);
+      };
+      JsonObject subscription = new JsonObject();
+      subscription.addProperty("id", "s-" + UUID.randomUUID());
+      subscription.addProperty("user_id", userId(call));
+      subscription.add("club_id", gift.get("club_id"));
+      subscription.add("package_id", gift.get("package_id"));
+      subscription.addProperty("start_date", Routes.utc(start.toInstant()));
+      subscription.addProperty("end_date", Routes.utc(end.toInstant()));
+      subscription.add("cost", pack.get("package_cost"));
+      subscription.add("currency_code", pack.get("currency_code"));
+      subscription.addProperty("paid", true);
+      s.collection("subscriptions").add(subscription);
+      gift.addProperty("is_redeemed", true);
+      gift.addProperty("redeem_user_id", userId(call));
+      gift.addProperty("redeemAt", Routes.utc(Instant.now()));
+      JsonObject data = new JsonObject();
+      data.add("abonnement_id", subscription.get("id"));
+      data.add("gift", shownGift(s, gift));
+      data.add("club", giftClub(s, gift));
+      return ok(data);
+    });
+
+    // one of the user's payments
+    s.route("GET", "/user/payment/{paymentId}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject payment = s.find("payments", "id", call.path(0));
+      if (payment == null || !userId(call).equals(text(payment, "user_id"))) return refused(404, "Unknown payment");
+      JsonObject data = new JsonObject();
+      data.add("payment", userPayment(s, payment));
+      return ok(data);
+    });
+  }
+
+  /** A subscription as the app's SubscriptionResponse reads it: its package, holding the subscription. */
+  static JsonObject subscribedPackage(StandInServer s, JsonObject subscription) {
+    JsonObject pack = s.find("packages", "package_id", text(subscription, "package_id"));
+    JsonObject shown = Routes.clubPackage(club(s, text(subscription, "club_id")), pack);
+    shown.add("abonnement", subscription);
+    shown.add("current_end_date", subscription.get("end_date"));
+    JsonObject data = new JsonObject();
+    data.add("club_package", shown);
+    return data;
+  }
+
+  /** Why a gift code can't be used by the caller (the app's GiftPackageVerificationErrorType), or null. */
+  static StandInServer.Answer giftRefusal(JsonObject gift, StandInServer.Call call) {
+    if (gift == null || gift.get("is_deleted").getAsBoolean()) return refused(41006, "Invalid gift code");
+    if (userId(call).equals(text(gift, "user_id"))) return refused(41003, "The gift is yours");
+    if (gift.get("is_redeemed").getAsBoolean()) return refused(41004, "The gift was already redeemed");
+    if (OffsetDateTime.parse(text(gift, "expireAt")).toInstant().isBefore(Instant.now())) return refused(41005, "The gift has expired");
+    return null;
+  }
+
+  /** A gift with its giver's name, as the app's GiftPackage reads it. */
+  static JsonObject shownGift(StandInServer s, JsonObject gift) {
+    JsonObject shown = gift.deepCopy();
+    JsonObject giver = s.find("users", "user_id", text(gift, "user_id"));
+    if (giver != null) {
+      shown.add("user_firstName", giver.get("user_firstName"));
+      shown.add("user_lastName", giver.get("user_lastName"));
+    }
+    return shown;
+  }
+
+  static JsonObject giftClub(StandInServer s, JsonObject gift) {
+    JsonObject info = club(s, text(gift, "club_id")).getAsJsonObject("club");
+    JsonObject club = new JsonObject();
+    club.add("club_id", gift.get("club_id"));
+    club.add("club_name", info.get("club_name"));
+    return club;
+  }
+
+  /** The caller's rows of [collection] at the club the call names, newest first. */
+  static List<JsonObject> mine(StandInServer s, String collection, StandInServer.Call call) {
+    List<JsonObject> rows = new ArrayList<>();
+    for (JsonObject row : s.findAll(collection, "user_id", userId(call))) {
+      if (text(row, "club_id").equals(call.param("club_id"))) rows.add(row);
+    }
+    rows.sort((a, b) -> String.valueOf(text(b, "createdAt")).compareTo(String.valueOf(text(a, "createdAt"))));
+    return rows;
+  }
+
+  static JsonArray page(List<JsonObject> rows, StandInServer.Call call) {
+    int limit = intParam(call, "limit", rows.size());
+    int from = (intParam(call, "page", 1) - 1) * limit;
+    JsonArray page = new JsonArray();
+    for (int i = from; i < Math.min(rows.size(), from + limit); i++) page.add(rows.get(i));
+    return page;
+  }
+}
