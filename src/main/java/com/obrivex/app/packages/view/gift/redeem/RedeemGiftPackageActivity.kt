@@ -101,7 +101,7 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
             PackageSubscriptionDetailsActivity.newIntent(
                 this,
                 viewModel.redeemedGiftClubId,
-                viewModel.redeemedGiftSubscriptionId
+                subscriptionId = viewModel.redeemedGiftSubscriptionId
             )
         )
         setResult(RESULT_OK)
