@@ -170,6 +170,7 @@ final class Routes {
       if (club == null) return refused(404, "Unknown club");
       JsonObject details = club.deepCopy();
       details.add("club_ratings", rating(club));
+      details.add("club_video_categories", LinksRoutes.videoCategories(s, call.path(0)));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
       JsonObject data = new JsonObject();
       data.add("clubs", details);
@@ -783,6 +784,7 @@ final class Routes {
       data.add("rooms", rooms);
       return ok(data);
     });
+    LinksRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------

@@ -1,0 +1,63 @@
+package com.obrivex.app.clubvideos.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The demo club's page shows its video category (stubs/server-data/video_categories.json, open to the holders of
+ * the demo user's subscription); tapping it opens the category's folders, and a folder its videos.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClubVideoFoldersActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private fun recyclerIn(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { recyclerIn(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theClubPagesCategoryOpensItsFoldersAndAFolderItsVideos() {
+        backEnd.logInDemoUser()
+        val page = Robolectric.buildActivity(
+            ClubDetailsActivity::class.java,
+            ClubDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "c-demo-1", false)
+        ).setup().get()
+        val categories = waitFor { page.findViewById<ViewPager>(R.id.vpClubVideoCategories).takeIf { it.childCount > 0 } }
+        assertEquals(1, categories.adapter?.count)
+        categories.getChildAt(0).performClick()
+
+        val foldersIntent = waitFor { shadowOf(page).nextStartedActivity }
+        assertEquals(ClubVideoFoldersActivity::class.java.name, foldersIntent.component?.className)
+        val folders = Robolectric.buildActivity(ClubVideoFoldersActivity::class.java, foldersIntent).setup().get()
+        val shown = waitFor({ texts(folders) }) { texts(folders).takeIf { "Forehand" in it && "Serve" in it } }
+        println("ClubVideoFoldersActivity shows: ${shown.joinToString(" | ")}")
+        assertTrue(shown.joinToString(), "Tennis lessons" in shown)
+
+        val list = recyclerIn(folders.window.decorView)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cvCategory).performClick()
+        val folderIntent = waitFor { shadowOf(folders).nextStartedActivity }
+        val folder = Robolectric.buildActivity(ClubVideoFolderActivity::class.java, folderIntent).setup().get()
+        val videos = waitFor({ texts(folder) }) { texts(folder).takeIf { "Forehand grip" in it && "Topspin forehand" in it } }
+        println("ClubVideoFolderActivity shows: ${videos.joinToString(" | ")}")
+    }
+}
