@@ -1,0 +1,90 @@
+package com.obrivex.app.aaa.modules.localnotifications
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import androidx.room.Room
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.database.ObrivexDatabase
+import com.obrivex.app.aaa.models.db.NotificationDelayType
+import com.obrivex.app.aaa.models.db.UserLocalNotificationDelayModel
+import com.obrivex.app.aaa.models.db.toEntity
+import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
+import com.obrivex.app.main.MainActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/**
+ * The demo user lands on home (MainActivity, as log-in sends them), whose view model keeps the stand-in's
+ * booking (stubs/server-data/bookings.json) as local reminders through NotificationScheduleHelper, each
+ * an exact alarm for NotificationPublisherReceiver.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingRemindersTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    @Before
+    fun logIn() {
+        // the user lets the app set exact alarms (SCHEDULE_EXACT_ALARM) and has booking reminders on, a day and
+        // an hour before, as the notification center saves them
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        remindersOn()
+        backEnd.logInDemoUser()
+    }
+
+    /** Opens home as the log-in does and waits for the booking's reminders to be set. */
+    private fun remindersFromHome(): List<ShadowAlarmManager.ScheduledAlarm> {
+        Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(app, MainActivity::class.java)
+                .putExtra("argScrollToLast", false)
+                .putExtra("shouldCheckVersion", true)
+        ).setup()
+        return waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.takeIf { it.size >= 2 } }
+    }
+
+    @Test
+    fun theReminderAlarmPostsTheReminderWhoseTapOpensTheUsersBookings() {
+        val reminder = remindersFromHome().first()
+
+        alarms.fireAlarm(reminder)
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val posted = waitFor { notifications.allNotifications.firstOrNull() }
+        val text = posted.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()
+        println("Reminder posted: ${posted.extras.getCharSequence(NotificationCompat.EXTRA_TITLE)} / $text")
+        assertTrue(text, "Tennis" in text && "Circolo Tennis Demo" in text)
+
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(UserBookingsActivity::class.java.name, tap.component?.className)
+        val bookings = Robolectric.buildActivity(UserBookingsActivity::class.java, tap).setup().get()
+        val shown = waitFor({ texts(bookings) }) { texts(bookings).takeIf { "Campo 1" in it } }
+        assertTrue(shown.joinToString(), "Circolo Tennis Demo" in shown)
+    }
+}
+
+/** The reminder settings a day and an hour before switched on, as NotificationCenterRepository saves them. */
+private fun remindersOn() = runBlocking {
+    val settings = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ObrivexDatabase::class.java, "obrivex.db")
+        .build().userLocalNotificationSettingsDao
+    settings.insert(UserLocalNotificationDelayModel(NotificationDelayType.DAYS, 1, true).toEntity())
+    settings.insert(UserLocalNotificationDelayModel(NotificationDelayType.HOURS, 1, true).toEntity())
+}
