@@ -64,10 +64,11 @@ class PushNotificationReceiveService: INotificationServiceExtension {
         val notification = event.notification
         manageNotificationDependantData(context = event.context, notification = notification)
 
-        // New chat messages are dropped while a chat screen is in the foreground, so display() is
-        // never called for them.
+        // New chat messages are dropped while a chat screen is in the foreground: OneSignal shows
+        // every push whose default the extension does not prevent, and discards this one.
         if (notification.additionalData?.optString("t") == "chat_new_message" &&
             ChatPagesUsageSingleton.isChatForeground) {
+            event.preventDefault(true)
             return
         }
 

@@ -1,0 +1,121 @@
+package com.obrivex.app.aaa.services.pushnotification
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.chat.rooms.ChatRoomsActivity
+import com.obrivex.app.notifications.list.NotificationsActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import com.onesignal.OneSignal
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Pushes reach the app as OneSignal hands them on: its notification generation processor (what its FCM
+ * receiver's worker runs) gets the push's payload, calls the service extension the manifest names
+ * (PushNotificationReceiveService) and shows what the extension lets through; a tap goes through OneSignal's
+ * own activity to the click listener that AppApplication sets up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationReceiveServiceTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val shown get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Before
+    fun logIn() {
+        backEnd.logInDemoUser()
+    }
+
+    /**
+     * A push as OneSignal's payload: its id and additional data under "custom" (with the buttons, as OneSignal's
+     * bundle processor puts them there), the visible text as "alert".
+     */
+    private fun receive(additionalData: JSONObject, title: String? = null, alert: String? = null, buttons: JSONArray? = null): CompletableFuture<Any?> {
+        buttons?.let { additionalData.put("actionButtons", it) }
+        val payload = JSONObject()
+            .put("custom", JSONObject().put("i", UUID.randomUUID().toString()).put("a", additionalData).toString())
+        title?.let { payload.put("title", it) }
+        alert?.let { payload.put("alert", it) }
+        // OneSignal's generation processor (internal to the library, so reached by its name), called as its
+        // generation worker calls it; it goes on on OneSignal's threads while the main looper runs
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.onesignal.notifications.internal.generation.INotificationGenerationProcessor") as Class<Any>
+        val process = type.getMethod(
+            "processNotificationData", Context::class.java, Int::class.javaPrimitiveType, JSONObject::class.java,
+            Boolean::class.javaPrimitiveType, Long::class.javaPrimitiveType, Continuation::class.java
+        )
+        val done = CompletableFuture<Any?>()
+        val answer = process.invoke(
+            OneSignal.services.getService(type), app, payload.hashCode(), payload, false,
+            System.currentTimeMillis() / 1000, Continuation<Any?>(EmptyCoroutineContext) { done.complete(it) }
+        )
+        if (answer !== COROUTINE_SUSPENDED) done.complete(answer)
+        return done
+    }
+
+    /** Waits, running the main looper, until OneSignal is done with the push. */
+    private fun CompletableFuture<Any?>.processed() {
+        (waitFor { takeIf { it.isDone } }.get() as? Result<*>)?.getOrThrow()
+    }
+
+    @Test
+    fun aChatPushIsDroppedWhileAChatScreenIsOpenAndOtherPushesShow() {
+        Robolectric.buildActivity(ChatRoomsActivity::class.java, Intent(app, ChatRoomsActivity::class.java)).setup()
+
+        receive(JSONObject().put("t", "chat_new_message"), "Dana", "See you on court at six!").processed()
+        receive(JSONObject().put("t", "club_message").put("group_id", "n-demo-1"), "Circolo Tennis Demo", "Courts closed on Saturday").processed()
+
+        val titles = waitFor({ shown }) { shown.takeIf { it.isNotEmpty() } }
+            .map { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString() }
+        println("Shown pushes: $titles")
+        assertEquals(listOf("Circolo Tennis Demo"), titles)
+    }
+
+    @Test
+    fun tappingAPushsGotItButtonOpensTheNotificationsWhichReadTheNotification() {
+        receive(
+            JSONObject().put("t", "club_message").put("group_id", "g-demo-1"),
+            "Circolo Tennis Demo", "Welcome to Circolo Tennis Demo",
+            JSONArray().put(JSONObject().put("id", "got it").put("text", "Got it"))
+        ).processed()
+        val push = waitFor { shown.firstOrNull() }
+
+        // the user taps the push's button: OneSignal's activity takes the tap and calls the app's click listener
+        val tap = shadowOf(push.actions.single().actionIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).create()
+        val opened = waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == NotificationsActivity::class.java.name }
+        }
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, opened).setup().get()
+
+        // "got it" reads the notification: the stand-in's list holds the club message only
+        val after = waitFor({ texts(screen) }) {
+            texts(screen).takeIf { "Courts 3 and 4 are closed on Saturday for resurfacing." in it && "Welcome to Circolo Tennis Demo" !in it }
+        }
+        println("NotificationsActivity after the tap: $after")
+    }
+}
