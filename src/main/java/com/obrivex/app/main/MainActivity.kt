@@ -41,7 +41,10 @@ import com.obrivex.app.home.banner.FullScreenViewDelegate
 import com.obrivex.app.home.models.Content
 import com.obrivex.app.kotlinframework.contract.ServerDownDelegate
 import com.obrivex.app.kotlinframework.contract.ServerDownListener
+import com.obrivex.app.livestreaming.interfaces.LiveStreamingScheduleListener
+import com.obrivex.app.livestreaming.view.LiveStreamingCancelResultBottomSheet
 import com.obrivex.app.livestreaming.view.LiveStreamingInfoBottomSheet
+import com.obrivex.app.livestreaming.view.LiveStreamingScheduleBottomSheet
 import com.obrivex.app.livestreaming.view.LiveStreamingViewModel
 import com.obrivex.app.scannerqrcode.ScanQrCodeDelegate
 import com.obrivex.app.scannerqrcode.ScannerQRCodeFragment
@@ -276,7 +279,7 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
     }
 
     fun handleLiveStreamingAvailability(liveStreamingBody: LiveStreamingBody) {
-        val bottomSheet = LiveStreamingInfoBottomSheet.newInstance {}
+        val bottomSheet = LiveStreamingInfoBottomSheet.newInstance(liveStreamingScheduleListener) {}
         liveStreamingViewModel.checkAvailability(liveStreamingBody) {
             if (bottomSheet.isAdded) bottomSheet.dismissAllowingStateLoss()
             scannerFragment?.onScannerVisibleAgain()
@@ -284,7 +287,17 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
         BottomSheetUtils.open(supportFragmentManager, bottomSheet)
     }
 
-    fun setMyClubsFragmentForGate(data: String) {
+    // The info sheet's outcome: the scheduled stream (or why not) on the schedule sheet, a cancellation on its result sheet.
+    private val liveStreamingScheduleListener = object : LiveStreamingScheduleListener {
+        override fun scheduleSuccess() = BottomSheetUtils.open(supportFragmentManager, LiveStreamingScheduleBottomSheet())
+
+        override fun scheduleError() = BottomSheetUtils.open(supportFragmentManager, LiveStreamingScheduleBottomSheet())
+
+        override fun cancellationResult(isCancel: Boolean, errorMsg: String) =
+            BottomSheetUtils.open(supportFragmentManager, LiveStreamingCancelResultBottomSheet.newInstance(isCancel, errorMsg))
+    }
+
+        fun setMyClubsFragmentForGate(data: String) {
         binding.bnvNavigation.selectedItemId = R.id.navigation_my_clubs
         BottomSheetUtils.open(supportFragmentManager, GateEntranceBottomSheet.newInstance(data))
     }

@@ -59,14 +59,15 @@ class LiveStreamingViewModel @Inject constructor(
                 DateTimeFormat.forPattern(pattern).print(dateTime)
             }
 
-    private val _liveStreamingInfo = MutableLiveData<LiveStreamingAvailability>()
-    val liveStreamingInfo: LiveData<LiveStreamingAvailability> = _liveStreamingInfo
+    // Nullable: clearLiveStreamingData empties the three results before each new request.
+    private val _liveStreamingInfo = MutableLiveData<LiveStreamingAvailability?>()
+    val liveStreamingInfo: LiveData<LiveStreamingAvailability?> = _liveStreamingInfo
 
-    private val _liveStreamingSchedule = MutableLiveData<LiveStreamingScheduler>()
-    val liveStreamingSchedule: LiveData<LiveStreamingScheduler> = _liveStreamingSchedule
+    private val _liveStreamingSchedule = MutableLiveData<LiveStreamingScheduler?>()
+    val liveStreamingSchedule: LiveData<LiveStreamingScheduler?> = _liveStreamingSchedule
 
-    private val _cancellationLiveStreaming = MutableLiveData<LiveStreamingCancellation>()
-    val cancellationLiveStreaming: LiveData<LiveStreamingCancellation> =
+    private val _cancellationLiveStreaming = MutableLiveData<LiveStreamingCancellation?>()
+    val cancellationLiveStreaming: LiveData<LiveStreamingCancellation?> =
         _cancellationLiveStreaming
 
     private val _snackbarText = MutableLiveData<Event<Int>>()
