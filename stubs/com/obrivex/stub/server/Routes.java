@@ -46,6 +46,7 @@ final class Routes {
             || !user.get("user_password").getAsString().equals(call.param("user_password"))) {
           return refused(401, "Wrong email or password");
         }
+        if ("0".equals(text(user, "user_email_verified"))) return refused(1000, "Email not verified");
         return ok(credentials(user, s.login(user)));
       }
       // sign-up (multipart form of the user's fields)
@@ -103,7 +104,9 @@ final class Routes {
       if (call.user == null) return unauthorized();
       JsonObject data = new JsonObject();
       JsonArray selected = new JsonArray();
-      for (JsonObject entry : s.findAll("user_activities", "user_id", userId(call))) selected.add(entry.get("activity"));
+      for (JsonObject entry : s.findAll("user_activities", "user_id", userId(call))) {
+        selected.add(AuthRoutes.withLevel(s, userId(call), entry.getAsJsonObject("activity")));
+      }
       data.add("activities", selected);
       return ok(data);
     });
@@ -783,6 +786,7 @@ final class Routes {
       data.add("rooms", rooms);
       return ok(data);
     });
+    AuthRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
