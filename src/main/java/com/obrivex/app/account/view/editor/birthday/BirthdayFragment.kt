@@ -1,5 +1,6 @@
 package com.obrivex.app.account.view.editor.birthday
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -132,7 +133,10 @@ class BirthdayFragment : Hilt_BirthdayFragment(), DatePickerDialog.OnDateSetList
         }
 
         birthdayViewModel.successfullySavedData.observe(viewLifecycleOwner) { success ->
-            if (success) requireActivity().finish()
+            if (success) {
+                requireActivity().setResult(Activity.RESULT_OK)
+                requireActivity().finish()
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obrivex.app.account.view.editor.fiscalcode
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,6 +73,7 @@ class FiscalCodeFragment : Hilt_FiscalCodeFragment() {
             // Closes the whole editor activity only on a true value.
             successfullySavedData.observe(viewLifecycleOwner) {
                 if (it) {
+                    requireActivity().setResult(Activity.RESULT_OK)
                     requireActivity().finish()
                 }
             }

@@ -1,5 +1,6 @@
 package com.obrivex.app.account.view.editor.name
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -74,6 +75,7 @@ class NameFragment : Hilt_NameFragment() {
             // screen open.
             successfullySavedData.observe(viewLifecycleOwner) {
                 if (it) {
+                    requireActivity().setResult(Activity.RESULT_OK)
                     requireActivity().finish()
                 }
             }

@@ -1,5 +1,6 @@
 package com.obrivex.app.account.view.editor.sex
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,6 +58,7 @@ class SexFragment : Hilt_SexFragment() {
         sexViewModel.successfullySavedData.observe(viewLifecycleOwner) {
             if (it == true) {
                 // A successful save closes the whole editor screen, not just this fragment.
+                requireActivity().setResult(Activity.RESULT_OK)
                 requireActivity().finish()
             }
         }
