@@ -262,6 +262,9 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
            '-J', rGen.path, '-F', apk.path]
 if (packages) cmd += ['--extra-packages', packages.join(':')]
 if (appRes.isDirectory()) cmd += ['-S', appRes.path]
+// the app's assets (the pickers' fonts) go into the package Robolectric reads
+def appAssets = new File(project.basedir, 'src/main/assets')
+if (appAssets.isDirectory()) cmd += ['-A', appAssets.path]
 resLibs.each { cmd += ['-S', copyRes(it).path] }
 log "aapt: ${resLibs.size()} library res folders, packages ${packages.size()}"
 new File(target, 'aapt.cmd').text = cmd.join('\n')

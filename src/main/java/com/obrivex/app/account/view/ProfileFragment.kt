@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.analytics.Analytics
@@ -75,7 +75,8 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
 
     private lateinit var serverDownActivity: ServerDownDelegate
 
-    private val viewModel: AccountViewModel by viewModels()
+    // The main screen's instance, which the managed-user sheets share to have the tab reload.
+    private val viewModel: AccountViewModel by activityViewModels()
 
     private var _binding: FragmentProfileBinding? = null
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.obrivex.app.aaa.models.account.UserDetails
 import com.obrivex.app.account.viewmodel.AccountViewModel
 import com.obrivex.app.databinding.BottomsheetDisconnectManagedUserBinding
@@ -16,7 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DeleteDisconnectManagedUserBottomSheet : Hilt_DeleteDisconnectManagedUserBottomSheet() {
 
-    private val viewModel: AccountViewModel by viewModels()
+    // Shared with the profile tab, which reloads when this sheet finishes.
+    private val viewModel: AccountViewModel by activityViewModels()
     private lateinit var viewDataBinding: BottomsheetDisconnectManagedUserBinding
     private var managedUser: UserDetails = UserDetails()
 
