@@ -8,7 +8,6 @@ import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import com.obrivex.app.aaa.models.user.FriendshipStatus
 import com.obrivex.app.aaa.models.user.User
 import com.obrivex.app.aaa.utilities.BottomSheetUtils
@@ -30,7 +29,8 @@ import com.obrivex.app.users.viewmodel.UserViewModel
 abstract class BaseUsersFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), UserAdapterListener {
 
     val viewModel: UserViewModel by activityViewModels()
-    val userActionsViewModel: UserActionsViewModel by viewModels()
+    // Shared with the friend sheets, which act on the activity's instance.
+    val userActionsViewModel: UserActionsViewModel by activityViewModels()
     lateinit var adapter: UserRVAdapter
     @StringRes
     abstract fun getTabLayoutTitle(): Int

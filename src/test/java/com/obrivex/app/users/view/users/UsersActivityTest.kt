@@ -1,0 +1,136 @@
+package com.obrivex.app.users.view.users
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.main.MainActivity
+import com.obrivex.app.texts
+import com.obrivex.app.users.view.friends.RemoveFriendBottomSheet
+import com.obrivex.app.users.view.requestedusers.ManageFriendshipRequestBottomSheet
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * My friends, my friend requests and all users (UsersActivity), opened from the profile tab's
+ * "my friends", with the stand-in's friends (stubs/server-data/friends.json, friend_requests.json).
+ */
+@RunWith(RobolectricTestRunner::class)
+class UsersActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    @Before
+    fun logIn() = backEnd.logInDemoUser()
+
+    @Test
+    fun showsMyFriendsAndMyFriendRequests() {
+        val users = openMyFriends()
+        waitFor({ texts(users) }) { list(users, R.id.rvMyFriends).takeIf { "Marco Rossi" in it && "Paola Bianchi" in it } }
+        assertNotNull(users.findViewById<RecyclerView>(R.id.rvMyFriends).layoutManager)
+
+        tab(users, 1)
+        waitFor({ texts(users) }) { list(users, R.id.rvRequestedUsers).takeIf { "Giorgio Verdi" in it && "Elena Neri" in it } }
+    }
+
+    @Test
+    fun acceptsAndDeclinesFriendRequests() {
+        val users = openMyFriends()
+        tab(users, 1)
+        val requests = { list(users, R.id.rvRequestedUsers) }
+        val giorgio = waitFor({ texts(users) }) { rowShowing(users.findViewById(R.id.rvRequestedUsers), "Giorgio Verdi") }
+        giorgio.findViewById<View>(R.id.ivUserAction).performClick()
+        sheet<ManageFriendshipRequestBottomSheet>(users).requireView().findViewById<View>(R.id.btnAccept).performClick()
+        // the lists follow: Giorgio leaves my requests for my friends
+        waitFor({ texts(users) }) { requests().takeIf { "Giorgio Verdi" !in it && "Elena Neri" in it } }
+        waitFor({ texts(users) }) { list(users, R.id.rvMyFriends).takeIf { "Giorgio Verdi" in it } }
+
+        rowShowing(users.findViewById(R.id.rvRequestedUsers), "Elena Neri")!!.findViewById<View>(R.id.ivUserAction).performClick()
+        sheet<ManageFriendshipRequestBottomSheet>(users).requireView().findViewById<View>(R.id.btnDecline).performClick()
+        waitFor({ texts(users) }) { requests().takeIf { "Elena Neri" !in it } }
+
+        // the stand-in kept both: a new list, as the profile opens it
+        val again = openMyFriends()
+        waitFor({ texts(again) }) { list(again, R.id.rvMyFriends).takeIf { "Giorgio Verdi" in it } }
+        assertTrue(list(again, R.id.rvMyFriends).joinToString(), "Elena Neri" !in list(again, R.id.rvMyFriends))
+    }
+
+    @Test
+    fun removesAFriend() {
+        val users = openMyFriends()
+        val marco = waitFor({ texts(users) }) { rowShowing(users.findViewById(R.id.rvMyFriends), "Marco Rossi") }
+        marco.findViewById<View>(R.id.ivUserAction).performClick()
+        buttonIn(sheet<RemoveFriendBottomSheet>(users).requireView()).performClick()
+        waitFor({ texts(users) }) { list(users, R.id.rvMyFriends).takeIf { "Marco Rossi" !in it && "Paola Bianchi" in it } }
+
+        val again = openMyFriends()
+        val left = waitFor({ texts(again) }) { list(again, R.id.rvMyFriends).takeIf { "Paola Bianchi" in it } }
+        assertTrue(left.joinToString(), "Marco Rossi" !in left)
+    }
+
+    /** The profile tab's "my friends", and the screen it starts. */
+    private fun openMyFriends(): AppCompatActivity {
+        val main = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        ).setup().get()
+        main.findViewById<View>(R.id.navigation_profile).performClick()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
+        main.findViewById<View>(R.id.llProfileMyFriends).findViewById<View>(R.id.clMenuItemRoot).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(UsersActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(UsersActivity::class.java, intent).setup().get()
+    }
+
+    /** The texts of the list [id] shows. */
+    private fun list(activity: AppCompatActivity, id: Int): List<String> =
+        activity.findViewById<View>(id)?.let { shownTexts(it) }.orEmpty()
+
+    private fun tab(users: AppCompatActivity, index: Int) {
+        waitFor { users.findViewById<TabLayout>(R.id.tbUsers)?.getTabAt(index) }.select()
+    }
+
+    private inline fun <reified T : Fragment> sheet(activity: AppCompatActivity): T = waitFor({ texts(activity) }) {
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null }
+    }
+
+    private fun buttonIn(view: View): View = when {
+        view is android.widget.Button -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { buttonIn(view.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+
+    /** The shown list row (a RecyclerView child) that shows [text]. */
+    private fun rowShowing(view: View, text: String): View? {
+        if (view.parent is RecyclerView && text in shownTexts(view)) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
+            rowShowing(view.getChildAt(index), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun shownTexts(view: View): List<String> = mutableListOf<String>().also {
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) it += v.text.toString()
+            if (v is ViewGroup) (0 until v.childCount).forEach { index -> walk(v.getChildAt(index)) }
+        }
+        walk(view)
+    }
+}
