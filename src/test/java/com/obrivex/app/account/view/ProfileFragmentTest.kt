@@ -1,13 +1,19 @@
 package com.obrivex.app.account.view
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.view.View
+import androidx.core.content.FileProvider
+import java.io.File
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.modules.qrcode.FocusView
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.introductoryslides.IntroductorySlidesActivity
 import com.obrivex.app.main.MainActivity
+import com.obrivex.app.scannerqrcode.ScannerStateSingleton
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
@@ -21,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The profile tab of the main screen (ProfileFragment), opened as a user does from the bottom
@@ -61,6 +68,65 @@ class ProfileFragmentTest {
             NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
         val profile = runBlocking { network.getAccountDetails(token, "local", "en") }
         assertEquals(401, profile.code())
+    }
+
+    @Test
+    fun showsThePersonalQrCodeOfTheUserOnTheScannerTab() {
+        val main = openProfileTab()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
+
+        main.findViewById<View>(R.id.ivPersonalQRCode).performClick()
+
+        val qr = waitFor({ texts(main) }) {
+            main.findViewById<FocusView>(R.id.fvPersonalQRCode)?.focusViewBitmap
+        }
+        assertTrue(ScannerStateSingleton.isPersonalQRCodeState())
+        assertEquals(1000, qr.width)
+        // the scanner tab shows whose code it is
+        val shown = texts(main)
+        println("Personal QR code page shows: ${shown.joinToString(" | ")}")
+        assertTrue(shown.joinToString(), "Dana Demo" in shown)
+    }
+
+    @Test
+    fun reportsABugToTheSupportAddressAndSendsTheLogFileTheAppWrote() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // the slides of a logged-in user hand on to the main screen, logging what they parse
+        val slides = Robolectric.buildActivity(IntroductorySlidesActivity::class.java).setup().get()
+        val mainIntent = waitFor { shadowOf(slides).nextStartedActivity }
+        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
+        main.findViewById<View>(R.id.navigation_profile).performClick()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
+
+        main.findViewById<View>(R.id.llReportAboutBugs).findViewById<View>(R.id.clMenuItemRoot).performClick()
+        waitFor { main.findViewById<View>(R.id.rlReportBug).takeIf { it.isShown } }.performClick()
+        val bug = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, bug.action)
+        assertEquals(main.getString(R.string.contact_email), bug.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+        main.findViewById<View>(R.id.llReportAboutBugs).findViewById<View>(R.id.clMenuItemRoot).performClick()
+        waitFor { main.findViewById<View>(R.id.rlSendLogs).takeIf { it.isShown } }.performClick()
+        val logs = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val file = File(main.getExternalFilesDir("app_common_logs"), "logObriVexApp.html")
+        assertEquals(
+            FileProvider.getUriForFile(main, "com.obrivex.app.fileprovider", file),
+            logs.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        )
+        assertTrue(file.readText(), "BranchParamsParsingHelper" in file.readText())
+    }
+
+    @Test
+    fun ratesTheAppInTheStoreAndOpensTheSocialPages() {
+        val main = openProfileTab()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
+
+        fun open(item: Int): Uri? {
+            main.findViewById<View>(item).findViewById<View>(R.id.clMenuItemRoot).performClick()
+            return shadowOf(main).nextStartedActivity.data
+        }
+        assertEquals("market://details?id=${main.packageName}", open(R.id.llProfileRateTheApp).toString())
+        assertEquals("www.facebook.com", open(R.id.llFollowOnFacebook)?.host)
+        assertEquals("www.instagram.com", open(R.id.llFollowOnInstagram)?.host)
     }
 
     /** Main screen as the app's screens start it, then the profile item of the bottom navigation. */
