@@ -70,7 +70,8 @@ class UserDashboardActivityTest {
     fun showsAFriendsDashboardOpenedFromMyFriends() {
         val main = openProfileTab()
         main.findViewById<View>(R.id.llProfileMyFriends).findViewById<View>(R.id.clMenuItemRoot).performClick()
-        val users = Robolectric.buildActivity(UsersActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val usersScreen = Robolectric.buildActivity(UsersActivity::class.java, shadowOf(main).nextStartedActivity)
+        val users = usersScreen.setup().get()
         val marco = waitFor({ texts(users) }) {
             users.findViewById<ViewGroup>(R.id.rvMyFriends)?.let { list ->
                 (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
@@ -85,6 +86,8 @@ class UserDashboardActivityTest {
         val dashboard: AppCompatActivity = Robolectric.buildActivity(UserDashboardActivity::class.java, intent).setup().get()
         val shown = waitFor({ texts(dashboard) }) { texts(dashboard).takeIf { "Marco Rossi" in it.joinToString(" ") } }
         println("Marco's dashboard shows: ${shown.joinToString(" | ")}")
+        // the users screen observes the app's search singleton, which the next test's screens share
+        usersScreen.pause().stop().destroy()
     }
 
     private fun openProfileTab(): MainActivity {

@@ -3,6 +3,7 @@ package com.obrivex.app.users.view.users
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -15,6 +16,7 @@ import com.obrivex.app.texts
 import com.obrivex.app.users.view.friends.RemoveFriendBottomSheet
 import com.obrivex.app.users.view.requestedusers.ManageFriendshipRequestBottomSheet
 import com.obrivex.app.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * My friends, my friend requests and all users (UsersActivity), opened from the profile tab's
@@ -37,8 +40,14 @@ class UsersActivityTest {
     @get:Rule
     val backEnd = StandInBackEnd()
 
+    /** The screens a test opened; the search flags they observe are the app's singletons, shared with the next test. */
+    private val opened = mutableListOf<ActivityController<out AppCompatActivity>>()
+
     @Before
     fun logIn() = backEnd.logInDemoUser()
+
+    @After
+    fun closeScreens() = opened.forEach { it.pause().stop().destroy() }
 
     @Test
     fun showsMyFriendsAndMyFriendRequests() {
@@ -48,6 +57,17 @@ class UsersActivityTest {
 
         tab(users, 1)
         waitFor({ texts(users) }) { list(users, R.id.rvRequestedUsers).takeIf { "Giorgio Verdi" in it && "Elena Neri" in it } }
+    }
+
+    @Test
+    fun findsAllUsersBySearch() {
+        val users = openMyFriends()
+        users.findViewById<View>(R.id.btnAddNewFriends).performClick()
+        users.findViewById<EditText>(R.id.etObrivexUsersSearchText).text.append("Rossi")
+        val found = waitFor({ texts(users) }) {
+            list(users, R.id.rvObrivexUsers).takeIf { "Giulia Rossi" in it && "Marco Rossi" in it }
+        }
+        println("All users found for 'Rossi': ${found.joinToString(" | ")}")
     }
 
     @Test
@@ -73,6 +93,20 @@ class UsersActivityTest {
     }
 
     @Test
+    fun sendsAFriendRequestToAUserFound() {
+        // a friend request to Franco, found among all users
+        val again = openMyFriends()
+        again.findViewById<View>(R.id.btnAddNewFriends).performClick()
+        again.findViewById<EditText>(R.id.etObrivexUsersSearchText).text.append("Franco")
+        val franco = waitFor({ texts(again) }) { rowShowing(again.findViewById(R.id.rvObrivexUsers), "Franco Gialli") }
+        franco.findViewById<View>(R.id.ivUserAction).performClick()
+        val sent = again.getString(R.string.invite_sent_label)
+        waitFor({ texts(again) }) {
+            rowShowing(again.findViewById(R.id.rvObrivexUsers), "Franco Gialli")?.takeIf { sent in shownTexts(it) }
+        }
+    }
+
+    @Test
     fun removesAFriend() {
         val users = openMyFriends()
         val marco = waitFor({ texts(users) }) { rowShowing(users.findViewById(R.id.rvMyFriends), "Marco Rossi") }
@@ -89,13 +123,13 @@ class UsersActivityTest {
     private fun openMyFriends(): AppCompatActivity {
         val main = Robolectric.buildActivity(
             MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        ).setup().get()
+        ).also { opened += it }.setup().get()
         main.findViewById<View>(R.id.navigation_profile).performClick()
         waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
         main.findViewById<View>(R.id.llProfileMyFriends).findViewById<View>(R.id.clMenuItemRoot).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(UsersActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(UsersActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(UsersActivity::class.java, intent).also { opened += it }.setup().get()
     }
 
     /** The texts of the list [id] shows. */
