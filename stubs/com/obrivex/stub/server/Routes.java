@@ -806,6 +806,7 @@ final class Routes {
     MoneyRoutes.register(s);
     LinksRoutes.register(s);
     AuthRoutes.register(s);
+    ProfileRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
