@@ -208,21 +208,7 @@ final class Routes {
       boolean paid = price != null && !price.isEmpty() && Double.parseDouble(price) > 0
           && !"true".equals(call.param("pay_by_cash_package"));
       if (paid) return refused(402, "Payment not completed");
-      JsonObject booking = new JsonObject();
-      String id = UUID.randomUUID().toString();
-      booking.addProperty("_id", id);
-      booking.addProperty("id", id);
-      booking.addProperty("user_id", userId(call));
-      booking.addProperty("club_id", clubId(club));
-      booking.add("club_info", club);
-      booking.addProperty("club_public_scheduler_id", call.param("club_public_scheduler_id"));
-      booking.addProperty("activity_unique_id", call.param("activity_unique_id"));
-      booking.addProperty("booking_start", call.param("createdAt"));
-      booking.addProperty("is_deleted", false);
-      s.collection("bookings").add(booking);
-      JsonObject data = new JsonObject();
-      data.addProperty("booking_id", id);
-      return ok(data);
+      return ok(BookingRoutes.book(s, call, club));
     });
     s.route("DELETE", "/facility/facility_booking", call -> {
       if (call.user == null) return unauthorized();
@@ -237,6 +223,7 @@ final class Routes {
         if (!sameDay(booking, call.param("createdAt"))) continue;
         s.remove("bookings", booking);
       }
+      BookingRoutes.leaveWaitingList(s, call);
       return ok(new JsonObject());
     });
     s.route("GET", "v2_0/booking/user_bookings", call -> {
@@ -783,6 +770,7 @@ final class Routes {
       data.add("rooms", rooms);
       return ok(data);
     });
+    BookingRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -920,14 +908,22 @@ final class Routes {
       activity.add("activity_unique_id", template.get("activity_unique_id"));
       activity.add("max_booking_no", template.get("max_booking_no"));
       activity.add("booking_ahead_minutes", template.get("booking_ahead_minutes"));
+      activity.add("booking_till_minutes", template.get("booking_till_minutes"));
       activity.add("cost", template.get("cost"));
       activity.add("event_description", template.get("event_description"));
       activity.add("event_color", template.get("event_color"));
+      activity.add("allowed_booking", BookingRoutes.allowedBooking(s, template, call));
       JsonArray activityInfo = new JsonArray();
       for (JsonElement model : scheduler.getAsJsonArray("activities_array")) {
         if (model.getAsJsonObject().get("activity_id").equals(template.get("activity_id"))) activityInfo.add(model);
       }
       activity.add("club_activity_info", activityInfo);
+      // templates of the facility at the same time make one slot with several activities
+      JsonObject same = BookingRoutes.slotAt(slots, utc(fromInstant));
+      if (same != null) {
+        same.getAsJsonArray("activity_unique_ids").add(activity);
+        continue;
+      }
       JsonArray activities = new JsonArray();
       activities.add(activity);
       JsonObject slot = new JsonObject();
@@ -942,6 +938,7 @@ final class Routes {
       slot.add("event_description", template.get("event_description"));
       slot.add("event_color", template.get("event_color"));
       slot.add("cost", template.get("cost"));
+      slot.add("is_waiting_list_enabled", template.get("is_waiting_list_enabled"));
       slot.addProperty("public_booking", true);
       slot.add("activity_unique_ids", activities);
       slot.add("booking", slotBooking(s, template, facilityId, fromInstant, call));
@@ -976,6 +973,7 @@ final class Routes {
         if (stored != null && text(stored, name) != null) user.addProperty(name, text(stored, name));
       }
       user.addProperty("is_owner", true);
+      user.addProperty("is_user_attending_flag", 1);
       user.addProperty("current_user", mine);
       JsonArray users = new JsonArray();
       users.add(user);
@@ -988,6 +986,8 @@ final class Routes {
       facilityBooking.addProperty("totalAttendees", users.size());
       facilityBooking.add("user_list", users);
       facilityBooking.add("owner", user);
+      BookingRoutes.addWaitingList(s, booking, facilityBooking, call);
+      facilityBooking.add("paymentInfo", BookingRoutes.paymentInfo(booking));
     }
     return facilityBooking;
   }
