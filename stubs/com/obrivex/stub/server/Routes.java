@@ -954,6 +954,7 @@ final class Routes {
   static JsonObject slotBooking(StandInServer s, JsonObject template, String facilityId, Instant start,
       StandInServer.Call call) {
     JsonObject facilityBooking = new JsonObject();
+    facilityBooking.add("paymentInfo", BookingRoutes.paymentInfo(new JsonObject()));
     for (JsonElement element : s.collection("bookings")) {
       JsonObject booking = element.getAsJsonObject();
       boolean here = facilityId.equals(text(booking, "facility_id"))
