@@ -783,6 +783,7 @@ final class Routes {
       data.add("rooms", rooms);
       return ok(data);
     });
+    MatchesRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------

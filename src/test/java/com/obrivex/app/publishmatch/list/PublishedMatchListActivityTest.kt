@@ -1,12 +1,17 @@
 package com.obrivex.app.publishmatch.list
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.publishmatch.filters.PublishedMatchFiltersActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The demo user, who let the app know where they are (in Rome), opens the public matches as the
- * home page's "see all" does and sees the public match at the demo club that the server keeps
- * (stubs/server-data/published_matches.json).
+ * home page's "see all" does and sees the public matches at the demo club that the server keeps
+ * (stubs/server-data/published_matches.json); with the filters' "only available matches" the full one goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishedMatchListActivityTest {
@@ -29,6 +34,40 @@ class PublishedMatchListActivityTest {
 
     @Test
     fun showsThePublicMatchNearTheUser() {
+        val screen = openListInRome()
+
+        val texts = waitFor({ texts(screen).joinToString(" | ") }) {
+            texts(screen).takeIf { shown -> shown.any { "Circolo Tennis Demo" in it } }
+        }
+        println("PublishedMatchListActivity shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), texts.any { "Marco" in it })
+    }
+
+    @Test
+    fun onlyAvailableMatchesLeavesOutTheFullOne() {
+        val list = openListInRome()
+        waitFor({ texts(list).joinToString(" | ") }) { texts(list).takeIf { "Giulia" in it } }
+
+        list.findViewById<android.view.View>(R.id.ivPublicMatchFilter).performClick()
+        val opened = shadowOf(list).nextStartedActivityForResult
+        assertEquals(PublishedMatchFiltersActivity::class.java.name, opened.intent.component?.className)
+        val filters = Robolectric.buildActivity(PublishedMatchFiltersActivity::class.java, opened.intent).setup().get()
+        filters.findViewById<android.view.View>(R.id.swcOnlyAvailableMatches).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        filters.findViewById<android.view.View>(R.id.btnPublishMatchFilter).performClick()
+        assertTrue(filters.isFinishing)
+        shadowOf(list).receiveResult(opened.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+
+        val texts = waitFor({ texts(list).joinToString(" | ") }) {
+            texts(list).takeIf { "Giulia" !in it && it.any { text -> "Circolo Tennis Demo" in text } }
+        }
+        println("PublishedMatchListActivity with only available matches shows: ${texts.joinToString(" | ")}")
+        assertEquals(Activity.RESULT_OK, shadowOf(filters).resultCode)
+        assertFalse(texts.joinToString(), "Giulia" in texts)
+    }
+
+    /** The demo user, who let the app know where they are (in Rome), opens the list as home's "see all" does. */
+    private fun openListInRome(): PublishedMatchListActivity {
         backEnd.logInDemoUser()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -38,12 +77,6 @@ class PublishedMatchListActivityTest {
             Location(LocationManager.PASSIVE_PROVIDER).apply { latitude = 41.9; longitude = 12.5 })
 
         val intent = Intent(app, PublishedMatchListActivity::class.java)
-        val screen = Robolectric.buildActivity(PublishedMatchListActivity::class.java, intent).setup().get()
-
-        val texts = waitFor({ texts(screen).joinToString(" | ") }) {
-            texts(screen).takeIf { shown -> shown.any { "Circolo Tennis Demo" in it } }
-        }
-        println("PublishedMatchListActivity shows: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), texts.any { "Marco" in it })
+        return Robolectric.buildActivity(PublishedMatchListActivity::class.java, intent).setup().get()
     }
 }
