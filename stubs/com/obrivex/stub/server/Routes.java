@@ -795,6 +795,7 @@ final class Routes {
     AuthRoutes.register(s);
     ProfileRoutes.register(s);
     BookingRoutes.register(s);
+    MatchesRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
