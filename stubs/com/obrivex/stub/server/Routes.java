@@ -137,6 +137,9 @@ final class Routes {
         if (club != null) {
           JsonObject copy = club.deepCopy();
           copy.addProperty("ifUserFollowClub", true);
+          JsonArray events = new JsonArray();
+          for (JsonObject event : s.findAll("events", "club_id", clubId(club))) events.add(eventOfClub(club, event));
+          copy.add("events", events);
           clubs.add(copy);
         }
       }

@@ -57,6 +57,7 @@ import com.obrivex.app.home.models.Content
 import com.obrivex.app.home.models.ui.HomeClubUiModel
 import com.obrivex.app.home.models.ui.HomeEventAndPromoUiModel
 import com.obrivex.app.insurance.InsuranceDelegate
+import com.obrivex.app.kotlinframework.contract.ServerDownDelegate
 import com.obrivex.app.main.MainViewModel
 import com.obrivex.app.notificationcenter.general.view.NotificationCenterActivity
 import com.obrivex.app.notifications.list.NotificationsActivity
@@ -246,7 +247,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeClubClickDelegate,
         btnGoogleCalendarSyncSettings.setOnClickListener {
             startActivity(NotificationCenterActivity.newIntent(requireContext()))
         }
-        networkOffEmptyList.root.setOnClickListener { viewModel.loadMajorRequests(refresh = true) }
+        networkOffEmptyList.btnConnectAgain.setOnClickListener { viewModel.loadMajorRequests(refresh = true) }
     }
 
     private fun setupObservers() {
@@ -269,6 +270,10 @@ class HomeFragment : Hilt_HomeFragment(), HomeClubClickDelegate,
         })
         viewModel.googleCalendarUserAccountRecoverIntent.observe(viewLifecycleOwner, HomeViewModelObserver {
             googleAccountRecoverLauncher.launch(it)
+        })
+        viewModel.isServerDown.observe(viewLifecycleOwner, HomeViewModelObserver {
+            val host = activity as? ServerDownDelegate
+            if (it == true) host?.showServerDown() else host?.hideServerDown()
         })
         mainViewModel.forceHomePageRefresh.observe(viewLifecycleOwner, HomeViewModelObserver {
             if (it == true) {

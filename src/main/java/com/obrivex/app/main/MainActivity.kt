@@ -39,6 +39,7 @@ import com.obrivex.app.globalsearch.search.models.GlobalSearchMatchesFilter
 import com.obrivex.app.home.HomeFragment
 import com.obrivex.app.home.banner.FullScreenViewDelegate
 import com.obrivex.app.home.models.Content
+import com.obrivex.app.insurance.InsuranceDelegate
 import com.obrivex.app.kotlinframework.contract.ServerDownDelegate
 import com.obrivex.app.kotlinframework.contract.ServerDownListener
 import com.obrivex.app.livestreaming.view.LiveStreamingInfoBottomSheet
@@ -61,7 +62,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragmentsDelegate,
     GlobalSearchDelegate, SuccessfullyAddedClubBottomSheet.SuccessfullyAddedClubDelegate,
-    FullScreenViewDelegate, ScanQrCodeDelegate {
+    FullScreenViewDelegate, ScanQrCodeDelegate, InsuranceDelegate {
 
     @Inject
     lateinit var localStorageManager: LocalStorageManager
@@ -260,6 +261,14 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
 
     fun reloadHomeFragment() {
         homeFragment?.takeIf { it.isAdded }?.reload()
+    }
+
+    /**
+     * A news content's "buy insurance" action: the insurance sheet of the profile tab.
+     */
+    override fun openInsuranceBottomSheet() {
+        binding.bnvNavigation.selectedItemId = R.id.navigation_profile
+        profileFragment?.openInsuranceBottomSheet()
     }
 
     fun hideActionBar() {

@@ -1,0 +1,164 @@
+package com.obrivex.app.home
+
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.home.utils.HomeDataSingleton
+import com.obrivex.app.insurance.InsuranceBottomSheet
+import com.obrivex.app.main.MainActivity
+import com.obrivex.app.packages.view.gift.redeem.RedeemGiftPackageActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The home tab of the main screen, opened as the log-in opens MainActivity (BranchParamsParsingHelper: a new
+ * task, shouldCheckVersion), with the demo user in Rome, against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logInInRome() {
+        // home keeps what it loaded in a process-wide cache for 100 s; each test starts as a new process would
+        HomeDataSingleton.clear()
+        backEnd.logInDemoUser()
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        @Suppress("DEPRECATION")
+        locations.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, Location(LocationManager.PASSIVE_PROVIDER).apply {
+            latitude = 41.9
+            longitude = 12.49
+        })
+    }
+
+    @Test
+    fun showsTheUsersClubsBookingEventsPromotionsNewsMatchesAndBadgesAndReordersAndUnfollowsClubs() {
+        val main = openHome()
+        val shown = waitFor({ texts(main) }) {
+            texts(main).takeIf { shown ->
+                listOf("Circolo Tennis Demo", "Padel Club Milano", "Torneo di Natale", "Nuovi campi da padel",
+                    "Benvenuto nella nuova app").all { it in shown.joinToString(" | ") }
+            }
+        }
+        println("Home shows: ${shown.joinToString(" | ")}")
+        val all = shown.joinToString(" | ")
+        assertTrue(all, "Sat 01 June" in all)
+        assertTrue(all, "Padel: 20% sui corsi" in all || shown.any { "PADEL20" in it })
+        assertTrue(main.findViewById<View>(R.id.tvNotificationBadge).isShown)
+        assertTrue(main.findViewById<View>(R.id.tvMyBookingBadge).isShown)
+
+        // moving the second club first
+        clubCard(main, "Padel Club Milano").findViewById<View>(R.id.ivChangeClubPosition).performClick()
+        waitFor { clubNames(main).takeIf { it.firstOrNull() == "Padel Club Milano" } }
+
+        // unfollowing it from its card: gone from home, and from the stand-in's followed clubs on a new start
+        clubCard(main, "Padel Club Milano").findViewById<View>(R.id.ivUnfollowClub).performClick()
+        waitFor { clubNames(main).takeIf { "Padel Club Milano" !in it && it.isNotEmpty() } }
+        HomeDataSingleton.clear()
+        val again = openHome()
+        val clubs = waitFor { clubNames(again).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Circolo Tennis Demo"), clubs)
+    }
+
+    @Test
+    fun opensANewsLinkAndTheGiftScreenFromTheNews() {
+        val main = openHome()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Nuovi campi da padel" in it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the cards take no click in the device's first second
+
+        newsCard(main, "Nuovi campi da padel").performClick()
+        val link = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertTrue(link.dataString, link.dataString!!.startsWith("https://obrivex.example/news/padel"))
+
+        newsCard(main, "Regala un pacchetto").performClick()
+        val gift = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(RedeemGiftPackageActivity::class.java.name, gift.component?.className)
+
+        newsCard(main, "Assicurati mentre giochi").performClick()
+        waitFor { main.supportFragmentManager.fragments.firstOrNull { it is InsuranceBottomSheet } }
+    }
+
+    @Test
+    fun asksToUpdateWhenTheStandInKnowsANewerVersionAndBlocksBelowTheBlockedOne() {
+        // the stand-in's app_versions: info 1.0.0, blocked up to 0.5.0
+        val info = versionDialog(openHome("0.9.0"))
+        assertTrue(info.isCancelable)
+        assertEquals(app.getString(R.string.text_info_message), info.requireView().findViewById<TextView>(R.id.tvNewDescription).text.toString())
+        assertEquals(app.getString(R.string.home_update_now), info.requireView().findViewById<TextView>(R.id.btnUpdateNow).text.toString())
+
+        HomeDataSingleton.clear()
+        val block = versionDialog(openHome("0.4.0"))
+        assertFalse(block.isCancelable)
+        assertEquals(app.getString(R.string.text_block_message), block.requireView().findViewById<TextView>(R.id.tvNewDescription).text.toString())
+
+        HomeDataSingleton.clear()
+        val same = openHome("1.0.0")
+        waitFor({ texts(same) }) { texts(same).takeIf { "Circolo Tennis Demo" in it } }
+        assertNull(homeOf(same).childFragmentManager.findFragmentByTag("newAvailableVersion"))
+    }
+
+    private fun openHome(version: String = "1.0.0"): MainActivity {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = version
+        val intent = Intent(app, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putExtra("argScrollToLast", false)
+            .putExtra("shouldCheckVersion", true)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun homeOf(main: MainActivity) = main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
+
+    private fun versionDialog(main: MainActivity): DialogFragment = waitFor({ texts(main) }) {
+        homeOf(main).childFragmentManager.findFragmentByTag("newAvailableVersion") as? DialogFragment
+    }
+
+    private fun children(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun textsOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clubNames(main: MainActivity): List<String> =
+        children(main.findViewById(R.id.rvSelectedClubs)).map { it.findViewById<TextView>(R.id.tvClubName).text.toString() }
+
+    private fun clubCard(main: MainActivity, name: String): View =
+        children(main.findViewById(R.id.rvSelectedClubs)).first { it.findViewById<TextView>(R.id.tvClubName).text == name }
+
+    /** The news card with [title], scrolling the news row until it shows. */
+    private fun newsCard(main: MainActivity, title: String): View {
+        val list = main.findViewById<RecyclerView>(R.id.rvObrivexNews)
+        return waitFor { children(list).firstOrNull { title in textsOf(it) } ?: null.also { list.scrollBy(list.width / 2, 0) } }
+    }
+}

@@ -1,0 +1,116 @@
+package com.obrivex.app.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.account.view.ProfileFragment
+import com.obrivex.app.home.HomeFragment
+import com.obrivex.app.home.utils.HomeDataSingleton
+import com.obrivex.app.searchclubs.SearchClubsFragment
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import com.obrivex.stub.server.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The main screen as the log-in opens it (BranchParamsParsingHelper: a new task, shouldCheckVersion), with the
+ * demo user logged in at the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logIn() {
+        HomeDataSingleton.clear()
+        backEnd.logInDemoUser()
+    }
+
+    @Test
+    fun eachTabOfTheBottomBarShowsItsPageAndTheProfileTabTheUsersName() {
+        val main = openMain()
+        val bar = main.findViewById<BottomNavigationView>(R.id.bnvNavigation)
+        assertTrue(visibleTab(main) is HomeFragment)
+        assertEquals("Dana", bar.menu.findItem(R.id.navigation_profile).title.toString())
+
+        mapOf(
+            R.id.navigation_my_clubs to SearchClubsFragment::class.java,
+            R.id.navigation_profile to ProfileFragment::class.java,
+            R.id.navigation_home to HomeFragment::class.java,
+        ).forEach { (item, page) ->
+            main.findViewById<View>(item).performClick()
+            waitFor { visibleTab(main)?.takeIf { page.isInstance(it) } }
+            assertEquals(item, bar.selectedItemId)
+        }
+    }
+
+    @Test
+    fun withTheBackEndDownHomeShowsTheOfflinePanelAndTryAgainReloadsItOnceItIsBack() {
+        val main = openMain()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        val server = standIn()
+        val port = System.getProperty("obrivex.api.url").substringAfterLast(':').toInt()
+        val offline = main.findViewById<View>(R.id.networkOffEmptyList)
+
+        server.stop()
+        main.findViewById<View>(R.id.navigation_home).performClick() // home tapped again reloads it
+        waitFor({ texts(main) }) { offline.takeIf { it.isShown } }
+        assertFalse(texts(main).joinToString(), "Circolo Tennis Demo" in texts(main))
+
+        server.start(port)
+        main.findViewById<View>(R.id.btnConnectAgain).performClick()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        assertFalse(offline.isShown)
+    }
+
+    @Test
+    fun showsTheFullScreenBannerOfHomesContentsAndOnceClosedNotAgain() {
+        // the stand-in's full-screen content is for app versions from 2.0.0 on
+        val main = openMain("2.0.0")
+        val banner = main.findViewById<View>(R.id.fullscreenBanner)
+        waitFor({ texts(main) }) { banner.takeIf { it.isShown } }
+        main.findViewById<View>(R.id.close_banner_btn).performClick()
+        assertFalse(banner.isShown)
+
+        HomeDataSingleton.clear()
+        val again = openMain("2.0.0")
+        waitFor({ texts(again) }) { texts(again).takeIf { "Nuovi campi da padel" in it } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertFalse(again.findViewById<View>(R.id.fullscreenBanner).isShown)
+    }
+
+    private fun openMain(version: String = "1.0.0"): MainActivity {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = version
+        val intent = Intent(app, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putExtra("argScrollToLast", false)
+            .putExtra("shouldCheckVersion", true)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun visibleTab(main: MainActivity): Fragment? =
+        main.supportFragmentManager.fragments.firstOrNull { it.id == R.id.container && it.isVisible }
+
+    /** The rule's running stand-in, to stop and start it as a server going down and back up. */
+    private fun standIn(): StandInServer =
+        StandInBackEnd::class.java.getDeclaredField("server").apply { isAccessible = true }.get(backEnd) as StandInServer
+}
