@@ -171,6 +171,7 @@ final class Routes {
       JsonObject details = club.deepCopy();
       details.add("club_ratings", rating(club));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
+      ClubsRoutes.addClubParts(s, details, call.path(0));
       JsonObject data = new JsonObject();
       data.add("clubs", details);
       return ok(data);
@@ -783,6 +784,7 @@ final class Routes {
       data.add("rooms", rooms);
       return ok(data);
     });
+    ClubsRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------

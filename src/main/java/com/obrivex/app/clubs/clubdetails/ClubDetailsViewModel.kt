@@ -11,6 +11,7 @@ import com.obrivex.app.aaa.models.club.ClubDetails
 import com.obrivex.app.aaa.models.club.ClubDetailsResponse
 import com.obrivex.app.aaa.models.club.ClubType
 import com.obrivex.app.aaa.models.club.MedicalCertificateStatusType
+import com.obrivex.app.aaa.models.rule.RuleSingleton
 import com.obrivex.app.aaa.models.useractivity.Activity
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.ClubRepository
@@ -108,6 +109,7 @@ class ClubDetailsViewModel @Inject constructor(
                             _isServerDown.value = false
                             (result.data as ClubDetailsResponse?)?.club?.let {
                                 _clubDetails.value = it
+                                RuleSingleton.getInstance().setClubRules(it.clubRule.rules)
                                 handlePersonalClubData(it)
                             }
                             // Runs even when the block above was skipped, so a response with no

@@ -1,0 +1,170 @@
+/*
+ * Stand-in for the app's back end: the routes of a club's own lists (services, staff, activities
+ * with their descriptions, rules), of the user's review of a club (save, edit, delete), of a club's
+ * landing page and the policies the user accepts, over the collections club_services, club_staff,
+ * club_activities, club_rules, club_feedbacks, club_landings and accepted_policies, answered in the
+ * JSON shape of the response models the app's NetworkService calls declare.
+ */
+package com.obrivex.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.util.List;
+
+import static com.obrivex.stub.server.Routes.club;
+import static com.obrivex.stub.server.Routes.intParam;
+import static com.obrivex.stub.server.Routes.text;
+import static com.obrivex.stub.server.Routes.userId;
+import static com.obrivex.stub.server.Routes.utc;
+import static com.obrivex.stub.server.StandInServer.ok;
+import static com.obrivex.stub.server.StandInServer.refused;
+import static com.obrivex.stub.server.StandInServer.unauthorized;
+
+final class ClubsRoutes {
+
+  private static final String[] REVIEW_PARTS = {"people", "clean", "professionality", "facilities", "price"};
+
+  private ClubsRoutes() {
+  }
+
+  static void register(StandInServer s) {
+    // ClubServiceResponse: clubs { club_name, club_facilities_services }
+    s.route("GET", "/club/facilities/service/details/{clubId}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      JsonObject services = new JsonObject();
+      services.addProperty("club_name", text(club.getAsJsonObject("club"), "club_name"));
+      services.add("club_facilities_services", page(rowsOf(s, "club_services", call.path(0)),
+          intParam(call, "skip", 0), intParam(call, "limit", Integer.MAX_VALUE)));
+      JsonObject data = new JsonObject();
+      data.add("clubs", services);
+      return ok(data);
+    });
+    // ClubStaffListResponse: club_staff
+    s.route("GET", "/club/staff/{clubID}", call -> {
+      if (club(s, call.path(0)) == null) return refused(404, "Unknown club");
+      JsonObject data = new JsonObject();
+      data.add("club_staff", rowsOf(s, "club_staff", call.path(0)));
+      return ok(data);
+    });
+    // ClubActivityResponse: clubs { club_name, club_activities }
+    s.route("GET", "/club/activities/details/{clubId}", call -> {
+      JsonObject club = club(s, call.path(0));
+      if (club == null) return refused(404, "Unknown club");
+      JsonObject activities = new JsonObject();
+      activities.addProperty("club_name", text(club.getAsJsonObject("club"), "club_name"));
+      activities.add("club_activities", page(rowsOf(s, "club_activities", call.path(0)),
+          intParam(call, "skip", 0), intParam(call, "limit", Integer.MAX_VALUE)));
+      JsonObject data = new JsonObject();
+      data.add("clubs", activities);
+      return ok(data);
+    });
+
+    // ---- a club's landing page of its shared link (ClubInfoLandingResponseBody), the data policy
+    // accepted with following it (AcceptedPoliciesResponse) ----
+    s.route("GET", "/club/landing_page/{clubId}", call -> {
+      JsonObject club = club(s, call.path(0));
+      JsonObject landing = s.find("club_landings", "club_id", call.path(0));
+      if (club == null || landing == null) return refused(404, "No landing page");
+      JsonObject info = landing.deepCopy();
+      info.addProperty("club_name", text(club.getAsJsonObject("club"), "club_name"));
+      info.addProperty("already_following", call.user != null && Routes.follow(s, userId(call), call.path(0)) != null);
+      JsonObject data = new JsonObject();
+      data.add("landing_info", info);
+      return ok(data);
+    });
+    s.route("POST", "/policies/check", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject policy = s.find("accepted_policies", "user_id", userId(call));
+      if (policy == null) {
+        policy = new JsonObject();
+        policy.addProperty("user_id", userId(call));
+        s.collection("accepted_policies").add(policy);
+      }
+      for (String check : new String[] {"policy_check", "term_check", "age_check", "promo_check", "profiling_check", "data_check"}) {
+        if (call.param(check) != null) policy.addProperty(check, Integer.parseInt(call.param(check)));
+      }
+      JsonObject answer = policy.deepCopy();
+      answer.remove("user_id");
+      JsonObject data = new JsonObject();
+      data.add("policy", answer);
+      return ok(data);
+    });
+
+    // ---- the user's review of a club (FeedbackResponse) ----
+    s.route("POST", "/club/feedback/{clubID}", call -> saveReview(s, call, false));
+    s.route("PUT", "/club/feedback/{clubID}", call -> saveReview(s, call, true));
+    s.route("DELETE", "/club/feedback/{club_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject review = review(s, call.path(0), userId(call));
+      if (review == null) return refused(404, "No review of yours");
+      s.remove("club_feedbacks", review);
+      return ok(reviewAnswer(s, call.path(0), userId(call)));
+    });
+  }
+
+  /** The club's services, staff and rules, added to the club page's answer (ClubDetails). */
+  static void addClubParts(StandInServer s, JsonObject details, String clubId) {
+    details.add("club_facilities_services", rowsOf(s, "club_services", clubId));
+    details.add("clubStaff", rowsOf(s, "club_staff", clubId));
+    JsonObject rules = new JsonObject();
+    rules.add("rules", rowsOf(s, "club_rules", clubId));
+    details.add("club_rules", rules);
+  }
+
+  private static StandInServer.Answer saveReview(StandInServer s, StandInServer.Call call, boolean edit) {
+    if (call.user == null) return unauthorized();
+    if (club(s, call.path(0)) == null) return refused(404, "Unknown club");
+    JsonObject review = review(s, call.path(0), userId(call));
+    if (edit && review == null) return refused(404, "No review of yours");
+    if (!edit && review != null) return refused(409, "Club already reviewed");
+    if (review == null) {
+      review = new JsonObject();
+      review.addProperty("club_id", call.path(0));
+      review.addProperty("user_id", userId(call));
+      review.addProperty("createdAt", utc(Instant.now()));
+      s.collection("club_feedbacks").add(review);
+    }
+    for (String part : REVIEW_PARTS) review.addProperty(part, Double.parseDouble(call.param(part)));
+    review.addProperty("club_feedback", call.param("club_feedback"));
+    return ok(reviewAnswer(s, call.path(0), userId(call)));
+  }
+
+  private static JsonObject reviewAnswer(StandInServer s, String clubId, String userId) {
+    List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", clubId);
+    double total = 0;
+    for (JsonObject review : reviews) total += Routes.reviewAverage(review, REVIEW_PARTS);
+    JsonObject feedbackData = new JsonObject();
+    feedbackData.addProperty("hasRatedClub", review(s, clubId, userId) != null);
+    feedbackData.addProperty("club_average_rating", reviews.isEmpty() ? 0f : (float) (total / reviews.size()));
+    JsonObject data = new JsonObject();
+    data.add("feedbackData", feedbackData);
+    return data;
+  }
+
+  private static JsonObject review(StandInServer s, String clubId, String userId) {
+    for (JsonObject review : s.findAll("club_feedbacks", "club_id", clubId)) {
+      if (userId.equals(text(review, "user_id"))) return review;
+    }
+    return null;
+  }
+
+  /** The rows of a collection that belong to the club, without their club_id. */
+  private static JsonArray rowsOf(StandInServer s, String collection, String clubId) {
+    JsonArray rows = new JsonArray();
+    for (JsonObject row : s.findAll(collection, "club_id", clubId)) {
+      JsonObject copy = row.deepCopy();
+      copy.remove("club_id");
+      rows.add(copy);
+    }
+    return rows;
+  }
+
+  private static JsonArray page(JsonArray rows, int skip, int limit) {
+    JsonArray page = new JsonArray();
+    for (int i = skip; i < rows.size() && page.size() < limit; i++) page.add(rows.get(i));
+    return page;
+  }
+}
