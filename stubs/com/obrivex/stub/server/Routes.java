@@ -178,6 +178,7 @@ final class Routes {
       details.add("club_ratings", rating(club));
       details.add("club_video_categories", LinksRoutes.videoCategories(s, call.path(0)));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
+      ClubsRoutes.addClubParts(s, details, call.path(0));
       JsonObject data = new JsonObject();
       data.add("clubs", details);
       return ok(data);
@@ -799,6 +800,7 @@ final class Routes {
     ProfileRoutes.register(s);
     BookingRoutes.register(s);
     MatchesRoutes.register(s);
+    ClubsRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
