@@ -2,7 +2,8 @@
  * Stand-in back end: the routes of packages, subscriptions, wallets, credits and payments that the
  * money jobs call (aaa/network/NetworkService.kt), answering from the store's subscriptions,
  * packages, wallets, wallet_history, credits and payments collections in the shapes of the app's
- * response models.
+ * response models; and the friend and management requests answered from the notifications collection,
+ * kept in friends and managements.
  */
 package com.obrivex.stub.server;
 
@@ -185,6 +186,51 @@ final class MoneyRoutes {
       data.add("payment", userPayment(s, payment));
       return ok(data);
     });
+
+    // a friend request answered from its notification (attendee_status 1 accepts, -1 declines):
+    // accepted, each is kept in the other's friends; either way the notification is read
+    s.route("PUT", "/friendship/manage_friend_request", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject notification = requestNotification(s, call);
+      if (notification == null) return refused(404, "Unknown request");
+      if ("1".equals(call.param("attendee_status"))) {
+        String friendId = text(notification.getAsJsonObject("notif_data"), "user_id");
+        s.collection("friends").add(friendship(userId(call), friendId));
+        s.collection("friends").add(friendship(friendId, userId(call)));
+      }
+      notification.addProperty("is_read", true);
+      return ok(new JsonObject());
+    });
+    // a request to manage the user answered from its notification (status true accepts): accepted,
+    // the requester is kept as the user's manager; either way the notification is read
+    s.route("POST", "/user/resolve_management_request", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject notification = requestNotification(s, call);
+      if (notification == null) return refused(404, "Unknown request");
+      if ("true".equals(call.param("status"))) {
+        JsonObject management = new JsonObject();
+        management.addProperty("user_id", userId(call));
+        management.addProperty("manager_id", text(notification.getAsJsonObject("notif_data"), "user_id"));
+        s.collection("managements").add(management);
+      }
+      notification.addProperty("is_read", true);
+      return ok(new JsonObject());
+    });
+  }
+
+  /** The user's notification of the request named by the call's group_id. */
+  static JsonObject requestNotification(StandInServer s, StandInServer.Call call) {
+    for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) {
+      if (text(notification, "group_id").equals(call.param("group_id"))) return notification;
+    }
+    return null;
+  }
+
+  static JsonObject friendship(String userId, String friendId) {
+    JsonObject friend = new JsonObject();
+    friend.addProperty("user_id", userId);
+    friend.addProperty("friend_id", friendId);
+    return friend;
   }
 
   /** A subscription as the app's SubscriptionResponse reads it: its package, holding the subscription. */
