@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Giulia (a stand-in user of her own, so the demo user's list stays as other tests read it) accepts,
+ * Marta (a stand-in user of her own, so the demo user's list stays as other tests read it) accepts,
  * from her notifications, Marco's friend request and his request to manage her account: each row
  * goes, the stand-in keeps Marco as her friend (the profile's friends count) and neither request
  * is left unread.
@@ -45,7 +45,7 @@ class NotificationRequestsTest {
 
     @Before
     fun logIn() {
-        val login = runBlocking { LoginRepository(network, storage).login("giulia@obrivex.example", "giulia1234") }
+        val login = runBlocking { LoginRepository(network, storage).login("marta@obrivex.example", "marta1234") }
         assertEquals(HandledResultStatus.SUCCESS, login.status)
     }
 
