@@ -94,8 +94,9 @@ class NotificationScheduleHelper @Inject constructor(
     fun recreateLocalNotifications() {
         if (localStorageManager.isManagedUserSelected) return
 
-        loadDelays()
+        val delaysLoaded = loadDelays()
         applicationScope.launch {
+            delaysLoaded.join()
             val myNotifications = notificationDao.getAll().toModels()
             cancelAllNotifications()
             updateMyBookingNotifications(myNotifications).forEach {
@@ -630,10 +631,10 @@ class NotificationScheduleHelper @Inject constructor(
         }
     }
 
-    private fun loadDelays() {
+    private fun loadDelays() =
         // Delays are read asynchronously; callers that use delayInDays or delayInHours right after
         // loadDelays may still see the previous values, including the 1-day and 1-hour defaults
-        // set at construction.
+        // set at construction, unless they join the returned job.
         applicationScope.launch {
             // A missing settings row falls back to a delay of 1 in that unit.
             delayInDays = notificationSettingsDao.get(NotificationDelayType.DAYS)?.toModel()
@@ -647,7 +648,6 @@ class NotificationScheduleHelper @Inject constructor(
                     1
                 )
         }
-    }
 
     // Reads the date's fields as UTC and formats that instant in the Europe/Rome zone.
     private fun getDateString(bookingDate: DateTime, formatString: String): String {

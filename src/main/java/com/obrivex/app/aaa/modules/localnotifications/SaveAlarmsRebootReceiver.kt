@@ -59,8 +59,8 @@ class SaveAlarmsRebootReceiver : Hilt_SaveAlarmsRebootReceiver() {
                     }
                 )
             )
-            // Without a logged in user there is nothing to recreate.
-            if (localStorageManager.isUserLoggedIn) {
+            // Without a logged in user (no token) there is nothing to recreate.
+            if (localStorageManager.userToken.isNotEmpty()) {
                 notificationScheduleHelper.recreateLocalNotifications()
             }
         } catch (tr: Throwable) {

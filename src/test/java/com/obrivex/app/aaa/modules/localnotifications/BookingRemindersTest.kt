@@ -79,6 +79,23 @@ class BookingRemindersTest {
         val shown = waitFor({ texts(bookings) }) { texts(bookings).takeIf { "Campo 1" in it } }
         assertTrue(shown.joinToString(), "Circolo Tennis Demo" in shown)
     }
+
+    @Test
+    fun bootCompletedSetsTheKeptRemindersAgain() {
+        val before = remindersFromHome()
+        // a reboot drops every alarm; the reminders stay kept in the local database
+        val alarmManager = app.getSystemService(AlarmManager::class.java)
+        before.forEach { alarmManager.cancel(it.operation) }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        val after = waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.takeIf { it.size >= 2 } }
+        // each reminder is set again for its time (a day and an hour before the booking)
+        before.map { it.triggerAtMs }.sorted().zip(after.map { it.triggerAtMs }.sorted()).forEach { (was, now) ->
+            assertTrue("$was / $now", Math.abs(was - now) < 10_000)
+        }
+    }
 }
 
 /** The reminder settings a day and an hour before switched on, as NotificationCenterRepository saves them. */
