@@ -1,14 +1,16 @@
 /*
  * Stand-in for the app's back end: the routes of a club's own lists (services, staff, activities
  * with their descriptions, rules), of the user's review of a club (save, edit, delete), of a club's
- * landing page and the policies the user accepts, over the collections club_services, club_staff,
- * club_activities, club_rules, club_feedbacks, club_landings and accepted_policies, answered in the
- * JSON shape of the response models the app's NetworkService calls declare.
+ * landing page and the policies the user accepts, of the user's like and take-part answer on an
+ * event, over the collections club_services, club_staff, club_activities, club_rules,
+ * club_feedbacks, club_landings, accepted_policies and events, answered in the JSON shape of the
+ * response models the app's NetworkService calls declare.
  */
 package com.obrivex.stub.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
 import java.util.List;
@@ -103,6 +105,26 @@ final class ClubsRoutes {
       s.remove("club_feedbacks", review);
       return ok(reviewAnswer(s, call.path(0), userId(call)));
     });
+
+    // ---- the user's like and take-part answer on an event (events' liked_by, participants) ----
+    s.route("POST", "/user/user_like_promo", call -> markEvent(s, call, "item_id", "liked_by", true));
+    s.route("POST", "/user/user_dislike_promo", call -> markEvent(s, call, "item_id", "liked_by", false));
+    // The app's call leaves the {participate} of its path unfilled; the answer is in the form.
+    s.route("POST", "/user/user_participate/{participate}",
+        call -> markEvent(s, call, "event_id", "participants", "yes".equals(call.param("participate"))));
+  }
+
+  /** Adds the user to (or takes them from) a list of the event named by the form field idField. */
+  private static StandInServer.Answer markEvent(StandInServer s, StandInServer.Call call, String idField,
+      String list, boolean add) {
+    if (call.user == null) return unauthorized();
+    JsonObject event = s.find("events", "item_id", call.param(idField));
+    if (event == null) return refused(404, "Unknown event");
+    JsonPrimitive user = new JsonPrimitive(userId(call));
+    JsonArray users = event.getAsJsonArray(list);
+    users.remove(user);
+    if (add) users.add(user);
+    return ok(new JsonObject());
   }
 
   /** The club's services, staff and rules, added to the club page's answer (ClubDetails). */
