@@ -35,11 +35,14 @@ class StandInBackEnd : ExternalResource() {
     override fun after() = server.stop()
 
     /** Logs the stand-in's demo user in through the app's own LoginRepository, which keeps the session. */
-    fun logInDemoUser() {
+    fun logInDemoUser() = logIn("demo@obrivex.example", "demo1234")
+
+    /** Logs a user of the stand-in's data in, as [logInDemoUser] does. */
+    fun logIn(email: String, password: String) {
         val storage = LocalStorageManager(RuntimeEnvironment.getApplication())
         val network = NetworkModule.provideNetworkService(
             NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
-        val login = runBlocking { LoginRepository(network, storage).login("demo@obrivex.example", "demo1234") }
+        val login = runBlocking { LoginRepository(network, storage).login(email, password) }
         assertEquals(HandledResultStatus.SUCCESS, login.status)
     }
 }
