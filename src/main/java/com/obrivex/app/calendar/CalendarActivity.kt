@@ -20,6 +20,7 @@ import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.utilities.BottomSheetUtils
 import com.obrivex.app.aaa.widgets.weekcalendar.OnDateClickListener
 import com.obrivex.app.booking.details.BookingDetailsActivity
+import com.obrivex.app.booking.waitinglist.AddedToMatchWaitingListBottomSheet
 import com.obrivex.app.calendar.adapter.CalendarPagerAdapter
 import com.obrivex.app.calendar.facilities.FacilitiesFragment
 import com.obrivex.app.calendar.ui.sharescheduler.ShareSchedulerBottomSheet
@@ -200,6 +201,7 @@ class CalendarActivity : Hilt_CalendarActivity(), CalendarActionDelegate {
 
     override fun addUserToMatchWaitingList(bookingId: String) {
         viewModel.addUserToMatchWaitingList(bookingId) {
+            BottomSheetUtils.open(supportFragmentManager, AddedToMatchWaitingListBottomSheet.newInstance())
             viewModel.fetchCalendar(viewModel.selectedDate)
         }
     }

@@ -12,7 +12,9 @@ import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.utilities.CalendarUtils
 import com.obrivex.app.booking.nolongeravailable.BookingNoLongerAvailableBottomSheet
 import com.obrivex.app.booking.notyetavailable.BookingNotYetAvailableBottomSheet
+import com.obrivex.app.booking.pending.PendingClubStatusBottomSheet
 import com.obrivex.app.booking.subscriptionblocked.BookingSubscriptionBlockedBottomSheet
+import com.obrivex.app.booking.userblockedstatus.UserBlockedStatusBottomSheet
 import com.obrivex.app.calendar.CalendarActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -29,7 +31,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The booking chain's "not available" answers (BookingCoordinator → BookingSlotAllowanceCoordinator), each from
  * a slot of the stand-in's demo scheduler tapped in CalendarActivity: a slot more than its booking_ahead_minutes
- * away, one past its booking_till_minutes, and one that asks for a package the demo user has no subscription to.
+ * away, one past its booking_till_minutes, and one that asks for a package the demo user has no subscription to;
+ * and (AcceptRulesCoordinator) a slot of s-booking-1, whose rule asks for approved followers, tapped by a user
+ * the club has blocked or not yet approved.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingNotAvailableTest {
@@ -52,13 +56,28 @@ class BookingNotAvailableTest {
         tapSlotAndWaitFor(daysAhead = 1, time = "12:00", BookingSubscriptionBlockedBottomSheet::class.java)
     }
 
-    private fun <T : Fragment> tapSlotAndWaitFor(daysAhead: Int, time: String, sheet: Class<T>) {
+    @Test
+    fun aBlockedUserIsToldSo() {
+        tapSlotAndWaitFor(1, "09:00", UserBlockedStatusBottomSheet::class.java, "s-booking-1", "f-booking-1",
+            FollowStatus.BLOCKED.value)
+    }
+
+    @Test
+    fun aUserAwaitingTheClubsApprovalIsToldItIsPending() {
+        tapSlotAndWaitFor(1, "09:00", PendingClubStatusBottomSheet::class.java, "s-booking-1", "f-booking-1",
+            FollowStatus.PENDING.value)
+    }
+
+    private fun <T : Fragment> tapSlotAndWaitFor(
+        daysAhead: Int, time: String, sheet: Class<T>, scheduler: String = "s-demo-1", facility: String = "f-demo-1",
+        status: String = FollowStatus.APPROVED.value
+    ) {
         backEnd.logInDemoUser()
         val calendar = Robolectric.buildActivity(
             CalendarActivity::class.java,
             CalendarActivity.newIntent(
-                RuntimeEnvironment.getApplication(), "s-demo-1", CalendarUtils.currentSchedulerDate.plusDays(daysAhead),
-                "", "f-demo-1", "", "c-demo-1", "Europe/Rome", false, FollowStatus.APPROVED.value, false, false
+                RuntimeEnvironment.getApplication(), scheduler, CalendarUtils.currentSchedulerDate.plusDays(daysAhead),
+                "", facility, "", "c-demo-1", "Europe/Rome", false, status, false, false
             )
         ).setup().get()
         val icon = waitFor({ texts(calendar).joinToString(" | ") }) { slotRow(calendar.window.decorView, time) }

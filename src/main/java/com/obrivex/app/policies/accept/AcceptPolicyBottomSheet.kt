@@ -44,9 +44,8 @@ class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
             startActivity(PolicyActivity.newProcessPersonalDataByClubsPolicyIntent(requireContext()))
         }
         binding.btnAccept.setOnClickListener {
-            // The arguments are passed positionally after the two named ones, so their order
-            // matters.
-            viewModel.saveUserAcceptedPolicies(policyCheck = 0,termCheck = 0, 0, 0, 0, 1)
+            // Only the data policy is accepted here; the other checks keep the user's values.
+            viewModel.saveUserAcceptedPolicies(dataCheck = 1)
         }
 
         binding.tvClubPolicy.setOnClickListener{

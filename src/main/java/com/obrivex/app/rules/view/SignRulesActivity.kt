@@ -64,7 +64,7 @@ class SignRulesActivity : Hilt_SignRulesActivity() {
     companion object {
         const val ARG_RULE_ACCEPTED = "argRuleAccepted"
         const val ARG_USER_RULE_SIGN_URI = "argUserRuleSignUri"
-        private const val SIGNATURE_FILE_NAME = "user_rule_signature.jpg"
+        private const val SIGNATURE_FILE_NAME = "user_signature_for_rules.jpg"
 
         fun newIntent(context: Context): Intent {
             return Intent(context, SignRulesActivity::class.java)
