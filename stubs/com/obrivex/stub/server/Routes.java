@@ -973,7 +973,7 @@ final class Routes {
       slot.addProperty("public_booking", true);
       slot.add("activity_unique_ids", activities);
       slot.add("booking", slotBooking(s, template, facilityId, fromInstant, call));
-      bookingRoutes.matchFields(s, template, slot, activity, fromInstant, call);
+      bookingRoutes.slotFields(s, template, slot, activity, fromInstant, call);
       JsonObject entry = new JsonObject();
       entry.add("club_activities_scheduling", slot);
       entry.add("waiting_match", new JsonObject());

@@ -3,7 +3,9 @@
  * requestApproval, addUserToMatchWaitingList, removeUserFromMatchWaitingList). A user's request to be approved by
  * a club (RulesRepository.requestApproval) is kept in approval_requests; a match's waiting list is kept on its
  * booking (match_waiting_list, user ids); a scheduler slot template's match flag and slot rule (how many slots in a
- * row one booking may take) go to the scheduler's answer with the match's waiting list. The policies' texts
+ * row one booking may take) go to the scheduler's answer with the match's waiting list; a slot that asks for a
+ * medical certificate (medical_certificate) is open to the user only with one of medical_certificates running on
+ * the slot's day (the activity's medical_card). The policies' texts
  * (getPoliciesInfo) are those of policies_info; the user's profile carries the policies the user accepted
  * (accepted_policies, which POST /policies/check keeps) as the app's Policies.
  */
@@ -67,14 +69,24 @@ final class bookingRoutes {
 
   /**
    * The template's match flag (is_match_event) and slot rule (slot_rule, slot_rule_min, _default, _max) on the
-   * scheduler's slot and its activity, and the waiting list of the match booked at [start] (WaitingMatch).
+   * scheduler's slot and its activity, whether the user's medical certificate lets them book it (medical_card), and
+   * the waiting list of the match booked at [start] (WaitingMatch).
    */
-  static void matchFields(StandInServer s, JsonObject template, JsonObject slot, JsonObject activity, Instant start,
+  static void slotFields(StandInServer s, JsonObject template, JsonObject slot, JsonObject activity, Instant start,
       StandInServer.Call call) {
     for (String field : new String[] {"is_match_event", "slot_rule", "slot_rule_min", "slot_rule_default", "slot_rule_max"}) {
       if (!template.has(field)) continue;
       slot.add(field, template.get(field));
       activity.add(field, template.get(field));
+    }
+    if (template.has("medical_certificate") && template.get("medical_certificate").getAsBoolean()) {
+      boolean valid = false;
+      if (call.user != null) {
+        for (JsonObject certificate : s.findAll("medical_certificates", "user_id", Routes.userId(call))) {
+          valid |= Instant.parse(Routes.text(certificate, "expiration_date")).isAfter(start);
+        }
+      }
+      activity.addProperty("medical_card", valid);
     }
     if (!template.has("is_match_event")) return;
     JsonObject waiting = new JsonObject();
