@@ -1,13 +1,13 @@
 /*
  * Stand-in for the app's back end: the booking group's later routes (aaa/network/NetworkService.kt
- * requestApproval, addUserToMatchWaitingList, removeUserFromMatchWaitingList). A user's request to be approved by
- * a club (RulesRepository.requestApproval) is kept in approval_requests; a match's waiting list is kept on its
- * booking (match_waiting_list, user ids); a scheduler slot template's match flag and slot rule (how many slots in a
- * row one booking may take) go to the scheduler's answer with the match's waiting list; a slot that asks for a
- * medical certificate (medical_certificate) is open to the user only with one of medical_certificates running on
- * the slot's day (the activity's medical_card). The policies' texts
- * (getPoliciesInfo) are those of policies_info; the user's profile carries the policies the user accepted
- * (accepted_policies, which POST /policies/check keeps) as the app's Policies.
+ * requestApproval, addUserToMatchWaitingList, removeUserFromMatchWaitingList, getPoliciesInfo) and its parts of
+ * getAccountDetails and fetchCalendar. A user's request to be approved by a club (RulesRepository.requestApproval)
+ * is kept in approval_requests; a match's waiting list is kept on its booking (match_waiting_list, user ids); a
+ * scheduler slot template's match flag and slot rule (how many slots in a row one booking may take) go to the
+ * scheduler's answer with the match's waiting list; a slot that asks for a medical certificate (medical_certificate)
+ * is open to the user only with one of medical_certificates running on the slot's day (the activity's
+ * medical_card). The policies' texts are those of policies_info; the user's profile carries the policies the user
+ * accepted (accepted_policies, which POST /policies/check keeps) as the app's Policies.
  */
 package com.obrivex.stub.server;
 
@@ -37,7 +37,7 @@ final class bookingRoutes {
       s.collection("approval_requests").add(request);
       return StandInServer.ok(new JsonObject());
     });
-  
+
     // the policies' titles and texts (PoliciesInfoResponse)
     s.route("GET", "/policies_mobile", call -> {
       if (s.collection("policies_info").size() == 0) return StandInServer.refused(404, "No policies");
