@@ -61,7 +61,7 @@ final class Routes {
       return ok(new JsonObject());
     });
     s.route("GET", "/user/profile", call -> call.user == null ? unauthorized()
-        : ok(bookingRoutes.withPolicies(s, call.user, credentials(call.user, call.param("access_token")))));
+        : ok(BookingChecksRoutes.withPolicies(s, call.user, credentials(call.user, call.param("access_token")))));
     s.route("POST", "/user/profile", call -> {
       if (call.user == null) return unauthorized();
       call.params.forEach((key, value) -> {
@@ -801,7 +801,7 @@ final class Routes {
     BookingRoutes.register(s);
     MatchesRoutes.register(s);
     ClubsRoutes.register(s);
-    bookingRoutes.register(s);
+    BookingChecksRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -973,7 +973,7 @@ final class Routes {
       slot.addProperty("public_booking", true);
       slot.add("activity_unique_ids", activities);
       slot.add("booking", slotBooking(s, template, facilityId, fromInstant, call));
-      bookingRoutes.slotFields(s, template, slot, activity, fromInstant, call);
+      BookingChecksRoutes.slotFields(s, template, slot, activity, fromInstant, call);
       JsonObject entry = new JsonObject();
       entry.add("club_activities_scheduling", slot);
       entry.add("waiting_match", new JsonObject());

@@ -19,9 +19,9 @@ import com.google.gson.JsonPrimitive;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 
-final class bookingRoutes {
+final class BookingChecksRoutes {
 
-  private bookingRoutes() {
+  private BookingChecksRoutes() {
   }
 
   static void register(StandInServer s) {
