@@ -212,10 +212,8 @@ final class Routes {
       if (call.user == null) return unauthorized();
       JsonObject club = club(s, call.param("club_id"));
       if (club == null) return refused(404, "Unknown club");
-      String price = call.param("price");
-      boolean paid = price != null && !price.isEmpty() && Double.parseDouble(price) > 0
-          && !"true".equals(call.param("pay_by_cash_package"));
-      if (paid) return refused(402, "Payment not completed");
+      boolean paid = payRoutes.amount(call.param("price")) > 0 || payRoutes.amount(call.param("wallet_price")) > 0;
+      if (paid && !payRoutes.charge(s, call, Routes.clubId(club))) return refused(402, "Payment not completed");
       return ok(BookingRoutes.book(s, call, club));
     });
     s.route("DELETE", "/facility/facility_booking", call -> {
@@ -801,6 +799,7 @@ final class Routes {
     BookingRoutes.register(s);
     MatchesRoutes.register(s);
     ClubsRoutes.register(s);
+    payRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -942,6 +941,7 @@ final class Routes {
       activity.add("cost", template.get("cost"));
       activity.add("event_description", template.get("event_description"));
       activity.add("event_color", template.get("event_color"));
+      if (template.has("payment_method")) activity.add("payment_method", template.get("payment_method"));
       activity.add("allowed_booking", BookingRoutes.allowedBooking(s, template, call));
       JsonArray activityInfo = new JsonArray();
       for (JsonElement model : scheduler.getAsJsonArray("activities_array")) {
@@ -969,6 +969,8 @@ final class Routes {
       slot.add("event_color", template.get("event_color"));
       slot.add("cost", template.get("cost"));
       slot.add("is_waiting_list_enabled", template.get("is_waiting_list_enabled"));
+      if (template.has("mobile_payments")) slot.add("mobile_payments", template.get("mobile_payments"));
+      if (call.user != null) slot.add("user_cash_package", payRoutes.cashPackage(s, userId(call), text(scheduler, "club_id")));
       slot.addProperty("public_booking", true);
       slot.add("activity_unique_ids", activities);
       slot.add("booking", slotBooking(s, template, facilityId, fromInstant, call));

@@ -11,7 +11,7 @@
  * what the app sends (posts, puts, deletes) and answers later requests from it. Answers are wrapped
  * as the app's ObriVexResponse ({"code", "message", "data"}) around a BaseNetworkResponse
  * ({"success", "custom_code", "custom_message"} plus the model's fields); paths it does not know
- * answer 404. Paid bookings answer unpaid (no payment service stands behind it).
+ * answer 404. Paid bookings answer unpaid unless paid through the payment stand-in (payRoutes).
  *
  * Start: java -cp target/classes:<gson jar> com.obrivex.stub.server.StandInServer [port] [data folder]
  * and run the app with -Dobrivex.api.url=http://localhost:<port> -Dobrivex.chat.url=http://localhost:<port>.

@@ -1,0 +1,64 @@
+package com.obrivex.app.packages.view.bottomsheet
+
+import android.view.View
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.modules.payment.addTestCard
+import com.obrivex.app.aaa.modules.payment.paymentSheet
+import com.obrivex.app.aaa.modules.payment.pickCard
+import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
+import com.obrivex.app.packages.view.user.ActiveSubscriptionsActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The paying user (pay@obrivex.example, with no subscription to it) buys the demo club's monthly package (49 EUR) as a
+ * row of the club's packages opens it (PackageSubscriptionDetailsActivity.newIntent): buy, then pay in
+ * PayPackageBottomSheet with the card the test added to the stand-in for Stripe; the subscription is kept and shows
+ * in the active subscriptions that the sheet opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayPackageBottomSheetTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    @Test
+    fun buyingAPackageByCardKeepsTheSubscription() {
+        backEnd.logIn("pay@obrivex.example", "pay1234")
+        val app = RuntimeEnvironment.getApplication()
+        val details = Robolectric.buildActivity(
+            PackageSubscriptionDetailsActivity::class.java,
+            PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-demo-1", false)
+        ).setup().get()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.btnBuyPackage).takeIf { "Abbonamento Tennis Mensile" in texts(details) && it.isShown }
+        }.performClick()
+        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
+        }
+        waitFor { sheet.requireView().findViewById<View>(R.id.btnPayPackage).takeIf { it.isShown && it.isEnabled } }
+            .performClick()
+
+        addTestCard("pm_pay_1", "u-pay-1")
+        val payment = pickCard(details, paymentSheet(details))
+        payment.requireView().findViewById<View>(R.id.tvPayByCard).performClick()
+
+        // bought: the sheet offers the active subscriptions, which list the new one
+        waitFor { sheet.requireView().findViewById<View>(R.id.btnOpenVideoOrSubscription).takeIf { it.isShown } }
+            .performClick()
+        val opened = waitFor { shadowOf(details).nextStartedActivity }
+        val subscriptions = Robolectric.buildActivity(ActiveSubscriptionsActivity::class.java, opened).setup().get()
+        val shown = waitFor({ texts(subscriptions).joinToString(" | ") }) {
+            texts(subscriptions).takeIf { "Abbonamento Tennis Mensile" in it }
+        }
+        println("ActiveSubscriptionsActivity after buying shows: ${shown.joinToString(" | ")}")
+    }
+}

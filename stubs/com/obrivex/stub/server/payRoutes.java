@@ -1,0 +1,229 @@
+/*
+ * Stand-in back end: the payment side, with the stand-in for Stripe's charges. The app's back end charges a card
+ * through Stripe from the payment_method_id the app sends; here a charge goes through only for a card that a test
+ * has added for the user itself (POST /stand-in/stripe/test_cards, which nothing of the app calls), kept in memory
+ * in the "stripe_cards" collection: no data file, start or setting holds one. Every other card answers unpaid.
+ * A wallet share (pay_by_cash_package: the price from the wallet; wallet_price: the wallet's part of a mixed
+ * payment) is taken from the caller's wallet at the club (wallets.json), and refused when the wallet holds too
+ * little. Paid for so, or free, a package becomes the caller's subscription (/payment/package); a subscription's
+ * fee or installment is kept paid (/payment/abonnement); a payment a club
+ * asked for (payment_requests.json) is settled (/payment/pay_for_request); a package bought as a gift becomes a gift
+ * code (gifts.json) that its buyer words and sends (/gifts/update, send_via_email, send_to_follower). Also the user's
+ * cash package at a club, as the slots of a scheduler carry it.
+ */
+package com.obrivex.stub.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.UUID;
+
+import static com.obrivex.stub.server.Routes.number;
+import static com.obrivex.stub.server.Routes.text;
+import static com.obrivex.stub.server.Routes.userId;
+import static com.obrivex.stub.server.StandInServer.ok;
+import static com.obrivex.stub.server.StandInServer.refused;
+import static com.obrivex.stub.server.StandInServer.unauthorized;
+
+final class payRoutes {
+
+  private payRoutes() {
+  }
+
+  static void register(StandInServer s) {
+    // a test's own card for a user (as Stripe's test cards): id (pm_...), user_id, brand, last4
+    s.route("POST", "/stand-in/stripe/test_cards", call -> {
+      if (call.param("id") == null || s.find("users", "user_id", call.param("user_id")) == null) {
+        return refused(400, "Card id or user missing");
+      }
+      JsonObject card = new JsonObject();
+      for (String field : new String[] {"id", "user_id", "brand", "last4"}) card.addProperty(field, call.param(field));
+      s.collection("stripe_cards").add(card);
+      return ok(card.deepCopy());
+    });
+
+    // buying a package (buyPackage: paid by card or wallet) or taking a free one (assignPackage: no price):
+    // a subscription of the caller from package_start_date (or today) for the package's duration
+    s.route("POST", "/payment/package", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject pack = s.find("packages", "package_id", call.param("package_id"));
+      if (pack == null) return refused(404, "Unknown package");
+      boolean paying = amount(call.param("price")) > 0 || amount(call.param("wallet_price")) > 0;
+      if (!paying && number(pack, "package_cost") > 0) return refused(402, "The package is not free");
+      if (paying && !charge(s, call, text(pack, "club_id"))) return refused(402, "Payment not completed");
+      String from = call.param("package_start_date");
+      LocalDate start = from == null || from.isEmpty() ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(from.substring(0, 10));
+      JsonObject duration = pack.getAsJsonObject("package_duration");
+      int length = Integer.parseInt(text(duration, "val"));
+      LocalDate end = "year".equals(text(duration, "type")) ? start.plusYears(length)
+          : "week".equals(text(duration, "type")) ? start.plusWeeks(length)
+          : "day".equals(text(duration, "type")) ? start.plusDays(length) : start.plusMonths(length);
+      JsonObject subscription = new JsonObject();
+      subscription.addProperty("id", UUID.randomUUID().toString());
+      subscription.addProperty("user_id", userId(call));
+      subscription.add("club_id", pack.get("club_id"));
+      subscription.add("package_id", pack.get("package_id"));
+      subscription.addProperty("start_date", Routes.utc(start.atStartOfDay(ZoneOffset.UTC).toInstant()));
+      subscription.addProperty("end_date", Routes.utc(end.atStartOfDay(ZoneOffset.UTC).toInstant()));
+      subscription.add("cost", pack.get("package_cost"));
+      subscription.add("currency_code", pack.get("currency_code"));
+      subscription.addProperty("paid", true);
+      if (paying) subscription.addProperty("payment_date", Routes.utc(Instant.now()));
+      s.collection("subscriptions").add(subscription);
+      JsonObject data = new JsonObject();
+      data.add("club_package", Routes.clubPackage(Routes.club(s, text(pack, "club_id")), pack));
+      return ok(data);
+    });
+
+    // paying what a club asked for (payment_requests.json): settled once paid, and its notifications read
+    s.route("POST", "/payment/pay_for_request", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject request = s.find("payment_requests", "id", call.param("payment_request_id"));
+      if (request == null || !userId(call).equals(text(request, "user_id"))) return refused(9003, "Unknown payment request");
+      if (request.get("paid").getAsBoolean()) return refused(9004, "Already paid");
+      if (!charge(s, call, text(request, "club_id"))) return refused(9002, "Payment not completed");
+      request.addProperty("paid", true);
+      for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) {
+        JsonObject data = notification.getAsJsonObject("notif_data");
+        if (data != null && text(request, "id").equals(text(data, "payment_request_id"))) notification.addProperty("is_read", true);
+      }
+      return ok(new JsonObject());
+    });
+
+    // paying a subscription's fee, or one of its installments (installment_id): kept paid, with the day it was paid
+    s.route("POST", "/payment/abonnement", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject subscription = s.find("subscriptions", "id", call.param("abonnement_id"));
+      if (subscription == null || !userId(call).equals(text(subscription, "user_id"))) return refused(404, "Unknown subscription");
+      JsonObject installment = null;
+      if (call.param("installment_id") != null && subscription.has("installments")) {
+        for (JsonElement element : subscription.getAsJsonArray("installments")) {
+          if (call.param("installment_id").equals(text(element.getAsJsonObject(), "id"))) installment = element.getAsJsonObject();
+        }
+      }
+      if (call.param("installment_id") != null && installment == null) return refused(404, "Unknown installment");
+      JsonObject paid = installment != null ? installment : subscription;
+      if (paid.has(installment != null ? "isPaid" : "paid") && paid.get(installment != null ? "isPaid" : "paid").getAsBoolean()) {
+        return refused(400, "Already paid");
+      }
+      if (!charge(s, call, text(subscription, "club_id"))) return refused(402, "Payment not completed");
+      if (installment != null) {
+        installment.addProperty("isPaid", true);
+      } else {
+        subscription.addProperty("paid", true);
+        subscription.addProperty("payment_date", Routes.utc(Instant.now()));
+        if (subscription.has("installmentInfo")) subscription.getAsJsonObject("installmentInfo").addProperty("isPaid", true);
+      }
+      return ok(MoneyRoutes.subscribedPackage(s, subscription));
+    });
+
+    // buying a package as a gift: a gift code of the package (gifts.json), for another user to redeem; then its
+    // message, and its sending by e-mail or to a user of the app, each kept on the gift
+    s.route("POST", "/payment/package-gift", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject pack = s.find("packages", "package_id", call.param("package_id"));
+      if (pack == null) return refused(404, "Unknown package");
+      if (!charge(s, call, text(pack, "club_id"))) return refused(402, "Payment not completed");
+      JsonObject gift = new JsonObject();
+      gift.addProperty("id", UUID.randomUUID().toString());
+      String code = UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
+      gift.addProperty("promo_code", "SC-" + code.substring(0, 4) + "-" + code.substring(4, 8) + "-" + code.substring(8));
+      gift.add("club_id", pack.get("club_id"));
+      gift.add("package_id", pack.get("package_id"));
+      gift.addProperty("user_id", userId(call));
+      gift.addProperty("is_anonymous", false);
+      gift.addProperty("invitation_message", "");
+      gift.addProperty("is_deleted", false);
+      gift.addProperty("is_redeemed", false);
+      gift.addProperty("createdAt", Routes.utc(Instant.now()));
+      gift.addProperty("expireAt", Routes.utc(Instant.now().plus(365, ChronoUnit.DAYS)));
+      s.collection("gifts").add(gift);
+      return ok(giftAnswer(s, gift));
+    });
+    s.route("PUT", "/gifts/update", call -> {
+      JsonObject gift = ownGift(s, call);
+      if (gift == null) return refused(404, "Unknown gift");
+      gift.addProperty("invitation_message", call.param("invitation_message"));
+      gift.addProperty("is_anonymous", "true".equals(call.param("is_anonymous")));
+      return ok(giftAnswer(s, gift));
+    });
+    s.route("POST", "/gifts/send_via_email", call -> {
+      JsonObject gift = ownGift(s, call);
+      if (gift == null) return refused(404, "Unknown gift");
+      gift.addProperty("sent_to", "email");
+      gift.addProperty("sent_email", call.param("email"));
+      return ok(giftAnswer(s, gift));
+    });
+    s.route("POST", "/gifts/send_to_follower", call -> {
+      JsonObject gift = ownGift(s, call);
+      if (gift == null || s.find("users", "user_id", call.param("user_id")) == null) return refused(404, "Unknown gift or user");
+      gift.addProperty("sent_to", "user");
+      gift.addProperty("sent_user_id", call.param("user_id"));
+      return ok(giftAnswer(s, gift));
+    });
+  }
+
+  /** The caller's gift named by gift_id; null when the caller is not logged in or the gift is not theirs. */
+  private static JsonObject ownGift(StandInServer s, StandInServer.Call call) {
+    JsonObject gift = call.user == null ? null : s.find("gifts", "id", call.param("gift_id"));
+    return gift == null || !userId(call).equals(text(gift, "user_id")) ? null : gift;
+  }
+
+  private static JsonObject giftAnswer(StandInServer s, JsonObject gift) {
+    JsonObject data = new JsonObject();
+    data.add("gift", MoneyRoutes.shownGift(s, gift));
+    return data;
+  }
+
+  /** A price as the app sends it ("12,00" or "12.00"); 0 when absent. */
+  static double amount(String price) {
+    return price == null || price.isEmpty() ? 0 : Double.parseDouble(price.replace(",", "."));
+  }
+
+  /**
+   * Charges what the call asks at the club: the card part to the caller's test card named by payment_method_id,
+   * the wallet part to the caller's wallet there. False, with nothing taken, when either can't be paid.
+   */
+  static boolean charge(StandInServer s, StandInServer.Call call, String clubId) {
+    boolean byWallet = "true".equals(call.param("pay_by_cash_package"));
+    double fromWallet = byWallet ? amount(call.param("price")) : amount(call.param("wallet_price"));
+    double fromCard = byWallet ? 0 : amount(call.param("price"));
+    JsonObject wallet = null;
+    for (JsonObject own : s.findAll("wallets", "user_id", userId(call))) {
+      if (clubId.equals(text(own, "club_id"))) wallet = own;
+    }
+    if (fromWallet > 0 && (wallet == null || number(wallet, "credit") + number(wallet, "cash") < fromWallet)) return false;
+    if (fromCard > 0) {
+      JsonObject card = s.find("stripe_cards", "id", call.param("payment_method_id"));
+      if (card == null || !userId(call).equals(text(card, "user_id"))) return false;
+    }
+    if (fromWallet > 0) {
+      // credit first, then cash
+      double fromCredit = Math.min(number(wallet, "credit"), fromWallet);
+      wallet.addProperty("credit", number(wallet, "credit") - fromCredit);
+      wallet.addProperty("cash", number(wallet, "cash") - (fromWallet - fromCredit));
+    }
+    return true;
+  }
+
+  /** The user's cash package at a club (the app's UserCashPackage), from the user's wallet there. */
+  static JsonObject cashPackage(StandInServer s, String userId, String clubId) {
+    JsonObject cash = new JsonObject();
+    cash.addProperty("club_id", clubId);
+    cash.addProperty("user_id", userId);
+    cash.addProperty("is_enabled", false);
+    for (JsonObject wallet : s.findAll("wallets", "user_id", userId)) {
+      if (!clubId.equals(text(wallet, "club_id"))) continue;
+      cash.addProperty("is_enabled", true);
+      cash.addProperty("total", number(wallet, "cash") + number(wallet, "credit"));
+      cash.addProperty("cash_total", number(wallet, "cash"));
+      cash.addProperty("credit_total", number(wallet, "credit"));
+      cash.add("currency_code", wallet.get("currency_code"));
+    }
+    return cash;
+  }
+}
