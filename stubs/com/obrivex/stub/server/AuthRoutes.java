@@ -1,7 +1,7 @@
 /*
  * Stand-in back end: the routes of the sign-in, sports level and account jobs (resending the
  * verification mail, checking a phone number by PIN, a sport's level history, deleting the
- * account), added to StandInServer's table by Routes.register. They read and change the users
+ * account, logging in or signing up with Google, defining a level), added to StandInServer's table by Routes.register. They read and change the users
  * collection, the sports' level scales (activity_level_scales), the users' level records
  * (user_activity_levels) and the PINs the stand-in sends (otp_pins), and keep what they did in their
  * own collections (verification_mails, otp_requests).
@@ -11,6 +11,12 @@ package com.obrivex.stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.Base64;
+import java.util.UUID;
 
 import static com.obrivex.stub.server.StandInServer.ok;
 import static com.obrivex.stub.server.StandInServer.refused;
@@ -39,6 +45,28 @@ final class AuthRoutes {
       if (call.user == null) return unauthorized();
       s.remove("users", call.user);
       return ok(new JsonObject());
+    });
+
+    // ---- Google log-in and sign-up, one request: access_token is the ID token that Google's sign-in gave
+    // the app; the user is the one of its Google id, else of its email, else a new follower from its claims
+    s.route("POST", "/social", call -> {
+      if (!"google".equals(call.param("user_login_type"))) return refused(400, "Unknown login type");
+      JsonObject claims = googleClaims(call.param("access_token"));
+      if (claims == null) return refused(401, "Not a Google ID token");
+      JsonObject user = s.find("users", "user_google_id", Routes.text(claims, "sub"));
+      if (user == null) user = s.find("users", "user_email", Routes.text(claims, "email"));
+      if (user == null) {
+        user = new JsonObject();
+        user.addProperty("user_id", UUID.randomUUID().toString());
+        user.addProperty("user_email", Routes.text(claims, "email"));
+        user.addProperty("user_firstName", Routes.text(claims, "given_name"));
+        user.addProperty("user_lastName", Routes.text(claims, "family_name"));
+        user.addProperty("user_type", call.param("user_type"));
+        s.collection("users").add(user);
+      }
+      user.addProperty("user_google_id", Routes.text(claims, "sub"));
+      user.addProperty("user_login_type", "google");
+      return ok(Routes.credentials(user, s.login(user)));
     });
 
     // ---- phone number check: the PIN "sent" for a number is the one of otp_pins for its country code ----
@@ -73,6 +101,31 @@ final class AuthRoutes {
     });
 
     // ---- sports levels ----
+    // the user's own level in a sport of a level scale: a new record of the history
+    s.route("POST", "/user/activities/set-level/{activity_id}", call -> {
+      if (call.user == null) return unauthorized();
+      if (scale(s, call.path(0)) == null) return refused(404, "No levels in this sport");
+      JsonObject row = null;
+      for (JsonObject levels : s.findAll("user_activity_levels", "user_id", Routes.userId(call))) {
+        if (call.path(0).equals(Routes.text(levels, "activity_id"))) row = levels;
+      }
+      if (row == null) {
+        row = new JsonObject();
+        row.addProperty("user_id", Routes.userId(call));
+        row.addProperty("activity_id", call.path(0));
+        row.add("user_level_history", new JsonArray());
+        s.collection("user_activity_levels").add(row);
+      }
+      JsonObject record = new JsonObject();
+      record.addProperty("id", UUID.randomUUID().toString());
+      record.addProperty("level", Double.parseDouble(call.param("new_level")));
+      record.addProperty("certification", false);
+      record.addProperty("club_name", "");
+      record.addProperty("createdAt", Routes.utc(Instant.now()));
+      record.addProperty("mode", "USER_MANUAL");
+      row.getAsJsonArray("user_level_history").add(record);
+      return ok(new JsonObject());
+    });
     s.route("GET", "/user/activities/history/{activity_id}", call -> {
       if (call.user == null) return unauthorized();
       for (JsonObject entry : s.findAll("user_activities", "user_id", Routes.userId(call))) {
@@ -84,6 +137,30 @@ final class AuthRoutes {
       }
       return refused(404, "Not one of the user's sports");
     });
+  }
+
+  /** The claims of a Google ID token (a JWT) issued by Google with a subject and an email, else null. */
+  static JsonObject googleClaims(String token) {
+    String[] parts = token == null ? new String[0] : token.split("\\.");
+    if (parts.length < 2) return null;
+    try {
+      JsonObject claims = JsonParser.parseString(
+          new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+      boolean google = "https://accounts.google.com".equals(Routes.text(claims, "iss"));
+      return google && claims.has("sub") && claims.has("email") ? claims : null;
+    } catch (RuntimeException notAToken) {
+      return null;
+    }
+  }
+
+  /** A sport with its level scale (levels, level_max_value), as the list of all sports gives it. */
+  static JsonObject withScale(StandInServer s, JsonObject activity) {
+    JsonObject scale = scale(s, Routes.text(activity, "id"));
+    if (scale == null) return activity;
+    JsonObject item = activity.deepCopy();
+    item.add("levels", scale.get("levels"));
+    item.add("level_max_value", scale.get("level_max_value"));
+    return item;
   }
 
   /** A sport as the app's Activity reads it, with its level scale and the user's level and history. */

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.obrivex.stub.signin.StandInCredentialManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -16,8 +17,8 @@ object AuthManagerModule {
 
   @Provides
   @Singleton
-  fun provideCredentialManager(@ApplicationContext context: Context) =
-    CredentialManager.create(context)
+  fun provideCredentialManager(@ApplicationContext context: Context): CredentialManager =
+    StandInCredentialManager(context)
 
   @Provides
   @Singleton
