@@ -97,7 +97,9 @@ final class Routes {
     // ---- activities ----
     s.route("GET", "/obrivex/activities", call -> {
       JsonObject data = new JsonObject();
-      data.add("activities", s.collection("activities"));
+      JsonArray activities = new JsonArray();
+      for (JsonElement activity : s.collection("activities")) activities.add(AuthRoutes.withScale(s, activity.getAsJsonObject()));
+      data.add("activities", activities);
       return ok(data);
     });
     s.route("GET", "/user/activities", call -> {
