@@ -109,6 +109,8 @@ class GlobalSearchFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The layout names its view model "vm", not the "viewModel" that BaseFragment binds.
+        binding.vm = viewModel
         setOnBackPressedDispatcher()
         initEventsListener()
         setupEdgeToEdgeSupport(binding)

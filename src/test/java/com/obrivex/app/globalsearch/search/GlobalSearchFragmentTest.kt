@@ -1,0 +1,121 @@
+package com.obrivex.app.globalsearch.search
+
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.globalsearch.clubs.GlobalSearchClubsFragment
+import com.obrivex.app.main.MainActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The global search as the home page's search loupe opens it, with the device in Rome (location
+ * granted, last known fix): the shell searches "around me", and its search button lists the
+ * stand-in's clubs around the device with their distances; following one from the list is kept by
+ * the stand-in, so a new search shows it followed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GlobalSearchFragmentTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logInInRome() {
+        backEnd.logInDemoUser()
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        @Suppress("DEPRECATION")
+        locations.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, Location(LocationManager.PASSIVE_PROVIDER).apply {
+            latitude = 41.9
+            longitude = 12.49
+        })
+    }
+
+    @Test
+    fun searchesClubsAroundTheDeviceFromTheHomeSearch() {
+        val main = searchClubsFromHome()
+        val texts = texts(main)
+        println("Club search shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
+        row(main, "Padel Club Roma Nord")
+        val distances = rows(main).map { it.findViewById<TextView>(R.id.clubDistanceTv) }
+        assertTrue("no distance shown", distances.isNotEmpty() && distances.all { it.isShown && it.text.isNotBlank() })
+    }
+
+    @Test
+    fun followsAClubFromTheResultsAndTheStandInKeepsIt() {
+        var main = searchClubsFromHome()
+        assertEquals(ContextCompat.getColor(app, R.color.white), favouriteTint(main, "Padel Club Roma Nord"))
+
+        row(main, "Padel Club Roma Nord").findViewById<View>(R.id.toFavoritesBtn).performClick()
+        waitFor { favouriteTint(main, "Padel Club Roma Nord").takeIf { it == ContextCompat.getColor(app, R.color.red) } }
+
+        main = searchClubsFromHome()
+        assertEquals(ContextCompat.getColor(app, R.color.red), favouriteTint(main, "Padel Club Roma Nord"))
+    }
+
+    /** Opens the main screen's home, taps its search loupe, and searches clubs once the shell knows the place. */
+    private fun searchClubsFromHome(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
+        val shell = waitFor {
+            main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment
+        }
+        val place = shell.requireView().findViewById<Chip>(R.id.selectPlaceChip)
+        waitFor({ place.text }) { place.takeIf { it.text == app.getString(R.string.around_me) } }
+        val search = waitFor { button(shell.requireView(), app.getString(R.string.clubs_search))?.takeIf { it.isEnabled } }
+        search.performClick()
+        waitFor({ texts(main) }) { main.supportFragmentManager.fragments.firstOrNull { it is GlobalSearchClubsFragment } }
+        waitFor({ texts(main) }) { main.findViewById<RecyclerView>(R.id.clubListRv)?.adapter?.takeIf { it.itemCount > 1 } }
+        return main
+    }
+
+    private fun rows(main: MainActivity): List<View> {
+        val list = main.findViewById<RecyclerView>(R.id.clubListRv) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.clubNameTv) != null }
+    }
+
+    /** The club's row, scrolling the list to it. */
+    private fun row(main: MainActivity, club: String): View {
+        val list = main.findViewById<RecyclerView>(R.id.clubListRv)
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            rows(main).firstOrNull { it.findViewById<TextView>(R.id.clubNameTv).text.toString() == club }?.let { return it }
+        }
+        throw AssertionError("$club not listed; shown: ${texts(main)}")
+    }
+
+    private fun favouriteTint(main: MainActivity, club: String): Int? =
+        row(main, club).findViewById<android.widget.ImageView>(R.id.toFavoritesBtn).imageTintList?.defaultColor
+
+    private fun button(view: View, text: String): Button? = when {
+        view is Button && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+        else -> null
+    }
+}
