@@ -4,12 +4,15 @@
  * landing page and the policies the user accepts, of the user's like and take-part answer on an
  * event, over the collections club_services, club_staff, club_activities, club_rules,
  * club_feedbacks, club_landings, accepted_policies and events, answered in the JSON shape of the
- * response models the app's NetworkService calls declare.
+ * response models the app's NetworkService calls declare. Also the club search's sport filter
+ * (filter_activities) that Routes' nearby-clubs search applies through offersOneOf.
  */
 package com.obrivex.stub.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
@@ -182,6 +185,21 @@ final class ClubsRoutes {
       rows.add(copy);
     }
     return rows;
+  }
+
+  /**
+   * Whether the club offers one of the activities of a search's filter_activities
+   * ([{"activity_id": ...}]); no filter ("null", empty) lets every club through.
+   */
+  static boolean offersOneOf(JsonObject club, String filterActivities) {
+    if (filterActivities == null || !filterActivities.startsWith("[") || filterActivities.equals("[]")) return true;
+    JsonArray offered = club.has("club_activities") ? club.getAsJsonArray("club_activities") : new JsonArray();
+    for (JsonElement wanted : JsonParser.parseString(filterActivities).getAsJsonArray()) {
+      for (JsonElement activity : offered) {
+        if (java.util.Objects.equals(text(activity.getAsJsonObject(), "id"), text(wanted.getAsJsonObject(), "activity_id"))) return true;
+      }
+    }
+    return false;
   }
 
   private static JsonArray page(JsonArray rows, int skip, int limit) {

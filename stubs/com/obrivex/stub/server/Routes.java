@@ -161,6 +161,7 @@ final class Routes {
       for (JsonElement element : s.collection("clubs")) {
         JsonObject club = element.getAsJsonObject().deepCopy();
         double km = distanceKm(club, lat, lon);
+        if (!ClubsRoutes.offersOneOf(club, call.param("filter_activities"))) continue;
         if (km > max || skip-- > 0) continue;
         if (clubs.size() == limit) break;
         club.addProperty("club_distance", String.format(java.util.Locale.US, "%.1f", km));
