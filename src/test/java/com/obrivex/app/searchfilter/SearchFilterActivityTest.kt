@@ -96,7 +96,9 @@ class SearchFilterActivityTest {
         shadowOf(main).receiveResult(opened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         controller.resume()
 
-        val shown = waitFor({ texts(main) }) { texts(main).takeIf { "Padel Club Milano" in it } }
+        val shown = waitFor({ texts(main) }) {
+            texts(main).takeIf { "Padel Club Milano" in it && "Circolo Tennis Demo" !in it }
+        }
         println("My clubs filtered by Milano and Padel: ${shown.joinToString(" | ")}")
         assertFalse(shown.joinToString(), "Circolo Tennis Demo" in shown)
     }
