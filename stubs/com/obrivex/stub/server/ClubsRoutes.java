@@ -5,7 +5,8 @@
  * event, over the collections club_services, club_staff, club_activities, club_rules,
  * club_feedbacks, club_landings, accepted_policies and events, answered in the JSON shape of the
  * response models the app's NetworkService calls declare. Also the club search's sport filter
- * (filter_activities) that Routes' nearby-clubs search applies through offersOneOf.
+ * (filter_activities) that Routes' nearby-clubs search applies through offersOneOf, and the
+ * events and promotions near a place (the global search's, promo_all_mobile_v2).
  */
 package com.obrivex.stub.server;
 
@@ -35,6 +36,21 @@ final class ClubsRoutes {
   }
 
   static void register(StandInServer s) {
+    // EventAndPromoResponse: club_promotions, the events of the clubs within max_distance km of the
+    // place searched, skip and limit paging them.
+    s.route("GET", "/promo_all_mobile_v2", call -> {
+      double lon = Double.parseDouble(call.param("longitude"));
+      double lat = Double.parseDouble(call.param("latitude"));
+      JsonArray found = new JsonArray();
+      for (JsonElement element : s.collection("clubs")) {
+        JsonObject club = element.getAsJsonObject();
+        if (Routes.distanceKm(club, lat, lon) > intParam(call, "max_distance", Integer.MAX_VALUE)) continue;
+        for (JsonObject event : s.findAll("events", "club_id", Routes.clubId(club))) found.add(Routes.eventOfClub(club, event));
+      }
+      JsonObject data = new JsonObject();
+      data.add("club_promotions", page(found, intParam(call, "skip", 0), intParam(call, "limit", Integer.MAX_VALUE)));
+      return ok(data);
+    });
     // ClubServiceResponse: clubs { club_name, club_facilities_services }
     s.route("GET", "/club/facilities/service/details/{clubId}", call -> {
       JsonObject club = club(s, call.path(0));

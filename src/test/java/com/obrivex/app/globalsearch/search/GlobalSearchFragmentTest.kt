@@ -14,7 +14,9 @@ import com.google.android.material.chip.Chip
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.globalsearch.clubs.GlobalSearchClubsFragment
+import com.obrivex.app.eventsandpromos.details.EventAndPromoDetailsActivity
 import com.obrivex.app.main.MainActivity
+import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
@@ -32,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
  * The global search as the home page's search loupe opens it, with the device in Rome (location
  * granted, last known fix): the shell searches "around me", and its search button lists the
  * stand-in's clubs around the device with their distances; following one from the list is kept by
- * the stand-in, so a new search shows it followed.
+ * the stand-in, so a new search shows it followed. Its matches and events tabs list the stand-in's
+ * public matches and events around the device, and one opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalSearchFragmentTest {
@@ -78,19 +81,52 @@ class GlobalSearchFragmentTest {
         assertEquals(ContextCompat.getColor(app, R.color.red), favouriteTint(main, "Padel Club Roma Nord"))
     }
 
+    @Test
+    fun searchesPublicMatchesAroundTheDeviceAndOpensOne() {
+        val main = searchFromHome(R.id.searchMatchesTv)
+        val list = waitFor({ texts(main) }) {
+            main.findViewById<RecyclerView>(R.id.matchesListRv)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 && it.childCount > 0 }
+        }
+        val texts = waitFor({ texts(main) }) { texts(main).takeIf { shown -> shown.any { "Circolo Tennis Demo" in it } } }
+        println("Match search shows: ${texts.joinToString(" | ")}")
+
+        list.getChildAt(0).performClick()
+        assertEquals(PublishedMatchDetailsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun searchesEventsAroundTheDeviceAndOpensOne() {
+        val main = searchFromHome(R.id.searchEventTv)
+        waitFor({ texts(main) }) {
+            main.findViewById<RecyclerView>(R.id.eventsPromosListRv)?.adapter?.takeIf { it.itemCount > 1 }
+        }
+        val texts = waitFor({ texts(main) }) { texts(main).takeIf { "Torneo di Natale" in it } }
+        println("Event search shows: ${texts.joinToString(" | ")}")
+
+        main.findViewById<RecyclerView>(R.id.eventsPromosListRv).getChildAt(0).performClick()
+        assertEquals(EventAndPromoDetailsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
     /** Opens the main screen's home, taps its search loupe, and searches clubs once the shell knows the place. */
     private fun searchClubsFromHome(): MainActivity {
+        val main = searchFromHome(R.id.searchHomeTv)
+        waitFor({ texts(main) }) { main.supportFragmentManager.fragments.firstOrNull { it is GlobalSearchClubsFragment } }
+        waitFor({ texts(main) }) { main.findViewById<RecyclerView>(R.id.clubListRv)?.adapter?.takeIf { it.itemCount > 1 } }
+        return main
+    }
+
+    /** Opens the search shell from home's loupe, picks the [tab], and presses search once the shell knows the place. */
+    private fun searchFromHome(tab: Int): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
         val shell = waitFor {
             main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment
         }
+        shell.requireView().findViewById<View>(tab).performClick()
         val place = shell.requireView().findViewById<Chip>(R.id.selectPlaceChip)
         waitFor({ place.text }) { place.takeIf { it.text == app.getString(R.string.around_me) } }
         val search = waitFor { button(shell.requireView(), app.getString(R.string.clubs_search))?.takeIf { it.isEnabled } }
         search.performClick()
-        waitFor({ texts(main) }) { main.supportFragmentManager.fragments.firstOrNull { it is GlobalSearchClubsFragment } }
-        waitFor({ texts(main) }) { main.findViewById<RecyclerView>(R.id.clubListRv)?.adapter?.takeIf { it.itemCount > 1 } }
         return main
     }
 
