@@ -156,6 +156,16 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
     }
 
     /**
+     * The profile tab's fiscal code sheet starts the add-managed-user screen on this activity
+     * (request 3943); the profile tab answers its result.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        profileFragment?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /**
      * Opens the tab the caller asked for ("currFragment") and checks the app version when asked
      * ("shouldCheckVersion").
      */

@@ -14,6 +14,7 @@ import com.obrivex.app.StandInBackEnd
 import com.contrarywind.view.WheelView
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.account.view.multiaccount.addmanaged.AddNewManagedUserActivity
+import com.obrivex.app.account.view.multiaccount.creationhelper.ManagedUserCreationHelperBottomSheet
 import com.obrivex.app.account.view.multiaccount.manageduserexistingfiscalcode.ManagedUserExistingFiscalCodeBottomSheet
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
@@ -127,7 +128,9 @@ class ManagedAccountsTest {
         waitFor { add.takeIf { it.isFinishing } }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(add).resultCode)
 
-        main.findViewById<View>(R.id.tvAddManagedAccount).performClick()
+        // the result comes back to the profile tab: the creation helper, then the account list
+        shadowOf(main).receiveResult(intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        sheet<ManagedUserCreationHelperBottomSheet>(main).requireView().findViewById<View>(R.id.btnContinue).performClick()
         val accounts = sheet<MultiAccountSelectionBottomSheet>(main)
         waitFor({ shownTexts(accounts.requireView()) }) { rowShowing(accounts.requireView(), "Mario Bianco") }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.obrivex.app.R
 import com.obrivex.app.account.viewmodel.AccountViewModel
 import com.obrivex.app.databinding.BottomsheetManagedUserCreationHelperBinding
@@ -15,7 +15,7 @@ class ManagedUserCreationHelperBottomSheet : Hilt_ManagedUserCreationHelperBotto
 
     private lateinit var viewDataBinding : BottomsheetManagedUserCreationHelperBinding
     private lateinit var adapter: CreationHelperFragmentStateAdapter
-    private val viewModel : AccountViewModel by viewModels()
+    private val viewModel : AccountViewModel by activityViewModels()
     private val fragments = ArrayList<ManagedUserCreationHelperFragment>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
