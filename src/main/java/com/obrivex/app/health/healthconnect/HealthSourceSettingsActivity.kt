@@ -60,14 +60,14 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
 
     /**
      * The permission manager is built at construction time, before the activity starts. Its
-     * callbacks are, in order: not granted, granted (reload the status), and recheck after the
-     * request.
+     * callbacks are, in order: recheck after the request, reload the status after the settings,
+     * and not granted.
      */
     private val permissionManager = HealthConnectPermissionManager(
         this,
-        ::permissionNotGranted,
-        { viewModel.refreshData() },
         ::recheckGrantedPermission,
+        { viewModel.refreshData() },
+        ::permissionNotGranted,
     )
 
     /**

@@ -46,6 +46,11 @@ class HealthConnectClientModule @Inject constructor(
      */
     fun getClient(): Result<HealthConnectClient> = if (localClient != null) {
         Result.success(localClient!!)
+    } else if (System.getProperty("obrivex.healthconnect.client") != null) {
+        // Where the device has no Health Connect service (under Robolectric), the stand-in client
+        // this setting names (stubs/com/obrivex/stub/healthconnect)
+        localClient = Class.forName(System.getProperty("obrivex.healthconnect.client")!!).getField("INSTANCE").get(null) as HealthConnectClient
+        Result.success(localClient!!)
     } else {
         // Only the SDK status decides whether a client is created. No client is cached on a
         // failing status, so every call checks again until one succeeds.
