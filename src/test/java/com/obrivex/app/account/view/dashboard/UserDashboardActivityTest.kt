@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.tabs.TabLayout
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Dashboards (UserDashboardActivity): mine from the profile tab, a friend's from my friends list. */
+/** Dashboards (UserDashboardActivity): mine from the profile tab with a sport's tab, a friend's from my friends list. */
 @RunWith(RobolectricTestRunner::class)
 class UserDashboardActivityTest {
 
@@ -90,12 +91,30 @@ class UserDashboardActivityTest {
         usersScreen.pause().stop().destroy()
     }
 
-    private fun openProfileTab(): MainActivity {
+    @Test
+    fun showsMyResultsInOneSportOnItsOwnTab() {
+        backEnd.logIn("profile@obrivex.example", "profile1234")
+        val main = openProfileTab("Pia Profilo")
+        main.findViewById<View>(R.id.llMyDashboard).findViewById<View>(R.id.clMenuItemRoot).performClick()
+        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val tabs = dashboard.findViewById<TabLayout>(R.id.userDashboardTl)
+        val padel = waitFor({ texts(dashboard) }) {
+            (0 until tabs.tabCount).mapNotNull { tabs.getTabAt(it) }.firstOrNull { it.text == "Padel" }
+        }
+        padel.select()
+        // 2 won, 1 lost, 1 draw in stubs/server-data/activity_statistics.json; Giulia is the player met most
+        val shown = waitFor({ texts(dashboard) }) {
+            texts(dashboard).takeIf { "50.0%" in it && "25.0%" in it && "Giulia" in it.joinToString(" ") }
+        }
+        println("My padel dashboard shows: ${shown.joinToString(" | ")}")
+    }
+
+    private fun openProfileTab(name: String = "Dana Demo"): MainActivity {
         val main = Robolectric.buildActivity(
             MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         ).setup().get()
         main.findViewById<View>(R.id.navigation_profile).performClick()
-        waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
+        waitFor({ texts(main) }) { texts(main).takeIf { name in it } }
         return main
     }
 }
