@@ -1,9 +1,12 @@
 /*
- * Stand-in for the app's back end: the routes of the profile's jobs (managed accounts, dashboards,
+ * Stand-in for the app's back end: the routes of the profile's jobs (managed accounts, dashboards, workouts,
  * users and friends), registered by Routes.register. They read and change the collections
  * managed_users (parent_id, user_id, relation, disconnected), management_requests, friends (user_id,
- * friend_id, kept both ways) and friend_requests (user_id asked friend_id), besides users, follows
- * and user_activities, and answer in the JSON shape of the response models the app's calls declare.
+ * friend_id, kept both ways) and friend_requests (user_id asked friend_id), besides users, follows,
+ * user_activities, user_activity_levels and activity_statistics (a user's results in one root
+ * activity and the players met most), link the device's workouts to the bookings they overlap and
+ * keep the workouts the user saves (saved_workouts);
+ * they answer in the JSON shape of the response models the app's calls declare.
  */
 package com.obrivex.stub.server;
 
@@ -134,6 +137,74 @@ final class ProfileRoutes {
     });
     registerFriends(s);
     registerDashboards(s);
+    registerWorkouts(s);
+  }
+
+  // ---- workouts: a device's workout is linked to the user's booking that it overlaps ----
+
+  static void registerWorkouts(StandInServer s) {
+    s.route("POST", "workouts/my_workouts", call -> {
+      if (call.user == null) return unauthorized();
+      JsonArray workouts = new JsonArray();
+      for (com.google.gson.JsonElement element : call.body.getAsJsonArray("workouts")) {
+        JsonObject workout = element.getAsJsonObject();
+        JsonObject item = new JsonObject();
+        item.add("workout_id", workout.get("workout_id"));
+        java.time.Instant start = java.time.Instant.parse(text(workout, "startDate"));
+        java.time.Instant end = java.time.Instant.parse(text(workout, "endDate"));
+        for (JsonObject booking : s.findAll("bookings", "user_id", userId(call))) {
+          if (!java.time.Instant.parse(text(booking, "booking_start")).isBefore(end)
+              || !java.time.Instant.parse(text(booking, "booking_finish")).isAfter(start)) continue;
+          JsonObject club = booking.getAsJsonObject("club_info").getAsJsonObject("club");
+          JsonObject linked = new JsonObject();
+          linked.add("id", booking.get("id"));
+          linked.add("club_id", booking.get("club_id"));
+          linked.add("club_name", club.get("club_name"));
+          linked.add("club_timezone", club.get("club_timezone"));
+          linked.add("club_activity_name", booking.get("club_activity_name"));
+          linked.add("club_facility_name", booking.get("club_facility_name"));
+          linked.add("booking_start", booking.get("booking_start"));
+          linked.add("booking_finish", booking.get("booking_finish"));
+          item.add("booking", linked);
+        }
+        workouts.add(item);
+      }
+      JsonObject data = new JsonObject();
+      data.add("workouts", workouts);
+      return ok(data);
+    });
+    // a workout saved with its name and feeling, kept per user and workout id (saved_workouts)
+    s.route("POST", "workouts/save_workout", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject workout = savedWorkout(s, userId(call), text(call.body, "workout_id"));
+      if (workout == null) {
+        workout = new JsonObject();
+        workout.addProperty("id", UUID.randomUUID().toString());
+        workout.addProperty("user_id", userId(call));
+        s.collection("saved_workouts").add(workout);
+      }
+      for (java.util.Map.Entry<String, com.google.gson.JsonElement> field : call.body.entrySet()) {
+        workout.add(field.getKey(), field.getValue());
+      }
+      JsonObject data = new JsonObject();
+      data.add("workout", workout);
+      return ok(data);
+    });
+    s.route("GET", "workouts/workout_detail", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject workout = savedWorkout(s, userId(call), call.param("workout_id"));
+      if (workout == null) return refused(404, "No such workout");
+      JsonObject data = new JsonObject();
+      data.add("workout", workout);
+      return ok(data);
+    });
+  }
+
+  private static JsonObject savedWorkout(StandInServer s, String userId, String workoutId) {
+    for (JsonObject workout : s.findAll("saved_workouts", "user_id", userId)) {
+      if (text(workout, "workout_id").equals(workoutId)) return workout;
+    }
+    return null;
   }
 
   // ---- dashboards: a user's privacy settings are kept on the user row, as UserDetails reads them ----
@@ -147,6 +218,16 @@ final class ProfileRoutes {
       if (call.user == null) return unauthorized();
       if (s.find("users", "user_id", call.path(0)) == null) return refused(404, "No such user");
       return ok(dashboard(s, userId(call), call.path(0)));
+    });
+    // one root activity's dashboard: its level history, statistics (activity_statistics) and teammates
+    s.route("GET", "v2_0/user/mydashboard/{user_id}/{root_activity_id}", call -> {
+      if (call.user == null) return unauthorized();
+      return ok(dashboardByActivity(s, userId(call), call.path(1)));
+    });
+    s.route("GET", "v2_0/user/dashboard/{user_id}/{root_activity_id}", call -> {
+      if (call.user == null) return unauthorized();
+      if (s.find("users", "user_id", call.path(0)) == null) return refused(404, "No such user");
+      return ok(dashboardByActivity(s, call.path(0), call.path(1)));
     });
     s.route("POST", "v2_0/user/settings", call -> {
       if (call.user == null) return unauthorized();
@@ -297,7 +378,7 @@ final class ProfileRoutes {
       item.add("user_level", selected.get("user_level"));
       item.addProperty("user_level_defined", selected.has("user_level"));
       item.addProperty("manage_levels", true);
-      item.addProperty("manage_results", false);
+      item.addProperty("manage_results", activity.has("manage_results") && activity.get("manage_results").getAsBoolean());
       activities.add(item);
       for (JsonObject mine : s.findAll("user_activities", "user_id", viewerId)) {
         if (!me && text(mine.getAsJsonObject("activity"), "id").equals(text(activity, "id"))) {
@@ -327,6 +408,57 @@ final class ProfileRoutes {
     dashboard.addProperty("mutual_clubs", mutualClubs);
     dashboard.add("mutual_activities", mutualActivities);
     dashboard.add("privacy", privacy);
+    JsonObject data = new JsonObject();
+    data.add("data", dashboard);
+    return data;
+  }
+
+  /** [userId]'s dashboard of one root activity (UserDashboardByActivityResponseEntity's "data"). */
+  private static JsonObject dashboardByActivity(StandInServer s, String userId, String activityId) {
+    JsonObject user = s.find("users", "user_id", userId);
+    JsonObject info = new JsonObject();
+    info.addProperty("id", userId);
+    info.addProperty("user_firstName", text(user, "user_firstName"));
+    info.addProperty("user_lastName", text(user, "user_lastName"));
+    JsonObject dashboard = new JsonObject();
+    dashboard.add("userInfo", info);
+    for (JsonObject selected : s.findAll("user_activities", "user_id", userId)) {
+      JsonObject activity = selected.getAsJsonObject("activity");
+      if (!text(activity, "id").equals(activityId)) continue;
+      JsonObject item = new JsonObject();
+      item.addProperty("id", activityId);
+      item.addProperty("activity_id", activityId);
+      item.addProperty("user_id", userId);
+      item.addProperty("activity_root_name_en", text(activity, "activity_root_name_en"));
+      item.add("user_level", activity.get("user_level"));
+      item.addProperty("user_level_defined", activity.has("user_level"));
+      item.addProperty("manage_levels", true);
+      item.addProperty("manage_results", activity.has("manage_results") && activity.get("manage_results").getAsBoolean());
+      dashboard.add("activityInfo", item);
+    }
+    JsonArray levels = new JsonArray();
+    for (JsonObject row : s.findAll("user_activity_levels", "user_id", userId)) {
+      if (text(row, "activity_id").equals(activityId)) levels.addAll(row.getAsJsonArray("user_level_history"));
+    }
+    dashboard.add("levelProgressionSection", levels);
+    for (JsonObject row : s.findAll("activity_statistics", "user_id", userId)) {
+      if (!text(row, "activity_id").equals(activityId)) continue;
+      JsonObject statistics = row.deepCopy();
+      JsonArray players = new JsonArray();
+      for (com.google.gson.JsonElement element : row.getAsJsonArray("mostFrequentPlayers")) {
+        JsonObject player = s.find("users", "user_id", text(element.getAsJsonObject(), "user_id"));
+        JsonObject item = new JsonObject();
+        item.addProperty("id", text(player, "user_id"));
+        item.addProperty("user_id", text(player, "user_id"));
+        item.addProperty("user_firstName", text(player, "user_firstName"));
+        item.addProperty("user_lastName", text(player, "user_lastName"));
+        item.add("matchesTogether", element.getAsJsonObject().get("matchesTogether"));
+        players.add(item);
+      }
+      statistics.add("mostFrequentPlayers", players);
+      dashboard.add("statisticsSection", statistics);
+    }
+    dashboard.add("lastBookingsWResults", new JsonArray());
     JsonObject data = new JsonObject();
     data.add("data", dashboard);
     return data;

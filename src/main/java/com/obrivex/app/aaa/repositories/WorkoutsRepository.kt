@@ -90,12 +90,13 @@ class WorkoutsRepository @Inject constructor(
     }
 
     /**
-     * Reads weeks 0 to 3 in order. The first week that fails aborts the whole call, and its
-     * exception becomes the single failure returned.
+     * Reads weeks 3 to 0 in order, the earliest first, as the home widget pages them (the current
+     * week last). The first week that fails aborts the whole call, and its exception becomes the
+     * single failure returned.
      */
     suspend fun fetchLastFourWeeksHealthActivity(): Result<WeeklyHealthActivityData> = runCatchingHealth {
         WeeklyHealthActivityData(
-            (0L until 4L).map { weekOffset -> fetchWeeklyActivityData(weekOffset).getOrThrow() }
+            (3L downTo 0L).map { weekOffset -> fetchWeeklyActivityData(weekOffset).getOrThrow() }
         )
     }
 
