@@ -1,8 +1,13 @@
 /*
  * Stand-in for the app's back end: the routes of public matches (a match's pre-booking checks, publish, unpublish,
- * requests to participate and the organiser's answer) and of a chat room's mute and leave, as
- * aaa/network/NetworkService.kt and ChatNetworkService.kt call them. Registered at the end of Routes.register; it
- * reads and changes the collections published_matches, bookings, users, chat_rooms and notifications.
+ * requests to participate and the organiser's answer), of a chat room (its page, messages, join, read, mute and
+ * leave; its socket.io part has no stand-in), of booking invitations (sent to users and club groups, answered from
+ * notifications), invitation links (kept when the inviter makes one, then read by whoever opens it), requests to join a
+ * club group, medical certificates (current, history, upload, note, removal, applying to a club) and the EU green pass
+ * (status at a club, check, removal), as aaa/network/NetworkService.kt and ChatNetworkService.kt call them. Registered
+ * at the end of Routes.register; it reads and changes the collections published_matches, bookings, users, chat_rooms,
+ * chat_messages, notifications, invitations, club_groups, group_requests, share_links, medical_certificates and
+ * green_passes.
  */
 package com.obrivex.stub.server;
 
@@ -10,7 +15,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.gson.JsonParser;
+
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import static com.obrivex.stub.server.Routes.text;
@@ -168,6 +177,628 @@ final class MatchesRoutes {
       }
       return ok(new JsonObject());
     });
+    // ---- a chat room's page (HTTP part; the socket.io part has no stand-in) ----
+    s.route("GET", "/chat/room/{room_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject room = s.find("chat_rooms", "room_id", call.path(0));
+      if (room == null || member(room, userId(call)) == null) return refused(404, "Unknown room");
+      JsonObject data = new JsonObject();
+      data.add("room", room);
+      return ok(data);
+    });
+    // the room's messages, oldest first; "backward" pages to those before last_message_id
+    s.route("GET", "/chat/room/messages/{room_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject room = s.find("chat_rooms", "room_id", call.path(0));
+      if (room == null || member(room, userId(call)) == null) return refused(404, "Unknown room");
+      List<JsonObject> all = messages(s, room);
+      int end = all.size();
+      int start = 0;
+      String before = call.param("last_message_id");
+      for (int i = 0; before != null && i < all.size(); i++) {
+        if (before.equals(text(all.get(i), "message_id"))) {
+          if ("forward".equals(call.param("direction"))) start = i + 1;
+          else end = i;
+        }
+      }
+      int limit = Routes.intParam(call, "limit", 20);
+      JsonArray page = new JsonArray();
+      if ("forward".equals(call.param("direction"))) {
+        for (int i = start; i < end && page.size() < limit; i++) page.add(all.get(i));
+      } else {
+        for (int i = Math.max(start, end - limit); i < end; i++) page.add(all.get(i));
+      }
+      JsonObject data = new JsonObject();
+      data.add("messages", page);
+      return ok(data);
+    });
+    s.route("POST", "/chat/join/{room_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject room = s.find("chat_rooms", "room_id", call.path(0));
+      if (room == null) return refused(404, "Unknown room");
+      if (member(room, userId(call)) == null) {
+        JsonObject joined = new JsonObject();
+        joined.addProperty("user_id", userId(call));
+        joined.addProperty("room_id", call.path(0));
+        joined.add("user_firstName", call.user.get("user_firstName"));
+        joined.add("user_lastName", call.user.get("user_lastName"));
+        room.getAsJsonArray("users").add(joined);
+      }
+      return ok(new JsonObject());
+    });
+    // the reader is kept on the message (read_by) and the room's unread count drops
+    s.route("POST", "/chat/read-message/{message_id}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject message = s.find("chat_messages", "message_id", call.path(0));
+      if (message == null) return refused(404, "Unknown message");
+      if (!message.has("read_by")) message.add("read_by", new JsonArray());
+      JsonArray readers = message.getAsJsonArray("read_by");
+      if (!readers.contains(new com.google.gson.JsonPrimitive(userId(call)))) {
+        readers.add(userId(call));
+        JsonObject room = s.find("chat_rooms", "room_id", text(message, "room_id"));
+        if (room != null && room.has("unread_count") && room.get("unread_count").getAsInt() > 0) {
+          room.addProperty("unread_count", room.get("unread_count").getAsInt() - 1);
+        }
+      }
+      return ok(new JsonObject());
+    });
+    invitations(s);
+    links(s);
+    certificates(s);
+  }
+
+  /** Booking invitations, club groups and the requests to join them. */
+  private static void invitations(StandInServer s) {
+    // the caller's groups at the club (for the activity), and whether they asked to join one
+    s.route("GET", "/club/group/get_follower_groups", call -> {
+      if (call.user == null) return unauthorized();
+      String clubId = call.param("club_id");
+      String activityId = call.param("activity_id");
+      JsonArray groups = new JsonArray();
+      boolean exist = false;
+      for (JsonObject group : s.findAll("club_groups", "club_id", clubId)) {
+        if (activityId != null && !activityId.equals(text(group, "activity_id"))) continue;
+        exist = true;
+        if (!group.getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(userId(call)))) continue;
+        JsonObject item = new JsonObject();
+        item.add("group_id", group.get("group_id"));
+        item.add("club_id", group.get("club_id"));
+        item.add("group_name", group.get("group_name"));
+        JsonObject club = Routes.club(s, clubId);
+        if (club != null) item.add("club_name", club.getAsJsonObject("club").get("club_name"));
+        item.addProperty("number_of_followers", group.getAsJsonArray("members").size());
+        item.addProperty("is_invitation_sent", false);
+        groups.add(item);
+      }
+      boolean requested = false;
+      for (JsonObject request : s.findAll("group_requests", "user_id", userId(call))) {
+        requested |= clubId != null && clubId.equals(text(request, "club_id"))
+            && (activityId == null || activityId.equals(text(request, "club_activity_id")));
+      }
+      JsonObject data = new JsonObject();
+      data.addProperty("already_requested_to_join", requested);
+      data.addProperty("public_groups_for_activity_exist", exist);
+      data.add("groups", groups);
+      return ok(data);
+    });
+    // whom the caller may invite to a booking: their friends, the club's other followers, and (first page) whom they
+    // invited before
+    s.route("GET", "/friendship_and_followers", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject booking = s.find("bookings", "_id", call.param("booking_id"));
+      String search = call.param("searchString");
+      List<String> friendIds = new ArrayList<>();
+      for (JsonObject row : s.findAll("friends", "user_id", userId(call))) friendIds.add(text(row, "friend_id"));
+      JsonArray friends = new JsonArray();
+      for (String id : friendIds) addInvitee(s, friends, id, search);
+      JsonArray followers = new JsonArray();
+      if (booking != null) {
+        for (JsonObject follow : s.findAll("follows", "club_id", text(booking, "club_id"))) {
+          String id = text(follow, "user_id");
+          if (!id.equals(userId(call)) && !friendIds.contains(id)) addInvitee(s, followers, id, search);
+        }
+      }
+      JsonArray lastInvited = new JsonArray();
+      if (Boolean.parseBoolean(call.param("include_last_invited"))) {
+        List<String> seen = new ArrayList<>();
+        for (JsonObject invitation : s.findAll("invitations", "invited_by", userId(call))) {
+          String id = text(invitation, "user_id");
+          if (!seen.contains(id)) {
+            seen.add(id);
+            addInvitee(s, lastInvited, id, search);
+          }
+        }
+      }
+      int skip = Routes.intParam(call, "skip_friends", 0);
+      int limit = Routes.intParam(call, "limit_friends", 20);
+      JsonObject data = new JsonObject();
+      data.add("lastInvited", lastInvited);
+      data.add("friends", slice(friends, skip, limit));
+      data.add("followers", slice(followers, skip, limit));
+      return ok(data);
+    });
+    // the picture of an invitation link: only its name is kept (the form's file part is not read)
+    s.route("POST", "/deeplink/upload_image", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject extra = new JsonObject();
+      extra.addProperty("Location", "https://obrivex.example/deeplink/images/" + UUID.randomUUID() + ".jpg");
+      JsonObject image = new JsonObject();
+      image.add("extra", extra);
+      JsonArray images = new JsonArray();
+      images.add(image);
+      JsonObject data = new JsonObject();
+      data.add("image_link", images);
+      JsonObject answer = new JsonObject();
+      answer.addProperty("code", "200");
+      answer.addProperty("message", "");
+      answer.add("data", data);
+      return new StandInServer.Answer(200, answer);
+    });
+    // a follower asks the club to put them in one of its groups for the activity
+    s.route("PUT", "/club/group/request", call -> {
+      if (call.user == null) return unauthorized();
+      if (Routes.club(s, call.param("club_id")) == null) return refused(404, "Unknown club");
+      JsonObject request = new JsonObject();
+      request.addProperty("id", UUID.randomUUID().toString());
+      request.addProperty("user_id", userId(call));
+      request.addProperty("club_id", call.param("club_id"));
+      request.addProperty("club_activity_id", call.param("club_activity_id"));
+      request.addProperty("user_level_description", call.param("user_level_description"));
+      request.addProperty("date", Instant.now().toString());
+      s.collection("group_requests").add(request);
+      return ok(new JsonObject());
+    });
+    // the booking's owner invites users (by id) and club groups (every member but the owner)
+    s.route("POST", "/invitation/send_booking_invite", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject booking = s.find("bookings", "_id", call.param("booking_id"));
+      if (booking == null || !userId(call).equals(text(booking, "user_id"))) return refused(404, "Unknown booking");
+      int sent = 0;
+      if (call.param("users_to_invite") != null) {
+        for (JsonElement user : JsonParser.parseString(call.param("users_to_invite")).getAsJsonArray()) {
+          String invitee = text(user.getAsJsonObject(), "user_id");
+          if (invitee == null || s.find("users", "user_id", invitee) == null) continue;
+          invite(s, call, booking, invitee, null);
+          sent++;
+        }
+      }
+      if (call.param("groups_to_invite") != null) {
+        for (JsonElement id : JsonParser.parseString(call.param("groups_to_invite")).getAsJsonArray()) {
+          JsonObject group = s.find("club_groups", "group_id", id.getAsString());
+          if (group == null) continue;
+          for (JsonElement member : group.getAsJsonArray("members")) {
+            if (userId(call).equals(member.getAsString())) continue;
+            invite(s, call, booking, member.getAsString(), group);
+            sent++;
+          }
+        }
+      }
+      return sent == 0 ? refused(400, "Nobody to invite") : ok(new JsonObject());
+    });
+    // the invitee's answer from the notification (1 accepts, -1 declines)
+    s.route("PUT", "/facility/manage_invite", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject invitation = answerInvitation(s, call, call.param("group_id"),
+          "1".equals(call.param("user_attending_status")) ? "accepted" : "declined");
+      if (invitation == null) return refused(404, "Unknown invitation");
+      return ok(new JsonObject());
+    });
+    s.route("POST", "/invitation/decline", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject invitation = answerInvitation(s, call, call.param("group_id"), "declined");
+      if (invitation == null || !text(invitation, "booking_id").equals(call.param("booking_id"))) {
+        return refused(404, "Unknown invitation");
+      }
+      return ok(new JsonObject());
+    });
+  }
+
+  private static JsonObject member(JsonObject room, String userId) {
+    for (JsonElement user : room.getAsJsonArray("users")) {
+      if (userId.equals(text(user.getAsJsonObject(), "user_id"))) return user.getAsJsonObject();
+    }
+    return null;
+  }
+
+  /** A room's messages (chat_messages and its last message), oldest first. */
+  private static List<JsonObject> messages(StandInServer s, JsonObject room) {
+    List<JsonObject> all = new ArrayList<>(s.findAll("chat_messages", "room_id", text(room, "room_id")));
+    if (room.has("last_message")) {
+      for (JsonElement last : room.getAsJsonArray("last_message")) {
+        String id = text(last.getAsJsonObject(), "message_id");
+        if (all.stream().noneMatch(message -> id.equals(text(message, "message_id")))) all.add(last.getAsJsonObject());
+      }
+    }
+    all.sort((a, b) -> text(a, "date").compareTo(text(b, "date")));
+    return all;
+  }
+
+  /** Invitation links: the booking's owner keeps one (its Branch URL), the invited open it. */
+  private static void links(StandInServer s) {
+    s.route("POST", "/deeplink/add", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject booking = s.find("bookings", "_id", call.param("booking_id"));
+      String url = call.param("share_link");
+      if (booking == null || url == null || url.isEmpty()) return refused(404, "Unknown booking");
+      JsonObject link = new JsonObject();
+      link.addProperty("share_link", url);
+      link.addProperty("booking_id", call.param("booking_id"));
+      link.addProperty("creator_user_id", userId(call));
+      link.addProperty("invitation_message", call.param("invitation_message"));
+      link.addProperty("share_link_participants_count", Routes.intParam(call, "share_link_participants_count", 0));
+      link.addProperty("createdAt", Instant.now().toString());
+      s.collection("share_links").add(link);
+      return ok(invitationView(s, call, booking, link));
+    });
+    StandInServer.Handler open = call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject link = s.find("share_links", "share_link", call.param("share_link"));
+      JsonObject booking = s.find("bookings", "_id", link != null ? text(link, "booking_id") : call.param("booking_id"));
+      if (booking == null || (link == null && invitationOf(s, userId(call), text(booking, "_id")) == null)) {
+        return refused(404, "Unknown invitation");
+      }
+      return ok(invitationView(s, call, booking, link));
+    };
+    s.route("GET", "/deeplink/verify", open);
+    s.route("GET", "/deeplink/get_booking", open);
+  }
+
+  private static JsonObject invitationOf(StandInServer s, String userId, String bookingId) {
+    for (JsonObject invitation : s.findAll("invitations", "user_id", userId)) {
+      if (bookingId.equals(text(invitation, "booking_id"))) return invitation;
+    }
+    return null;
+  }
+
+  /** The booking an invitation link leads to (ViewInvitationResponse): its club, court, players and the link. */
+  private static JsonObject invitationView(StandInServer s, StandInServer.Call call, JsonObject booking, JsonObject link) {
+    String owner = text(booking, "user_id");
+    JsonObject inviter = s.find("users", "user_id", link != null ? text(link, "creator_user_id") : owner);
+    JsonObject info = new JsonObject();
+    info.add("club_id", booking.get("club_id"));
+    JsonObject club = Routes.club(s, text(booking, "club_id"));
+    if (club != null) {
+      JsonObject clubInfo = club.getAsJsonObject("club");
+      info.add("club_name", clubInfo.get("club_name"));
+      info.add("club_timezone", clubInfo.get("club_timezone"));
+    }
+    info.add("facility_name", booking.get("club_facility_name"));
+    info.add("activity_name", booking.get("club_activity_name"));
+    info.add("scheduler_id", booking.get("club_public_scheduler_id"));
+    if (inviter != null) {
+      info.add("sender_first_name", inviter.get("user_firstName"));
+      info.add("sender_last_name", inviter.get("user_lastName"));
+    }
+    JsonArray users = new JsonArray();
+    JsonObject ownerRow = Routes.attendee(s, owner, userId(call));
+    users.add(ownerRow);
+    for (JsonObject invitation : s.findAll("invitations", "booking_id", text(booking, "_id"))) {
+      if (!"accepted".equals(text(invitation, "status"))) continue;
+      JsonObject player = Routes.attendee(s, text(invitation, "user_id"), userId(call));
+      player.addProperty("is_owner", false);
+      users.add(player);
+    }
+    JsonObject view = new JsonObject();
+    view.add("id", booking.get("_id"));
+    view.add("club_id", booking.get("club_id"));
+    view.add("facility_id", booking.get("facility_id"));
+    view.add("activity_unique_id", booking.get("_id"));
+    view.add("booking_start", booking.get("booking_start"));
+    view.add("booking_finish", booking.get("booking_finish"));
+    view.add("number_of_slots", booking.get("max_participants"));
+    view.addProperty("number_of_participants", users.size());
+    view.add("user_list", users);
+    JsonObject data = new JsonObject();
+    data.add("invitation_data", info);
+    data.add("booking", view);
+    if (link != null) data.add("shareLink", link);
+    JsonObject answer = new JsonObject();
+    answer.add("data", data);
+    answer.addProperty("number_of_participants", users.size());
+    return answer;
+  }
+
+  /** Adds the user [id] (as the app's User reads one) to [into] when their name has [search]. */
+  private static void addInvitee(StandInServer s, JsonArray into, String id, String search) {
+    JsonObject user = s.find("users", "user_id", id);
+    if (user == null) return;
+    String name = text(user, "user_firstName") + " " + text(user, "user_lastName");
+    if (search != null && !search.isEmpty() && !name.toLowerCase().contains(search.toLowerCase())) return;
+    JsonObject listed = new JsonObject();
+    for (String field : new String[] {"user_id", "short_id", "user_firstName", "user_lastName", "user_profile_photo"}) {
+      if (user.has(field)) listed.add(field, user.get(field));
+    }
+    into.add(listed);
+  }
+
+  private static JsonArray slice(JsonArray all, int skip, int limit) {
+    JsonArray page = new JsonArray();
+    for (int i = skip; i < all.size() && page.size() < limit; i++) page.add(all.get(i));
+    return page;
+  }
+
+  /** Keeps an invitation of [invitee] to the booking and the notification that tells them. */
+  private static void invite(StandInServer s, StandInServer.Call call, JsonObject booking, String invitee,
+      JsonObject group) {
+    String id = UUID.randomUUID().toString();
+    JsonObject invitation = new JsonObject();
+    invitation.addProperty("id", id);
+    invitation.addProperty("booking_id", text(booking, "_id"));
+    invitation.addProperty("user_id", invitee);
+    invitation.addProperty("invited_by", userId(call));
+    if (group != null) invitation.add("group_id", group.get("group_id"));
+    invitation.addProperty("status", "new");
+    s.collection("invitations").add(invitation);
+    JsonObject info = new JsonObject();
+    info.addProperty("is_private", group == null);
+    info.addProperty("invited_via_group", group != null);
+    if (group != null) info.add("group_name", group.get("group_name"));
+    info.add("activity_name", booking.get("club_activity_name"));
+    info.add("facility_name", booking.get("club_facility_name"));
+    info.add("club_id", booking.get("club_id"));
+    JsonObject club = Routes.club(s, text(booking, "club_id"));
+    if (club != null) info.add("club_name", club.getAsJsonObject("club").get("club_name"));
+    JsonObject data = new JsonObject();
+    data.add("booking_id", booking.get("_id"));
+    data.add("club_id", booking.get("club_id"));
+    data.addProperty("booking_deeplink", call.param("deeplink"));
+    data.add("from", booking.get("booking_start"));
+    data.add("to", booking.get("booking_finish"));
+    data.add("facility_name", booking.get("club_facility_name"));
+    data.add("activity_name_en", booking.get("club_activity_name"));
+    data.addProperty("user_id", userId(call));
+    data.addProperty("user_firstName", text(call.user, "user_firstName"));
+    data.addProperty("user_lastName", text(call.user, "user_lastName"));
+    data.add("invitation_info", info);
+    JsonObject row = new JsonObject();
+    row.addProperty("id", id);
+    row.addProperty("group_id", id);
+    row.addProperty("user_id", invitee);
+    row.addProperty("notification_type", "bookingGroupInvitation");
+    if (group != null) row.addProperty("notification_sub_type", "invitationViaGroup");
+    row.addProperty("createdAt", Instant.now().toString());
+    row.addProperty("is_read", false);
+    row.add("notif_data", data);
+    s.collection("notifications").add(row);
+  }
+
+  /** The caller's answer to the invitation their notification [groupId] tells of; the notification is dropped. */
+  private static JsonObject answerInvitation(StandInServer s, StandInServer.Call call, String groupId,
+      String status) {
+    JsonObject invitation = s.find("invitations", "id", groupId);
+    if (invitation == null || !userId(call).equals(text(invitation, "user_id"))) return null;
+    invitation.addProperty("status", status);
+    invitation.addProperty("answered_at", Instant.now().toString());
+    for (JsonObject notification : s.findAll("notifications", "group_id", groupId)) {
+      s.remove("notifications", notification);
+    }
+    // the inviter is told (acceptInvite / declineInvite)
+    JsonObject told = new JsonObject();
+    String id = UUID.randomUUID().toString();
+    told.addProperty("id", id);
+    told.addProperty("group_id", id);
+    told.add("user_id", invitation.get("invited_by"));
+    told.addProperty("notification_type", "accepted".equals(status) ? "acceptInvite" : "declineInvite");
+    told.addProperty("createdAt", Instant.now().toString());
+    told.addProperty("is_read", false);
+    JsonObject data = new JsonObject();
+    data.add("booking_id", invitation.get("booking_id"));
+    data.addProperty("user_id", userId(call));
+    data.addProperty("user_firstName", text(call.user, "user_firstName"));
+    data.addProperty("user_lastName", text(call.user, "user_lastName"));
+    told.add("notif_data", data);
+    s.collection("notifications").add(told);
+    return invitation;
+  }
+
+  /** Medical certificates (general, or kept by a club) and the EU green pass. */
+  private static void certificates(StandInServer s) {
+    s.route("GET", "/medical_certificates/current", call -> currentCertificate(s, call, null));
+    s.route("GET", "/club_medical_certificates/current/{clubId}", call -> currentCertificate(s, call, call.path(0)));
+    s.route("GET", "/medical_certificates/history", call -> certificateHistory(s, call, null));
+    s.route("GET", "/club_medical_certificates/history/{clubId}", call -> certificateHistory(s, call, call.path(0)));
+    s.route("POST", "/medical_certificates/load", call -> uploadCertificate(s, call, null));
+    s.route("POST", "/club_medical_certificates/load/{clubId}", call -> uploadCertificate(s, call, call.path(0)));
+    s.route("PUT", "/medical_certificates/edit", call -> editCertificate(s, call, null));
+    s.route("PUT", "/club_medical_certificates/edit/{clubId}", call -> editCertificate(s, call, call.path(0)));
+    s.route("DELETE", "/medical_certificates/delete", call -> deleteCertificate(s, call, null));
+    s.route("DELETE", "/club_medical_certificates/delete/{clubId}", call -> deleteCertificate(s, call, call.path(0)));
+    // a copy of one of the caller's certificates, kept by the club
+    s.route("POST", "/medical_certificates/apply_to_club/{clubId}", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject certificate = ownCertificate(s, call, call.param("certificate_id"));
+      if (certificate == null || Routes.club(s, call.path(0)) == null) return refused(404, "Unknown certificate");
+      JsonObject copy = certificate.deepCopy();
+      copy.addProperty("id", UUID.randomUUID().toString());
+      copy.addProperty("club_id", call.path(0));
+      copy.addProperty("createdAt", Instant.now().toString());
+      s.collection("medical_certificates").add(copy);
+      JsonObject data = new JsonObject();
+      data.add("response", copy);
+      return ok(data);
+    });
+
+    // whether the caller's green pass and medical certificate are valid now
+    s.route("GET", "/follower/check-certificates/{clubId}", call -> {
+      if (call.user == null) return unauthorized();
+      if (Routes.club(s, call.path(0)) == null) return refused(404, "Unknown club");
+      JsonObject pass = s.find("green_passes", "user_id", userId(call));
+      JsonObject result = new JsonObject();
+      result.addProperty("green_pass_is_valid", pass != null && valid(pass));
+      result.addProperty("super_green_pass_will_be_satisfied", pass != null && valid(pass)
+          && !"t".equals(text(pass, "gp_group")));
+      result.addProperty("medical_certificates_is_valid", validCertificate(s, userId(call), call.path(0)));
+      JsonObject data = new JsonObject();
+      data.add("result", result);
+      return ok(data);
+    });
+    s.route("PUT", "/user/green_pass_date", call -> checkGreenPass(s, call, null));
+    s.route("POST", "/user/club/check_green_pass/{clubId}", call -> checkGreenPass(s, call, call.path(0)));
+    s.route("DELETE", "/user/green_pass_date", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject pass = s.find("green_passes", "user_id", userId(call));
+      if (pass == null) return refused(404, "No green pass");
+      s.remove("green_passes", pass);
+      return ok(new JsonObject());
+    });
+  }
+
+  private static StandInServer.Answer currentCertificate(StandInServer s, StandInServer.Call call, String clubId) {
+    if (call.user == null) return unauthorized();
+    JsonArray certificates = new JsonArray();
+    JsonObject current = current(s, userId(call), clubId);
+    if (current != null) certificates.add(shown(current));
+    JsonObject data = new JsonObject();
+    data.add("certificates", certificates);
+    data.addProperty("allow_medical_certificate_upload", true);
+    return ok(data);
+  }
+
+  private static StandInServer.Answer certificateHistory(StandInServer s, StandInServer.Call call, String clubId) {
+    if (call.user == null) return unauthorized();
+    int skip = Routes.intParam(call, "skip", 0);
+    int limit = Routes.intParam(call, "limit", 10);
+    List<JsonObject> all = new ArrayList<>();
+    for (JsonObject certificate : s.findAll("medical_certificates", "user_id", userId(call))) {
+      if (sameClub(certificate, clubId)) all.add(certificate);
+    }
+    all.sort((a, b) -> text(b, "createdAt").compareTo(text(a, "createdAt")));
+    JsonArray page = new JsonArray();
+    for (int i = skip; i < all.size() && page.size() < limit; i++) page.add(shown(all.get(i)));
+    JsonObject data = new JsonObject();
+    data.add("certificates", page);
+    data.addProperty("allow_medical_certificate_upload", true);
+    return ok(data);
+  }
+
+  /** A new certificate from the form's note and expiry (the file part itself is not kept). */
+  private static StandInServer.Answer uploadCertificate(StandInServer s, StandInServer.Call call, String clubId) {
+    if (call.user == null) return unauthorized();
+    String expiry = call.param("expiration_date");
+    if (expiry == null || expiry.isEmpty()) return refused(400, "Expiration date missing");
+    JsonObject certificate = new JsonObject();
+    String id = UUID.randomUUID().toString();
+    certificate.addProperty("id", id);
+    certificate.addProperty("user_id", userId(call));
+    if (clubId != null) certificate.addProperty("club_id", clubId);
+    certificate.addProperty("note", call.param("note"));
+    certificate.addProperty("expiration_date", normalised(expiry));
+    certificate.addProperty("createdAt", Instant.now().toString());
+    certificate.addProperty("updatedAt", Instant.now().toString());
+    JsonObject file = new JsonObject();
+    file.addProperty("name", id);
+    file.addProperty("type", "image/jpg");
+    certificate.add("file", file);
+    certificate.addProperty("deleted", false);
+    certificate.addProperty("rejected", false);
+    s.collection("medical_certificates").add(certificate);
+    if (clubId != null && Boolean.parseBoolean(call.param("save_to_profile"))) {
+      JsonObject general = certificate.deepCopy();
+      general.addProperty("id", UUID.randomUUID().toString());
+      general.remove("club_id");
+      s.collection("medical_certificates").add(general);
+    }
+    JsonObject data = new JsonObject();
+    data.add("response", shown(certificate));
+    return ok(data);
+  }
+
+  private static StandInServer.Answer editCertificate(StandInServer s, StandInServer.Call call, String clubId) {
+    if (call.user == null) return unauthorized();
+    JsonObject certificate = ownCertificate(s, call, call.param("certificate_id"));
+    if (certificate == null || !sameClub(certificate, clubId)) return refused(404, "Unknown certificate");
+    certificate.addProperty("note", call.param("note"));
+    certificate.addProperty("updatedAt", Instant.now().toString());
+    return currentCertificate(s, call, clubId);
+  }
+
+  private static StandInServer.Answer deleteCertificate(StandInServer s, StandInServer.Call call, String clubId) {
+    if (call.user == null) return unauthorized();
+    JsonObject certificate = ownCertificate(s, call, call.param("certificate_id"));
+    if (certificate == null || !sameClub(certificate, clubId)) return refused(404, "Unknown certificate");
+    certificate.addProperty("deleted", true);
+    return currentCertificate(s, call, clubId);
+  }
+
+  /** The user's latest certificate (general, or the club's), unless it was removed; older ones are history. */
+  private static JsonObject current(StandInServer s, String userId, String clubId) {
+    JsonObject latest = null;
+    for (JsonObject certificate : s.findAll("medical_certificates", "user_id", userId)) {
+      if (sameClub(certificate, clubId)
+          && (latest == null || text(certificate, "createdAt").compareTo(text(latest, "createdAt")) > 0)) {
+        latest = certificate;
+      }
+    }
+    return latest == null || (latest.has("deleted") && latest.get("deleted").getAsBoolean()) ? null : latest;
+  }
+
+  private static boolean sameClub(JsonObject certificate, String clubId) {
+    return clubId == null ? !certificate.has("club_id") : clubId.equals(text(certificate, "club_id"));
+  }
+
+  private static JsonObject ownCertificate(StandInServer s, StandInServer.Call call, String id) {
+    JsonObject certificate = s.find("medical_certificates", "id", id);
+    return certificate != null && userId(call).equals(text(certificate, "user_id")) ? certificate : null;
+  }
+
+  /** The certificate with its is_expired flag as of now. */
+  private static JsonObject shown(JsonObject certificate) {
+    JsonObject copy = certificate.deepCopy();
+    copy.addProperty("is_expired", Instant.parse(normalised(text(certificate, "expiration_date"))).isBefore(Instant.now()));
+    return copy;
+  }
+
+  /** Whether the user has an unexpired certificate, the club's or else a general one. */
+  private static boolean validCertificate(StandInServer s, String userId, String clubId) {
+    JsonObject current = current(s, userId, clubId);
+    if (current == null) current = current(s, userId, null);
+    return current != null && !shown(current).get("is_expired").getAsBoolean();
+  }
+
+  /** Keeps the caller's green pass if it names them and has not expired; the result tells why not otherwise. */
+  private static StandInServer.Answer checkGreenPass(StandInServer s, StandInServer.Call call, String clubId) {
+    if (call.user == null) return unauthorized();
+    JsonObject pass = new JsonObject();
+    pass.addProperty("user_id", userId(call));
+    for (String field : new String[] {"gp_first_name", "gp_last_name", "gp_birthday", "gp_start_date", "gp_group",
+        "gp_vaccine", "gp_uvci", "gp_expiration_date", "gp_current_dose_number", "gp_total_doses_needed",
+        "gp_qrcode"}) {
+      if (call.param(field) != null) pass.addProperty(field, call.param(field));
+    }
+    String error = "";
+    if (!String.valueOf(call.param("gp_first_name")).equalsIgnoreCase(text(call.user, "user_firstName"))
+        || !String.valueOf(call.param("gp_last_name")).equalsIgnoreCase(text(call.user, "user_lastName"))) {
+      error = "wrong_name";
+    } else if (!valid(pass)) {
+      error = "expired";
+    }
+    if (error.isEmpty()) {
+      JsonObject old = s.find("green_passes", "user_id", userId(call));
+      if (old != null) s.remove("green_passes", old);
+      s.collection("green_passes").add(pass);
+    }
+    JsonObject result = new JsonObject();
+    result.addProperty("green_pass_is_valid", error.isEmpty());
+    result.addProperty("super_green_pass_will_be_satisfied", error.isEmpty() && !"t".equals(text(pass, "gp_group")));
+    result.addProperty("medical_certificates_is_valid", validCertificate(s, userId(call), clubId));
+    result.addProperty("error_code", error);
+    JsonObject data = new JsonObject();
+    data.add("result", result);
+    return ok(data);
+  }
+
+  /** A green pass with no expiry, or one still to come. */
+  private static boolean valid(JsonObject pass) {
+    String expiry = text(pass, "gp_expiration_date");
+    return expiry == null || expiry.isEmpty() || Instant.parse(normalised(expiry)).isAfter(Instant.now());
+  }
+
+  /** A date the app sends ("10/01/2027", "2027-01-10", or with a time) as an instant's text. */
+  private static String normalised(String date) {
+    if (date.matches("\\d{2}/\\d{2}/\\d{4}")) {
+      return date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2) + "T00:00:00Z";
+    }
+    return date.length() == 10 ? date + "T00:00:00Z" : date;
   }
 
   /** The organiser's answer to a request: its status and who resolved it, and a notification for the requester. */

@@ -1090,6 +1090,7 @@ final class Routes {
     slot.addProperty("bookingDate", day);
     slot.add("max_booking_no", booking.get("max_participants"));
     slot.addProperty("public_booking", true);
+    if (booking.has("is_match_event")) slot.add("is_match_event", booking.get("is_match_event"));
     slot.add("activity_unique_ids", activities);
     slot.add("booking", info);
     JsonArray slots = new JsonArray();

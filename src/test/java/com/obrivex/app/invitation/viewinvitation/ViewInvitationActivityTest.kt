@@ -1,0 +1,68 @@
+package com.obrivex.app.invitation.viewinvitation
+
+import android.content.Intent
+import android.view.View
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.NetworkService
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.notifications.list.NotificationsActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An invitation link opened from the invitation's notification ("see invite" → ViewInvitationActivity): the demo user
+ * kept a link for their booking and invited Luca with it; the page shows the booking the stand-in finds by the link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ViewInvitationActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theInvitationPageShowsTheLinkedBooking() {
+        backEnd.logInDemoUser()
+        val link = "https://obrivex.app.link/matches-invite"
+        runBlocking {
+            network().addDeepLink(storage().userToken, storage().userLoginType, link, "Ci sei giovedì?", 3, "b-demo-1", "en")
+            network().sendBookingInvitation(storage().userToken, storage().userLoginType, "c-demo-1", "b-demo-1", link,
+                null, JSONArray().put(JSONObject().put("type", "friend").put("user_id", "u-matches-1")), "en")
+        }
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val notifications = Robolectric.buildActivity(
+            NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
+        waitFor({ texts(notifications) }) {
+            notifications.findViewById<View>(R.id.btnSeeInvite)?.takeIf { it.isShown }
+        }.performClick()
+        val intent = waitFor({ texts(notifications) }) { shadowOf(notifications).nextStartedActivityForResult }.intent
+        assertEquals(ViewInvitationActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(ViewInvitationActivity::class.java, intent).setup().get()
+        val shown = waitFor({ texts(screen).joinToString(" | ") }) {
+            texts(screen).takeIf { texts -> texts.any { "Circolo Tennis Demo" in it } }
+        }
+        println("ViewInvitationActivity shows: ${shown.joinToString(" | ")}")
+        assertTrue(shown.joinToString(), shown.any { "Campo 1" in it } && shown.any { "Ci sei giovedì?" in it })
+    }
+
+    private fun storage() = LocalStorageManager(app)
+
+    private fun network(): NetworkService =
+        NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage()), NetworkModule.provideGson())
+}

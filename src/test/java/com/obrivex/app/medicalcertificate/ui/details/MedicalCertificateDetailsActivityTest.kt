@@ -1,0 +1,117 @@
+package com.obrivex.app.medicalcertificate.ui.details
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.medicalcertificate.models.ui.MedicalCertificateNavigationType
+import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Luca's medical certificate, opened as the profile's "medical certificate" row opens it
+ * (MedicalCertificateDetailsActivity.newIntent(FROM_USER_PROFILE)), against the stand-in's medical_certificates:
+ * what it shows, a new note and the removal.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MedicalCertificateDetailsActivityTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun showsTheCurrentCertificateAndKeepsAnEditedNote() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val screen = open()
+        val shown = waitFor({ shownTexts(screen.window.decorView) }) {
+            shownTexts(screen.window.decorView).takeIf { texts -> texts.any { "2031" in it } }
+        }
+        println("MedicalCertificateDetailsActivity shows: ${shown.joinToString(" | ")}")
+        assertTrue(shown.joinToString(), shown.any { "Certificato agonistico" in it })
+
+        click(screen.window.decorView, app.getString(R.string.medical_certificate_notes_edit))
+        val field = waitFor { nodes(screen.window.decorView).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Valido per il torneo"))
+        click(screen.window.decorView, app.getString(R.string.medical_certificate_notes_save))
+
+        waitFor { current()?.takeIf { it.note == "Valido per il torneo" } }
+    }
+
+    @Test
+    fun removingTheCertificateIsKept() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val screen = open()
+        val remove = app.getString(R.string.medical_certificate_delete_button_title)
+        click(screen.window.decorView, remove)
+        val sheet = waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.takeIf { shownTexts(it).contains(remove) } }
+        click(sheet, remove)
+
+        waitFor({ shownTexts(screen.window.decorView) }) { screen.takeIf { it.isFinishing } }
+        assertEquals(null, current())
+    }
+
+    private fun open() = Robolectric.buildActivity(
+        MedicalCertificateDetailsActivity::class.java,
+        MedicalCertificateDetailsActivity.newIntent(app, MedicalCertificateNavigationType.FROM_USER_PROFILE)
+    ).setup().get()
+
+    /** The user's current certificate as the stand-in keeps it, or null when there is none. */
+    private fun current() = runBlocking {
+        val storage = LocalStorageManager(app)
+        NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+            .currentMedicalCertificate(storage.userToken, storage.userLoginType, "en")
+    }.body()!!.data!!.certificates!!.firstOrNull()
+}
+
+/** Clicks the Compose node under [root] that shows [text], once it shows it. */
+internal fun click(root: View, text: String) {
+    val node = waitFor({ shownTexts(root) }) {
+        nodes(root).firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && text in node.texts() }
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** The texts shown under [root]: its views' and its Compose nodes'. */
+internal fun shownTexts(root: View): List<String> = mutableListOf<String>().also {
+    fun walk(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) it += view.text.toString()
+        if (view is ViewGroup) (0 until view.childCount).forEach { index -> walk(view.getChildAt(index)) }
+    }
+    walk(root)
+    it += nodes(root).flatMap { node -> node.texts() }
+}
+
+internal fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+/** The merged semantics nodes of the Compose views under [root]. */
+internal fun nodes(root: View): List<SemanticsNode> = mutableListOf<SemanticsNode>().also {
+    fun walk(view: View) {
+        if (!view.isShown) return
+        if (view is ViewRootForTest) it += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        if (view is ViewGroup) (0 until view.childCount).forEach { index -> walk(view.getChildAt(index)) }
+    }
+    walk(root)
+}

@@ -1,0 +1,81 @@
+package com.obrivex.app.notifications.list
+
+import android.content.Intent
+import android.view.View
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.NetworkService
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Invitations answered from NotificationsActivity (opened as home's bell does): a match invitation that the demo user,
+ * as organiser, sent to Luca, and a booking invitation the demo user sent to their club group; the stand-in keeps the
+ * answer, drops the invitation from the list and tells the inviter.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvitationNotificationsTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theInviteeAcceptsAMatchInvitation() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val screen = openNotifications()
+        waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnAccept)?.takeIf { it.isShown } }.performClick()
+
+        waitFor({ texts(screen) }) { notifications().takeIf { shown -> shown.none { it.groupId == "inv-matches-1" } } }
+        waitFor({ texts(screen) }) { true.takeIf { screen.findViewById<View>(R.id.btnAccept)?.isShown != true } }
+        backEnd.logInDemoUser()
+        val told = notifications().single { it.type == "acceptInvite" }
+        assertEquals("u-matches-1", told.notificationData?.userId)
+    }
+
+    @Test
+    fun aGroupInvitationIsDeclined() {
+        backEnd.logInDemoUser()
+        val sent = runBlocking {
+            network().sendBookingInvitation(storage().userToken, storage().userLoginType, "c-demo-1", "b-demo-1",
+                null, JSONArray().put("grp-matches-1"), null, "en")
+        }.body()!!.data!!
+        assertTrue(sent.success)
+        backEnd.logIn("matches2@obrivex.example", "matches1234")
+        val invitation = notifications().single { it.isGroupInvitationNotification() }
+
+        val screen = openNotifications()
+        waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnDecline)?.takeIf { it.isShown } }.performClick()
+
+        waitFor({ texts(screen) }) { notifications().takeIf { shown -> shown.none { it.groupId == invitation.groupId } } }
+        waitFor({ texts(screen) }) { true.takeIf { screen.findViewById<View>(R.id.btnDecline)?.isShown != true } }
+        backEnd.logInDemoUser()
+        assertEquals("u-matches-2", notifications().single { it.type == "declineInvite" }.notificationData?.userId)
+    }
+
+    private fun openNotifications() = Robolectric.buildActivity(
+        NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
+
+    private fun storage() = LocalStorageManager(app)
+
+    private fun network(): NetworkService =
+        NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage()), NetworkModule.provideGson())
+
+    /** The logged-in user's notifications as the stand-in now keeps them. */
+    private fun notifications() = runBlocking {
+        network().getNotifications(storage().userToken, storage().userLoginType, 50, defaultLanguage = "en")
+    }.body()!!.data!!.notifications
+}
