@@ -801,6 +801,7 @@ final class Routes {
     BookingRoutes.register(s);
     MatchesRoutes.register(s);
     ClubsRoutes.register(s);
+    resultsRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -1054,6 +1055,13 @@ final class Routes {
     owner.addProperty("activity_unique_id", slotId(booking));
     JsonArray users = new JsonArray();
     users.add(owner);
+    if (booking.has("user_list")) for (JsonElement listed : booking.getAsJsonArray("user_list")) {
+      String userId = text(listed.getAsJsonObject(), "user_id");
+      if (userId.equals(text(booking, "user_id"))) continue;
+      JsonObject player = attendee(s, userId, text(booking, "user_id"));
+      player.addProperty("is_owner", false);
+      users.add(player);
+    }
     JsonObject info = new JsonObject();
     info.add("id", booking.get("id"));
     info.addProperty("is_facility_booked", true);
@@ -1090,6 +1098,10 @@ final class Routes {
     slot.addProperty("bookingDate", day);
     slot.add("max_booking_no", booking.get("max_participants"));
     slot.addProperty("public_booking", true);
+    if (booking.has("is_match_event")) {
+      slot.add("is_match_event", booking.get("is_match_event"));
+      info.add("is_match_event", booking.get("is_match_event"));
+    }
     slot.add("activity_unique_ids", activities);
     slot.add("booking", info);
     JsonArray slots = new JsonArray();
@@ -1119,6 +1131,9 @@ final class Routes {
     details.add("activity_info", activityInfo);
     details.add("public_schedule_info", schedule);
     details.add("sheduler_activities_info", scheduling);
+    for (String flag : new String[] {"activityManagesResult", "canSendResult", "canApproveResult"}) {
+      if (booking.has(flag)) details.add(flag, booking.get(flag));
+    }
     return details;
   }
 

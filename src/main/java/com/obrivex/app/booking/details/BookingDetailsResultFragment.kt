@@ -55,6 +55,7 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
 
         setupSystemUi { innerPadding ->
             binding.root.updatePadding(

@@ -28,6 +28,7 @@ class BookingResultFragment : BaseFragment<FragmentBookingResultBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
         binding.bookingResultConfirmPreviewBtn.setOnClickListener {
             viewModel.onConfirmResultPreview()
         }

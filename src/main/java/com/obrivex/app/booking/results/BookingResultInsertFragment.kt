@@ -36,6 +36,7 @@ class BookingResultInsertFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
         setsAdapter = ResultSetAdapter(
             ::stepToTheNextHolder,
             ::stepToThePreviousHolder,

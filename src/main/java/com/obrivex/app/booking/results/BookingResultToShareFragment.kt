@@ -59,6 +59,7 @@ class BookingResultToShareFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
         with(binding) {
             closeResultsBtn.setOnClickListener {
                 requireActivity().onBackPressedDispatcher.onBackPressed()

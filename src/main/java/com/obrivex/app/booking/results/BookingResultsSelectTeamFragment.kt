@@ -37,6 +37,7 @@ class BookingResultsSelectTeamFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
         with(binding) {
 
             continueBtn.setOnClickListener {

@@ -1,0 +1,176 @@
+package com.obrivex.app.booking.details
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.obrivex.app.R
+import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
+import com.obrivex.app.booking.details.bottomsheets.ApproveOrRejectScoreFragment
+import com.obrivex.app.booking.details.bottomsheets.RejectScoreFeedBackBottomSheet
+import com.obrivex.app.booking.results.BookingResultActivity
+import com.obrivex.app.texts
+import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The result tab of a played match's details (stubs/server-data bookings b-results-1 and b-results-2 of
+ * results@obrivex.example, opened as a booking reminder opens them: UserBookingsActivity with the
+ * booking's id): entering the result through BookingResultActivity (team, sets, preview, save) and
+ * approving or rejecting a result the opponent entered.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingDetailsResultFragmentTest {
+
+    @get:Rule
+    val backEnd = StandInBackEnd()
+
+    @Test
+    fun enteredSetsAreSavedAndShowOnTheBooking() {
+        val (details, result) = openResultTab("b-results-1")
+        val entry = openResultEntry(details, result)
+
+        val sets = waitFor({ texts(entry).joinToString(" | ") }) {
+            entry.findViewById<RecyclerView>(R.id.results_sets_rv)?.takeIf { it.childCount == 3 }
+        }
+        listOf("6" to "4", "3" to "6", "6" to "2").forEachIndexed { index, (mine, theirs) ->
+            val row = sets.findViewHolderForAdapterPosition(index)!!.itemView
+            row.findViewById<EditText>(R.id.my_team_result_et).setText(mine)
+            row.findViewById<EditText>(R.id.opponent_team_result_et).setText(theirs)
+        }
+        entry.findViewById<TextView>(R.id.confirmBtn).performClick()
+        clickWhenShown(entry, R.id.bookingResultConfirmPreviewBtn)
+        clickWhenShown(entry, R.id.close_btn)
+        assertEquals(Activity.RESULT_OK, shadowOf(entry).resultCode)
+
+        // the details screen gets the entry's answer, as its launcher does, and reloads the result
+        shadowOf(details).receiveResult(entry.intent, shadowOf(entry).resultCode, shadowOf(entry).resultIntent)
+        val awaiting = details.getString(R.string.results_details_awaiting_validation_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultDetailsTitle).takeIf { it.text == awaiting }
+        }
+        println("Result tab after entering the result: ${texts(details).joinToString(" | ")}")
+        assertEquals("6-4  3-6  6-2", result.requireView().findViewById<TextView>(R.id.resultSetsTv).text.toString())
+        assertEquals("2", result.requireView().findViewById<TextView>(R.id.team1ScoreTv).text.toString())
+    }
+
+    @Test
+    fun aResultWithNoSetsIsRefusedWithTheAppsMessage() {
+        val (details, result) = openResultTab("b-results-1")
+        val entry = openResultEntry(details, result)
+        clickWhenShown(entry, R.id.confirmBtn)
+        clickWhenShown(entry, R.id.bookingResultConfirmPreviewBtn)
+
+        val message = entry.getString(R.string.response_without_success)
+        waitFor({ texts(entry).joinToString(" | ") }) { texts(entry).takeIf { message in it } }
+        assertTrue(!entry.isFinishing)
+    }
+
+    @Test
+    fun approvingTheOpponentsResultShowsItApproved() {
+        val (details, result) = openResultTab("b-results-2")
+        val approve = details.getString(R.string.results_details_approve_action_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultMainActionBtn)
+                .takeIf { it.isShown && it.text == approve && it.hasOnClickListeners() }
+        }.performClick()
+
+        sheet<ApproveOrRejectScoreFragment>(details, result)
+        val approved = details.getString(R.string.results_details_approved_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultDetailsTitle).takeIf { it.text == approved }
+        }
+        assertEquals("6-3  6-4", result.requireView().findViewById<TextView>(R.id.resultSetsTv).text.toString())
+    }
+
+    @Test
+    fun rejectingTheOpponentsResultKeepsTheFeedback() {
+        val (details, result) = openResultTab("b-results-2")
+        val reject = details.getString(R.string.results_details_reject_action_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultSubActionBtn)
+                .takeIf { it.isShown && it.text == reject && it.hasOnClickListeners() }
+        }.performClick()
+
+        val feedback = sheet<RejectScoreFeedBackBottomSheet>(details, result)
+        feedback.requireView().findViewById<EditText>(R.id.resultRejectEnterTextEt).setText("The second set was 4-6")
+        feedback.requireView().findViewById<TextView>(R.id.result_reject_action_btn).performClick()
+
+        sheet<ApproveOrRejectScoreFragment>(details, result)
+        val rejected = details.getString(R.string.results_details_rejected_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultDetailsTitle).takeIf { it.text == rejected }
+        }
+        println("Result tab after rejecting: ${texts(details).joinToString(" | ")}")
+        assertEquals("The second set was 4-6",
+            result.requireView().findViewById<TextView>(R.id.resultSubDescTextTv).text.toString())
+    }
+
+    /** Logs in the results user, opens [bookingId]'s details as a reminder does and selects its result tab. */
+    private fun openResultTab(bookingId: String): Pair<AppCompatActivity, BookingDetailsResultFragment> {
+        backEnd.logIn("results@obrivex.example", "results1234")
+        val list = Robolectric.buildActivity(
+            UserBookingsActivity::class.java,
+            UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication(), bookingId)
+        ).setup().get()
+        val intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
+        val details = Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
+        val tabs = details.findViewById<TabLayout>(R.id.tlBookingDetails)
+        val title = details.getString(R.string.results_details_tab_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+                .firstOrNull { tab -> tab.customView?.let { title in texts(it) } == true }
+        }.select()
+        val result = waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<BookingDetailsResultFragment>()
+                .firstOrNull()?.takeIf { it.view?.isShown == true }
+        }
+        return details to result
+    }
+
+    /** Taps "insert result", starts the entry screen with the intent that tap builds and goes past the teams. */
+    private fun openResultEntry(details: AppCompatActivity, result: BookingDetailsResultFragment): AppCompatActivity {
+        val insert = details.getString(R.string.results_details_insert_action_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultMainActionBtn)
+                .takeIf { it.isShown && it.text == insert && it.hasOnClickListeners() }
+        }.performClick()
+        val intent = waitFor({ texts(details).joinToString(" | ") }) { shadowOf(details).nextStartedActivityForResult }.intent
+        assertEquals(BookingResultActivity::class.java.name, intent.component?.className)
+        val entry = Robolectric.buildActivity(BookingResultActivity::class.java, intent).setup().get()
+        // two players: the opponent is set, so the team step goes straight on
+        val teams = waitFor({ texts(entry).joinToString(" | ") }) { texts(entry).takeIf { "Paolo" in it.joinToString() } }
+        println("BookingResultActivity's teams: ${teams.joinToString(" | ")}")
+        clickWhenShown(entry, R.id.continueBtn)
+        return entry
+    }
+
+    private fun clickWhenShown(activity: Activity, id: Int) = waitFor({ texts(activity).joinToString(" | ") }) {
+        activity.findViewById<TextView>(id)?.takeIf { it.isShown && it.isEnabled }
+    }.performClick()
+
+    private inline fun <reified T : Fragment> sheet(details: Activity, host: Fragment): T =
+        waitFor({ texts(details).joinToString(" | ") }) {
+            host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null }
+        }
+
+    private fun texts(view: android.view.View): List<String> = mutableListOf<String>().also {
+        fun walk(v: android.view.View) {
+            if (v is TextView && v.text.isNotBlank()) it += v.text.toString()
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { i -> walk(v.getChildAt(i)) }
+        }
+        walk(view)
+    }
+}
