@@ -1,10 +1,16 @@
 package com.obrivex.app.aaa.services.pushnotification
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
+import androidx.room.Room
+import com.obrivex.app.aaa.database.ObrivexDatabase
+import com.obrivex.app.aaa.models.db.NotificationDelayType
+import com.obrivex.app.aaa.models.db.UserLocalNotificationDelayModel
+import com.obrivex.app.aaa.models.db.toEntity
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.chat.rooms.ChatRoomsActivity
 import com.obrivex.app.notifications.list.NotificationsActivity
@@ -16,9 +22,11 @@ import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /**
  * Pushes reach the app as OneSignal hands them on: its notification generation processor (what its FCM
@@ -117,5 +126,67 @@ class PushNotificationReceiveServiceTest {
             texts(screen).takeIf { "Courts 3 and 4 are closed on Saturday for resurfacing." in it && "Welcome to Circolo Tennis Demo" !in it }
         }
         println("NotificationsActivity after the tap: $after")
+    }
+
+    @Test
+    fun aSilentBookingPushSetsTheBookingsReminders() {
+        // the user lets the app set exact alarms and has reminders on a day and an hour before, as the
+        // notification center saves them
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        runBlocking {
+            val settings = Room.databaseBuilder(app, ObrivexDatabase::class.java, "obrivex.db").build().userLocalNotificationSettingsDao
+            settings.insert(UserLocalNotificationDelayModel(NotificationDelayType.DAYS, 1, true).toEntity())
+            settings.insert(UserLocalNotificationDelayModel(NotificationDelayType.HOURS, 1, true).toEntity())
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val start = org.joda.time.DateTime.now().plusDays(3).withTimeAtStartOfDay().plusHours(18)
+
+        receive(
+            JSONObject().put("t", "newBookingAddedSilent").put("booking_id", "b-links-1")
+                .put("club_activity_name", "Tennis").put("facility_name", "Campo 1")
+                .put("club_name", "Circolo Tennis Demo").put("club_address", "Via dello Sport 1").put("club_city", "Roma")
+                .put("start_date", start.toString()).put("finish_date", start.plusHours(1).toString())
+                .put("club_timezone", "Europe/Rome").put("is_match", false)
+        ).processed()
+
+        // a reminder a day and one an hour before the booking
+        val set = waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.takeIf { it.size >= 2 } }
+        val times = set.map { it.triggerAtMs }.sorted()
+        println("Reminders set for ${times.map { java.time.Instant.ofEpochMilli(it) }}")
+        listOf(start.minusDays(1).millis, start.minusHours(1).millis).zip(times).forEach { (expected, set) ->
+            assertTrue("$expected / $set", Math.abs(expected - set) < 1_000)
+        }
+        assertTrue(shown.isEmpty())
+    }
+
+    @Test
+    fun tappingAFriendRequestPushsAcceptButtonAcceptsTheRequest() {
+        backEnd.logIn("marta@obrivex.example", "marta1234")
+        receive(
+            JSONObject().put("t", "friendship").put("group_id", "g-money-1"),
+            "Marco Rossi", "Marco Rossi asked to be your friend",
+            JSONArray().put(JSONObject().put("id", "accept").put("text", "Accept"))
+        ).processed()
+        val push = waitFor { shown.firstOrNull() }
+
+        val tap = shadowOf(push.actions.single().actionIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).create()
+        val opened = waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == NotificationsActivity::class.java.name }
+        }
+        Robolectric.buildActivity(NotificationsActivity::class.java, opened).setup()
+
+        // "accept" answers the request: the stand-in keeps Marco (u-demo-2) among Marta's friends
+        val storage = com.obrivex.app.aaa.localstorage.LocalStorageManager(app)
+        val network = com.obrivex.app.aaa.network.di.NetworkModule.provideNetworkService(
+            com.obrivex.app.aaa.network.di.NetworkModule.providesOkHttpClient(storage),
+            com.obrivex.app.aaa.network.di.NetworkModule.provideGson())
+        val friends = waitFor {
+            runBlocking { network.getMyFriends(storage.userToken, storage.userLoginType, 10, 0, "") }
+                .body()?.data?.friends?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("u-demo-2"), friends.map { it.userId })
     }
 }
