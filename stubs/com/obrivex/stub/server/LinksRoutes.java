@@ -7,6 +7,10 @@
  * And the club videos (getClubVideoCategoryFolders, getClubVideoCategoryPackages): a club's video categories
  * (video_categories), their folders of videos (video_folders), open to all, to the club's followers or to the
  * holders of one of the category's packages.
+ * And Branch's link service, for the Branch SDK pointed at the stand-in's HTTPS listener (Branch.setAPIUrl takes
+ * only https): v1/url keeps a link made from the app's params (branch_links) and answers its address; v1/install
+ * and v1/open answer the data of the link the opening intent carried (its app link, URI or click id), or a plain
+ * open when it names none.
  */
 package com.obrivex.stub.server;
 
@@ -29,6 +33,7 @@ final class LinksRoutes {
 
   static void register(StandInServer s) {
     registerClubVideos(s);
+    registerBranch(s);
     s.route("GET", "/booking/user_bookings_calendar", call -> {
       if (call.user == null) return unauthorized();
       JsonArray events = new JsonArray();
@@ -233,5 +238,58 @@ final class LinksRoutes {
     answer.addProperty("available", false);
     answer.addProperty("availability_error", error);
     return answer;
+  }
+
+  private static void registerBranch(StandInServer s) {
+    s.route("POST", "/v1/url", call -> {
+      JsonObject data = branchData(call.body.get("data"));
+      for (String field : new String[] {"feature", "channel", "campaign", "stage", "tags"}) {
+        if (call.body.has(field)) data.add("~" + field, call.body.get(field));
+      }
+      String alias = call.param("alias");
+      String url = "https://obrivex.app.link/"
+          + (alias == null || alias.isEmpty() ? "links-" + (s.collection("branch_links").size() + 1) : alias);
+      data.addProperty("~referring_link", url);
+      JsonObject link = new JsonObject();
+      link.addProperty("url", url);
+      link.add("data", data);
+      s.collection("branch_links").add(link);
+      JsonObject answer = new JsonObject();
+      answer.addProperty("url", url);
+      return new StandInServer.Answer(200, answer);
+    });
+    for (String action : new String[] {"install", "open"}) {
+      s.route("POST", "/v1/" + action, call -> {
+        JsonObject link = null;
+        for (String field : new String[] {"android_app_link_url", "external_intent_uri", "link_identifier"}) {
+          String value = call.param(field);
+          if (value == null || link != null) continue;
+          String address = value.split("[?#]")[0];
+          for (JsonElement element : s.collection("branch_links")) {
+            String url = Routes.text(element.getAsJsonObject(), "url");
+            if (url.equals(address) || url.endsWith("/" + value)) link = element.getAsJsonObject();
+          }
+        }
+        JsonObject data = link == null ? new JsonObject() : link.getAsJsonObject("data").deepCopy();
+        data.addProperty("+clicked_branch_link", link != null);
+        data.addProperty("+is_first_session", action.equals("install"));
+        JsonObject answer = new JsonObject();
+        String identity = UUID.randomUUID().toString();
+        answer.addProperty("session_id", UUID.randomUUID().toString());
+        answer.addProperty("randomized_bundle_token", identity);
+        answer.addProperty("randomized_device_token", UUID.randomUUID().toString());
+        // the identity's own link, which the SDK keeps as the user's link
+        answer.addProperty("link", "https://obrivex.app.link/a?%24identity_id=" + identity);
+        answer.addProperty("data", data.toString());
+        return new StandInServer.Answer(200, answer);
+      });
+    }
+  }
+
+  /** A link's data as the SDK sends it: a JSON object, or its text. */
+  private static JsonObject branchData(JsonElement data) {
+    if (data == null || data.isJsonNull()) return new JsonObject();
+    if (data.isJsonObject()) return data.getAsJsonObject().deepCopy();
+    return com.google.gson.JsonParser.parseString(data.getAsString()).getAsJsonObject();
   }
 }

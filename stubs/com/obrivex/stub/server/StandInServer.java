@@ -26,6 +26,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,6 +45,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.SSLContext;
 
 public final class StandInServer {
 
@@ -54,6 +57,7 @@ public final class StandInServer {
   private final Map<String, String> sessions = new ConcurrentHashMap<>();
   private final List<Route> routes = new ArrayList<>();
   private HttpServer server;
+  private HttpsServer httpsServer;
 
   /** What a handler is given: path parameters, query and form/JSON fields in one map, the user. */
   static final class Call {
@@ -210,8 +214,21 @@ public final class StandInServer {
     return server.getAddress().getPort();
   }
 
+  /**
+   * The same routes over HTTPS, with the key of the given context, for clients that take only https addresses
+   * (Branch's SDK, whose API address the stand-in's Branch routes answer for).
+   */
+  public int startHttps(int port, SSLContext context) throws IOException {
+    httpsServer = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
+    httpsServer.setHttpsConfigurator(new HttpsConfigurator(context));
+    httpsServer.createContext("/", this::serve);
+    httpsServer.start();
+    return httpsServer.getAddress().getPort();
+  }
+
   public void stop() {
     if (server != null) server.stop(0);
+    if (httpsServer != null) httpsServer.stop(0);
   }
 
   private void serve(HttpExchange exchange) throws IOException {
