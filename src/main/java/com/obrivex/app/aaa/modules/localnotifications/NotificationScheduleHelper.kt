@@ -57,15 +57,19 @@ class NotificationScheduleHelper @Inject constructor(
         // the same guard opens every public entry point.
         if (localStorageManager.isManagedUserSelected) return
 
-        loadDelays()
-        // Clearing first keeps reminders for bookings that are no longer in the list from firing.
-        cancelAllNotifications()
+        // The reminders are made with the stored delays, so their loading is joined first.
+        val delaysLoaded = loadDelays()
+        applicationScope.launch {
+            delaysLoaded.join()
+            // Clearing first keeps reminders for bookings that are no longer in the list from firing.
+            cancelAllNotifications()
 
-        val notificationsList: MutableList<UserLocalNotificationModel> =
-            getMyBookingNotificationsNew(bookings).toMutableList()
+            val notificationsList: MutableList<UserLocalNotificationModel> =
+                getMyBookingNotificationsNew(bookings).toMutableList()
 
-        notificationsList.forEach {
-            scheduleAlarm(it)
+            notificationsList.forEach {
+                scheduleAlarm(it)
+            }
         }
     }
 
