@@ -801,6 +801,7 @@ final class Routes {
     BookingRoutes.register(s);
     MatchesRoutes.register(s);
     ClubsRoutes.register(s);
+    MediaRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
