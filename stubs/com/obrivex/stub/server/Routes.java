@@ -805,6 +805,7 @@ final class Routes {
     BookingChecksRoutes.register(s);
     PayRoutes.register(s);
     ResultsRoutes.register(s);
+    MediaRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
