@@ -8,11 +8,13 @@
  * little. Paid for so, or free, a package becomes the caller's subscription (/payment/package); a subscription's
  * fee or installment is kept paid (/payment/abonnement); a payment a club
  * asked for (payment_requests.json) is settled (/payment/pay_for_request); a package bought as a gift becomes a gift
- * code (gifts.json) that its buyer words and sends (/gifts/update, send_via_email, send_to_follower). Also the user's
+ * code (gifts.json) that its buyer words and sends (/gifts/update, send_via_email, send_to_follower); a public match is
+ * joined, paid or free (/public_matches/book). Also the user's
  * cash package at a club, as the slots of a scheduler carry it.
  */
 package com.obrivex.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -119,6 +121,56 @@ final class PayRoutes {
         if (subscription.has("installmentInfo")) subscription.getAsJsonObject("installmentInfo").addProperty("isPaid", true);
       }
       return ok(MoneyRoutes.subscribedPackage(s, subscription));
+    });
+
+    // joining a public match (bookPublicMatch; bookAndPayPublicMatch, whose price is charged first, and a match whose
+    // price list makes the player pay is not joined without it): the caller joins the match's players and gets a
+    // booking of its slot; the match is full once its places are taken
+    s.route("POST", "/public_matches/book", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject match = s.find("published_matches", "_id", call.param("public_match_id"));
+      if (match == null || match.get("is_deleted").getAsBoolean()) return refused(404, "Unknown match");
+      if (match.get("is_full").getAsBoolean()) return refused(3301, "The match is full");
+      JsonArray players = match.getAsJsonObject("booking_detail").getAsJsonArray("user_list");
+      for (JsonElement player : players) {
+        if (userId(call).equals(text(player.getAsJsonObject(), "user_id"))) return refused(3302, "Already in the match");
+      }
+      boolean paying = call.param("price") != null || call.param("wallet_price") != null;
+      JsonObject rule = match.getAsJsonObject("price_list_rule");
+      if (!paying && rule != null && rule.get("enabled").getAsBoolean()) {
+        for (JsonElement price : rule.getAsJsonArray("price_lists")) {
+          if (price.getAsJsonObject().get("user_must_pay").getAsBoolean()) return refused(402, "The match must be paid");
+        }
+      }
+      if (paying && !charge(s, call, text(match, "club_id"))) return refused(402, "Payment not completed");
+      JsonObject player = new JsonObject();
+      player.addProperty("user_id", userId(call));
+      player.addProperty("user_firstName", text(call.user, "user_firstName"));
+      player.addProperty("user_lastName", text(call.user, "user_lastName"));
+      player.addProperty("is_owner", false);
+      player.addProperty("is_user_attending_flag", 1);
+      players.add(player);
+      JsonObject slot = match.getAsJsonObject("slot_detail");
+      if (slot != null && slot.has("max_booking_num") && players.size() >= slot.get("max_booking_num").getAsInt()) {
+        match.addProperty("is_full", true);
+      }
+      JsonObject booking = s.find("bookings", "_id", text(match, "booking_id"));
+      JsonObject mine = booking == null ? new JsonObject() : booking.deepCopy();
+      String id = UUID.randomUUID().toString();
+      mine.addProperty("_id", id);
+      mine.addProperty("id", id);
+      mine.addProperty("user_id", userId(call));
+      mine.addProperty("public_match_id", text(match, "_id"));
+      mine.add("booking_start", match.get("start_at"));
+      mine.add("booking_finish", match.get("end_at"));
+      if (booking != null) s.collection("bookings").add(mine);
+      JsonObject data = new JsonObject();
+      if (paying) {
+        data.add("booking", mine);
+      } else {
+        data.addProperty("response", true);
+      }
+      return ok(data);
     });
 
     // buying a package as a gift: a gift code of the package (gifts.json), for another user to redeem; then its
