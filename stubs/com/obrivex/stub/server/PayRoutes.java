@@ -97,6 +97,7 @@ final class PayRoutes {
     });
 
     // paying a subscription's fee, or one of its installments (installment_id): kept paid, with the day it was paid
+    // (an installment with its payment)
     s.route("POST", "/payment/abonnement", call -> {
       if (call.user == null) return unauthorized();
       JsonObject subscription = s.find("subscriptions", "id", call.param("abonnement_id"));
@@ -115,6 +116,16 @@ final class PayRoutes {
       if (!charge(s, call, text(subscription, "club_id"))) return refused(402, "Payment not completed");
       if (installment != null) {
         installment.addProperty("isPaid", true);
+        // paid in the app (payment_source 0: mobile), when and how much of it from the wallet
+        JsonObject payment = new JsonObject();
+        payment.addProperty("id", UUID.randomUUID().toString());
+        payment.addProperty("date", Routes.utc(Instant.now()));
+        payment.addProperty("payment_source", "0");
+        payment.addProperty("method", "1");
+        payment.addProperty("wallet_amount", "true".equals(call.param("pay_by_cash_package"))
+            ? amount(call.param("price")) : amount(call.param("wallet_price")));
+        payment.add("currency_code", subscription.get("currency_code"));
+        installment.add("payment", payment);
       } else {
         subscription.addProperty("paid", true);
         subscription.addProperty("payment_date", Routes.utc(Instant.now()));

@@ -13,6 +13,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.modules.payment.addTestCard
+import com.obrivex.app.aaa.modules.payment.paymentSheet
+import com.obrivex.app.aaa.modules.payment.pickCard
+import com.obrivex.app.packages.view.bottomsheet.PaySubscriptionBottomSheet
 import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.packages.view.user.ActiveSubscriptionsActivity
 import com.obrivex.app.texts
@@ -42,17 +46,7 @@ class InstallmentsListActivityTest {
     @Test
     fun showsThePlansInstallmentsAndThePaidOnesPayment() {
         backEnd.logInDemoUser()
-        val active = Robolectric.buildActivity(
-            ActiveSubscriptionsActivity::class.java,
-            ActiveSubscriptionsActivity.newIntent(RuntimeEnvironment.getApplication(), "c-demo-1")
-        ).setup().get()
-        waitFor({ texts(active).joinToString(" | ") }) { rowShowing(active.window.decorView, "Corso Tennis Annuale") }
-            .performClick()
-        val details = open(active, PackageSubscriptionDetailsActivity::class.java)
-        waitFor({ texts(details).joinToString(" | ") }) {
-            details.findViewById<View>(R.id.llInstallmentsPaymentInfo).takeIf { it.isShown }
-        }.performClick()
-        val installments = open(details, InstallmentsListActivity::class.java)
+        val installments = openInstallments("Corso Tennis Annuale")
 
         val shown = waitFor({ composeTexts(installments) }) {
             composeTexts(installments).takeIf { shown -> listOf("Rata 1", "Rata 2", "Rata 3").all { it in shown } }
@@ -67,6 +61,48 @@ class InstallmentsListActivityTest {
         val lines = texts(sheet.requireDialog().window!!.decorView)
         println("UserPaymentDetailsBottomSheet shows: ${lines.joinToString(" | ")}")
         assertTrue(lines.joinToString(), lines.any { "Rata 1" in it })
+    }
+
+    /**
+     * The paying user's monthly subscription is paid in two installments (subscriptions.json, s-pay-2), the second
+     * not yet: tapped in the list it opens PaySubscriptionBottomSheet, paid with the card the test added to the
+     * stand-in for Stripe; the list then shows it paid, with nothing left to pay.
+     */
+    @Test
+    fun payingAnInstallmentShowsItPaid() {
+        backEnd.logIn("pay@obrivex.example", "pay1234")
+        val app = RuntimeEnvironment.getApplication()
+        val installments = openInstallments("Abbonamento Tennis Mensile")
+        val payNow = app.getString(R.string.package_instalments_list_item_pay_now)
+        waitFor({ composeTexts(installments) }) { composeTexts(installments).takeIf { "Rata pay 2" in it && payNow in it } }
+        clickable(installments, "Rata pay 2").config[SemanticsActions.OnClick].action!!.invoke()
+        val sheet = waitFor({ composeTexts(installments) }) {
+            installments.supportFragmentManager.fragments.filterIsInstance<PaySubscriptionBottomSheet>()
+                .firstOrNull { it.view != null }
+        }
+        sheet.requireView().findViewById<View>(R.id.btnPaySubscription).performClick()
+        addTestCard("pm_pay_1", "u-pay-1")
+        pickCard(installments, paymentSheet(installments)).requireView().findViewById<View>(R.id.tvPayByCard).performClick()
+
+        val paid = app.getString(R.string.package_instalments_list_item_paid)
+        val shown = waitFor({ composeTexts(installments) }) {
+            composeTexts(installments).takeIf { shown -> payNow !in shown && shown.count { it == paid } == 2 }
+        }
+        println("InstallmentsListActivity after paying shows: ${shown.joinToString(" | ")}")
+    }
+
+    /** From the active subscriptions at the demo club, the subscription [name]'s details, then its installments. */
+    private fun openInstallments(name: String): InstallmentsListActivity {
+        val active = Robolectric.buildActivity(
+            ActiveSubscriptionsActivity::class.java,
+            ActiveSubscriptionsActivity.newIntent(RuntimeEnvironment.getApplication(), "c-demo-1")
+        ).setup().get()
+        waitFor({ texts(active).joinToString(" | ") }) { rowShowing(active.window.decorView, name) }.performClick()
+        val details = open(active, PackageSubscriptionDetailsActivity::class.java)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.llInstallmentsPaymentInfo).takeIf { it.isShown }
+        }.performClick()
+        return open(details, InstallmentsListActivity::class.java)
     }
 
     private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
