@@ -6,7 +6,9 @@
  * club_feedbacks, club_landings, accepted_policies and events, answered in the JSON shape of the
  * response models the app's NetworkService calls declare. Also the club search's sport filter
  * (filter_activities) that Routes' nearby-clubs search applies through offersOneOf, and the
- * events and promotions near a place (the global search's, promo_all_mobile_v2).
+ * events and promotions near a place (the global search's, promo_all_mobile_v2), and the global
+ * search's free slots of the clubs near a place (v2/global_search, from schedulers and
+ * scheduler_slots).
  */
 package com.obrivex.stub.server;
 
@@ -83,6 +85,55 @@ final class ClubsRoutes {
       return ok(data);
     });
 
+    // AvailabilityDataEntity: resultClubs, the clubs within distance km of location (only followed
+    // ones with showMyClubsOnly) whose public schedulers have a free slot of rootActivities (none
+    // named: any) starting from `from` until before `to`, paged by page (from 1) and pageSize.
+    s.route("POST", "/v2/global_search", call -> {
+      JsonObject search = call.body;
+      JsonObject location = search.getAsJsonObject("location");
+      double lat = location.get("lat").getAsDouble();
+      double lon = location.get("long").getAsDouble();
+      Instant from = Instant.parse(search.get("from").getAsString());
+      Instant to = Instant.parse(search.get("to").getAsString());
+      List<String> wanted = new java.util.ArrayList<>();
+      for (JsonElement id : search.getAsJsonArray("rootActivities")) if (!id.getAsString().isEmpty()) wanted.add(id.getAsString());
+      boolean myClubsOnly = search.has("showMyClubsOnly") && search.get("showMyClubsOnly").getAsBoolean();
+      JsonArray found = new JsonArray();
+      for (JsonElement element : s.collection("clubs")) {
+        JsonObject club = element.getAsJsonObject();
+        String clubId = Routes.clubId(club);
+        double distance = Routes.distanceKm(club, lat, lon);
+        if (distance > search.get("distance").getAsInt()) continue;
+        boolean followed = call.user != null && Routes.follow(s, userId(call), clubId) != null;
+        if (myClubsOnly && !followed) continue;
+        JsonObject result = availableSlots(s, call, club, wanted, from, to);
+        if (result.getAsJsonArray("slots").isEmpty()) continue;
+        JsonObject details = club.getAsJsonObject("club");
+        JsonObject info = new JsonObject();
+        info.addProperty("club_id", clubId);
+        for (String name : new String[] {"club_name", "club_address", "club_city", "club_timezone"}) info.add(name, details.get(name));
+        info.addProperty("club_distance", distance);
+        info.addProperty("ifUserFollowClub", followed);
+        info.addProperty("club_average_rating", Routes.number(club, "club_ratings"));
+        JsonArray place = new JsonArray();
+        place.add(club.getAsJsonObject("club_location").get("club_lat"));
+        place.add(club.getAsJsonObject("club_location").get("club_long"));
+        info.add("club_location", place);
+        result.add("clubInfo", info);
+        result.addProperty("club_id", clubId);
+        result.addProperty("displayStyle", "match");
+        found.add(result);
+      }
+      int pageSize = search.has("pageSize") ? search.get("pageSize").getAsInt() : Integer.MAX_VALUE;
+      int pageNumber = search.has("page") ? search.get("page").getAsInt() : 1;
+      JsonObject data = new JsonObject();
+      data.addProperty("searchStartDate", search.get("from").getAsString());
+      data.addProperty("searchEndDate", search.get("to").getAsString());
+      data.add("rootActivities", new JsonArray());
+      data.add("resultClubs", page(found, (pageNumber - 1) * pageSize, pageSize));
+      return ok(data);
+    });
+
     // ---- a club's landing page of its shared link (ClubInfoLandingResponseBody), the data policy
     // accepted with following it (AcceptedPoliciesResponse) ----
     s.route("GET", "/club/landing_page/{clubId}", call -> {
@@ -144,6 +195,85 @@ final class ClubsRoutes {
     users.remove(user);
     if (add) users.add(user);
     return ok(new JsonObject());
+  }
+
+  /**
+   * A club's free slots (no booking of the facility at their start) in [from, to) on its public
+   * schedulers, with the facilities and activities they name, as the app's AvailabilityClubItemEntity.
+   */
+  private static JsonObject availableSlots(StandInServer s, StandInServer.Call call, JsonObject club,
+      List<String> wanted, Instant from, Instant to) {
+    java.time.ZoneId zone = java.time.ZoneId.of(text(club.getAsJsonObject("club"), "club_timezone"));
+    JsonArray slots = new JsonArray();
+    JsonArray facilities = new JsonArray();
+    JsonArray activities = new JsonArray();
+    JsonArray bookable = new JsonArray();
+    for (JsonObject scheduler : s.findAll("schedulers", "club_id", Routes.clubId(club))) {
+      if (scheduler.has("is_public") && !scheduler.get("is_public").getAsBoolean()) continue;
+      String schedulerId = text(scheduler, "club_public_scheduler_id");
+      for (JsonObject template : s.findAll("scheduler_slots", "scheduler_id", schedulerId)) {
+        JsonObject activity = null;
+        for (JsonElement model : scheduler.getAsJsonArray("activities_array")) {
+          if (model.getAsJsonObject().get("activity_id").equals(template.get("activity_id"))) activity = model.getAsJsonObject();
+        }
+        if (activity == null || !wanted.isEmpty() && !wanted.contains(text(activity, "activity_root_id"))) continue;
+        java.time.LocalTime startTime = java.time.LocalTime.parse(text(template, "from"));
+        java.time.LocalTime endTime = java.time.LocalTime.parse(text(template, "to"));
+        for (java.time.LocalDate day = from.atZone(zone).toLocalDate(); !day.isAfter(to.atZone(zone).toLocalDate()); day = day.plusDays(1)) {
+          boolean onDay = false;
+          for (JsonElement weekDay : template.getAsJsonArray("week_days")) onDay |= weekDay.getAsInt() == day.getDayOfWeek().getValue();
+          Instant start = java.time.ZonedDateTime.of(day, startTime, zone).toInstant();
+          if (!onDay || start.isBefore(from) || !start.isBefore(to)) continue;
+          String facilityId = text(template, "facility_id");
+          if (Routes.slotBooking(s, template, facilityId, start, call).has("is_facility_booked")) continue;
+          JsonObject uniqueId = new JsonObject();
+          for (String name : new String[] {"activity_id", "activity_unique_id", "max_booking_no", "cost"}) uniqueId.add(name, template.get(name));
+          uniqueId.addProperty("club_public_scheduler_id", schedulerId);
+          JsonObject length = new JsonObject();
+          length.addProperty("default", true);
+          length.addProperty("bookingLengthInMinutes", java.time.Duration.between(startTime, endTime).toMinutes());
+          JsonArray lengths = new JsonArray();
+          lengths.add(length);
+          uniqueId.add("bookableInfo", lengths);
+          JsonArray uniqueIds = new JsonArray();
+          uniqueIds.add(uniqueId);
+          JsonObject bookingInfo = new JsonObject();
+          bookingInfo.addProperty("flag", "bookable");
+          bookingInfo.add("capacity", template.get("max_booking_no"));
+          bookingInfo.add("availableCapacity", template.get("max_booking_no"));
+          bookingInfo.addProperty("occupiedCapacity", 0);
+          JsonObject slot = new JsonObject();
+          slot.addProperty("_id", text(template, "activity_unique_id") + "@" + utc(start));
+          slot.addProperty("club_id", Routes.clubId(club));
+          slot.addProperty("club_facility_id", facilityId);
+          slot.addProperty("from", utc(start));
+          slot.addProperty("to", utc(java.time.ZonedDateTime.of(day, endTime, zone).toInstant()));
+          slot.addProperty("public_booking", true);
+          slot.add("activity_unique_ids", uniqueIds);
+          slot.add("bookingInfo", bookingInfo);
+          slots.add(slot);
+          for (JsonElement facility : scheduler.getAsJsonArray("facilities")) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("club_id", Routes.clubId(club));
+            for (String name : new String[] {"club_facility_id", "club_facility_name_en", "booking_info"}) entry.add(name, facility.getAsJsonObject().get(name));
+            if (text(entry, "club_facility_id").equals(facilityId) && !facilities.contains(entry)) facilities.add(entry);
+          }
+          JsonObject offered = new JsonObject();
+          offered.add("activityId", activity.get("activity_id"));
+          offered.add("rootActivityId", activity.get("activity_root_id"));
+          offered.add("club_activity_name_en", activity.get("club_activity_name_en"));
+          offered.addProperty("club_id", Routes.clubId(club));
+          if (!activities.contains(offered)) activities.add(offered);
+          if (!bookable.contains(activity.get("activity_id"))) bookable.add(activity.get("activity_id"));
+        }
+      }
+    }
+    JsonObject result = new JsonObject();
+    result.add("slots", slots);
+    result.add("facilities", facilities);
+    result.add("activities", activities);
+    result.add("bookableActivities", bookable);
+    return result;
   }
 
   /** The club's services, staff and rules, added to the club page's answer (ClubDetails). */

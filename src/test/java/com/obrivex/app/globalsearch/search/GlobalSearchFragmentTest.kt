@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
@@ -15,6 +16,8 @@ import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.globalsearch.clubs.GlobalSearchClubsFragment
 import com.obrivex.app.eventsandpromos.details.EventAndPromoDetailsActivity
+import com.obrivex.app.findavailableslots.FindAvailableSlotsActivity
+import com.obrivex.app.globalsearch.sheets.selectiondatetime.SelectionDayTimeGlobalSearchBottomSheet
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.texts
@@ -35,7 +38,9 @@ import org.robolectric.Shadows.shadowOf
  * granted, last known fix): the shell searches "around me", and its search button lists the
  * stand-in's clubs around the device with their distances; following one from the list is kept by
  * the stand-in, so a new search shows it followed. Its matches and events tabs list the stand-in's
- * public matches and events around the device, and one opens its details.
+ * public matches and events around the device, and one opens its details. Its availability tab,
+ * for tomorrow from 9:00, lists the free slots of the stand-in's schedulers, and one opens
+ * FindAvailableSlotsActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalSearchFragmentTest {
@@ -107,6 +112,30 @@ class GlobalSearchFragmentTest {
         assertEquals(EventAndPromoDetailsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun searchesFreeSlotsAroundTheDeviceTomorrowAndOneOpensTheClubsAvailability() {
+        val main = searchFromHome(R.id.searchSportsTv) { shell ->
+            shell.requireView().findViewById<View>(R.id.selectDayAvailabilityTv).performClick()
+            val sheet = waitFor {
+                shell.childFragmentManager.fragments.filterIsInstance<SelectionDayTimeGlobalSearchBottomSheet>().firstOrNull()
+                    ?.view?.takeIf { it.findViewById<RecyclerView>(R.id.select_days_rv).childCount > 1 }
+            }
+            sheet.findViewById<RecyclerView>(R.id.select_days_rv).getChildAt(1).performClick()
+            sheet.findViewById<TimePicker>(R.id.time_picker).hour = 9
+            sheet.findViewById<View>(R.id.select_btn).performClick()
+        }
+        val slots = waitFor({ texts(main) }) {
+            main.findViewById<RecyclerView>(R.id.availabilityClubListRv)?.getChildAt(0)
+                ?.findViewById<RecyclerView>(R.id.available_slots_rv)?.takeIf { it.childCount > 1 }
+        }
+        val texts = texts(main)
+        println("Availability search shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
+
+        slots.getChildAt(0).performClick()
+        assertEquals(FindAvailableSlotsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
     /** Opens the main screen's home, taps its search loupe, and searches clubs once the shell knows the place. */
     private fun searchClubsFromHome(): MainActivity {
         val main = searchFromHome(R.id.searchHomeTv)
@@ -115,14 +144,15 @@ class GlobalSearchFragmentTest {
         return main
     }
 
-    /** Opens the search shell from home's loupe, picks the [tab], and presses search once the shell knows the place. */
-    private fun searchFromHome(tab: Int): MainActivity {
+    /** Opens the search shell from home's loupe, picks the [tab] and what [choose] picks, and presses search once the shell knows the place. */
+    private fun searchFromHome(tab: Int, choose: (GlobalSearchFragment) -> Unit = {}): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
         val shell = waitFor {
             main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment
         }
         shell.requireView().findViewById<View>(tab).performClick()
+        choose(shell)
         val place = shell.requireView().findViewById<Chip>(R.id.selectPlaceChip)
         waitFor({ place.text }) { place.takeIf { it.text == app.getString(R.string.around_me) } }
         val search = waitFor { button(shell.requireView(), app.getString(R.string.clubs_search))?.takeIf { it.isEnabled } }
