@@ -1,9 +1,22 @@
 package com.obrivex.app.notificationcenter.general.view
 
+import android.Manifest
+import android.app.AlarmManager
+import android.content.ContentValues
+import android.provider.CalendarContract
+import android.content.Intent
+import android.view.View
+import android.widget.NumberPicker
+import androidx.room.Room
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.database.ObrivexDatabase
+import com.obrivex.app.aaa.models.db.NotificationDelayType
+import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
@@ -12,6 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowAlarmManager
+import java.time.Duration
+import java.time.Instant
 
 /**
  * The demo user opens the notification and calendar settings as home's calendar-sync settings button does
@@ -39,4 +57,75 @@ class NotificationCenterActivityTest {
         val error = screen.getString(R.string.response_without_success)
         assertFalse(shown.joinToString(" | "), texts(screen).any { error in it })
     }
+
+    @Test
+    fun theChosenReminderDelayIsSavedAndTheBookingsReminderIsSetWithIt() {
+        val context = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val delays = Room.databaseBuilder(context, ObrivexDatabase::class.java, "obrivex.db").build()
+            .userLocalNotificationSettingsDao
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // the settings' first opening keeps the reminders a day and an hour before; home then sets them
+        val screen = Robolectric.buildActivity(
+            NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(context)).setup().get()
+        waitFor { runBlocking { delays.get(NotificationDelayType.HOURS) } }
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+        waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.takeIf { it.size >= 2 } }
+        home.pause().stop().destroy()
+
+        screen.findViewById<View>(R.id.rlNotificationCenterDays).performClick()
+        val picker = waitFor {
+            screen.supportFragmentManager.fragments.filterIsInstance<NotificationDelayBottomSheet>()
+                .firstOrNull()?.view?.findViewById<NumberPicker>(R.id.npDelay)
+        }
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, 1, 3)
+        screen.findViewById<View>(R.id.tv_mac_confirm).performClick()
+
+        // the demo booking starts on 2030-06-01 at 18:00 UTC (stubs/server-data/bookings.json)
+        val threeDaysBefore = Instant.parse("2030-06-01T18:00:00Z").minus(Duration.ofDays(3)).toEpochMilli()
+        waitFor({ alarms.scheduledAlarms.map { Instant.ofEpochMilli(it.triggerAtMs) } }) {
+            alarms.scheduledAlarms.firstOrNull { Math.abs(it.triggerAtMs - threeDaysBefore) < 60_000 }
+        }
+        assertEquals(3, runBlocking { delays.get(NotificationDelayType.DAYS) }?.delay)
+    }
+
+    @Test
+    fun switchedOnTheDeviceCalendarGetsTheBookingsAsEvents() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        val calendar = deviceCalendar()
+        val screen = Robolectric.buildActivity(
+            NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(context)).setup().get()
+
+        screen.findViewById<View>(R.id.rlNotificationCenterAddToCalendar).performClick()
+        waitFor { screen.findViewById<View>(R.id.tv_mac_confirm)?.takeIf { it.isEnabled } }.performClick()
+        // home then keeps the user's bookings in the device calendar
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+
+        val event = waitFor({ calendar() }) { calendar().firstOrNull() }
+        home.pause().stop().destroy()
+        assertEquals("Tennis", event.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(Instant.parse("2030-06-01T18:00:00Z").toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
+    }
+}
+
+/**
+ * The device's calendar as a phone has it: an app that adds events, and a calendar provider holding the
+ * app's calendar (id 7, found again each time the app looks it up); gives the events the app inserts.
+ */
+fun deviceCalendar(): () -> List<ContentValues> {
+    val context = RuntimeEnvironment.getApplication()
+    shadowOf(context.packageManager).addResolveInfoForIntent(
+        Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI),
+        android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.android.calendar"; name = "EditEvent" }
+        })
+    val provider = shadowOf(context.contentResolver)
+    provider.setCursor(CalendarContract.Calendars.CONTENT_URI, object : BaseCursor() {
+        private var position = -1
+        override fun moveToNext() = ++position == 0
+        override fun getLong(columnIndex: Int) = 7L
+        override fun close() { position = -1 }
+    })
+    return { provider.insertStatements.filter { it.uri == CalendarContract.Events.CONTENT_URI }.map { it.contentValues } }
 }
