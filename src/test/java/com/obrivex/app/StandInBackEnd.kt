@@ -34,7 +34,10 @@ class StandInBackEnd : ExternalResource() {
         System.setProperty("obrivex.healthconnect.client", "com.obrivex.stub.healthconnect.StandInHealthConnectClient")
     }
 
-    override fun after() = server.stop()
+    override fun after() {
+        server.stop()
+        System.clearProperty("obrivex.healthconnect.client")
+    }
 
     /** Logs the stand-in's demo user in through the app's own LoginRepository, which keeps the session. */
     fun logInDemoUser() = logIn("demo@obrivex.example", "demo1234")
