@@ -53,7 +53,6 @@ class HomeFragmentHealthWidgetTest {
     fun setUp() {
         HomeDataSingleton.clear()
         backEnd.logInDemoUser()
-        System.setProperty("obrivex.healthconnect.client", StandInHealthConnectClient::class.java.name)
     }
 
     @After
@@ -63,7 +62,6 @@ class HomeFragmentHealthWidgetTest {
                 StandInHealthConnectClient.deleteRecords(type, TimeRangeFilter.before(Instant.now()))
             }
             StandInHealthConnectClient.granted.clear()
-            System.clearProperty("obrivex.healthconnect.client")
         }
     }
 

@@ -44,13 +44,11 @@ class HealthSourceSettingsActivityTest {
     @Before
     fun setUp() {
         backEnd.logInDemoUser()
-        System.setProperty("obrivex.healthconnect.client", StandInHealthConnectClient::class.java.name)
     }
 
     @After
     fun tearDown() {
         StandInHealthConnectClient.granted.clear()
-        System.clearProperty("obrivex.healthconnect.client")
     }
 
     @Test

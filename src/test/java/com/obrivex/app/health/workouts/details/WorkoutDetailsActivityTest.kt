@@ -48,7 +48,6 @@ class WorkoutDetailsActivityTest {
     @Before
     fun setUp() {
         backEnd.logIn("profile@obrivex.example", "profile1234")
-        System.setProperty("obrivex.healthconnect.client", StandInHealthConnectClient::class.java.name)
         StandInHealthConnectClient.granted += HealthConnectPermissionManager.requiredPermissions
         LocalStorageManager(app).storeHealthConnectSyncStatus(true)
     }
@@ -60,7 +59,6 @@ class WorkoutDetailsActivityTest {
                 StandInHealthConnectClient.deleteRecords(type, TimeRangeFilter.before(Instant.now()))
             }
             StandInHealthConnectClient.granted.clear()
-            System.clearProperty("obrivex.healthconnect.client")
         }
     }
 
