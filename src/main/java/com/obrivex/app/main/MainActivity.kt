@@ -47,6 +47,8 @@ import com.obrivex.app.livestreaming.view.LiveStreamingCancelResultBottomSheet
 import com.obrivex.app.livestreaming.view.LiveStreamingInfoBottomSheet
 import com.obrivex.app.livestreaming.view.LiveStreamingScheduleBottomSheet
 import com.obrivex.app.livestreaming.view.LiveStreamingViewModel
+import com.obrivex.app.policies.accept.AcceptPolicyViewModel
+import com.obrivex.app.policies.policy.PolicyViewModel
 import com.obrivex.app.scannerqrcode.ScanQrCodeDelegate
 import com.obrivex.app.scannerqrcode.ScannerQRCodeFragment
 import com.obrivex.app.searchclubs.SearchClubsFragment
@@ -81,6 +83,8 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
     private val viewModel: MainViewModel by viewModels()
     private val providerSearchViewModel: ProviderSearchViewModel by viewModels()
     private val liveStreamingViewModel: LiveStreamingViewModel by viewModels()
+    private val policyViewModel: PolicyViewModel by viewModels()
+    private val acceptPolicyViewModel: AcceptPolicyViewModel by viewModels()
 
     private var inAppUpdatesHelper: GoogleInAppUpdatesHelper? = null
 
@@ -139,6 +143,7 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
         }
 
         setupPushNotificationsPrompt()
+        setupPoliciesAcceptance()
         setupNotificationsAndCalendarEvents()
 
         if (savedInstanceState == null) {
@@ -431,6 +436,19 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
         binding.btnSkipPushNotifications.setOnClickListener {
             binding.llAskPushNotifications.visibility = View.GONE
         }
+    }
+
+    /**
+     * Shows the policies the user still has to accept (the user's profile), and saves them on
+     * accept.
+     */
+    private fun setupPoliciesAcceptance() {
+        policyViewModel.loadedUserPolicies.observe(this) { binding.paFullPolicies.show(it) }
+        acceptPolicyViewModel.dataLoading.observe(this) { binding.paFullPolicies.policiesAcceptanceDataLoading = it }
+        binding.paFullPolicies.onAcceptClicked = {
+            acceptPolicyViewModel.saveUserAcceptedPolicies(it) { binding.paFullPolicies.hide() }
+        }
+        policyViewModel.loadUserWithPolicies()
     }
 
     /**

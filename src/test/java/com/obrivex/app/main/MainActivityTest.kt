@@ -3,10 +3,13 @@ package com.obrivex.app.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.account.view.ProfileFragment
 import com.obrivex.app.home.HomeFragment
 import com.obrivex.app.home.utils.HomeDataSingleton
@@ -14,6 +17,7 @@ import com.obrivex.app.searchclubs.SearchClubsFragment
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import com.obrivex.stub.server.StandInServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,6 +100,31 @@ class MainActivityTest {
         waitFor({ texts(again) }) { texts(again).takeIf { "Nuovi campi da padel" in it } }
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertFalse(again.findViewById<View>(R.id.fullscreenBanner).isShown)
+    }
+
+    @Test
+    fun thePoliciesBarShowsThePoliciesLeftToAcceptAndAcceptingSendsThem() {
+        // Sara (u-results-3) has new terms to accept and has not confirmed her age (accepted_policies.json)
+        backEnd.logIn("results3@obrivex.example", "results1234")
+        val main = openMain()
+        val bar = main.findViewById<View>(R.id.paFullPolicies)
+        waitFor({ texts(main) }) { bar.takeIf { it.isShown } }
+        println("The policies bar shows: ${texts(main).joinToString(" | ")}")
+        assertEquals(app.getString(R.string.policies_modal_update_policy), bar.findViewById<TextView>(R.id.tvPoliciesHeader).text)
+        assertTrue(bar.findViewById<View>(R.id.rlTermsPolicy).isShown && bar.findViewById<View>(R.id.rlAgePolicy).isShown)
+        assertFalse(bar.findViewById<View>(R.id.rlPrivacyPolicy).isShown)
+        val accept = bar.findViewById<View>(R.id.btnAcceptPolicies)
+        assertFalse(accept.isEnabled)
+
+        bar.findViewById<View>(R.id.cbTermsPolicy).performClick()
+        bar.findViewById<View>(R.id.cbAgePolicy).performClick()
+        accept.performClick()
+        waitFor({ texts(main) }) { bar.takeIf { !it.isShown } }
+
+        val storage = LocalStorageManager(app)
+        val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        val kept = runBlocking { network.getAccountDetails(storage.userToken, storage.userLoginType, "en") }.body()!!.data!!.policies
+        assertTrue("$kept", kept.termCheck.isAccepted() && kept.ageCheck.isAccepted() && kept.policyCheck.isAccepted())
     }
 
     private fun openMain(version: String = "1.0.0"): MainActivity {
