@@ -1,10 +1,17 @@
 package com.obrivex.app.calendar
 
+import android.content.Intent
+import android.view.View
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.utilities.CalendarUtils
+import com.obrivex.app.calendar.ui.sharescheduler.ShareSchedulerBottomSheet
+import com.obrivex.app.launcher.BranchStandIn
+import com.obrivex.app.launcher.slidesFor
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Opens the club scheduler of the demo club as home's club card does (HomeFragment.navigateToCalendarPage)
@@ -23,8 +31,49 @@ class CalendarActivityTest {
     @get:Rule
     val backEnd = StandInBackEnd()
 
+    @get:Rule
+    val branch = BranchStandIn()
+
     @Test
     fun showsTheClubSchedulerWithItsFacilityAndTheDaysSlots() {
+        val calendar = openScheduler()
+
+        val texts = waitFor({ texts(calendar).joinToString(" | ") }) {
+            texts(calendar).takeIf { shown -> "Campo 1" in shown && shown.any { "Tennis" == it } }
+        }
+        println("CalendarActivity shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), "Campi da tennis" in texts)
+        assertTrue(texts.joinToString(), texts.any { "09:00" in it || "9:00" in it })
+    }
+
+    @Test
+    fun sharesTheSchedulersLinkMadeThroughBranch() {
+        slidesFor(null) // the app's start, which opens Branch's session
+        val calendar = openScheduler()
+        waitFor({ texts(calendar).joinToString(" | ") }) { texts(calendar).takeIf { "Campi da tennis" in it } }
+
+        calendar.findViewById<View>(R.id.ivShareCalendar).performClick()
+        val sheet = waitFor {
+            calendar.supportFragmentManager.fragments.filterIsInstance<ShareSchedulerBottomSheet>().firstOrNull()?.view
+        }
+        println("ShareSchedulerBottomSheet shows: ${texts(calendar).joinToString(" | ")}")
+        sheet.findViewById<View>(R.id.btnShareSchedulerLink).performClick()
+
+        val shared = waitFor({ texts(calendar).joinToString(" | ") }) {
+            shadowOf(calendar).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        }
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        val link = shared.getStringExtra(Intent.EXTRA_TEXT)!!
+        println("The scheduler is shared as: $link")
+        // the link the stand-in's Branch service made opens this club's scheduler
+        val data = branch.dataOf(link)
+        assertEquals("scheduler_link", data["app_feature"].asString)
+        assertEquals("s-demo-1", data["scheduler_id"].asString)
+        assertEquals("c-demo-1", data["scheduler_club_id"].asString)
+    }
+
+    /** The scheduler of the demo club, as home's club card opens it. */
+    private fun openScheduler(): CalendarActivity {
         val intent = CalendarActivity.newIntent(
             context = RuntimeEnvironment.getApplication(),
             calendarSetId = "s-demo-1",
@@ -39,13 +88,6 @@ class CalendarActivityTest {
             fromInvitation = false,
             fromVpv = false
         )
-        val calendar = Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
-
-        val texts = waitFor({ texts(calendar).joinToString(" | ") }) {
-            texts(calendar).takeIf { shown -> "Campo 1" in shown && shown.any { "Tennis" == it } }
-        }
-        println("CalendarActivity shows: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), "Campi da tennis" in texts)
-        assertTrue(texts.joinToString(), texts.any { "09:00" in it || "9:00" in it })
+        return Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
     }
 }

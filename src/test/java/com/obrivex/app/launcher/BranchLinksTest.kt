@@ -1,5 +1,6 @@
 package com.obrivex.app.launcher
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -137,6 +138,8 @@ class BranchStandIn : ExternalResource() {
         // Branch keeps its instance in a static field, which outlives a test's application under Robolectric:
         // a fresh one for this test's application, made as AppApplication makes it
         shutDownBranch()
+        // the manifest's INTERNET permission, which Android grants at install and Branch checks before it makes a link
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
         Branch.setAPIUrl("https://localhost:$port/")
         Branch.getAutoInstance(RuntimeEnvironment.getApplication())
     }

@@ -12,6 +12,8 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.modules.qrcode.FocusView
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.introductoryslides.IntroductorySlidesActivity
+import com.obrivex.app.launcher.BranchStandIn
+import com.obrivex.app.launcher.openFromTheStart
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.scannerqrcode.ScannerStateSingleton
 import com.obrivex.app.texts
@@ -38,6 +40,9 @@ class ProfileFragmentTest {
 
     @get:Rule
     val backEnd = StandInBackEnd()
+
+    @get:Rule
+    val branch = BranchStandIn()
 
     @Before
     fun logIn() = backEnd.logInDemoUser()
@@ -127,6 +132,28 @@ class ProfileFragmentTest {
         assertEquals("market://details?id=${main.packageName}", open(R.id.llProfileRateTheApp).toString())
         assertEquals("www.facebook.com", open(R.id.llFollowOnFacebook)?.host)
         assertEquals("www.instagram.com", open(R.id.llFollowOnInstagram)?.host)
+    }
+
+    @Test
+    fun invitesFriendsWithTheAppsLinkMadeThroughBranch() {
+        // from the app's start, which opens Branch's session
+        val main = Robolectric.buildActivity(MainActivity::class.java, openFromTheStart(null)).setup().get()
+        main.findViewById<View>(R.id.navigation_profile).performClick()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Dana Demo" in it } }
+
+        // the tab makes the app's link when it opens; the user taps "invite friends" once it is there
+        val shared = waitFor {
+            main.findViewById<View>(R.id.llProfileInvite).findViewById<View>(R.id.clMenuItemRoot).performClick()
+            shadowOf(main).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                ?.takeIf { !it.getStringExtra(Intent.EXTRA_TEXT).isNullOrEmpty() }
+        }
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        val link = shared.getStringExtra(Intent.EXTRA_TEXT)!!
+        println("Invite friends shares: $link")
+        // the link the stand-in's Branch service made from the app's params
+        val data = branch.dataOf(link)
+        assertEquals("sharing", data["~feature"].asString)
+        assertEquals(main.getString(R.string.branch_io_share_app_title), data["\$og_title"].asString)
     }
 
     /** Main screen as the app's screens start it, then the profile item of the bottom navigation. */
