@@ -58,6 +58,7 @@ public final class StandInServer {
   private final List<Route> routes = new ArrayList<>();
   private HttpServer server;
   private HttpsServer httpsServer;
+  private ChatSocketServer chatSocketServer;
 
   /** What a handler is given: path parameters, query and form/JSON fields in one map, the user. */
   static final class Call {
@@ -157,6 +158,12 @@ public final class StandInServer {
     return token;
   }
 
+  /** The logged-in user of an access token, or null. */
+  JsonObject userOf(String token) {
+    String userId = token == null ? null : sessions.get(token);
+    return userId == null ? null : find("users", "user_id", userId);
+  }
+
   void logout(String token) {
     if (token != null) sessions.remove(token);
   }
@@ -207,11 +214,13 @@ public final class StandInServer {
 
   // ---- HTTP ----------------------------------------------------------------------------------
 
+  /** The HTTP routes and, on the same port, the chat's socket.io server (ChatSocketServer) in front of them. */
   public int start(int port) throws IOException {
-    server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+    server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", this::serve);
     server.start();
-    return server.getAddress().getPort();
+    chatSocketServer = new ChatSocketServer(this, server.getAddress().getPort());
+    return chatSocketServer.start(port);
   }
 
   /**
@@ -227,6 +236,7 @@ public final class StandInServer {
   }
 
   public void stop() {
+    if (chatSocketServer != null) chatSocketServer.stop();
     if (server != null) server.stop(0);
     if (httpsServer != null) httpsServer.stop(0);
   }
