@@ -718,6 +718,8 @@ final class Routes {
       timezone.addProperty("timeZoneId", text(club.getAsJsonObject("club"), "club_timezone"));
       location.add("timezone_info", timezone);
       full.add("club_locations", location);
+      full.add("latitude", club.getAsJsonObject("club_location").get("club_lat"));
+      full.add("longitude", club.getAsJsonObject("club_location").get("club_long"));
       JsonObject data = new JsonObject();
       data.add("response", full);
       return ok(data);

@@ -22,6 +22,7 @@ import com.obrivex.app.main.MainActivity
 import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import com.obrivex.stub.maps.StandInMaps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The global search as the home page's search loupe opens it, with the device in Rome (location
@@ -72,6 +74,27 @@ class GlobalSearchFragmentTest {
         row(main, "Padel Club Roma Nord")
         val distances = rows(main).map { it.findViewById<TextView>(R.id.clubDistanceTv) }
         assertTrue("no distance shown", distances.isNotEmpty() && distances.all { it.isShown && it.text.isNotBlank() })
+    }
+
+    /** On a phone's screen, whose map shows the few kilometres around the device at the search's zoom. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun showsTheClubsAroundTheDeviceAsMarkersInMapMode() {
+        StandInMaps.install(app)
+        val main = searchClubsFromHome()
+        val switch = main.findViewById<View>(R.id.switchSearchMapOrListIv)
+        val map = main.findViewById<View>(R.id.club_search_map)
+        // the first search ran while the map lay hidden under the list, over none of its region;
+        // leaving the shown map for the list searches again over the map's region
+        switch.performClick()
+        waitFor({ texts(main) }) { map.takeIf { it.isShown && it.width > 0 } }
+        switch.performClick()
+        waitFor({ texts(main) }) { main.findViewById<View>(R.id.clubListRv).takeIf { it.isShown } }
+        switch.performClick()
+        waitFor({ texts(main) }) { map.takeIf { it.isShown } }
+        val markers = waitFor({ "markers at ${StandInMaps.markers.map { it.position }}" }) { StandInMaps.markers.takeIf { it.size > 1 } }
+        println("Club search's map shows markers at ${markers.map { it.position }}")
+        assertEquals(setOf(41.9028 to 12.4964, 41.935 to 12.468), markers.map { it.position.latitude to it.position.longitude }.toSet())
     }
 
     @Test

@@ -24,10 +24,10 @@ class HorizontalOneLineFlowLayout @JvmOverloads constructor(
 
     private var onFlowItemOnClickListener: ClickListenerFlowItem? = null
 
-    var flowItems: List<FlowItemModel> = emptyList()
+    var flowItems: List<FlowItemModel>? = emptyList()
         set(value) {
             // Items that need capitalizing come first, as in the two-line layout.
-            field = value.sortedByDescending { it.shouldCapitalizeEachWord() }
+            field = value?.sortedByDescending { it.shouldCapitalizeEachWord() }
             updateUI()
         }
 
@@ -47,7 +47,7 @@ class HorizontalOneLineFlowLayout @JvmOverloads constructor(
         }
 
         with(binding) {
-            setFlowItems(itemsFlowL, flowItems) {
+            setFlowItems(itemsFlowL, flowItems.orEmpty()) {
                 onFlowItemOnClickListener?.onItemClicked(it)
             }
             executePendingBindings()
