@@ -48,14 +48,18 @@ final class PayRoutes {
       return ok(card.deepCopy());
     });
 
-    // buying a package (buyPackage: paid by card or wallet) or taking a free one (assignPackage: no price):
+    // buying a package (buyPackage: paid by card or wallet) or taking a free one, or one paid after the club approves
+    // its documents (assignPackage: no price, kept unpaid):
     // a subscription of the caller from package_start_date (or today) for the package's duration
     s.route("POST", "/payment/package", call -> {
       if (call.user == null) return unauthorized();
       JsonObject pack = s.find("packages", "package_id", call.param("package_id"));
       if (pack == null) return refused(404, "Unknown package");
       boolean paying = amount(call.param("price")) > 0 || amount(call.param("wallet_price")) > 0;
-      if (!paying && number(pack, "package_cost") > 0) return refused(402, "The package is not free");
+      // a package paid once the club has approved its documents is taken unpaid (assignPackage: the app's request)
+      JsonObject documents = pack.getAsJsonObject("document_request");
+      boolean payAfterApproval = documents != null && documents.get("can_pay_if_all_approved").getAsBoolean();
+      if (!paying && number(pack, "package_cost") > 0 && !payAfterApproval) return refused(402, "The package is not free");
       if (paying && !charge(s, call, text(pack, "club_id"))) return refused(402, "Payment not completed");
       String from = call.param("package_start_date");
       LocalDate start = from == null || from.isEmpty() ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(from.substring(0, 10));
@@ -73,7 +77,7 @@ final class PayRoutes {
       subscription.addProperty("end_date", Routes.utc(end.atStartOfDay(ZoneOffset.UTC).toInstant()));
       subscription.add("cost", pack.get("package_cost"));
       subscription.add("currency_code", pack.get("currency_code"));
-      subscription.addProperty("paid", true);
+      subscription.addProperty("paid", paying || number(pack, "package_cost") <= 0);
       if (paying) subscription.addProperty("payment_date", Routes.utc(Instant.now()));
       s.collection("subscriptions").add(subscription);
       JsonObject data = new JsonObject();

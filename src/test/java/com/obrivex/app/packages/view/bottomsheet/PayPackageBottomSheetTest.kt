@@ -61,4 +61,34 @@ class PayPackageBottomSheetTest {
         }
         println("ActiveSubscriptionsActivity after buying shows: ${shown.joinToString(" | ")}")
     }
+
+    @Test
+    fun aPackagePaidAfterTheClubsApprovalIsRequestedAndKeptAsASubscription() {
+        backEnd.logIn("pay@obrivex.example", "pay1234")
+        val app = RuntimeEnvironment.getApplication()
+        val details = Robolectric.buildActivity(
+            PackageSubscriptionDetailsActivity::class.java,
+            PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-demo-4", false)
+        ).setup().get()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.btnBuyPackage).takeIf { "Corso Agonistico" in texts(details) && it.isShown }
+        }.performClick()
+        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
+        }
+        // the package is paid once the club approves: the request takes it (assignPackage), nothing is paid
+        waitFor { sheet.requireView().findViewById<View>(R.id.btnSendRequest).takeIf { it.isShown && it.isEnabled } }
+            .performClick()
+        val assigned = waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<SuccessfullyAssignedPackageWithDocumentsBottomSheet>()
+                .firstOrNull { it.view != null }
+        }
+        assigned.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        val opened = waitFor { shadowOf(details).nextStartedActivity }
+        val subscriptions = Robolectric.buildActivity(ActiveSubscriptionsActivity::class.java, opened).setup().get()
+        val shown = waitFor({ texts(subscriptions).joinToString(" | ") }) {
+            texts(subscriptions).takeIf { "Corso Agonistico" in it }
+        }
+        println("ActiveSubscriptionsActivity after the request shows: ${shown.joinToString(" | ")}")
+    }
 }
