@@ -1,4 +1,5 @@
-// Stand-in for uCrop's crop screen (see UCrop.kt): crops without showing anything and returns.
+// Stand-in for uCrop's crop screen (see UCrop.kt): crops without showing anything and returns. It writes to the
+// destination's file path (the app's destinations are file URIs).
 // Like the real one it has to be declared in the app's manifest.
 package com.yalantis.ucrop
 
@@ -8,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
+import java.io.File
 import kotlin.math.min
 
 class UCropActivity : Activity() {
@@ -22,7 +24,7 @@ class UCropActivity : Activity() {
         if (cropped == null || output == null) {
             setResult(RESULT_CANCELED)
         } else {
-            contentResolver.openOutputStream(output)?.use {
+            File(output.path!!).outputStream().use {
                 cropped.compress(Bitmap.CompressFormat.JPEG, intent.getIntExtra(UCrop.EXTRA_COMPRESSION_QUALITY, 90), it)
             }
             setResult(RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))

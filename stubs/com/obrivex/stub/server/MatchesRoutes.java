@@ -671,11 +671,13 @@ final class MatchesRoutes {
     return ok(data);
   }
 
-  /** A new certificate from the form's note and expiry (the file part itself is not kept). */
+  /** A new certificate from the form's note, expiry and file part (its name, type and size are kept). */
   private static StandInServer.Answer uploadCertificate(StandInServer s, StandInServer.Call call, String clubId) {
     if (call.user == null) return unauthorized();
     String expiry = call.param("expiration_date");
     if (expiry == null || expiry.isEmpty()) return refused(400, "Expiration date missing");
+    StandInServer.Upload upload = call.files.get("file");
+    if (upload == null || upload.bytes.length == 0) return refused(400, "File missing");
     JsonObject certificate = new JsonObject();
     String id = UUID.randomUUID().toString();
     certificate.addProperty("id", id);
@@ -686,8 +688,9 @@ final class MatchesRoutes {
     certificate.addProperty("createdAt", Instant.now().toString());
     certificate.addProperty("updatedAt", Instant.now().toString());
     JsonObject file = new JsonObject();
-    file.addProperty("name", id);
-    file.addProperty("type", "image/jpg");
+    file.addProperty("name", upload.fileName);
+    file.addProperty("type", upload.contentType);
+    file.addProperty("size", upload.bytes.length);
     certificate.add("file", file);
     certificate.addProperty("deleted", false);
     certificate.addProperty("rejected", false);

@@ -5,7 +5,8 @@
  * friend_id, kept both ways) and friend_requests (user_id asked friend_id), besides users, follows,
  * user_activities, user_activity_levels and activity_statistics (a user's results in one root
  * activity and the players met most), link the device's workouts to the bookings they overlap and
- * keep the workouts the user saves (saved_workouts);
+ * keep the workouts the user saves (saved_workouts); the user's photo sent (PUT /user/photo, the multipart's
+ * "file") is kept in user_photos and its address becomes the user's user_profile_photo;
  * they answer in the JSON shape of the response models the app's calls declare.
  */
 package com.obrivex.stub.server;
@@ -138,6 +139,30 @@ final class ProfileRoutes {
     registerFriends(s);
     registerDashboards(s);
     registerWorkouts(s);
+    registerPhoto(s);
+  }
+
+  // ---- the user's photo: the picture sent is kept in user_photos and becomes the profile's photo ----
+
+  static void registerPhoto(StandInServer s) {
+    s.route("PUT", "/user/photo", call -> {
+      if (call.user == null) return unauthorized();
+      StandInServer.Upload file = call.files.get("file");
+      if (file == null || file.bytes.length == 0 || !file.contentType.startsWith("image/")) {
+        return refused(400, "No picture sent");
+      }
+      JsonObject photo = new JsonObject();
+      String id = UUID.randomUUID().toString();
+      photo.addProperty("id", id);
+      photo.addProperty("user_id", userId(call));
+      photo.addProperty("name", file.fileName);
+      photo.addProperty("type", file.contentType);
+      photo.addProperty("size", file.bytes.length);
+      photo.addProperty("url", "https://obrivex.example/photos/" + id + ".jpg");
+      s.collection("user_photos").add(photo);
+      call.user.add("user_profile_photo", photo.get("url"));
+      return ok(Routes.credentials(call.user, call.param("access_token")));
+    });
   }
 
   // ---- workouts: a device's workout is linked to the user's booking that it overlaps ----

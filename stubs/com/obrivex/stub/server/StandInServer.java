@@ -64,6 +64,8 @@ public final class StandInServer {
     final String method;
     final List<String> pathParams = new ArrayList<>();
     final Map<String, String> params = new LinkedHashMap<>();
+    /** The file parts of a multipart form: name -> the file sent. */
+    final Map<String, Upload> files = new LinkedHashMap<>();
     JsonObject body = new JsonObject();
     JsonObject user;
 
@@ -79,6 +81,19 @@ public final class StandInServer {
 
     String path(int index) {
       return pathParams.get(index);
+    }
+  }
+
+  /** A file part of a multipart form: its file name, content type and bytes. */
+  static final class Upload {
+    final String fileName;
+    final String contentType;
+    final byte[] bytes;
+
+    Upload(String fileName, String contentType, byte[] bytes) {
+      this.fileName = fileName;
+      this.contentType = contentType;
+      this.bytes = bytes;
     }
   }
 
@@ -279,7 +294,9 @@ public final class StandInServer {
     } else if (type.contains("x-www-form-urlencoded")) {
       readForm(text, call.params);
     } else if (type.contains("multipart/form-data") && type.contains("boundary=")) {
-      readMultipart(text, type.substring(type.indexOf("boundary=") + "boundary=".length()), call.params);
+      String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length());
+      readMultipart(text, boundary, call.params);
+      readMultipartFiles(new String(raw, StandardCharsets.ISO_8859_1), boundary, call.files);
     }
   }
 
@@ -294,6 +311,23 @@ public final class StandInServer {
       String value = part.substring(headerEnd + 4);
       if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
       into.put(name.group(1), value);
+    }
+  }
+
+  /** The file parts of a multipart form, read from the body's bytes one char a byte: name -> file. */
+  private static void readMultipartFiles(String bytes, String boundary, Map<String, Upload> into) {
+    for (String part : bytes.split("--" + Pattern.quote(boundary.replace("\"", "")))) {
+      int headerEnd = part.indexOf("\r\n\r\n");
+      if (headerEnd < 0) continue;
+      String headers = part.substring(0, headerEnd);
+      Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+      Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+      if (!name.find() || !fileName.find()) continue;
+      Matcher contentType = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
+      String value = part.substring(headerEnd + 4);
+      if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+      into.put(name.group(1), new Upload(fileName.group(1), contentType.find() ? contentType.group(1) : "",
+          value.getBytes(StandardCharsets.ISO_8859_1)));
     }
   }
 

@@ -1,5 +1,8 @@
 package com.obrivex.app.account.view
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +17,11 @@ import com.obrivex.app.introductoryslides.IntroductorySlidesActivity
 import com.obrivex.app.texts
 import com.obrivex.app.verifynumber.VerifyNumberBottomSheet
 import com.obrivex.app.waitFor
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -33,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog
  * logged-in demo user's data as the stand-in back end answers GET /user/profile; its name editor
  * saves a new name on the stand-in, which the screen then shows; a new phone number is checked with
  * the PIN that the stand-in sends (a wrong one is refused); "delete account" removes the user
- * from the stand-in and goes back to the introductory slides.
+ * from the stand-in and goes back to the introductory slides; a picture picked from the gallery for the photo is
+ * cropped (uCrop's stand-in) and sent to the stand-in, whose new photo address the profile then has.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest {
@@ -133,5 +142,26 @@ class AccountActivityTest {
         val user = LocalStorageManager(context).userDetails
         assertEquals("3339876543", user.phoneNumber)
         assertEquals(1, user.isPhoneNumberVerified)
+    }
+
+    @Test
+    fun changesThePhotoToACroppedPictureFromTheGallery() {
+        val context = RuntimeEnvironment.getApplication()
+        val picture = File(context.cacheDir, "gallery-picture.png")
+        ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", picture)
+        val account = openAccount()
+        account.findViewById<View>(R.id.rlPhoto).performClick()
+
+        val chooser = waitFor { shadowOf(account).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
+        shadowOf(account).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = waitFor { shadowOf(account).nextStartedActivityForResult?.takeIf { it.requestCode == UCrop.REQUEST_CROP } }
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).resultCode)
+        shadowOf(account).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+
+        val photo = waitFor { LocalStorageManager(context).userDetails.userProfilePhoto?.takeIf { it.isNotEmpty() } }
+        assertTrue(photo, photo.startsWith("https://obrivex.example/photos/"))
+        backEnd.logInDemoUser()
+        assertEquals(photo, LocalStorageManager(context).userDetails.userProfilePhoto)
     }
 }
