@@ -3,7 +3,8 @@
  * money jobs call (aaa/network/NetworkService.kt), answering from the store's subscriptions,
  * packages, wallets, wallet_history, credits and payments collections in the shapes of the app's
  * response models; and the friend and management requests answered from the notifications collection,
- * kept in friends and managements.
+ * kept in friends and managements. Also the documents a package asks for (its document_request): the files sent for
+ * them are kept in user_documents, each document waiting for the club's approval, and shown on the subscription.
  */
 package com.obrivex.stub.server;
 
@@ -126,6 +127,75 @@ final class MoneyRoutes {
       if (!subscription.has("auto_renewal_info")) return refused(400, "The subscription does not renew");
       subscription.getAsJsonObject("auto_renewal_info").addProperty("next_payment_status", "deleted");
       return ok(subscribedPackage(s, subscription));
+    });
+
+    // the documents a package asks for, sent for a subscription (abonnement_id), a package about to be bought
+    // (package_id) or again for the documents sent before (user_document_id): document ids id1, id2... with their
+    // files file1, file2... (a rule that needs no signature has none); each kept as loaded, waiting for the club
+    s.route("POST", "/abonement/documents", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject userDocuments = s.find("user_documents", "id", call.param("user_document_id"));
+      if (call.param("user_document_id") != null
+          && (userDocuments == null || !userId(call).equals(text(userDocuments, "user_id")))) {
+        return refused(404, "Unknown user documents");
+      }
+      String subscriptionId = userDocuments != null ? text(userDocuments, "abonnement_id") : call.param("abonnement_id");
+      JsonObject subscription = s.find("subscriptions", "id", subscriptionId);
+      if (subscriptionId != null && (subscription == null || !userId(call).equals(text(subscription, "user_id")))) {
+        return refused(404, "Unknown subscription");
+      }
+      String packageId = subscription != null ? text(subscription, "package_id")
+          : userDocuments != null ? text(userDocuments, "package_id") : call.param("package_id");
+      JsonObject pack = s.find("packages", "package_id", packageId);
+      if (pack == null || !pack.has("document_request")) return refused(404, "The package asks for no documents");
+      JsonArray requested = pack.getAsJsonObject("document_request").getAsJsonArray("documents");
+      if (userDocuments == null) {
+        userDocuments = new JsonObject();
+        userDocuments.addProperty("id", "ud-" + UUID.randomUUID());
+        userDocuments.addProperty("user_id", userId(call));
+        userDocuments.addProperty("package_id", packageId);
+        if (subscription != null) userDocuments.addProperty("abonnement_id", subscriptionId);
+        userDocuments.add("documents", new JsonArray());
+        s.collection("user_documents").add(userDocuments);
+      }
+      for (int n = 1; call.param("id" + n) != null; n++) {
+        JsonObject document = null;
+        for (int i = 0; i < requested.size(); i++) {
+          if (call.param("id" + n).equals(text(requested.get(i).getAsJsonObject(), "id"))) {
+            document = requested.get(i).getAsJsonObject();
+          }
+        }
+        if (document == null) return refused(400, "The package asks for no document " + call.param("id" + n));
+        List<String> files = call.files.getOrDefault("file" + n, new ArrayList<>());
+        boolean plainRule = "rule".equals(text(document, "type")) && !(document.has("acceptance_rule")
+            && document.getAsJsonObject("acceptance_rule").get("sign").getAsBoolean());
+        if (files.isEmpty() && !plainRule) return refused(400, "No file for the document " + text(document, "title"));
+        JsonArray kept = userDocuments.getAsJsonArray("documents");
+        for (int i = kept.size() - 1; i >= 0; i--) {
+          if (text(document, "id").equals(text(kept.get(i).getAsJsonObject(), "id"))) kept.remove(i);
+        }
+        JsonObject sent = new JsonObject();
+        sent.addProperty("id", text(document, "id"));
+        sent.addProperty("status", "loaded");
+        sent.addProperty("rejection_reason", "");
+        JsonArray fileNames = new JsonArray();
+        files.forEach(fileNames::add);
+        sent.add("files", fileNames);
+        kept.add(sent);
+      }
+      userDocuments.addProperty("status", "loaded");
+      if (subscription != null) {
+        JsonObject shown = new JsonObject();
+        shown.add("user_document_id", userDocuments.get("id"));
+        shown.add("status", userDocuments.get("status"));
+        shown.add("documents", userDocuments.get("documents"));
+        subscription.add("userdocuments", shown);
+      }
+      JsonObject data = new JsonObject();
+      data.add("id", userDocuments.get("id"));
+      data.add("status", userDocuments.get("status"));
+      data.add("documents", userDocuments.get("documents"));
+      return ok(data);
     });
 
     // gift codes: checked, then redeemed into a subscription of the gifted package for the caller

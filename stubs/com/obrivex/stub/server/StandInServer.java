@@ -64,6 +64,8 @@ public final class StandInServer {
     final String method;
     final List<String> pathParams = new ArrayList<>();
     final Map<String, String> params = new LinkedHashMap<>();
+    /** The file parts of a multipart form: name -> the file names sent under it. */
+    final Map<String, List<String>> files = new LinkedHashMap<>();
     JsonObject body = new JsonObject();
     JsonObject user;
 
@@ -279,18 +281,24 @@ public final class StandInServer {
     } else if (type.contains("x-www-form-urlencoded")) {
       readForm(text, call.params);
     } else if (type.contains("multipart/form-data") && type.contains("boundary=")) {
-      readMultipart(text, type.substring(type.indexOf("boundary=") + "boundary=".length()), call.params);
+      readMultipart(text, type.substring(type.indexOf("boundary=") + "boundary=".length()), call.params, call.files);
     }
   }
 
-  /** The text parts of a multipart form (files are skipped): name -> value. */
-  private static void readMultipart(String text, String boundary, Map<String, String> into) {
+  /** The text parts of a multipart form: name -> value; and the names of its files: name -> file names. */
+  private static void readMultipart(String text, String boundary, Map<String, String> into,
+      Map<String, List<String>> files) {
     for (String part : text.split("--" + Pattern.quote(boundary.replace("\"", "")))) {
       int headerEnd = part.indexOf("\r\n\r\n");
       if (headerEnd < 0) continue;
       String headers = part.substring(0, headerEnd);
       Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-      if (!name.find() || headers.contains("filename=")) continue;
+      if (!name.find()) continue;
+      Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+      if (fileName.find()) {
+        files.computeIfAbsent(name.group(1), key -> new ArrayList<>()).add(fileName.group(1));
+        continue;
+      }
       String value = part.substring(headerEnd + 4);
       if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
       into.put(name.group(1), value);
