@@ -676,7 +676,7 @@ final class MatchesRoutes {
     if (call.user == null) return unauthorized();
     String expiry = call.param("expiration_date");
     if (expiry == null || expiry.isEmpty()) return refused(400, "Expiration date missing");
-    StandInServer.Upload upload = call.files.get("file");
+    StandInServer.Upload upload = call.file("file");
     if (upload == null || upload.bytes.length == 0) return refused(400, "File missing");
     JsonObject certificate = new JsonObject();
     String id = UUID.randomUUID().toString();

@@ -147,7 +147,7 @@ final class ProfileRoutes {
   static void registerPhoto(StandInServer s) {
     s.route("PUT", "/user/photo", call -> {
       if (call.user == null) return unauthorized();
-      StandInServer.Upload file = call.files.get("file");
+      StandInServer.Upload file = call.file("file");
       if (file == null || file.bytes.length == 0 || !file.contentType.startsWith("image/")) {
         return refused(400, "No picture sent");
       }

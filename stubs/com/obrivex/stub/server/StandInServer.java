@@ -65,8 +65,8 @@ public final class StandInServer {
     final String method;
     final List<String> pathParams = new ArrayList<>();
     final Map<String, String> params = new LinkedHashMap<>();
-    /** The file parts of a multipart form: name -> the file sent. */
-    final Map<String, Upload> files = new LinkedHashMap<>();
+    /** The file parts of a multipart form: name -> the files sent under it. */
+    final Map<String, List<Upload>> files = new LinkedHashMap<>();
     JsonObject body = new JsonObject();
     JsonObject user;
 
@@ -82,6 +82,12 @@ public final class StandInServer {
 
     String path(int index) {
       return pathParams.get(index);
+    }
+
+    /** The first file sent under a multipart form's [name], or null. */
+    Upload file(String name) {
+      List<Upload> sent = files.get(name);
+      return sent == null ? null : sent.get(0);
     }
   }
 
@@ -325,7 +331,7 @@ public final class StandInServer {
   }
 
   /** The file parts of a multipart form, read from the body's bytes one char a byte: name -> file. */
-  private static void readMultipartFiles(String bytes, String boundary, Map<String, Upload> into) {
+  private static void readMultipartFiles(String bytes, String boundary, Map<String, List<Upload>> into) {
     for (String part : bytes.split("--" + Pattern.quote(boundary.replace("\"", "")))) {
       int headerEnd = part.indexOf("\r\n\r\n");
       if (headerEnd < 0) continue;
@@ -336,8 +342,8 @@ public final class StandInServer {
       Matcher contentType = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
       String value = part.substring(headerEnd + 4);
       if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-      into.put(name.group(1), new Upload(fileName.group(1), contentType.find() ? contentType.group(1) : "",
-          value.getBytes(StandardCharsets.ISO_8859_1)));
+      into.computeIfAbsent(name.group(1), key -> new ArrayList<>()).add(new Upload(fileName.group(1),
+          contentType.find() ? contentType.group(1) : "", value.getBytes(StandardCharsets.ISO_8859_1)));
     }
   }
 
