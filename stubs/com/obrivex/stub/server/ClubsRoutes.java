@@ -8,7 +8,8 @@
  * (filter_activities) that Routes' nearby-clubs search applies through offersOneOf, and the
  * events and promotions near a place (the global search's, promo_all_mobile_v2), and the global
  * search's free slots of the clubs near a place (v2/global_search, from schedulers and
- * scheduler_slots).
+ * scheduler_slots). And the training cards (training_cards) and documents (follower_documents) a
+ * club gave the user, paged by page (from 1) and limit.
  */
 package com.obrivex.stub.server;
 
@@ -179,9 +180,27 @@ final class ClubsRoutes {
     // ---- the user's like and take-part answer on an event (events' liked_by, participants) ----
     s.route("POST", "/user/user_like_promo", call -> markEvent(s, call, "item_id", "liked_by", true));
     s.route("POST", "/user/user_dislike_promo", call -> markEvent(s, call, "item_id", "liked_by", false));
+    // TrainingCardsResponseEntity: cards; UserClubDocumentsResponse: documents (the user's, at the club)
+    s.route("GET", "/user/training-cards/{clubId}", call -> usersRowsAtClub(s, call, "training_cards", "cards"));
+    s.route("GET", "/user/follower-documents/{clubId}", call -> usersRowsAtClub(s, call, "follower_documents", "documents"));
     // The app's call leaves the {participate} of its path unfilled; the answer is in the form.
     s.route("POST", "/user/user_participate/{participate}",
         call -> markEvent(s, call, "event_id", "participants", "yes".equals(call.param("participate"))));
+  }
+
+  /** The page (page from 1, limit rows) of the user's rows of a collection at the club of the path. */
+  private static StandInServer.Answer usersRowsAtClub(StandInServer s, StandInServer.Call call, String collection,
+      String name) {
+    if (call.user == null) return unauthorized();
+    if (club(s, call.path(0)) == null) return refused(404, "Unknown club");
+    JsonArray rows = new JsonArray();
+    for (JsonElement row : rowsOf(s, collection, call.path(0))) {
+      if (userId(call).equals(text(row.getAsJsonObject(), "user_id"))) rows.add(row);
+    }
+    int limit = intParam(call, "limit", Integer.MAX_VALUE);
+    JsonObject data = new JsonObject();
+    data.add(name, page(rows, (intParam(call, "page", 1) - 1) * limit, limit));
+    return ok(data);
   }
 
   /** Adds the user to (or takes them from) a list of the event named by the form field idField. */

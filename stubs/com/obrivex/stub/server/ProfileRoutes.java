@@ -5,7 +5,8 @@
  * friend_id, kept both ways) and friend_requests (user_id asked friend_id), besides users, follows,
  * user_activities, user_activity_levels and activity_statistics (a user's results in one root
  * activity and the players met most), link the device's workouts to the bookings they overlap and
- * keep the workouts the user saves (saved_workouts);
+ * keep the workouts the user saves (saved_workouts), which a request naming no workouts gets back as
+ * the user's shared workouts;
  * they answer in the JSON shape of the response models the app's calls declare.
  */
 package com.obrivex.stub.server;
@@ -146,7 +147,10 @@ final class ProfileRoutes {
     s.route("POST", "workouts/my_workouts", call -> {
       if (call.user == null) return unauthorized();
       JsonArray workouts = new JsonArray();
-      for (com.google.gson.JsonElement element : call.body.getAsJsonArray("workouts")) {
+      JsonArray asked = call.body.getAsJsonArray("workouts");
+      // none asked: the workouts the user shared (saved_workouts, as save_workout keeps them)
+      if (asked.isEmpty()) for (JsonObject saved : s.findAll("saved_workouts", "user_id", userId(call))) asked.add(saved);
+      for (com.google.gson.JsonElement element : asked) {
         JsonObject workout = element.getAsJsonObject();
         JsonObject item = new JsonObject();
         item.add("workout_id", workout.get("workout_id"));

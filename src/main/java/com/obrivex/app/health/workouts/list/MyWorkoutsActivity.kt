@@ -76,7 +76,8 @@ class MyWorkoutsActivity : Hilt_MyWorkoutsActivity() {
                         { },
                         { viewModel.setNetworkStatus() },
                         { },
-                        { viewModel.refreshData() }
+                        { viewModel.refreshData() },
+                        viewModel.sharedWorkouts
                     )
                 } else {
                     // The toolbar's top inset is applied first, then a further 16dp gap below it.

@@ -11,6 +11,7 @@ import com.obrivex.app.aaa.models.health.source.HealthConnectStatus
 import com.obrivex.app.aaa.models.health.workouts.domain.Workout
 import com.obrivex.app.aaa.models.health.workouts.ui.details.WorkoutBaseUiModel
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule
+import com.obrivex.app.aaa.repositories.WorkoutsRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.health.workouts.paging.MyWorkoutsPagingSource
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.transformLatest
 class MyWorkoutsViewModel @Inject constructor(
     private val healthConnectClientModule: HealthConnectClientModule,
     private val myWorkoutsPagingSource: MyWorkoutsPagingSource.Factory,
+    private val workoutsRepository: WorkoutsRepository,
 ) : BaseViewModel() {
 
     private var workoutNewPagingSource: PagingSource<*, *>? = null
@@ -67,6 +69,14 @@ class MyWorkoutsViewModel @Inject constructor(
                     .cachedIn(viewModelScope)
             )
         }
+
+    /** The workouts the user shared, from the back end. */
+    val sharedWorkouts = Pager(
+        config = PagingConfig(pageSize = 10, enablePlaceholders = true),
+        pagingSourceFactory = { workoutsRepository.fetchSharedWorkouts() }
+    ).flow
+        .map { pagingData -> pagingData.map { WorkoutBaseUiModel.mapFrom(it) } }
+        .cachedIn(viewModelScope)
 
     fun refreshData() {
         _refreshingTrigger.tryEmit(Unit)

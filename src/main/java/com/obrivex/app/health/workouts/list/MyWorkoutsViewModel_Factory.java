@@ -1,6 +1,7 @@
 package com.obrivex.app.health.workouts.list;
 
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectClientModule;
+import com.obrivex.app.aaa.repositories.WorkoutsRepository;
 import com.obrivex.app.health.workouts.paging.MyWorkoutsPagingSource;
 
 import dagger.internal.Factory;
@@ -15,16 +16,20 @@ public final class MyWorkoutsViewModel_Factory implements Factory<MyWorkoutsView
 
   private final Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider;
 
+  private final Provider<WorkoutsRepository> workoutsRepositoryProvider;
+
   public MyWorkoutsViewModel_Factory(
       Provider<HealthConnectClientModule> healthConnectClientModuleProvider,
-      Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider) {
+      Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider,
+      Provider<WorkoutsRepository> workoutsRepositoryProvider) {
     this.healthConnectClientModuleProvider = healthConnectClientModuleProvider;
     this.myWorkoutsPagingSourceProvider = myWorkoutsPagingSourceProvider;
+    this.workoutsRepositoryProvider = workoutsRepositoryProvider;
   }
 
   @Override
   public MyWorkoutsViewModel get() {
-    return newInstance(healthConnectClientModuleProvider.get(), myWorkoutsPagingSourceProvider.get());
+    return newInstance(healthConnectClientModuleProvider.get(), myWorkoutsPagingSourceProvider.get(), workoutsRepositoryProvider.get());
   }
 
   /**
@@ -32,14 +37,16 @@ public final class MyWorkoutsViewModel_Factory implements Factory<MyWorkoutsView
    */
   public static MyWorkoutsViewModel_Factory create(
       javax.inject.Provider<HealthConnectClientModule> healthConnectClientModuleProvider,
-      javax.inject.Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider) {
-    return new MyWorkoutsViewModel_Factory(Providers.<HealthConnectClientModule>asDaggerProvider(healthConnectClientModuleProvider), Providers.<MyWorkoutsPagingSource.Factory>asDaggerProvider(myWorkoutsPagingSourceProvider));
+      javax.inject.Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider,
+      javax.inject.Provider<WorkoutsRepository> workoutsRepositoryProvider) {
+    return new MyWorkoutsViewModel_Factory(Providers.<HealthConnectClientModule>asDaggerProvider(healthConnectClientModuleProvider), Providers.<MyWorkoutsPagingSource.Factory>asDaggerProvider(myWorkoutsPagingSourceProvider), Providers.<WorkoutsRepository>asDaggerProvider(workoutsRepositoryProvider));
   }
 
   public static MyWorkoutsViewModel_Factory create(
       Provider<HealthConnectClientModule> healthConnectClientModuleProvider,
-      Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider) {
-    return new MyWorkoutsViewModel_Factory(healthConnectClientModuleProvider, myWorkoutsPagingSourceProvider);
+      Provider<MyWorkoutsPagingSource.Factory> myWorkoutsPagingSourceProvider,
+      Provider<WorkoutsRepository> workoutsRepositoryProvider) {
+    return new MyWorkoutsViewModel_Factory(healthConnectClientModuleProvider, myWorkoutsPagingSourceProvider, workoutsRepositoryProvider);
   }
 
   /**
@@ -47,7 +54,7 @@ public final class MyWorkoutsViewModel_Factory implements Factory<MyWorkoutsView
    * constructor.
    */
   public static MyWorkoutsViewModel newInstance(HealthConnectClientModule healthConnectClientModule,
-      MyWorkoutsPagingSource.Factory myWorkoutsPagingSource) {
-    return new MyWorkoutsViewModel(healthConnectClientModule, myWorkoutsPagingSource);
+      MyWorkoutsPagingSource.Factory myWorkoutsPagingSource, WorkoutsRepository workoutsRepository) {
+    return new MyWorkoutsViewModel(healthConnectClientModule, myWorkoutsPagingSource, workoutsRepository);
   }
 }

@@ -19,11 +19,11 @@ internal sealed interface ScreenPage {
 
     companion object {
         /**
-         * Only MyWorkouts is listed here, so consumers iterating over all pages never see
-         * SharedWorkouts even though it is defined.
+         * The pages in tab order: the device's workouts, then the ones the user shared.
          */
         val all = listOf(
-            MyWorkouts
+            MyWorkouts,
+            SharedWorkouts
         )
     }
 }

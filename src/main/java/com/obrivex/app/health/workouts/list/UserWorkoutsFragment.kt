@@ -55,7 +55,8 @@ class UserWorkoutsFragment : Hilt_UserWorkoutsFragment() {
                     {},
                     { viewModel.setNetworkStatus() },
                     {},
-                    { viewModel.refreshData() }
+                    { viewModel.refreshData() },
+                    viewModel.sharedWorkouts
                 )
             } else {
                 ShowSuggestionToConnect(

@@ -83,6 +83,7 @@ fun AllWorkoutsContent(
     onNetworkError: () -> Unit = {},
     onGeneralError: () -> Unit = {},
     onRefresh: () -> Unit = {},
+    sharedWorkouts: Flow<PagingData<WorkoutBaseUiModel>> = emptyFlow(),
 ) {
     val coroutineScope = rememberCoroutineScope()
     val pages = ScreenPage.all
@@ -184,7 +185,12 @@ fun AllWorkoutsContent(
                     )
                 }
                 else -> {
-                    SharedWorkouts()
+                    SharedWorkouts(
+                        flow = sharedWorkouts,
+                        values = innerPaddingValues,
+                        onNetworkError = onNetworkError,
+                        onGeneralError = onGeneralError,
+                    )
                 }
             }
         }
@@ -459,7 +465,13 @@ private fun WorkoutDetailsItem(
 }
 
 @Composable
-internal fun SharedWorkouts() {
+internal fun SharedWorkouts(
+    flow: Flow<PagingData<WorkoutBaseUiModel>> = emptyFlow(),
+    values: PaddingValues = PaddingValues(),
+    onNetworkError: () -> Unit = {},
+    onGeneralError: () -> Unit = {},
+) {
+    MyWorkouts(flow, values, {}, {}, onNetworkError, onGeneralError)
 }
 
 /**
