@@ -94,9 +94,14 @@ class NotificationCenterRepository @Inject constructor(
     }
 
     /**
-     * Returns the row id that the DAO insert produces.
+     * Returns the row id that the DAO insert produces; a delay type already stored is updated
+     * instead (the insert aborts on it), and gives -1.
      */
     suspend fun saveNotificationDelayDB(delay: UserLocalNotificationDelayModel): Long {
+        if (userLocalNotificationSettingsDao.get(delay.delayType) != null) {
+            userLocalNotificationSettingsDao.update(delay.toEntity())
+            return -1
+        }
         return userLocalNotificationSettingsDao.insert(delay.toEntity())
     }
 }
