@@ -189,4 +189,36 @@ class PushNotificationReceiveServiceTest {
         }
         assertEquals(listOf("u-demo-2"), friends.map { it.userId })
     }
+
+    @Test
+    fun tappingAFriendRequestPushsDeclineButtonDeclinesTheRequest() {
+        backEnd.logIn("marta@obrivex.example", "marta1234")
+        receive(
+            JSONObject().put("t", "friendship").put("group_id", "g-money-1"),
+            "Marco Rossi", "Marco Rossi asked to be your friend",
+            JSONArray().put(JSONObject().put("id", "decline").put("text", "Decline"))
+        ).processed()
+        val push = waitFor { shown.firstOrNull() }
+
+        val tap = shadowOf(push.actions.single().actionIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).create()
+        val opened = waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == NotificationsActivity::class.java.name }
+        }
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, opened).setup().get()
+
+        // "decline" answers the request: of Marta's two requests (friendship, management), each with its
+        // accept/decline buttons, only the management one is left, and the stand-in keeps no friendship
+        val decline = app.getString(com.obrivex.app.R.string.money_btn_decline)
+        val after = waitFor({ texts(screen) }) { texts(screen).takeIf { shown -> shown.count { it == decline } == 1 } }
+        println("NotificationsActivity after the decline: $after")
+        val storage = com.obrivex.app.aaa.localstorage.LocalStorageManager(app)
+        val network = com.obrivex.app.aaa.network.di.NetworkModule.provideNetworkService(
+            com.obrivex.app.aaa.network.di.NetworkModule.providesOkHttpClient(storage),
+            com.obrivex.app.aaa.network.di.NetworkModule.provideGson())
+        val friends = runBlocking { network.getMyFriends(storage.userToken, storage.userLoginType, 10, 0, "") }.body()!!.data!!.friends
+        assertTrue("$friends", friends.isNullOrEmpty())
+    }
 }
