@@ -2,6 +2,7 @@ package com.obrivex.app.notificationcenter.perclubs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,6 +50,11 @@ class NotificationClubPreferencesActivityTest {
         val switches = waitFor({ texts(club).joinToString(" | ") }) {
             switches(club).takeIf { it.size == 3 && it[1].isChecked && it[2].isChecked }
         }
+        // the switches set from the loaded settings send those settings back (their change listeners): those requests
+        // are let through first, so that none of them reaches the stand-in after the user's own change
+        waitFor { true.takeIf { club.viewModel().updateLoading.value == false } }
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
         switches[1].performClick()
         // the change went to the stand-in and its answer came back
         waitFor { true.takeIf { club.viewModel().updateLoading.value == false } }
