@@ -62,7 +62,7 @@ class NotificationScheduleHelper @Inject constructor(
         applicationScope.launch {
             delaysLoaded.join()
             // Clearing first keeps reminders for bookings that are no longer in the list from firing.
-            cancelAllNotifications()
+            cancelAllNotifications()?.join()
 
             val notificationsList: MutableList<UserLocalNotificationModel> =
                 getMyBookingNotificationsNew(bookings).toMutableList()
@@ -86,9 +86,9 @@ class NotificationScheduleHelper @Inject constructor(
         // reminders are made from their saved fields.
         applicationScope.launch {
             val myNotifications = notificationDao.getAll().toModels()
-            // cancelAllNotifications starts its own coroutine, so its deletes may interleave with
-            // the inserts done by scheduleAlarm below.
-            cancelAllNotifications()
+            // cancelAllNotifications starts its own coroutine: it is joined, so that its cancels and
+            // deletes don't undo the alarms and inserts of scheduleAlarm below.
+            cancelAllNotifications()?.join()
             updateMyBookingNotifications(myNotifications).forEach {
                 scheduleAlarm(it)
             }
@@ -102,7 +102,7 @@ class NotificationScheduleHelper @Inject constructor(
         applicationScope.launch {
             delaysLoaded.join()
             val myNotifications = notificationDao.getAll().toModels()
-            cancelAllNotifications()
+            cancelAllNotifications()?.join()
             updateMyBookingNotifications(myNotifications).forEach {
                 scheduleAlarm(it)
             }
@@ -235,12 +235,12 @@ class NotificationScheduleHelper @Inject constructor(
         }
     }
 
-    fun cancelAllNotifications() {
-        if (localStorageManager.isManagedUserSelected) return
+    fun cancelAllNotifications(): Job? {
+        if (localStorageManager.isManagedUserSelected) return null
 
         calendarEventHelper.removeOldBookingCalendarEvents()
 
-        applicationScope.launch {
+        return applicationScope.launch {
             val allNotifications = notificationDao.getAll()
             cancelAllAlarms(allNotifications.toModels())
             allNotifications.forEach {
