@@ -288,9 +288,7 @@ public final class StandInServer {
       for (int i = 1; i <= matcher.groupCount(); i++) call.pathParams.add(decode(matcher.group(i)));
       readForm(exchange.getRequestURI().getRawQuery(), call.params);
       readBody(exchange, call);
-      String token = call.param("access_token");
-      String userId = token == null ? null : sessions.get(token);
-      call.user = userId == null ? null : find("users", "user_id", userId);
+      call.user = userOf(call.param("access_token"));
       return route.handler.handle(call);
     }
     return status(404, "No route for " + method + " " + path);
