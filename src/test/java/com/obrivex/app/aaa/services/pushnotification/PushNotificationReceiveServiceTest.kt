@@ -13,6 +13,7 @@ import com.obrivex.app.aaa.models.db.UserLocalNotificationDelayModel
 import com.obrivex.app.aaa.models.db.toEntity
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.chat.rooms.ChatRoomsActivity
+import com.obrivex.app.invitation.viewinvitation.ViewInvitationActivity
 import com.obrivex.app.notifications.list.NotificationsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -220,5 +221,45 @@ class PushNotificationReceiveServiceTest {
             com.obrivex.app.aaa.network.di.NetworkModule.provideGson())
         val friends = runBlocking { network.getMyFriends(storage.userToken, storage.userLoginType, 10, 0, "") }.body()!!.data!!.friends
         assertTrue("$friends", friends.isNullOrEmpty())
+    }
+
+    /** The user taps the shown push's button: OneSignal's activity takes the tap, the app's click listener starts the notifications. */
+    private fun tapTheButtonOf(push: android.app.Notification): NotificationsActivity {
+        val tap = shadowOf(push.actions.single().actionIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).create()
+        val opened = waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == NotificationsActivity::class.java.name }
+        }
+        return Robolectric.buildActivity(NotificationsActivity::class.java, opened).setup().get()
+    }
+
+    private fun button(id: String, text: String) = JSONArray().put(JSONObject().put("id", id).put("text", text))
+
+    private val storage get() = com.obrivex.app.aaa.localstorage.LocalStorageManager(app)
+    private val network get() = com.obrivex.app.aaa.network.di.NetworkModule.provideNetworkService(
+        com.obrivex.app.aaa.network.di.NetworkModule.providesOkHttpClient(storage),
+        com.obrivex.app.aaa.network.di.NetworkModule.provideGson())
+
+    /** The logged-in user's unread notifications as the stand-in now keeps them. */
+    private fun notifications() = runBlocking {
+        network.getNotifications(storage.userToken, storage.userLoginType, 50, defaultLanguage = "en")
+    }.body()!!.data!!.notifications
+
+    @Test
+    fun tappingAnInvitationPushsSeeInviteButtonOpensTheInvitation() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        receive(JSONObject().put("t", "ownerInviteUser").put("group_id", "inv-matches-1"),
+            "Dana Demo", "Dana Demo invited you to play", button("see invite", "See invite")).processed()
+        val screen = tapTheButtonOf(waitFor { shown.firstOrNull() })
+
+        // "see invite" opens the invitation by its link: the page shows the stand-in's booking
+        val intent = waitFor({ texts(screen) }) { shadowOf(screen).nextStartedActivityForResult }.intent
+        assertEquals(ViewInvitationActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(ViewInvitationActivity::class.java, intent).setup().get()
+        val texts = waitFor({ texts(page) }) { texts(page).takeIf { t -> t.any { "Circolo Tennis Demo" in it } } }
+        println("ViewInvitationActivity shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), texts.any { "Campo 1" in it })
     }
 }
