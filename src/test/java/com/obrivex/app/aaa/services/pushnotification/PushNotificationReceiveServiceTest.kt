@@ -13,6 +13,7 @@ import com.obrivex.app.aaa.models.db.UserLocalNotificationDelayModel
 import com.obrivex.app.aaa.models.db.toEntity
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.chat.rooms.ChatRoomsActivity
+import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
 import com.obrivex.app.invitation.viewinvitation.ViewInvitationActivity
 import com.obrivex.app.notifications.list.NotificationsActivity
 import com.obrivex.app.texts
@@ -261,5 +262,23 @@ class PushNotificationReceiveServiceTest {
         val texts = waitFor({ texts(page) }) { texts(page).takeIf { t -> t.any { "Circolo Tennis Demo" in it } } }
         println("ViewInvitationActivity shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), texts.any { "Campo 1" in it })
+    }
+
+    @Test
+    fun tappingAPushsShowButtonReadsItAndOpensWhatItTellsOf() {
+        backEnd.logIn("push@obrivex.example", "push1234")
+        receive(JSONObject().put("t", "friendFollowedNewClub").put("group_id", "g-push-1"),
+            "Marco Rossi", "Marco Rossi now follows Circolo Tennis Demo", button("show", "Show")).processed()
+        val screen = tapTheButtonOf(waitFor { shown.firstOrNull() })
+
+        // "show" reads the notification and opens the club the friend followed
+        val intent = waitFor({ texts(screen) }) {
+            shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == ClubDetailsActivity::class.java.name }
+        }
+        val page = Robolectric.buildActivity(ClubDetailsActivity::class.java, intent).setup().get()
+        val texts = waitFor({ texts(page) }) { texts(page).takeIf { t -> t.any { "Via dello Sport 1" in it } } }
+        println("ClubDetailsActivity shows: ${texts.joinToString(" | ")}")
+        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
+        waitFor { notifications().takeIf { n -> n.none { it.groupId == "g-push-1" } } }
     }
 }
