@@ -281,4 +281,36 @@ class PushNotificationReceiveServiceTest {
         assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
         waitFor { notifications().takeIf { n -> n.none { it.groupId == "g-push-1" } } }
     }
+
+    @Test
+    fun tappingAMatchInvitationPushsDeclineButtonDeclinesTheInvitation() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        receive(JSONObject().put("t", "ownerInviteUser").put("group_id", "inv-matches-1"),
+            "Dana Demo", "Dana Demo invited you to play", button("decline", "Decline")).processed()
+        val screen = tapTheButtonOf(waitFor { shown.firstOrNull() })
+
+        // the stand-in keeps Luca's answer: the invitation leaves his notifications and Dana is told
+        waitFor({ texts(screen) }) { notifications().takeIf { n -> n.none { it.groupId == "inv-matches-1" } } }
+        backEnd.logInDemoUser()
+        assertEquals("u-matches-1", notifications().single { it.type == "declineInvite" }.notificationData?.userId)
+    }
+
+    @Test
+    fun tappingAGroupInvitationPushsDeclineButtonDeclinesTheInvitation() {
+        // Dana invites her club group to her booking: Sara, in the group, is sent the invitation
+        runBlocking {
+            network.sendBookingInvitation(storage.userToken, storage.userLoginType, "c-demo-1", "b-demo-1",
+                null, JSONArray().put("grp-matches-1"), null, "en")
+        }
+        backEnd.logIn("matches2@obrivex.example", "matches1234")
+        val invitation = notifications().single { it.isGroupInvitationNotification() }
+        receive(JSONObject().put("t", "bookingGroupInvitation").put("group_id", invitation.groupId),
+            "Dana Demo", "Dana Demo invited your group to play", button("decline", "Decline")).processed()
+        val screen = tapTheButtonOf(waitFor { shown.firstOrNull() })
+
+        // the group invitation's own decline: it leaves Sara's notifications and Dana is told
+        waitFor({ texts(screen) }) { notifications().takeIf { n -> n.none { it.groupId == invitation.groupId } } }
+        backEnd.logInDemoUser()
+        assertEquals("u-matches-2", notifications().single { it.type == "declineInvite" }.notificationData?.userId)
+    }
 }
