@@ -63,10 +63,10 @@ class PushNotificationReceiveServiceTest {
      * A push as OneSignal's payload: its id and additional data under "custom" (with the buttons, as OneSignal's
      * bundle processor puts them there), the visible text as "alert".
      */
-    private fun receive(additionalData: JSONObject, title: String? = null, alert: String? = null, buttons: JSONArray? = null): CompletableFuture<Any?> {
+    private fun receive(additionalData: JSONObject, title: String? = null, alert: String? = null, buttons: JSONArray? = null, launchUrl: String? = null): CompletableFuture<Any?> {
         buttons?.let { additionalData.put("actionButtons", it) }
         val payload = JSONObject()
-            .put("custom", JSONObject().put("i", UUID.randomUUID().toString()).put("a", additionalData).toString())
+            .put("custom", JSONObject().put("i", UUID.randomUUID().toString()).put("a", additionalData).put("u", launchUrl).toString())
         title?.let { payload.put("title", it) }
         alert?.let { payload.put("alert", it) }
         // OneSignal's generation processor (internal to the library, so reached by its name), called as its
@@ -312,5 +312,32 @@ class PushNotificationReceiveServiceTest {
         waitFor({ texts(screen) }) { notifications().takeIf { n -> n.none { it.groupId == invitation.groupId } } }
         backEnd.logInDemoUser()
         assertEquals("u-matches-2", notifications().single { it.type == "declineInvite" }.notificationData?.userId)
+    }
+
+    @Test
+    fun tappingAPushItselfOpensTheNotificationsAndItsLaunchUrl() {
+        receive(
+            JSONObject().put("t", "club_message").put("group_id", "g-demo-1"),
+            "Circolo Tennis Demo", "Welcome to Circolo Tennis Demo", launchUrl = "https://obrivex.example/news/1"
+        ).processed()
+        val push = waitFor { shown.firstOrNull() }
+
+        // the user taps the push itself (no button): the notifications open on the stand-in's list, rows untouched,
+        // and the push's launch URL is opened once
+        val tap = shadowOf(push.contentIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).create()
+        val started = mutableListOf<Intent>()
+        val opened = waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }.onEach { started += it }
+                .firstOrNull { it.component?.className == NotificationsActivity::class.java.name }
+        }
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, opened).setup().get()
+        val texts = waitFor({ texts(screen) }) { texts(screen).takeIf { "Welcome to Circolo Tennis Demo" in it } }
+        println("NotificationsActivity: $texts")
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it }
+        assertEquals(started.toString(), listOf("https://obrivex.example/news/1"),
+            started.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString })
+        assertTrue(notifications().any { it.groupId == "g-demo-1" })
     }
 }
