@@ -296,6 +296,19 @@ class PushNotificationReceiveServiceTest {
     }
 
     @Test
+    fun tappingAMatchInvitationPushsAcceptButtonAcceptsTheInvitation() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        receive(JSONObject().put("t", "ownerInviteUser").put("group_id", "inv-matches-1"),
+            "Dana Demo", "Dana Demo invited you to play", button("accept", "Accept")).processed()
+        val screen = tapTheButtonOf(waitFor { shown.firstOrNull() })
+
+        // the match invitation's own accept (not the friend request's): the stand-in keeps Luca's yes and tells Dana
+        waitFor({ texts(screen) }) { notifications().takeIf { n -> n.none { it.groupId == "inv-matches-1" } } }
+        backEnd.logInDemoUser()
+        assertEquals("u-matches-1", notifications().single { it.type == "acceptInvite" }.notificationData?.userId)
+    }
+
+    @Test
     fun tappingAGroupInvitationPushsDeclineButtonDeclinesTheInvitation() {
         // Dana invites her club group to her booking: Sara, in the group, is sent the invitation
         runBlocking {
