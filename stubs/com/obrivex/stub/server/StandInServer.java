@@ -69,6 +69,8 @@ public final class StandInServer {
     final Map<String, List<Upload>> files = new LinkedHashMap<>();
     JsonObject body = new JsonObject();
     JsonObject user;
+    /** The request's Authorization header (Google Calendar's bearer token), or null. */
+    String authorization;
 
     Call(String method) {
       this.method = method;
@@ -289,6 +291,7 @@ public final class StandInServer {
       readForm(exchange.getRequestURI().getRawQuery(), call.params);
       readBody(exchange, call);
       call.user = userOf(call.param("access_token"));
+      call.authorization = exchange.getRequestHeaders().getFirst("Authorization");
       return route.handler.handle(call);
     }
     return status(404, "No route for " + method + " " + path);
@@ -298,6 +301,9 @@ public final class StandInServer {
     byte[] raw;
     try (InputStream in = exchange.getRequestBody()) {
       raw = in.readAllBytes();
+    }
+    if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+      raw = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(raw)).readAllBytes();
     }
     if (raw.length == 0) return;
     String text = new String(raw, StandardCharsets.UTF_8);

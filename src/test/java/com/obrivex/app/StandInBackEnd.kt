@@ -30,6 +30,7 @@ class StandInBackEnd : ExternalResource() {
         val url = "http://localhost:${server.start(0)}"
         System.setProperty("obrivex.api.url", url)
         System.setProperty("obrivex.chat.url", url)
+        System.setProperty("obrivex.googlecalendar.url", "$url/")
         // Robolectric publishes no Health Connect service: home's health widget asks its stand-in
         System.setProperty("obrivex.healthconnect.client", "com.obrivex.stub.healthconnect.StandInHealthConnectClient")
     }

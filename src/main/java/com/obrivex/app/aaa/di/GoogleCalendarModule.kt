@@ -7,6 +7,7 @@ import com.google.api.services.calendar.CalendarScopes
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarAuthManager
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarServiceManager
 import com.obrivex.app.aaa.modules.calendar.abstraction.HttpRequestInitializerProvider
+import com.obrivex.stub.calendar.StandInGoogleAccountCredential
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -20,7 +21,7 @@ object GoogleCalendarModule {
   fun provideCredential(@ApplicationContext context: Context): GoogleAccountCredential {
     // The credential only asks for the full Calendar scope. Adding a narrower or extra scope here
     // changes what the user is asked to grant.
-    return GoogleAccountCredential.usingOAuth2(
+    return StandInGoogleAccountCredential(
       context,
       listOf(CalendarScopes.CALENDAR)
     )

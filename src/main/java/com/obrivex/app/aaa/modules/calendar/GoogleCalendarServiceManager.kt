@@ -47,6 +47,7 @@ class GoogleCalendarServiceManager @Inject constructor(
         val credentials = httpRequestInitializerProvider.getHttpRequestInitializer()
         return Calendar.Builder(transport, jacksonFactory, credentials)
             .setApplicationName(APPLICATION_NAME)
+            .setRootUrl(System.getProperty("obrivex.googlecalendar.url", Calendar.DEFAULT_ROOT_URL))
             .build()
     }
 

@@ -1,6 +1,9 @@
 package com.obrivex.app.notificationcenter.general.view
 
 import android.Manifest
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.ContentValues
 import android.provider.CalendarContract
@@ -18,9 +21,11 @@ import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowAlarmManager
+import java.net.URL
 import java.time.Duration
 import java.time.Instant
 
@@ -107,6 +113,29 @@ class NotificationCenterActivityTest {
         assertEquals("Tennis", event.getAsString(CalendarContract.Events.TITLE))
         assertEquals(Instant.parse("2030-06-01T18:00:00Z").toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
     }
+
+    @Test
+    fun switchedOnGoogleCalendarGetsTheBookingsAsEvents() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(AccountManager.get(context)).addAccount(Account("demo@gmail.example", "com.google"))
+        val screen = Robolectric.buildActivity(
+            NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(context)).setup().get()
+
+        screen.findViewById<View>(R.id.llGoogleCalendarSync).performClick()
+        // the account chooser opens and the user picks the device's Google account
+        val chooser = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK,
+            Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "demo@gmail.example"))
+        waitFor { screen.findViewById<View>(R.id.tv_mac_confirm)?.takeIf { it.isEnabled } }.performClick()
+        assertTrue(texts(screen).toString(), texts(screen).any { "demo@gmail.example" in it })
+        // home then keeps the user's bookings in the Google calendar
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+
+        val event = waitFor { googleCalendarEvents("demo@gmail.example").firstOrNull() }
+        home.pause().stop().destroy()
+        assertEquals("Tennis", event.getString("summary"))
+        assertEquals("b-demo-1", event.getJSONObject("extendedProperties").getJSONObject("private").getString("sc_booking_id"))
+    }
 }
 
 /**
@@ -128,4 +157,17 @@ fun deviceCalendar(): () -> List<ContentValues> {
         override fun close() { position = -1 }
     })
     return { provider.insertStatements.filter { it.uri == CalendarContract.Events.CONTENT_URI }.map { it.contentValues } }
+}
+
+/** The events that the stand-in's Google Calendar keeps in the calendars of [account]. */
+fun googleCalendarEvents(account: String): List<JSONObject> {
+    fun read(path: String) = JSONObject(
+        (URL("${System.getProperty("obrivex.googlecalendar.url")}calendar/v3/$path").openConnection())
+            .apply { setRequestProperty("Authorization", "Bearer stand-in-token:$account") }
+            .getInputStream().use { it.readBytes().decodeToString() }).getJSONArray("items")
+    val calendars = read("users/me/calendarList")
+    return (0 until calendars.length()).flatMap { index ->
+        val events = read("calendars/${calendars.getJSONObject(index).getString("id")}/events")
+        (0 until events.length()).map { events.getJSONObject(it) }
+    }
 }
