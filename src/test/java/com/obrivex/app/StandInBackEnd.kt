@@ -9,6 +9,7 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.LoginRepository
+import com.obrivex.stub.calendar.StandInGoogleAccountCredential
 import com.obrivex.stub.server.StandInServer
 import java.io.File
 import java.time.Duration
@@ -31,6 +32,7 @@ class StandInBackEnd : ExternalResource() {
         System.setProperty("obrivex.api.url", url)
         System.setProperty("obrivex.chat.url", url)
         System.setProperty("obrivex.googlecalendar.url", "$url/")
+        StandInGoogleAccountCredential.granted.clear()
         // Robolectric publishes no Health Connect service: home's health widget asks its stand-in
         System.setProperty("obrivex.healthconnect.client", "com.obrivex.stub.healthconnect.StandInHealthConnectClient")
     }

@@ -18,6 +18,7 @@ import com.obrivex.app.aaa.models.db.NotificationDelayType
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import com.obrivex.stub.calendar.StandInGoogleAccountCredential
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,7 +118,9 @@ class NotificationCenterActivityTest {
     @Test
     fun switchedOnGoogleCalendarGetsTheBookingsAsEvents() {
         val context = RuntimeEnvironment.getApplication()
+        // the device's Google account, which has allowed the app its calendar
         shadowOf(AccountManager.get(context)).addAccount(Account("demo@gmail.example", "com.google"))
+        StandInGoogleAccountCredential.granted += "demo@gmail.example"
         val screen = Robolectric.buildActivity(
             NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(context)).setup().get()
 
