@@ -88,12 +88,12 @@ final class ClubsRoutes {
 
     // AvailabilityDataEntity: resultClubs, the clubs within distance km of location (only followed
     // ones with showMyClubsOnly) whose public schedulers have a free slot of rootActivities (none
-    // named: any) starting from `from` until before `to`, paged by page (from 1) and pageSize.
+    // named: any) starting from `from` until before `to`, paged by page (from 1) and pageSize. A
+    // search of one club (clubId, the club's find-availability screen) names no location.
     s.route("POST", "/v2/global_search", call -> {
       JsonObject search = call.body;
-      JsonObject location = search.getAsJsonObject("location");
-      double lat = location.get("lat").getAsDouble();
-      double lon = location.get("long").getAsDouble();
+      JsonObject location = search.has("location") ? search.getAsJsonObject("location") : null;
+      String onlyClub = search.has("clubId") ? search.get("clubId").getAsString() : null;
       Instant from = Instant.parse(search.get("from").getAsString());
       Instant to = Instant.parse(search.get("to").getAsString());
       List<String> wanted = new java.util.ArrayList<>();
@@ -103,8 +103,10 @@ final class ClubsRoutes {
       for (JsonElement element : s.collection("clubs")) {
         JsonObject club = element.getAsJsonObject();
         String clubId = Routes.clubId(club);
-        double distance = Routes.distanceKm(club, lat, lon);
-        if (distance > search.get("distance").getAsInt()) continue;
+        if (onlyClub != null && !onlyClub.equals(clubId)) continue;
+        double distance = location == null ? 0
+            : Routes.distanceKm(club, location.get("lat").getAsDouble(), location.get("long").getAsDouble());
+        if (location != null && distance > search.get("distance").getAsInt()) continue;
         boolean followed = call.user != null && Routes.follow(s, userId(call), clubId) != null;
         if (myClubsOnly && !followed) continue;
         JsonObject result = availableSlots(s, call, club, wanted, from, to);
