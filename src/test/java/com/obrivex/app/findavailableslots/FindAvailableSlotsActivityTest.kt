@@ -29,7 +29,6 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -78,13 +77,13 @@ class FindAvailableSlotsActivityTest {
         val slots = waitFor({ texts(screen) }) {
             (list.adapter as AvailableSlotGroupAdapter).currentList.flatMap { court -> court.slots.map { court.name to it } }
                 .takeIf { slots -> slots.size > 1 && slots.all { onTomorrow(it.second) && it.second.slotTime in listOf("09:00", "10:00") } }
-                ?.map { it.first to it.second.slotTime }
+                ?.map { "${it.first} ${it.second.slotTime} ${it.second.title}" }
         }
         val shown = texts(screen)
         println("FindAvailableSlotsActivity shows: ${shown.joinToString(" | ")}; its list holds $slots")
         assertTrue(shown.joinToString(), list.height > 0 && "09:00" in shown)
-        assertTrue("$slots", slots.any { it.second == "10:00" })
-        assertFalse(shown.joinToString(), shown.any { "Squash" in it })
+        // the club's squash court has a slot at 10:00 too: the sport chosen leaves it out
+        assertTrue("$slots", slots.any { "10:00" in it } && slots.all { it.endsWith("Tennis") })
 
         tapSlotOfCourt(screen, "f-demo-1")
         screen.findViewById<View>(R.id.bookBtn).performClick()
