@@ -1,7 +1,7 @@
 /*
  * Stand-in back end: the routes of the sign-in, sports level and account jobs (resending the
  * verification mail, checking a phone number by PIN, a sport's level history, deleting the
- * account, logging in or signing up with Google, defining a level), added to StandInServer's table by Routes.register. They read and change the users
+ * account, logging in or signing up with Google or Facebook, defining a level), added to StandInServer's table by Routes.register. They read and change the users
  * collection, the sports' level scales (activity_level_scales), the users' level records
  * (user_activity_levels) and the PINs the stand-in sends (otp_pins), and keep what they did in their
  * own collections (verification_mails, otp_requests).
@@ -47,13 +47,16 @@ final class AuthRoutes {
       return ok(new JsonObject());
     });
 
-    // ---- Google log-in and sign-up, one request: access_token is the ID token that Google's sign-in gave
-    // the app; the user is the one of its Google id, else of its email, else a new follower from its claims
+    // ---- Google and Facebook log-in and sign-up, one request: access_token is the ID token that Google's sign-in
+    // gave the app, or the token of a Facebook account (FacebookRoutes); the user is the one of its Google or Facebook
+    // id, else of its email, else a new follower from its claims
     s.route("POST", "/social", call -> {
-      if (!"google".equals(call.param("user_login_type"))) return refused(400, "Unknown login type");
-      JsonObject claims = googleClaims(call.param("access_token"));
-      if (claims == null) return refused(401, "Not a Google ID token");
-      JsonObject user = s.find("users", "user_google_id", Routes.text(claims, "sub"));
+      String type = call.param("user_login_type");
+      if (!"google".equals(type) && !"facebook".equals(type)) return refused(400, "Unknown login type");
+      JsonObject claims = "google".equals(type) ? googleClaims(call.param("access_token"))
+          : FacebookRoutes.claims(s, call.param("access_token"), call.param("user_facebook_id"));
+      if (claims == null) return refused(401, "Not a " + type + " token");
+      JsonObject user = s.find("users", "user_" + type + "_id", Routes.text(claims, "sub"));
       if (user == null) user = s.find("users", "user_email", Routes.text(claims, "email"));
       if (user == null) {
         user = new JsonObject();
@@ -64,8 +67,8 @@ final class AuthRoutes {
         user.addProperty("user_type", call.param("user_type"));
         s.collection("users").add(user);
       }
-      user.addProperty("user_google_id", Routes.text(claims, "sub"));
-      user.addProperty("user_login_type", "google");
+      user.addProperty("user_" + type + "_id", Routes.text(claims, "sub"));
+      user.addProperty("user_login_type", type);
       return ok(Routes.credentials(user, s.login(user)));
     });
 

@@ -808,6 +808,7 @@ final class Routes {
     PayRoutes.register(s);
     ResultsRoutes.register(s);
     MediaRoutes.register(s);
+    FacebookRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------

@@ -124,7 +124,8 @@ class BranchStandIn : ExternalResource() {
 
     private val server = StandInServer(File("stubs/server-data"))
     private var previous: SSLSocketFactory? = null
-    private var port = 0
+    var port = 0
+        private set
 
     override fun before() {
         // the sandbox's own TLS provider (Robolectric puts Conscrypt first, under which the JDK's TLS can't start)
