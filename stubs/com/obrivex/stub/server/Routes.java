@@ -809,6 +809,7 @@ final class Routes {
     ResultsRoutes.register(s);
     MediaRoutes.register(s);
     GoogleCalendarRoutes.register(s);
+    FacebookRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
