@@ -3,7 +3,7 @@
  * money jobs call (aaa/network/NetworkService.kt), answering from the store's subscriptions,
  * packages, wallets, wallet_history, credits and payments collections in the shapes of the app's
  * response models; and the friend and management requests answered from the notifications collection,
- * kept in friends and managements. Also the documents a package asks for (its document_request): the files sent for
+ * kept in friends and managed_users. Also the documents a package asks for (its document_request): the files sent for
  * them are kept in user_documents, each document waiting for the club's approval, and shown on the subscription.
  */
 package com.obrivex.stub.server;
@@ -279,9 +279,11 @@ final class MoneyRoutes {
       if (notification == null) return refused(404, "Unknown request");
       if ("true".equals(call.param("status"))) {
         JsonObject management = new JsonObject();
+        management.addProperty("parent_id", text(notification.getAsJsonObject("notif_data"), "user_id"));
         management.addProperty("user_id", userId(call));
-        management.addProperty("manager_id", text(notification.getAsJsonObject("notif_data"), "user_id"));
-        s.collection("managements").add(management);
+        management.addProperty("relation", 0);
+        management.addProperty("disconnected", false);
+        s.collection("managed_users").add(management);
       }
       notification.addProperty("is_read", true);
       return ok(new JsonObject());

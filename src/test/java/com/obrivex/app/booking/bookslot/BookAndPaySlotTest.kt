@@ -7,17 +7,21 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.modules.payment.addTestCard
 import com.obrivex.app.aaa.modules.payment.cardShown
 import com.obrivex.app.aaa.modules.payment.paymentSheet
 import com.obrivex.app.aaa.modules.payment.pickCard
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.repositories.PaymentRepository
 import com.obrivex.app.aaa.utilities.CalendarUtils
 import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.calendar.CalendarActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
  * (StripePaymentSelectionMethodBottomSheet). The card is picked in Stripe's own card list (PaymentMethodsActivity,
  * which needs Stripe's servers): the test hands back its result as that screen does, into the app's PaymentSession.
  * The stand-in for Stripe declines a card that the test has not added to it, so nothing is booked and the code's
- * failure shows; the card the test added pays, and the booking is kept.
+ * failure shows; the card the test added pays, and the booking is kept. The club wallet (the user's cash package)
+ * pays in full and the stand-in keeps what it took; two match slots in a row (the sheet's plus) are paid by card.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookAndPaySlotTest {
@@ -77,7 +82,45 @@ class BookAndPaySlotTest {
         val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
         waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
         assertEquals(1, paidBookingsShown())
+        // the wallet's 25,00 (its credit first, then its cash) is down by the 12,00 paid
+        val wallet = runBlocking { PaymentRepository(network(), LocalStorageManager(app)).loadUserCashPackage("c-demo-1") }
+        assertEquals(13.0f, wallet.data!!.userCashPackage!!.total)
     }
+
+    @Test
+    fun twoSlotsInARowArePaidWithTheTestsCardAndBothKept() {
+        backEnd.logIn("pay@obrivex.example", "pay1234")
+        addTestCard("pm_pay_1", "u-pay-1")
+        // the match court's paid 17:00 and 18:00, which one booking can take together
+        val calendar = Robolectric.buildActivity(
+            CalendarActivity::class.java,
+            CalendarActivity.newIntent(
+                app, "s-booking-3", CalendarUtils.currentSchedulerDate.plusDays(1), "", "f-booking-3", "", "c-demo-1",
+                "Europe/Rome", false, FollowStatus.APPROVED.value, false, false
+            )
+        ).setup().get()
+        val icon = waitFor({ texts(calendar).joinToString(" | ") }) { slotRow(calendar.window.decorView, "17:00", R.id.tv_fsi_match_start_time) }
+            .findViewById<View>(R.id.iv_fsi_match_booking_icon)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        icon.performClick()
+        val sheet = bookingSheet(calendar)
+        sheet.requireView().findViewById<View>(R.id.btn_plus).performClick()
+        println("BookFacilityBottomSheet for two paid slots shows: ${texts(calendar).joinToString(" | ")}")
+        sheet.requireView().findViewById<View>(R.id.button_confirm_booking).performClick()
+        pickCard(calendar, paymentSheet(calendar)).requireView().findViewById<View>(R.id.tvPayByCard).performClick()
+        val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
+        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+
+        val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
+            .setup().get()
+        val shown = waitFor({ texts(list).joinToString(" | ") }) {
+            texts(list).takeIf { shown -> shown.any { "17:00 - 18:00" in it } && shown.any { "18:00 - 19:00" in it } }
+        }
+        println("UserBookingsActivity after paying two slots shows: ${shown.joinToString(" | ")}")
+    }
+
+    private fun network() = NetworkModule.provideNetworkService(
+        NetworkModule.providesOkHttpClient(LocalStorageManager(app)), NetworkModule.provideGson())
 
     private fun openPaidSlot(): CalendarActivity {
         val calendar = Robolectric.buildActivity(
@@ -111,11 +154,10 @@ class BookAndPaySlotTest {
         return shown.count { "15:00 - 16:00" in it }
     }
 
-    /** The scheduler's list row whose start time is [time]. */
-    private fun slotRow(view: View, time: String): View? {
-        if (view.parent is RecyclerView && view.findViewById<TextView>(R.id.tv_fsi_activity_start_time)?.text
-                ?.contains(time) == true) return view
-        if (view is ViewGroup) (0 until view.childCount).forEach { slotRow(view.getChildAt(it), time)?.let { row -> return row } }
+    /** The scheduler's list row whose start time ([timeId]: a slot's or a match's) is [time]. */
+    private fun slotRow(view: View, time: String, timeId: Int = R.id.tv_fsi_activity_start_time): View? {
+        if (view.parent is RecyclerView && view.findViewById<TextView>(timeId)?.text?.contains(time) == true) return view
+        if (view is ViewGroup) (0 until view.childCount).forEach { slotRow(view.getChildAt(it), time, timeId)?.let { row -> return row } }
         return null
     }
 }

@@ -1,6 +1,8 @@
 package com.obrivex.app.booking.details
 
 import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +15,7 @@ import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.booking.details.bottomsheets.ApproveOrRejectScoreFragment
 import com.obrivex.app.booking.details.bottomsheets.RejectScoreFeedBackBottomSheet
 import com.obrivex.app.booking.results.BookingResultActivity
+import com.obrivex.app.booking.results.BookingResultToShareFragment
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
@@ -29,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
  * The result tab of a played match's details (stubs/server-data bookings b-results-1 and b-results-2 of
  * results@obrivex.example, opened as a booking reminder opens them: UserBookingsActivity with the
  * booking's id): entering the result through BookingResultActivity (team, sets, preview, save) and
- * approving or rejecting a result the opponent entered.
+ * approving or rejecting a result the opponent entered. b-results-4 has four players: the user picks the
+ * teams, and the saved result goes on to the share step.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsResultFragmentTest {
@@ -64,6 +68,47 @@ class BookingDetailsResultFragmentTest {
         println("Result tab after entering the result: ${texts(details).joinToString(" | ")}")
         assertEquals("6-4  3-6  6-2", result.requireView().findViewById<TextView>(R.id.resultSetsTv).text.toString())
         assertEquals("2", result.requireView().findViewById<TextView>(R.id.team1ScoreTv).text.toString())
+    }
+
+    @Test
+    fun withFourPlayersTheTeamsArePickedAndTheSavedResultIsShared() {
+        val (details, result) = openResultTab("b-results-4")
+        // four players: Sara is picked as teammate, Paolo and Elena become the opponents
+        val entry = openResultEntry(details, result) {
+            it.findViewById<View>(R.id.participant2PhotoIv).performClick()
+        }
+        val sets = waitFor({ texts(entry).joinToString(" | ") }) {
+            entry.findViewById<RecyclerView>(R.id.results_sets_rv)?.takeIf { it.childCount == 3 }
+        }
+        listOf("6" to "3", "4" to "6", "6" to "4").forEachIndexed { index, (mine, theirs) ->
+            val row = sets.findViewHolderForAdapterPosition(index)!!.itemView
+            row.findViewById<EditText>(R.id.my_team_result_et).setText(mine)
+            row.findViewById<EditText>(R.id.opponent_team_result_et).setText(theirs)
+        }
+        entry.findViewById<TextView>(R.id.confirmBtn).performClick()
+        clickWhenShown(entry, R.id.bookingResultConfirmPreviewBtn)
+
+        // saved: the share step, whose button hands the result's image and the club's hashtag to the share sheet
+        clickWhenShown(entry, R.id.share_btn)
+        waitFor({ texts(entry).joinToString(" | ") }) {
+            entry.supportFragmentManager.fragments.filterIsInstance<BookingResultToShareFragment>().firstOrNull()?.view
+        }.findViewById<View>(R.id.share_btn).performClick()
+        val chooser = waitFor({ texts(entry).joinToString(" | ") }) { shadowOf(entry).nextStartedActivityForResult }.intent
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("image/*", share.type)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("#CircoloTennisDemo"))
+
+        // back from the share step, closing hands the saved result to the details, whose teams are the picked ones
+        entry.onBackPressedDispatcher.onBackPressed()
+        clickWhenShown(entry, R.id.close_btn)
+        shadowOf(details).receiveResult(entry.intent, shadowOf(entry).resultCode, shadowOf(entry).resultIntent)
+        val teammate = result.requireView().findViewById<TextView>(R.id.team1TeammateNameTv)
+        waitFor({ texts(details).joinToString(" | ") }) { teammate.takeIf { "Sara" in it.text } }
+        println("Result tab after entering the four players' result: ${texts(details).joinToString(" | ")}")
+        val opponents = listOf(R.id.team2ParticipantNameTv, R.id.team2TeammateNameTv)
+            .map { result.requireView().findViewById<TextView>(it).text.toString() }
+        assertTrue(opponents.toString(), opponents.any { "Paolo" in it } && opponents.any { "Elena" in it })
     }
 
     @Test
@@ -140,8 +185,10 @@ class BookingDetailsResultFragmentTest {
         return details to result
     }
 
-    /** Taps "insert result", starts the entry screen with the intent that tap builds and goes past the teams. */
-    private fun openResultEntry(details: AppCompatActivity, result: BookingDetailsResultFragment): AppCompatActivity {
+    /** Taps "insert result", starts the entry screen with the intent that tap builds and goes past the teams ([pickTeams]). */
+    private fun openResultEntry(
+        details: AppCompatActivity, result: BookingDetailsResultFragment, pickTeams: (AppCompatActivity) -> Unit = {}
+    ): AppCompatActivity {
         val insert = details.getString(R.string.results_details_insert_action_title)
         waitFor({ texts(details).joinToString(" | ") }) {
             result.requireView().findViewById<TextView>(R.id.resultMainActionBtn)
@@ -150,9 +197,10 @@ class BookingDetailsResultFragmentTest {
         val intent = waitFor({ texts(details).joinToString(" | ") }) { shadowOf(details).nextStartedActivityForResult }.intent
         assertEquals(BookingResultActivity::class.java.name, intent.component?.className)
         val entry = Robolectric.buildActivity(BookingResultActivity::class.java, intent).setup().get()
-        // two players: the opponent is set, so the team step goes straight on
+        // two players: the opponent is set, so the team step goes straight on; four: the user picks a teammate
         val teams = waitFor({ texts(entry).joinToString(" | ") }) { texts(entry).takeIf { "Paolo" in it.joinToString() } }
         println("BookingResultActivity's teams: ${teams.joinToString(" | ")}")
+        pickTeams(entry)
         clickWhenShown(entry, R.id.continueBtn)
         return entry
     }

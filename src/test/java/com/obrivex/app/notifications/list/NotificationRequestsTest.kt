@@ -13,6 +13,7 @@ import com.obrivex.app.aaa.repositories.LoginRepository
 import com.obrivex.app.aaa.repositories.NotificationRepository
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.texts
+import com.obrivex.app.users.view.users.UsersActivity
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,8 +29,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Marta (a stand-in user of her own, so the demo user's list stays as other tests read it) accepts,
  * from her notifications, Marco's friend request and his request to manage her account: each row
- * goes, the stand-in keeps Marco as her friend (the profile's friends count) and neither request
- * is left unread.
+ * goes, the stand-in keeps Marco as her friend (the profile's friends count, and her friends list
+ * shows him) and as her account's manager (her dashboard's managed flag), and neither request is left unread.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationRequestsTest {
@@ -65,6 +66,19 @@ class NotificationRequestsTest {
 
         val counters = runBlocking { AccountRepository(network, storage).getProfileCounters() }
         assertEquals(1, counters.data?.friendsCount)
+        // my friends, opened as the profile's "my friends" opens it, list Marco
+        val usersScreen = Robolectric.buildActivity(UsersActivity::class.java, UsersActivity.newIntent(context)).setup()
+        val friends = waitFor({ texts(usersScreen.get()) }) {
+            usersScreen.get().findViewById<ViewGroup>(R.id.rvMyFriends)?.let { list ->
+                (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvFollowerName)?.text?.toString() }
+            }?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Marco Rossi"), friends)
+        // the users screen observes the app's search singleton, which other tests' screens share
+        usersScreen.pause().stop().destroy()
+        // the stand-in keeps Marta as managed by Marco: her dashboard says so
+        val dashboard = runBlocking { AccountRepository(network, storage).fetchMyUserDashboard() }
+        assertTrue(dashboard.data!!.userInfo.isManaged)
         val unread = runBlocking { NotificationRepository(network, storage).getNotifications(15) }
         assertEquals(HandledResultStatus.SUCCESS, unread.status)
         assertTrue(unread.data!!.notifications.map { it.title }.toString(), unread.data!!.notifications.isEmpty())
