@@ -302,10 +302,10 @@ public final class StandInServer {
     try (InputStream in = exchange.getRequestBody()) {
       raw = in.readAllBytes();
     }
+    if (raw.length == 0) return;
     if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
       raw = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(raw)).readAllBytes();
     }
-    if (raw.length == 0) return;
     String text = new String(raw, StandardCharsets.UTF_8);
     String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
     if (type.contains("json")) {
