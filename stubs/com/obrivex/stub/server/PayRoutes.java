@@ -9,7 +9,8 @@
  * fee or installment is kept paid (/payment/abonnement); a payment a club
  * asked for (payment_requests.json) is settled (/payment/pay_for_request); a package bought as a gift becomes a gift
  * code (gifts.json) that its buyer words and sends (/gifts/update, send_via_email, send_to_follower); a public match is
- * joined, paid or free (/public_matches/book). Also the user's
+ * joined, paid or free (/public_matches/book); a booking to be paid in the app is kept paid (/payment/optional).
+ * Also the user's
  * cash package at a club, as the slots of a scheduler carry it.
  */
 package com.obrivex.stub.server;
@@ -136,6 +137,21 @@ final class PayRoutes {
         if (subscription.has("installmentInfo")) subscription.getAsJsonObject("installmentInfo").addProperty("isPaid", true);
       }
       return ok(MoneyRoutes.subscribedPackage(s, subscription));
+    });
+
+    // paying a booking of the caller's that is to be paid in the app (payOptional: by card, wallet or both): kept paid
+    s.route("POST", "/payment/optional", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject booking = s.find("bookings", "id", call.param("booking_id"));
+      if (booking == null || !booking.has("cost") || !userId(call).equals(text(booking, "user_id"))) {
+        return refused(404, "Unknown booking");
+      }
+      if (booking.get("has_current_user_paid").getAsBoolean()) return refused(400, "Already paid");
+      if (!charge(s, call, text(booking, "club_id"))) return refused(402, "Payment not completed");
+      booking.addProperty("has_current_user_paid", true);
+      JsonObject data = new JsonObject();
+      data.add("booking", Routes.bookingDetails(s, booking).get("booking_info"));
+      return ok(data);
     });
 
     // joining a public match (bookPublicMatch; bookAndPayPublicMatch, whose price is charged first, and a match whose

@@ -808,6 +808,7 @@ final class Routes {
     PayRoutes.register(s);
     ResultsRoutes.register(s);
     MediaRoutes.register(s);
+    StripeRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -1111,6 +1112,13 @@ final class Routes {
     if (booking.has("is_match_event")) {
       slot.add("is_match_event", booking.get("is_match_event"));
       info.add("is_match_event", booking.get("is_match_event"));
+    }
+    // what the owner owes for it, paid in the app (/payment/optional) where the club takes mobile payments
+    if (booking.has("cost")) {
+      for (String field : new String[] {"has_current_user_paid", "payment_method"}) info.add(field, booking.get(field));
+      info.add("current_user_full_cost", booking.get("cost"));
+      activity.add("cost", booking.get("cost"));
+      slot.add("mobile_payments", booking.get("mobile_payments"));
     }
     slot.add("activity_unique_ids", activities);
     slot.add("booking", info);

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.obrivex.app.aaa.modules.payment.StripeStandIn
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.network.models.HandledResultStatus
@@ -32,10 +33,13 @@ class StandInBackEnd : ExternalResource() {
         System.setProperty("obrivex.chat.url", url)
         // Robolectric publishes no Health Connect service: home's health widget asks its stand-in
         System.setProperty("obrivex.healthconnect.client", "com.obrivex.stub.healthconnect.StandInHealthConnectClient")
+        // Stripe's SDK talks to the stand-in's Stripe routes, never to Stripe's servers
+        StripeStandIn.pointAt(server)
     }
 
     override fun after() {
         server.stop()
+        StripeStandIn.reset()
         System.clearProperty("obrivex.healthconnect.client")
     }
 

@@ -177,9 +177,9 @@ class BranchStandIn : ExternalResource() {
     }
 
     companion object {
-        private val PASSWORD = "stand-in".toCharArray()
+        internal val PASSWORD = "stand-in".toCharArray()
 
-        private val key: KeyStore by lazy {
+        internal val key: KeyStore by lazy {
             val file = File.createTempFile("links-branch", ".p12").apply { delete() }
             val keytool = ProcessBuilder(
                 File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "stand-in",

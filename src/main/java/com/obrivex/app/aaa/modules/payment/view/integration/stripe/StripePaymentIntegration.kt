@@ -488,7 +488,7 @@ interface StripePaymentIntegration : PaymentIntegration {
             // still created again on every call.
             if (sRetrofit == null) {
                 sRetrofit = Retrofit.Builder()
-                    .baseUrl("https://api.venue-booking.example")
+                    .baseUrl(System.getProperty("obrivex.api.url", "https://api.venue-booking.example"))
                     .client(buildClient())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
