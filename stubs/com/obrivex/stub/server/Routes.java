@@ -810,6 +810,7 @@ final class Routes {
     MediaRoutes.register(s);
     GoogleCalendarRoutes.register(s);
     FacebookRoutes.register(s);
+    StripeRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------
@@ -1113,6 +1114,13 @@ final class Routes {
     if (booking.has("is_match_event")) {
       slot.add("is_match_event", booking.get("is_match_event"));
       info.add("is_match_event", booking.get("is_match_event"));
+    }
+    // what the owner owes for it, paid in the app (/payment/optional) where the club takes mobile payments
+    if (booking.has("cost")) {
+      for (String field : new String[] {"has_current_user_paid", "payment_method"}) info.add(field, booking.get(field));
+      info.add("current_user_full_cost", booking.get("cost"));
+      activity.add("cost", booking.get("cost"));
+      slot.add("mobile_payments", booking.get("mobile_payments"));
     }
     slot.add("activity_unique_ids", activities);
     slot.add("booking", info);
