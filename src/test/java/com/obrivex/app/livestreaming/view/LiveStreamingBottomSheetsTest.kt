@@ -8,9 +8,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.livestreaming.LiveStreamingBody
+import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
  * A live-streaming QR code of the demo club's court, read on the scanner tab, is handed to
  * MainActivity.handleLiveStreamingAvailability: the info sheet shows the stand-in's camera for the demo user's
  * booking on that court; confirming schedules the stream (the stand-in keeps it) and the schedule sheet
- * shows it; the same code again offers to cancel it, and the cancel result sheet follows.
+ * shows it; the same code again offers to cancel it, and the cancel result sheet follows; the stand-in no longer
+ * keeps the stream, so the court's camera is free to schedule again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveStreamingBottomSheetsTest {
@@ -74,5 +79,13 @@ class LiveStreamingBottomSheetsTest {
         val result = main.shown<LiveStreamingCancelResultBottomSheet> { texts(it).isNotEmpty() }
         println("Cancel result sheet: ${texts(result)}")
         assertTrue(texts(result).toString(), app.getString(R.string.activate_live_cancel_live_success) in texts(result))
+
+        val storage = LocalStorageManager(app)
+        val availability = runBlocking {
+            NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+                .checkAvailabilityLiveStreamingV2(storage.userToken, storage.userLoginType, qrCode)
+        }.body()!!
+        assertEquals(null, availability.eventId)
+        assertEquals(true, availability.available)
     }
 }
