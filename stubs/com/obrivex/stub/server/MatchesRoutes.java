@@ -790,8 +790,21 @@ final class MatchesRoutes {
     return ok(data);
   }
 
+  /** The user's follow of the club (its page's userFollowStatus), with the expiry of the club's current certificate. */
+  static JsonObject followStatus(StandInServer s, StandInServer.Call call, String clubId) {
+    JsonObject status = new JsonObject();
+    status.addProperty("status", Routes.follow(s, userId(call), clubId) != null ? "approved" : "new");
+    JsonObject certificate = current(s, userId(call), clubId);
+    if (certificate != null) {
+      String expiry = normalised(text(certificate, "expiration_date"));
+      status.addProperty("medical_certificate_expire_date",
+          expiry.substring(8, 10) + "/" + expiry.substring(5, 7) + "/" + expiry.substring(0, 4));
+    }
+    return status;
+  }
+
   /** A green pass with no expiry, or one still to come. */
-  private static boolean valid(JsonObject pass) {
+  static boolean valid(JsonObject pass) {
     String expiry = text(pass, "gp_expiration_date");
     return expiry == null || expiry.isEmpty() || Instant.parse(normalised(expiry)).isAfter(Instant.now());
   }

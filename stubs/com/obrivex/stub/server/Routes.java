@@ -181,6 +181,7 @@ final class Routes {
       details.add("club_ratings", rating(club));
       details.add("club_video_categories", LinksRoutes.videoCategories(s, call.path(0)));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
+      if (call.user != null) details.add("userFollowStatus", MatchesRoutes.followStatus(s, call, call.path(0)));
       ClubsRoutes.addClubParts(s, details, call.path(0));
       JsonObject data = new JsonObject();
       data.add("clubs", details);

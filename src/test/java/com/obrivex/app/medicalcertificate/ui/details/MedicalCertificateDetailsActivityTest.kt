@@ -12,9 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.medicalcertificate.models.ui.MedicalCertificateNavigationType
+import com.obrivex.app.medicalcertificate.ui.addnew.AddNewMedicalCertificateActivity
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,12 +27,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Luca's medical certificate, opened as the profile's "medical certificate" row opens it
  * (MedicalCertificateDetailsActivity.newIntent(FROM_USER_PROFILE)), against the stand-in's medical_certificates:
- * what it shows, a new note and the removal.
+ * what it shows, a new note and the removal; and, opened from a followed club's page for that club
+ * (newIntentFromClub), the club's state and applying Luca's certificate to the club.
  */
 @RunWith(RobolectricTestRunner::class)
 class MedicalCertificateDetailsActivityTest {
@@ -71,16 +75,49 @@ class MedicalCertificateDetailsActivityTest {
         assertEquals(null, current())
     }
 
+    @Test
+    fun appliesTheCertificateToAClubFromTheClubsPage() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val page = Robolectric.buildActivity(
+            ClubDetailsActivity::class.java, ClubDetailsActivity.newIntent(app, "c-demo-3", false)).setup().get()
+        click(page.window.decorView, app.getString(R.string.medical_certificate_not_available))
+        val opened = shadowOf(page).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(MedicalCertificateDetailsActivity::class.java, opened.intent).setup().get()
+        waitFor({ shownTexts(screen.window.decorView) }) { shownTexts(screen.window.decorView).takeIf { "Padel Club Roma Nord" in it } }
+
+        click(screen.window.decorView, app.getString(R.string.medical_certificate_load_action_title))
+        val share = app.getString(R.string.medical_certificate_share_action_title)
+        val sheet = waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.takeIf { shownTexts(it).contains(share) } }
+        click(sheet, share)
+        val apply = shadowOf(screen).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(AddNewMedicalCertificateActivity::class.java, apply.intent).setup().get()
+        click(form.window.decorView, app.getString(R.string.medical_certificate_upload_page_save_action))
+        waitFor { form.takeIf { it.isFinishing } }
+        assertEquals("Certificato agonistico", current("c-demo-3")?.note)
+
+        shadowOf(screen).receiveResult(apply.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        val shown = waitFor({ shownTexts(screen.window.decorView) }) {
+            shownTexts(screen.window.decorView).takeIf { texts -> texts.any { "2031" in it } }
+        }
+        println("The club's certificate: ${shown.joinToString(" | ")}")
+        screen.finish()
+        shadowOf(page).receiveResult(opened.intent, shadowOf(screen).resultCode, null)
+        waitFor({ shownTexts(page.window.decorView) }) {
+            shownTexts(page.window.decorView).takeIf { app.getString(R.string.medical_certificate_valid) in it }
+        }
+    }
+
     private fun open() = Robolectric.buildActivity(
         MedicalCertificateDetailsActivity::class.java,
         MedicalCertificateDetailsActivity.newIntent(app, MedicalCertificateNavigationType.FROM_USER_PROFILE)
     ).setup().get()
 
-    /** The user's current certificate as the stand-in keeps it, or null when there is none. */
-    private fun current() = runBlocking {
+    /** The user's current certificate (general, or the club's) as the stand-in keeps it, or null when there is none. */
+    private fun current(clubId: String? = null) = runBlocking {
         val storage = LocalStorageManager(app)
-        NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
-            .currentMedicalCertificate(storage.userToken, storage.userLoginType, "en")
+        val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        if (clubId == null) network.currentMedicalCertificate(storage.userToken, storage.userLoginType, "en")
+        else network.currentMedicalCertificate(clubId, storage.userToken, storage.userLoginType, "en")
     }.body()!!.data!!.certificates!!.firstOrNull()
 }
 
