@@ -6,7 +6,8 @@
  * scheduler slot template's match flag and slot rule (how many slots in a row one booking may take) go to the
  * scheduler's answer with the match's waiting list; a slot that asks for a medical certificate (medical_certificate)
  * is open to the user only with one of medical_certificates running on the slot's day (the activity's
- * medical_card). The policies' texts are those of policies_info; the user's profile carries the policies the user
+ * medical_card); one that asks for a green pass (green_pass) only with the user's valid one of green_passes (the
+ * activity's green_pass). The policies' texts are those of policies_info; the user's profile carries the policies the user
  * accepted (accepted_policies, which POST /policies/check keeps) as the app's Policies.
  */
 package com.obrivex.stub.server;
@@ -87,6 +88,10 @@ final class BookingChecksRoutes {
         }
       }
       activity.addProperty("medical_card", valid);
+    }
+    if (template.has("green_pass") && template.get("green_pass").getAsBoolean()) {
+      JsonObject pass = call.user == null ? null : s.find("green_passes", "user_id", Routes.userId(call));
+      activity.addProperty("green_pass", pass != null && MatchesRoutes.valid(pass));
     }
     if (!template.has("is_match_event")) return;
     JsonObject waiting = new JsonObject();
