@@ -23,10 +23,15 @@ import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.Binarizer
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
+import com.google.zxing.LuminanceSource
+import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.ReaderException
+import com.google.zxing.common.BitArray
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
@@ -72,7 +77,11 @@ import org.robolectric.shadows.ShadowCamera
 ])
 class ScannerQRCodeFragmentTest {
 
-    /** Play services' barcode detector (its dynamite module can't load here): ZXing reads the frame's picture. */
+    /**
+     * Play services' barcode detector (its dynamite module can't load here): ZXing reads the frame's picture; a code
+     * drawn as separate squares (the app's own QR images, with thin white gaps between modules) is read once its
+     * squares are grown back over the gaps, a pixel at a time.
+     */
     @Implements(className = "com.google.android.gms.vision.barcode.BarcodeDetector", isInAndroidSdk = false)
     class ShadowBarcodeDetector {
         @Implementation
@@ -81,13 +90,32 @@ class ScannerQRCodeFragmentTest {
             val picture = frame.bitmap ?: return found
             val pixels = IntArray(picture.width * picture.height)
             picture.getPixels(pixels, 0, picture.width, 0, 0, picture.width, picture.height)
-            val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(picture.width, picture.height, pixels)))
-            try {
-                val text = QRCodeReader().decode(image, mapOf(DecodeHintType.TRY_HARDER to true)).text
+            val black = HybridBinarizer(RGBLuminanceSource(picture.width, picture.height, pixels)).blackMatrix
+            for (image in generateSequence(black, ::grown).take(1 + picture.width / 200)) try {
+                val text = QRCodeReader().decode(BinaryBitmap(Binarized(image)), mapOf(DecodeHintType.TRY_HARDER to true)).text
                 found.put(0, Barcode().apply { format = Barcode.QR_CODE; rawValue = text; displayValue = text })
+                break
             } catch (_: ReaderException) {
             }
             return found
+        }
+
+        /** [black] with each dark pixel's neighbours (across, then down) made dark too. */
+        private fun grown(black: BitMatrix): BitMatrix = listOf(1 to 0, 0 to 1).fold(black) { from, (dx, dy) ->
+            BitMatrix(from.width, from.height).apply {
+                for (y in 0 until height) for (x in 0 until width) {
+                    if ((-1..1).any { d -> from.get((x + d * dx).coerceIn(0, width - 1), (y + d * dy).coerceIn(0, height - 1)) }) set(x, y)
+                }
+            }
+        }
+
+        /** A picture already made black and white. */
+        private class Binarized(private val black: BitMatrix) :
+            Binarizer(PlanarYUVLuminanceSource(ByteArray(black.width * black.height), black.width, black.height,
+                0, 0, black.width, black.height, false)) {
+            override fun getBlackRow(y: Int, row: BitArray?): BitArray = black.getRow(y, row)
+            override fun getBlackMatrix(): BitMatrix = black
+            override fun createBinarizer(source: LuminanceSource): Binarizer = this
         }
 
         @Implementation

@@ -18,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.greenpasscertificate.statusgreenpass.GreenPassCertificateStatusBottomSheet
+import com.obrivex.app.greenpasscertificate.usergreenpass.UserGreenPassCertificateBottomSheet
 import com.obrivex.app.notifications.list.NotificationsActivity
 import com.obrivex.app.scannerqrcode.ScannerQRCodeFragmentTest
 import com.obrivex.app.texts
@@ -44,7 +45,8 @@ import org.robolectric.annotation.Implements
  * The user's EU green pass, added from the club's green-pass sheet (the gate notification's verify button →
  * GreenPassCertificateStatusBottomSheet → "load" → AddGreenPassCertificateActivity): a picture of its QR code picked
  * in the picker is read (GMS Vision's detector reads it with ZXing here), decoded, checked and kept by the stand-in,
- * and the screen shows the green pass's code to confirm.
+ * and the screen shows the green pass's code to confirm; its "view" sheet reads the code back and shows whose it is,
+ * and deleting it removes it from the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,7 +91,7 @@ class AddGreenPassCertificateActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aPickedGreenPassPictureIsReadAndKept() {
+    fun aPickedGreenPassPictureIsReadKeptShownAndDeleted() {
         backEnd.logIn("matches2@obrivex.example", "matches1234")
         val notifications = Robolectric.buildActivity(
             NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
@@ -112,6 +114,23 @@ class AddGreenPassCertificateActivityTest {
         val again = Robolectric.buildActivity(
             NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
         assertEquals(app.getString(R.string.green_pass_verified), statusShown(statusSheet(again)))
+
+        // "view": the sheet reads the QR code that the app drew and saved, and shows whose green pass it is
+        add.findViewById<View>(R.id.btnView).performClick()
+        val shown = waitFor({ texts(add) }) {
+            add.supportFragmentManager.fragments.filterIsInstance<UserGreenPassCertificateBottomSheet>().firstOrNull()
+                ?.view?.takeIf { it.findViewById<TextView>(R.id.tvFullName).text.isNotBlank() }
+        }
+        assertEquals("Neri Sara", shown.findViewById<TextView>(R.id.tvFullName).text.toString())
+        assertEquals("05 Mar 1990", shown.findViewById<TextView>(R.id.tvDateOfBirth).text.toString())
+
+        // delete: its button goes with the picture, and the stand-in no longer keeps the green pass
+        val delete = add.findViewById<View>(R.id.ivClearGreenPassCertificate)
+        delete.performClick()
+        waitFor { delete.takeIf { it.visibility == View.GONE } }
+        val after = Robolectric.buildActivity(
+            NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
+        assertEquals(app.getString(R.string.green_pass_rule_message), statusShown(statusSheet(after)))
     }
 
     /** Taps the gate notification's verify button and waits for the club's green-pass sheet. */
