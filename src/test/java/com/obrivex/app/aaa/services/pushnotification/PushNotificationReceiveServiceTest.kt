@@ -21,6 +21,7 @@ import com.obrivex.app.waitFor
 import com.onesignal.OneSignal
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
+import kotlin.concurrent.thread
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -70,7 +71,8 @@ class PushNotificationReceiveServiceTest {
         title?.let { payload.put("title", it) }
         alert?.let { payload.put("alert", it) }
         // OneSignal's generation processor (internal to the library, so reached by its name), called as its
-        // generation worker calls it; it goes on on OneSignal's threads while the main looper runs
+        // generation worker calls it, off the main thread (it refuses to show a notification on it); it goes on on
+        // OneSignal's threads while the main looper runs
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("com.onesignal.notifications.internal.generation.INotificationGenerationProcessor") as Class<Any>
         val process = type.getMethod(
@@ -78,11 +80,14 @@ class PushNotificationReceiveServiceTest {
             Boolean::class.javaPrimitiveType, Long::class.javaPrimitiveType, Continuation::class.java
         )
         val done = CompletableFuture<Any?>()
-        val answer = process.invoke(
-            OneSignal.services.getService(type), app, payload.hashCode(), payload, false,
-            System.currentTimeMillis() / 1000, Continuation<Any?>(EmptyCoroutineContext) { done.complete(it) }
-        )
-        if (answer !== COROUTINE_SUSPENDED) done.complete(answer)
+        thread {
+            runCatching {
+                process.invoke(
+                    OneSignal.services.getService(type), app, payload.hashCode(), payload, false,
+                    System.currentTimeMillis() / 1000, Continuation<Any?>(EmptyCoroutineContext) { done.complete(it) }
+                )
+            }.fold({ if (it !== COROUTINE_SUSPENDED) done.complete(it) }, { done.completeExceptionally(it) })
+        }
         return done
     }
 
