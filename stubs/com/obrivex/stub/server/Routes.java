@@ -777,9 +777,21 @@ final class Routes {
 
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
+      // the unread messages of the rooms the caller is a member of
+      int rooms = 0, unreadMessages = 0;
+      for (JsonElement element : s.collection("chat_rooms")) {
+        for (JsonElement member : element.getAsJsonObject().getAsJsonArray("users")) {
+          if (call.user != null && userId(call).equals(text(member.getAsJsonObject(), "user_id"))) {
+            rooms++;
+            JsonElement unread = element.getAsJsonObject().get("unread_count");
+            if (unread != null) unreadMessages += unread.getAsInt();
+            break;
+          }
+        }
+      }
       JsonObject data = new JsonObject();
-      data.addProperty("unread_messages_count", 0);
-      data.addProperty("has_chat_rooms", false);
+      data.addProperty("unread_messages_count", unreadMessages);
+      data.addProperty("has_chat_rooms", rooms > 0);
       return ok(data);
     });
     s.route("GET", "/chat/rooms", call -> {
@@ -809,6 +821,7 @@ final class Routes {
     ResultsRoutes.register(s);
     MediaRoutes.register(s);
     GoogleCalendarRoutes.register(s);
+    HomeRoutes.register(s);
   }
 
   // ---- helpers -------------------------------------------------------------------------------

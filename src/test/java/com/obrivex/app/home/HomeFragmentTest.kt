@@ -13,12 +13,17 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.home.utils.HomeDataSingleton
 import com.obrivex.app.insurance.InsuranceBottomSheet
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.packages.view.gift.redeem.RedeemGiftPackageActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTimeUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.Instant
 
 /**
  * The home tab of the main screen, opened as the log-in opens MainActivity (BranchParamsParsingHelper: a new
@@ -60,8 +66,13 @@ class HomeFragmentTest {
         })
     }
 
+    @After
+    fun deviceClock() = DateTimeUtils.setCurrentMillisSystem()
+
     @Test
     fun showsTheUsersClubsBookingEventsPromotionsNewsMatchesAndBadgesAndReordersAndUnfollowsClubs() {
+        // the device's clock an hour after the demo user's match of 1 December (b-demo-past), whose result is due
+        DateTimeUtils.setCurrentMillisFixed(Instant.parse("2026-12-01T19:00:00Z").toEpochMilli())
         val main = openHome()
         val shown = waitFor({ texts(main) }) {
             texts(main).takeIf { shown ->
@@ -73,8 +84,28 @@ class HomeFragmentTest {
         val all = shown.joinToString(" | ")
         assertTrue(all, "Sat 01 June" in all)
         assertTrue(all, "Padel: 20% sui corsi" in all || shown.any { "PADEL20" in it })
-        assertTrue(main.findViewById<View>(R.id.tvNotificationBadge).isShown)
-        assertTrue(main.findViewById<View>(R.id.tvMyBookingBadge).isShown)
+        // the past match waiting for its result comes before the next booking
+        val bookings = waitFor({ texts(main) }) { children(main.findViewById(R.id.userBookingsHomeRv)).takeIf { it.size == 2 } }
+        println("Bookings: ${bookings.map { textsOf(it) }}")
+        assertTrue(bookings[0].findViewById<View>(R.id.booking_trophy_iv) != null && bookings[1].findViewById<View>(R.id.booking_trophy_iv) == null)
+        // the public matches near the user (Rome)
+        val matches = waitFor({ texts(main) }) { children(main.findViewById(R.id.rvPublishedMatches)).takeIf { it.isNotEmpty() } }
+        println("Matches: ${matches.map { textsOf(it) }}")
+        assertTrue(matches.any { "Circolo Tennis Demo" in textsOf(it) })
+        // the badges show the stand-in's counts
+        val storage = LocalStorageManager(app)
+        val client = NetworkModule.providesOkHttpClient(storage)
+        val network = NetworkModule.provideNetworkService(client, NetworkModule.provideGson())
+        val chat = NetworkModule.provideChatNetworkService(client, NetworkModule.provideGson())
+        val (token, type) = storage.userToken to storage.userLoginType
+        val counts = runBlocking { network.getNotificationCount(token, type, "en") }.body()!!.data!!.counts
+        val booked = runBlocking { network.getBookingCount(token, type, "0", "en") }.body()!!.data!!.bookingsCount
+        val unread = runBlocking { chat.fetchChatUserState(token, type, "en") }.body()!!.data!!.unreadMessages
+        val chats = main.findViewById<View>(R.id.btnChats)
+        val chatBadge = (chats.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(chats) + 1) } as TextView
+        assertEquals(listOf(counts.notificationsCount + counts.messagesCount, booked, unread).map { "$it" },
+            listOf(R.id.tvNotificationBadge, R.id.tvMyBookingBadge).map { main.findViewById<TextView>(it) }.plus(chatBadge)
+                .filter { it.isShown }.map { it.text.toString() })
 
         // moving the second club first
         clubCard(main, "Padel Club Milano").findViewById<View>(R.id.ivChangeClubPosition).performClick()
