@@ -259,12 +259,27 @@ public final class StandInServer {
   }
 
   public void stop() {
+    holding = false;
     if (chatSocketServer != null) chatSocketServer.stop();
     if (server != null) server.stop(0);
     if (httpsServer != null) httpsServer.stop(0);
   }
 
+  /** While on, requests get no answer (a server up but not answering), until it is switched off. */
+  private volatile boolean holding;
+
+  public void hold(boolean on) {
+    holding = on;
+  }
+
   private void serve(HttpExchange exchange) throws IOException {
+    while (holding) {
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        return;
+      }
+    }
     Answer answer;
     try {
       answer = dispatch(exchange);

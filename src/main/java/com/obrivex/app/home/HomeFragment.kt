@@ -58,6 +58,7 @@ import com.obrivex.app.home.models.ui.HomeClubUiModel
 import com.obrivex.app.home.models.ui.HomeEventAndPromoUiModel
 import com.obrivex.app.insurance.InsuranceDelegate
 import com.obrivex.app.kotlinframework.contract.ServerDownDelegate
+import com.obrivex.app.kotlinframework.contract.ServerDownListener
 import com.obrivex.app.main.MainViewModel
 import com.obrivex.app.notificationcenter.general.view.NotificationCenterActivity
 import com.obrivex.app.notifications.list.NotificationsActivity
@@ -78,7 +79,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment(), HomeClubClickDelegate,
     SelectedClubsEventPromotionClickDelegate, ObrivexNewsDelegate, BannerStackDelegate,
-    PublishedMatchDelegate, UserBookingsHomeAdapter.HomeUserBookingsDelegate, LocationResultDelegate {
+    PublishedMatchDelegate, UserBookingsHomeAdapter.HomeUserBookingsDelegate, LocationResultDelegate,
+    ServerDownListener {
 
     @Inject
     lateinit var googleCalendarAuthManager: GoogleCalendarAuthManager
@@ -176,6 +178,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeClubClickDelegate,
         viewModel.loadLatestBookingsRequests()
         viewModel.loadLatestNotificationsRequests()
     }
+
+    override fun reloadPageAfterServerDown() = reload()
 
     private fun setupLists() = with(binding) {
         // Entering edit mode pops the card once; while in edit mode the card wobbles.

@@ -87,6 +87,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun withTheBackEndNotAnsweringHomeShowsTheServerDownPanelAndRetryReloadsItOnceItAnswers() {
+        val main = openMain()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        val panel = main.findViewById<View>(R.id.serverDown)
+
+        standIn().hold(true)
+        main.findViewById<View>(R.id.navigation_home).performClick() // home tapped again reloads it
+        Thread.sleep(31_000) // the app's OkHttp gives up waiting for an answer after 30 s (NetworkModule)
+        waitFor({ texts(main) }) { panel.takeIf { it.isShown } }
+        assertEquals(app.getString(R.string.server_down_title), main.findViewById<TextView>(R.id.tvServerDownTitle).text.toString())
+
+        standIn().hold(false)
+        main.findViewById<View>(R.id.tvServerDownRetry).performClick()
+        waitFor({ texts(main) }) { texts(main).takeIf { !panel.isShown && "Circolo Tennis Demo" in it } }
+    }
+
+    @Test
     fun showsTheFullScreenBannerOfHomesContentsAndOnceClosedNotAgain() {
         // the stand-in's full-screen content is for app versions from 2.0.0 on
         val main = openMain("2.0.0")
