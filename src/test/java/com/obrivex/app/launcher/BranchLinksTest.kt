@@ -8,6 +8,7 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.account.view.dashboard.UserDashboardActivity
 import com.obrivex.app.calendar.CalendarActivity
 import com.obrivex.app.clubdeeplink.ClubLandingActivity
+import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
 import com.obrivex.app.eventsandpromos.details.EventAndPromoDetailsActivity
 import com.obrivex.app.introductoryslides.IntroductorySlidesActivity
 import com.obrivex.app.invitation.viewinvitation.ViewInvitationActivity
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * LauncherActivity opened with a Branch link of each kind that BranchParamsParsingHelper handles: Branch's SDK,
@@ -59,12 +61,11 @@ class BranchLinksTest {
     @Test
     fun eachLinkLandsLoggedInOnItsScreen() {
         backEnd.logInDemoUser()
-        // each link's screen, and a text it shows from the stand-in's data (none where the page is Compose, or
-        // the stand-in has no answer for it: the link's ids are checked below)
+        // each link's screen, and a text it shows from the stand-in's data (the club's landing is followed below)
         val expected = listOf(
             Triple("links-package", PackageSubscriptionDetailsActivity::class.java, "Abbonamento Tennis Mensile"),
             Triple("links-event", EventAndPromoDetailsActivity::class.java, "Torneo di Natale"),
-            Triple("links-invitation", ViewInvitationActivity::class.java, null),
+            Triple("links-invitation", ViewInvitationActivity::class.java, "Campo 4"),
             Triple("links-gift", RedeemGiftPackageVerificationActivity::class.java, "TENN-IS26-GIFT"),
             Triple("links-match", PublishedMatchDetailsActivity::class.java, "Doppio amichevole"),
             Triple("links-dashboard", UserDashboardActivity::class.java, "Marco Rossi"),
@@ -81,9 +82,16 @@ class BranchLinksTest {
             waitFor({ texts(landed) }) { texts(landed).takeIf { shown -> shown.any { text in it } } }
             println("$link -> ${screen.simpleName}: ${texts(landed).joinToString(" | ")}")
         }
-        // the links' own ids reached the screens that show none from the stand-in
         assertEquals("b-demo-2", opened["links-invitation"]?.getStringExtra("argBookingId"))
         assertEquals("c-demo-1", opened["links-club"]?.getStringExtra("argClubId"))
+        // the club's landing, switched off at the stand-in for this club, hands on to the club's page
+        // its loader spins while it hands on: frames come as the looper's time reaches them, so the looper comes to rest
+        ShadowChoreographer.setPaused(true)
+        val landing = Robolectric.buildActivity(ClubLandingActivity::class.java, opened["links-club"]).setup().get()
+        val page = waitFor { shadowOf(landing).nextStartedActivity }
+        assertEquals(ClubDetailsActivity::class.java.name, page.component?.className)
+        val club = Robolectric.buildActivity(ClubDetailsActivity::class.java, page).setup().get()
+        waitFor({ texts(club) }) { texts(club).takeIf { "Circolo Tennis Demo" in it } }
     }
 
     @Test
