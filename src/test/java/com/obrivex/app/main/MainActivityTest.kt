@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
@@ -99,8 +100,16 @@ class MainActivityTest {
         assertEquals(app.getString(R.string.server_down_title), main.findViewById<TextView>(R.id.tvServerDownTitle).text.toString())
 
         standIn().hold(false)
+        // the stand-in answers again, and meanwhile the user unfollowed a club elsewhere: home shows it once reloaded
+        val storage = LocalStorageManager(app)
+        val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        runBlocking { network.unFollowClub("c-demo-2", storage.userToken, storage.userLoginType, "en") }
         main.findViewById<View>(R.id.tvServerDownRetry).performClick()
-        waitFor({ texts(main) }) { texts(main).takeIf { !panel.isShown && "Circolo Tennis Demo" in it } }
+        val clubs = main.findViewById<RecyclerView>(R.id.rvSelectedClubs)
+        waitFor({ texts(main) }) {
+            (0 until clubs.childCount).map { clubs.getChildAt(it).findViewById<TextView>(R.id.tvClubName).text.toString() }
+                .takeIf { !panel.isShown && it == listOf("Circolo Tennis Demo") }
+        }
     }
 
     @Test
