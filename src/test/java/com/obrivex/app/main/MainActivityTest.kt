@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
@@ -84,6 +85,31 @@ class MainActivityTest {
         main.findViewById<View>(R.id.btnConnectAgain).performClick()
         waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
         assertFalse(offline.isShown)
+    }
+
+    @Test
+    fun withTheBackEndNotAnsweringHomeShowsTheServerDownPanelAndRetryReloadsItOnceItAnswers() {
+        val main = openMain()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        val panel = main.findViewById<View>(R.id.serverDown)
+
+        standIn().hold(true)
+        main.findViewById<View>(R.id.navigation_home).performClick() // home tapped again reloads it
+        Thread.sleep(31_000) // the app's OkHttp gives up waiting for an answer after 30 s (NetworkModule)
+        waitFor({ texts(main) }) { panel.takeIf { it.isShown } }
+        assertEquals(app.getString(R.string.server_down_title), main.findViewById<TextView>(R.id.tvServerDownTitle).text.toString())
+
+        standIn().hold(false)
+        // the stand-in answers again, and meanwhile the user unfollowed a club elsewhere: home shows it once reloaded
+        val storage = LocalStorageManager(app)
+        val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        runBlocking { network.unFollowClub("c-demo-2", storage.userToken, storage.userLoginType, "en") }
+        main.findViewById<View>(R.id.tvServerDownRetry).performClick()
+        val clubs = main.findViewById<RecyclerView>(R.id.rvSelectedClubs)
+        waitFor({ texts(main) }) {
+            (0 until clubs.childCount).map { clubs.getChildAt(it).findViewById<TextView>(R.id.tvClubName).text.toString() }
+                .takeIf { !panel.isShown && it == listOf("Circolo Tennis Demo") }
+        }
     }
 
     @Test
