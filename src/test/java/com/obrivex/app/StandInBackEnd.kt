@@ -59,9 +59,9 @@ class StandInBackEnd : ExternalResource() {
     }
 }
 
-/** Runs the main looper, and gives the app's network threads time, until [value] has an answer. */
-fun <T> waitFor(shown: () -> Any = { "" }, value: () -> T?): T {
-    repeat(300) {
+/** Runs the main looper, and gives the app's network threads time, until [value] has an answer ([rounds] of 100 ms). */
+fun <T> waitFor(shown: () -> Any = { "" }, rounds: Int = 300, value: () -> T?): T {
+    repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         value()?.let { return it }
         Thread.sleep(20)

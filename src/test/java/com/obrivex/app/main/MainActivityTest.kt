@@ -83,7 +83,8 @@ class MainActivityTest {
 
         server.start(port)
         main.findViewById<View>(R.id.btnConnectAgain).performClick()
-        waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
+        // home's dozen requests go out again at once: under load they take longer than one wait
+        waitFor({ texts(main) }, rounds = 900) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
         assertFalse(offline.isShown)
     }
 

@@ -69,7 +69,7 @@ class GreenPassCertificateStatusBottomSheetTest {
                 "", "f-booking-4", "", "c-demo-1", "Europe/Rome", false, FollowStatus.APPROVED.value, false, false
             )
         ).setup().get()
-        val icon = waitFor({ texts(calendar) }) { slotRow(calendar.window.decorView, "11:00") }
+        val icon = waitFor({ texts(calendar) }) { slotRow(calendar.window.decorView, "- 12:00") } // the 11:00 slot, by its end
             .findViewById<View>(R.id.iv_fsi_activity_booking_icon)
         // the scheduler's slot taps count once the device has been up a second (PreventDoubleClickHelper)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
