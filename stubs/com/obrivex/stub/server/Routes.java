@@ -779,35 +779,20 @@ final class Routes {
     // ---- chat (ChatNetworkService; same server) ----
     s.route("GET", "/chat/user-state", call -> {
       // the unread messages of the rooms the caller is a member of
-      int rooms = 0, unreadMessages = 0;
-      for (JsonElement element : s.collection("chat_rooms")) {
-        for (JsonElement member : element.getAsJsonObject().getAsJsonArray("users")) {
-          if (call.user != null && userId(call).equals(text(member.getAsJsonObject(), "user_id"))) {
-            rooms++;
-            JsonElement unread = element.getAsJsonObject().get("unread_count");
-            if (unread != null) unreadMessages += unread.getAsInt();
-            break;
-          }
-        }
+      JsonArray rooms = chatRooms(s, call);
+      int unreadMessages = 0;
+      for (JsonElement room : rooms) {
+        JsonElement unread = room.getAsJsonObject().get("unread_count");
+        if (unread != null) unreadMessages += unread.getAsInt();
       }
       JsonObject data = new JsonObject();
       data.addProperty("unread_messages_count", unreadMessages);
-      data.addProperty("has_chat_rooms", rooms > 0);
+      data.addProperty("has_chat_rooms", rooms.size() > 0);
       return ok(data);
     });
     s.route("GET", "/chat/rooms", call -> {
       JsonObject data = new JsonObject();
-      // the rooms the caller is a member of
-      JsonArray rooms = new JsonArray();
-      for (JsonElement element : s.collection("chat_rooms")) {
-        for (JsonElement member : element.getAsJsonObject().getAsJsonArray("users")) {
-          if (call.user != null && userId(call).equals(text(member.getAsJsonObject(), "user_id"))) {
-            rooms.add(element);
-            break;
-          }
-        }
-      }
-      data.add("rooms", rooms);
+      data.add("rooms", chatRooms(s, call));
       return ok(data);
     });
     MoneyRoutes.register(s);
@@ -828,6 +813,20 @@ final class Routes {
   }
 
   // ---- helpers -------------------------------------------------------------------------------
+
+  /** The chat rooms the caller is a member of. */
+  static JsonArray chatRooms(StandInServer s, StandInServer.Call call) {
+    JsonArray rooms = new JsonArray();
+    for (JsonElement element : s.collection("chat_rooms")) {
+      for (JsonElement member : element.getAsJsonObject().getAsJsonArray("users")) {
+        if (call.user != null && userId(call).equals(text(member.getAsJsonObject(), "user_id"))) {
+          rooms.add(element);
+          break;
+        }
+      }
+    }
+    return rooms;
+  }
 
   /** An event as the app's EventAndPromoBasic reads it: its own fields, with its club's name, address and phone. */
   static JsonObject eventOfClub(JsonObject club, JsonObject event) {
