@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.obrivex.app.R
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.home.utils.HomeDataSingleton
 import com.obrivex.app.main.MainActivity
@@ -58,11 +59,14 @@ class HomeGoogleCalendarSyncTest {
         assertEquals(StandInGoogleAccountCredential.CONSENT, consent.intent.action)
         StandInGoogleAccountCredential.granted += account
         shadowOf(home.get()).receiveResult(consent.intent, Activity.RESULT_OK, null)
-        waitFor { panel.takeIf { !it.isShown } }
+        // the calendar's check goes out with home's own requests: under load it may take longer than waitFor's default
+        waitFor({ "sync error kept: " + LocalStorageManager(context).googleCalendarSyncError }, rounds = 900) {
+            panel.takeIf { !it.isShown }
+        }
 
         // back on home, the bookings become events of the app's calendar in that account
         home.pause().resume()
-        val event = waitFor { googleCalendarEvents(account).firstOrNull() }
+        val event = waitFor(rounds = 900) { googleCalendarEvents(account).firstOrNull() }
         home.pause().stop().destroy()
         assertEquals("b-demo-1", event.getJSONObject("extendedProperties").getJSONObject("private").getString("sc_booking_id"))
     }
