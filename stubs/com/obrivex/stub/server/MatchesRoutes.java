@@ -57,6 +57,9 @@ final class MatchesRoutes {
       if (call.user == null) return unauthorized();
       JsonObject booking = s.find("bookings", "_id", call.path(0));
       if (booking == null || !userId(call).equals(text(booking, "user_id"))) return refused(404, "Unknown booking");
+      if (booking.has("public_match_publish_fee") && !booking.has("public_match_publish_fee_paid")) {
+        return refused(402, "The publishing fee is not paid");
+      }
       JsonObject match = new JsonObject();
       String id = UUID.randomUUID().toString();
       match.addProperty("_id", id);

@@ -9,7 +9,8 @@
  * fee or installment is kept paid (/payment/abonnement); a payment a club
  * asked for (payment_requests.json) is settled (/payment/pay_for_request); a package bought as a gift becomes a gift
  * code (gifts.json) that its buyer words and sends (/gifts/update, send_via_email, send_to_follower); a public match is
- * joined, paid or free (/public_matches/book); a booking to be paid in the app is kept paid (/payment/optional).
+ * joined, paid or free (/public_matches/book); a booking to be paid in the app is kept paid (/payment/optional); the
+ * service fee of publishing a booking as a public match is kept paid on the booking (/payment/sc-fee).
  * Also the user's
  * cash package at a club, as the slots of a scheduler carry it.
  */
@@ -154,6 +155,21 @@ final class PayRoutes {
       return ok(data);
     });
 
+    // the service fee of publishing the caller's booking as a public match (type publishing: the booking's
+    // public_match_publish_fee), charged to the caller's card and kept paid on the booking
+    s.route("POST", "/payment/sc-fee", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject booking = s.find("bookings", "id", call.param("booking_id"));
+      if (booking == null || !"publishing".equals(call.param("type")) || !booking.has("public_match_publish_fee")
+          || !userId(call).equals(text(booking, "user_id"))) return refused(404, "Unknown fee");
+      if (booking.has("public_match_publish_fee_paid")) return refused(400, "Already paid");
+      if (!cardPays(s, call, number(booking, "public_match_publish_fee"))) return refused(402, "Payment not completed");
+      booking.addProperty("public_match_publish_fee_paid", true);
+      JsonObject data = new JsonObject();
+      data.add("booking", Routes.bookingDetails(s, booking).get("booking_info"));
+      return ok(data);
+    });
+
     // joining a public match (bookPublicMatch; bookAndPayPublicMatch, whose price is charged first, and a match whose
     // price list makes the player pay is not joined without it): the caller joins the match's players and gets a
     // booking of its slot; the match is full once its places are taken
@@ -280,10 +296,7 @@ final class PayRoutes {
       if (clubId.equals(text(own, "club_id"))) wallet = own;
     }
     if (fromWallet > 0 && (wallet == null || number(wallet, "credit") + number(wallet, "cash") < fromWallet)) return false;
-    if (fromCard > 0) {
-      JsonObject card = s.find("stripe_cards", "id", call.param("payment_method_id"));
-      if (card == null || !userId(call).equals(text(card, "user_id"))) return false;
-    }
+    if (fromCard > 0 && !cardPays(s, call, fromCard)) return false;
     if (fromWallet > 0) {
       // credit first, then cash
       double fromCredit = Math.min(number(wallet, "credit"), fromWallet);
@@ -291,6 +304,12 @@ final class PayRoutes {
       wallet.addProperty("cash", number(wallet, "cash") - (fromWallet - fromCredit));
     }
     return true;
+  }
+
+  /** Whether the caller's card pays [amount]: the caller's test card named by payment_method_id. */
+  static boolean cardPays(StandInServer s, StandInServer.Call call, double amount) {
+    JsonObject card = s.find("stripe_cards", "id", call.param("payment_method_id"));
+    return card != null && userId(call).equals(text(card, "user_id"));
   }
 
   /** The user's cash package at a club (the app's UserCashPackage), from the user's wallet there. */

@@ -1128,6 +1128,12 @@ final class Routes {
       slot.add("is_match_event", booking.get("is_match_event"));
       info.add("is_match_event", booking.get("is_match_event"));
     }
+    // the fee of publishing it as a public match, and whether the owner has paid it (/payment/sc-fee)
+    if (booking.has("public_match_publish_fee")) {
+      slot.addProperty("public_match_publish_fee_required", true);
+      slot.add("public_match_publish_fee", booking.get("public_match_publish_fee"));
+      slot.addProperty("public_match_publish_fee_paid", booking.has("public_match_publish_fee_paid"));
+    }
     // what the owner owes for it, paid in the app (/payment/optional) where the club takes mobile payments
     if (booking.has("cost")) {
       for (String field : new String[] {"has_current_user_paid", "payment_method"}) info.add(field, booking.get(field));
