@@ -10,7 +10,8 @@
  * asked for (payment_requests.json) is settled (/payment/pay_for_request); a package bought as a gift becomes a gift
  * code (gifts.json) that its buyer words and sends (/gifts/update, send_via_email, send_to_follower); a public match is
  * joined, paid or free (/public_matches/book); a booking to be paid in the app is kept paid (/payment/optional); the
- * service fee of publishing a booking as a public match is kept paid on the booking (/payment/sc-fee).
+ * service fee of publishing a booking as a public match is kept paid on the booking (/payment/sc-fee). A test card
+ * added with three_d_secure asks for Stripe's authentication step first (StripeRoutes.authentication).
  * Also the user's
  * cash package at a club, as the slots of a scheduler carry it.
  */
@@ -46,6 +47,8 @@ final class PayRoutes {
       }
       JsonObject card = new JsonObject();
       for (String field : new String[] {"id", "user_id", "brand", "last4"}) card.addProperty(field, call.param(field));
+      // a card that asks for the bank's authentication (as Stripe's 3-D Secure test cards)
+      if (call.param("three_d_secure") != null) card.addProperty("three_d_secure", call.param("three_d_secure"));
       s.collection("stripe_cards").add(card);
       return ok(card.deepCopy());
     });
@@ -148,6 +151,8 @@ final class PayRoutes {
         return refused(404, "Unknown booking");
       }
       if (booking.get("has_current_user_paid").getAsBoolean()) return refused(400, "Already paid");
+      StandInServer.Answer authentication = StripeRoutes.authentication(s, call, text(booking, "club_id"));
+      if (authentication != null) return authentication;
       if (!charge(s, call, text(booking, "club_id"))) return refused(402, "Payment not completed");
       booking.addProperty("has_current_user_paid", true);
       JsonObject data = new JsonObject();
@@ -306,10 +311,15 @@ final class PayRoutes {
     return true;
   }
 
-  /** Whether the caller's card pays [amount]: the caller's test card named by payment_method_id. */
+  /**
+   * Whether the caller's card pays [amount]: the caller's test card named by payment_method_id, unless it asks for
+   * authentication, or the payment intent (payment_intent_id) that the caller authenticated for it, confirmed now.
+   */
   static boolean cardPays(StandInServer s, StandInServer.Call call, double amount) {
+    String intent = call.param("payment_intent_id");
+    if (intent != null && !intent.isEmpty()) return StripeRoutes.confirm(s, intent, userId(call), amount);
     JsonObject card = s.find("stripe_cards", "id", call.param("payment_method_id"));
-    return card != null && userId(call).equals(text(card, "user_id"));
+    return card != null && userId(call).equals(text(card, "user_id")) && !card.has("three_d_secure");
   }
 
   /** The user's cash package at a club (the app's UserCashPackage), from the user's wallet there. */

@@ -4,6 +4,9 @@
  * (StripePaymentIntegration's ApiHelper: /payment/ephemeral-key). A user of the stand-in is Stripe's customer
  * "cus_" + user_id. The customer's methods are the user's test cards (PayRoutes: the cards a test added, which the
  * charges take) and the cards the user added in Stripe's form ("stripe_methods": kept, listed, never charged).
+ * Also the authentication step (3-D Secure) of a charge to a test card that asks for it: the payment intent it leaves
+ * ("stripe_intents", with Stripe's redirect to the bank's page as its next action), which the SDK reads
+ * (handleNextActionForPayment and its result), the bank's page completing it, and the back end's confirmation.
  */
 package com.obrivex.stub.server;
 
@@ -87,6 +90,24 @@ final class StripeRoutes {
       return new StandInServer.Answer(200, method(card, null));
     });
 
+    // a payment intent, read with its client secret
+    s.route("GET", "/v1/payment_intents/{id}", call -> {
+      JsonObject intent = s.find("stripe_intents", "id", call.path(0));
+      if (intent == null || !text(intent, "client_secret").equals(call.param("client_secret"))) {
+        return error(404, "No such payment_intent");
+      }
+      return new StandInServer.Answer(200, intent);
+    });
+
+    // the bank's page of an intent's authentication, which the user completes (POST): the back end may confirm it
+    s.route("POST", "/3d_secure/authenticate/{id}", call -> {
+      JsonObject intent = s.find("stripe_intents", "id", call.path(0));
+      if (intent == null || !"requires_action".equals(text(intent, "status"))) return error(404, "No such authentication");
+      intent.addProperty("status", "requires_confirmation");
+      intent.remove("next_action");
+      return new StandInServer.Answer(200, intent);
+    });
+
     // a card made so, attached to the customer: it is listed from then on
     s.route("POST", "/v1/payment_methods/{id}/attach", call -> {
       JsonObject card = s.find("stripe_methods", "id", call.path(0));
@@ -95,6 +116,57 @@ final class StripeRoutes {
       card.addProperty("user_id", userId);
       return new StandInServer.Answer(200, method(card, call.param("customer")));
     });
+  }
+
+  /**
+   * A charge of the card part (price) to the caller's test card (payment_method_id) that asks for authentication:
+   * a payment intent of that amount, confirmed by the back end once authenticated, and the back end's answer asking
+   * the app for the step (requires_action, the intent's client secret and the club's connected account). Null for
+   * any other card.
+   */
+  static StandInServer.Answer authentication(StandInServer s, StandInServer.Call call, String clubId) {
+    JsonObject card = s.find("stripe_cards", "id", call.param("payment_method_id"));
+    if (card == null || !card.has("three_d_secure") || !Routes.userId(call).equals(text(card, "user_id"))) return null;
+    String id = "pi_" + UUID.randomUUID().toString().replace("-", "");
+    JsonObject redirect = new JsonObject();
+    redirect.addProperty("url", "https://hooks.stripe.com/3d_secure/authenticate/" + id);
+    JsonObject next = new JsonObject();
+    next.addProperty("type", "redirect_to_url");
+    next.add("redirect_to_url", redirect);
+    JsonObject metadata = new JsonObject();
+    metadata.addProperty("user_id", Routes.userId(call));
+    JsonArray types = new JsonArray();
+    types.add("card");
+    JsonObject intent = new JsonObject();
+    intent.addProperty("id", id);
+    intent.addProperty("object", "payment_intent");
+    intent.addProperty("amount", Math.round(PayRoutes.amount(call.param("price")) * 100));
+    intent.addProperty("currency", "eur");
+    intent.addProperty("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
+    intent.addProperty("confirmation_method", "manual");
+    intent.addProperty("created", Instant.now().getEpochSecond());
+    intent.addProperty("livemode", false);
+    intent.addProperty("payment_method", text(card, "id"));
+    intent.add("payment_method_types", types);
+    intent.addProperty("status", "requires_action");
+    intent.add("next_action", next);
+    intent.add("metadata", metadata);
+    s.collection("stripe_intents").add(intent);
+    JsonObject data = new JsonObject();
+    data.addProperty("requires_action", true);
+    data.addProperty("payment_intent_client_secret", text(intent, "client_secret"));
+    data.addProperty("stripe_account_id", "acct_" + clubId);
+    return StandInServer.ok(data);
+  }
+
+  /** Confirms the caller's payment intent of [amount] once the bank's page authenticated it: true when so paid. */
+  static boolean confirm(StandInServer s, String id, String userId, double amount) {
+    JsonObject intent = s.find("stripe_intents", "id", id);
+    if (intent == null || !"requires_confirmation".equals(text(intent, "status"))
+        || !userId.equals(text(intent.getAsJsonObject("metadata"), "user_id"))
+        || intent.get("amount").getAsLong() != Math.round(amount * 100)) return false;
+    intent.addProperty("status", "succeeded");
+    return true;
   }
 
   /** Stripe's error answer. */

@@ -60,9 +60,13 @@ fun chooseCard(host: Activity, id: String = "pm_pay_1") {
     shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtras(result.toBundle()))
 }
 
-/** As a test adds a test card to Stripe: the stand-in for Stripe then charges it for the user. */
-fun addTestCard(id: String, userId: String) {
-    val url = URL("${System.getProperty("obrivex.api.url")}/stand-in/stripe/test_cards?id=$id&user_id=$userId&brand=visa&last4=4242")
+/**
+ * As a test adds a test card to Stripe: the stand-in for Stripe then charges it for the user; one added [askingForAuthentication]
+ * (as Stripe's 3-D Secure test cards) is charged once the bank's authentication page is completed.
+ */
+fun addTestCard(id: String, userId: String, askingForAuthentication: Boolean = false) {
+    val secure = if (askingForAuthentication) "&three_d_secure=required" else ""
+    val url = URL("${System.getProperty("obrivex.api.url")}/stand-in/stripe/test_cards?id=$id&user_id=$userId&brand=visa&last4=4242$secure")
     val connection = url.openConnection() as HttpURLConnection
     connection.requestMethod = "POST"
     assertEquals(200, connection.responseCode)
