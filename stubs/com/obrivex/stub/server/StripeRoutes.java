@@ -119,14 +119,15 @@ final class StripeRoutes {
   }
 
   /**
-   * A charge of the card part (price) to the caller's test card (payment_method_id) that asks for authentication:
-   * a payment intent of that amount, confirmed by the back end once authenticated, and the back end's answer asking
-   * the app for the step (requires_action, the intent's client secret and the club's connected account). Null for
-   * any other card.
+   * A charge of the card part (price, not paid from the wallet) to the caller's test card (payment_method_id) that
+   * asks for authentication: a payment intent of that amount, confirmed by the back end once authenticated, and the
+   * back end's answer asking the app for the step (requires_action, the intent's client secret and the club's
+   * connected account). Null for any other card.
    */
   static StandInServer.Answer authentication(StandInServer s, StandInServer.Call call, String clubId) {
     JsonObject card = s.find("stripe_cards", "id", call.param("payment_method_id"));
-    if (card == null || !card.has("three_d_secure") || !Routes.userId(call).equals(text(card, "user_id"))) return null;
+    if (card == null || !card.has("three_d_secure") || !Routes.userId(call).equals(text(card, "user_id"))
+        || "true".equals(call.param("pay_by_cash_package"))) return null;
     String id = "pi_" + UUID.randomUUID().toString().replace("-", "");
     JsonObject redirect = new JsonObject();
     redirect.addProperty("url", "https://hooks.stripe.com/3d_secure/authenticate/" + id);
