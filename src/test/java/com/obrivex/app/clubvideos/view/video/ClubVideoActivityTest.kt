@@ -1,10 +1,17 @@
 package com.obrivex.app.clubvideos.view.video
 
+import android.content.Context
+import android.content.Intent
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.VideoView
+import androidx.mediarouter.app.MediaRouteButton
+import androidx.mediarouter.app.MediaRouteChooserDialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.common.ConnectionResult
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.obrivex.app.R
@@ -20,7 +27,10 @@ import com.obrivex.app.clubvideos.view.video.youtube.YouTubeJavascriptInterface
 import com.obrivex.app.clubvideos.view.video.youtube.YouTubeVideoFragment
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import com.obrivex.stub.cast.StandInCast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +39,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -119,6 +132,45 @@ class ClubVideoActivityTest {
         shadowOf(video).onCompletionListener.onCompletion(null)
         waitFor({ log }) { log.takeIf { it.get("max_video_position_secs").asInt == 80 } }
     }
+
+    @Test
+    @Config(shadows = [ShadowGoogleApiAvailability::class])
+    fun aStreamedVideoIsCastToTheChosenDevice() {
+        StandInCast.install()
+        // the user has seen the cast button's introduction before (its highlight pulses without end under Robolectric)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putBoolean("googlecast-introOverlayShown", true).commit()
+        backEnd.logInDemoUser()
+        val screen = play(openFolder("vc-media-1", "Padel on Vimeo", "vimeo", "Bandeja"), 1).get()
+        // its cast button opens the device chooser
+        val button = waitFor { castButton(screen.window.decorView) }
+        assertTrue(button.isShown && button.performClick())
+        val chooser = waitFor { screen.supportFragmentManager.fragments.firstOrNull { it is MediaRouteChooserDialogFragment } }
+        assertTrue((chooser as MediaRouteChooserDialogFragment).dialog!!.isShowing)
+
+        // the user picks the Cast device: the app loads the video on it
+        StandInCast.connect()
+        val load = waitFor({ StandInCast.sent }) { StandInCast.sent.firstOrNull { it.optString("type") == "LOAD" } }.getJSONObject("media")
+        assertEquals("https://player.vimeo.com/external/700000002.hd.mp4", load.getString("contentId"))
+        assertEquals("Bandeja footwork", load.getJSONObject("metadata").getString("title"))
+
+        // its expanded controls, the activity the cast options name, open on the session's media
+        val cast = CastContext.getSharedInstance(screen)
+        val controls = Robolectric.buildActivity(ExpandedControlsActivity::class.java, Intent()
+            .setClassName(screen, cast.castOptions.castMediaOptions!!.expandedControllerActivityClassName!!)).setup().get()
+        assertFalse(controls.isFinishing)
+        assertSame(cast.sessionManager.currentCastSession!!.remoteMediaClient, controls.uiMediaController.remoteMediaClient)
+    }
+
+    /** Play services, on the device (its Cast module is the stand-in's). */
+    @Implements(className = "com.google.android.gms.common.GoogleApiAvailability", isInAndroidSdk = false)
+    class ShadowGoogleApiAvailability {
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+    }
+
+    private fun castButton(view: View): MediaRouteButton? = view as? MediaRouteButton
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { castButton(group.getChildAt(it)) } }
 
     private fun shownId() = VideoLogDataSingleton.getInstance().currentVideoLogData.id
 
