@@ -194,13 +194,16 @@ class AddGreenPassCertificateActivityTest {
         }
     }
 
-    /** [content]'s QR code, black on white, as a PNG file such as a gallery app hands over. */
-    private fun qrPicture(content: String): File {
-        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 600, 600)
-        val picture = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
-            picture.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+    companion object {
+        /** [content]'s QR code, black on white, as a PNG file such as a gallery app hands over. */
+        fun qrPicture(content: String): File {
+            val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 600, 600)
+            val picture = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+                picture.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+            }
+            return File(RuntimeEnvironment.getApplication().cacheDir, "green_pass.png")
+                .apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         }
-        return File(app.cacheDir, "green_pass.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 }
