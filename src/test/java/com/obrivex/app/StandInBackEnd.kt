@@ -1,15 +1,20 @@
 package com.obrivex.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.aaa.modules.payment.StripeStandIn
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.LoginRepository
+import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
+import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.stub.calendar.StandInGoogleAccountCredential
 import com.obrivex.stub.server.StandInServer
 import java.io.File
@@ -17,6 +22,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -77,4 +83,29 @@ fun texts(activity: Activity): List<String> = mutableListOf<String>().also {
         if (view is ViewGroup) (0 until view.childCount).forEach { index -> walk(view.getChildAt(index)) }
     }
     walk(activity.window.decorView)
+}
+
+/** The innermost list row (a RecyclerView child; a pager's pages are rows too) under [view] that shows [text] whole. */
+fun rowShowing(view: View, text: String): View? {
+    if (view is ViewGroup) (0 until view.childCount).forEach { index ->
+        rowShowing(view.getChildAt(index), text)?.let { return it }
+    }
+    return if (view.parent is RecyclerView && shows(view, text)) view else null
+}
+
+/** Whether [view], or a view inside it, is a TextView whose text is [text]. */
+fun shows(view: View, text: String): Boolean = when (view) {
+    is TextView -> view.text.toString() == text
+    is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+    else -> false
+}
+
+/** Opens my bookings, taps the row showing "Campo 1" and starts BookingDetailsActivity with the intent the tap built. */
+fun openBookingDetails(): AppCompatActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
+        .setup().get()
+    waitFor({ texts(list).joinToString(" | ") }) { rowShowing(list.window.decorView, "Campo 1") }.performClick()
+    val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
+    return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
 }

@@ -3,8 +3,6 @@ package com.obrivex.app.booking.details
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
@@ -12,6 +10,7 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.booking.all.v2.view.UserBookingsFragment
 import com.obrivex.app.booking.delete.DeleteBookingBottomSheet
+import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
@@ -86,20 +85,6 @@ class BookingDetailsActivityTest {
         val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
         assertEquals(BookingDetailsActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
-    }
-
-    /** The innermost list row (a RecyclerView child; the pager's pages are rows too) that shows [text]. */
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
-            rowShowing(view.getChildAt(index), text)?.let { return it }
-        }
-        return if (view.parent is RecyclerView && shows(view, text)) view else null
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
     }
 
     private fun bookingsList(activity: Activity): RecyclerView? =

@@ -5,11 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
@@ -17,7 +14,7 @@ import com.obrivex.app.aaa.modules.payment.addTestCard
 import com.obrivex.app.aaa.modules.payment.paymentSheet
 import com.obrivex.app.aaa.modules.payment.pickCard
 import com.obrivex.app.aaa.network.di.NetworkModule
-import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
+import com.obrivex.app.openBookingDetails
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import com.stripe.android.payments.PaymentFlowResult
@@ -30,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +52,7 @@ class BookingDetailsAuthenticatedPaymentTest {
     fun aCardAskingForAuthenticationPaysOnceTheBanksPageIsCompleted() {
         backEnd.logIn("sca@obrivex.example", "sca1234")
         addTestCard("pm_sca_1", "u-sca-1", askingForAuthentication = true)
-        val details = openMyBooking()
+        val details = openBookingDetails()
         waitFor({ texts(details).joinToString(" | ") }) {
             details.findViewById<View>(R.id.btnPayForBooking)?.takeIf { it.isShown && it.hasOnClickListeners() }
         }.performClick()
@@ -90,25 +86,5 @@ class BookingDetailsAuthenticatedPaymentTest {
         val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
         val kept = runBlocking { network.fetchUserSingleBooking("b-sca-1", storage.userToken, storage.userLoginType, "en") }
         assertTrue(kept.body()?.data?.bookingEntity?.bookingInfo?.hasCurrentUserPaid == true)
-    }
-
-    /** Opens my bookings and starts the details screen with the intent that a tap on the user's booking builds. */
-    private fun openMyBooking(): AppCompatActivity {
-        val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
-            .setup().get()
-        waitFor({ texts(list).joinToString(" | ") }) { rowShowing(list.window.decorView, "Campo 1") }.performClick()
-        val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
-        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
-    }
-
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { rowShowing(view.getChildAt(it), text)?.let { row -> return row } }
-        return if (view.parent is RecyclerView && shows(view, text)) view else null
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
     }
 }

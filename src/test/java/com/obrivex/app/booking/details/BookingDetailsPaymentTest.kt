@@ -1,12 +1,8 @@
 package com.obrivex.app.booking.details
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
@@ -15,7 +11,7 @@ import com.obrivex.app.aaa.modules.payment.addTestCard
 import com.obrivex.app.aaa.modules.payment.cardShown
 import com.obrivex.app.aaa.modules.payment.paymentSheet
 import com.obrivex.app.aaa.modules.payment.pickCard
-import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
+import com.obrivex.app.openBookingDetails
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
@@ -24,10 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -49,7 +43,7 @@ class BookingDetailsPaymentTest {
     fun aBookingToBePaidInTheAppIsPaidWithTheTestsOwnCardAndShowsPaid() {
         // the paying user's booking b-pay-1: 12 EUR, to be paid in the app (mobile payments on, not required to book)
         backEnd.logIn("pay@obrivex.example", "pay1234")
-        val details = openMyBooking()
+        val details = openBookingDetails()
         val payButton = waitFor({ texts(details).joinToString(" | ") }) {
             details.findViewById<View>(R.id.btnPayForBooking)?.takeIf { it.isShown && it.hasOnClickListeners() }
         }
@@ -80,26 +74,5 @@ class BookingDetailsPaymentTest {
         val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
         val kept = runBlocking { network.fetchUserSingleBooking("b-pay-1", storage.userToken, storage.userLoginType, "en") }
         assertTrue(kept.body()?.data?.bookingEntity?.bookingInfo?.hasCurrentUserPaid == true)
-    }
-
-    /** Opens my bookings and starts the details screen with the intent that a tap on the user's booking builds. */
-    private fun openMyBooking(): AppCompatActivity {
-        val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
-            .setup().get()
-        waitFor({ texts(list).joinToString(" | ") }) { rowShowing(list.window.decorView, "Campo 1") }.performClick()
-        val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
-        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
-    }
-
-    /** The innermost list row (the pager's pages are rows too) that shows [text]. */
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { rowShowing(view.getChildAt(it), text)?.let { row -> return row } }
-        return if (view.parent is RecyclerView && shows(view, text)) view else null
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
     }
 }

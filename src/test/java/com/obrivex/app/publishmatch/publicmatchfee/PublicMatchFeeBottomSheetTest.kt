@@ -1,11 +1,6 @@
 package com.obrivex.app.publishmatch.publicmatchfee
 
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
@@ -15,10 +10,9 @@ import com.obrivex.app.aaa.modules.payment.pickCard
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.activityselection.manage.ManageActivitySelectionActivity
 import com.obrivex.app.activityselection.selection.util.ActivitiesSingleton
-import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
-import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.app.medicalcertificate.ui.details.click
 import com.obrivex.app.medicalcertificate.ui.details.shownTexts
+import com.obrivex.app.openBookingDetails
 import com.obrivex.app.publishmatch.publish.PublishMatchBottomSheet
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -31,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Federico (fee@obrivex.example) publishes his booked match b-fee-1, for which the club asks a 2,50 EUR publishing fee,
@@ -83,25 +76,5 @@ class PublicMatchFeeBottomSheetTest {
         val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
         val kept = runBlocking { network.fetchUserSingleBooking("b-fee-1", storage.userToken, storage.userLoginType, "en") }
         assertTrue(kept.body()?.data?.bookingEntity?.sfas?.publishMatchFeePaid == true)
-    }
-
-    /** Opens my bookings, taps the booking and starts the details screen with the intent that tap builds. */
-    private fun openBookingDetails(): AppCompatActivity {
-        val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
-            .setup().get()
-        waitFor({ texts(list).joinToString(" | ") }) { rowShowing(list.window.decorView, "Campo 1") }.performClick()
-        val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
-        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
-    }
-
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { rowShowing(view.getChildAt(it), text)?.let { row -> return row } }
-        return if (view.parent is RecyclerView && shows(view, text)) view else null
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
     }
 }

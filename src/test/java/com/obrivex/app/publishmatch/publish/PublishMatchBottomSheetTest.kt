@@ -1,19 +1,14 @@
 package com.obrivex.app.publishmatch.publish
 
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.activityselection.manage.ManageActivitySelectionActivity
 import com.obrivex.app.activityselection.selection.util.ActivitiesSingleton
-import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
-import com.obrivex.app.booking.details.BookingDetailsActivity
+import com.obrivex.app.openBookingDetails
 import com.obrivex.app.publishmatch.published.PublishedMatchBottomSheet
 import com.obrivex.app.publishmatch.published.storage.PublishedMatchSingleton
 import com.obrivex.app.texts
@@ -28,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Luca publishes his booked match (b-matches-1) from its details (BookingDetailsConfirmedParticipantsFragment's
@@ -80,26 +74,4 @@ class PublishMatchBottomSheetTest {
         NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
             .loadPublishedMatchDetails(id, storage.userToken, storage.userLoginType, "en")
     }.body()!!.data!!.data
-
-    /** Opens my bookings, taps the booking and starts the details screen with the intent that tap builds. */
-    private fun openBookingDetails(): AppCompatActivity {
-        val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
-            .setup().get()
-        waitFor({ texts(list).joinToString(" | ") }) { rowShowing(list.window.decorView, "Campo 1") }.performClick()
-        val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
-        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
-    }
-
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
-            rowShowing(view.getChildAt(index), text)?.let { return it }
-        }
-        return if (view.parent is RecyclerView && shows(view, text)) view else null
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
-    }
 }
