@@ -21,12 +21,6 @@ import java.util.TimeZone
  */
 class DateTimeAdapter : JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
 
-    /**
-     * SimpleDateFormat is mutable and not thread-safe, so one instance should not be shared across
-     * concurrent parses.
-     */
-    private val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-
     override fun serialize(
         src: DateTime,
         srcType: Type,
@@ -41,6 +35,9 @@ class DateTimeAdapter : JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
         context: JsonDeserializationContext
     ): DateTime {
         try {
+            // SimpleDateFormat is not thread-safe and the app's Gson parses on several network
+            // threads at once, so each parse has its own.
+            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             // The literal 'Z' in the pattern is not parsed as a zone, so UTC must be set before
             // parsing.
             formatter.timeZone = TimeZone.getTimeZone("UTC")

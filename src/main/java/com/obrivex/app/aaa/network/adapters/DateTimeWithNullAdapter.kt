@@ -20,8 +20,6 @@ import java.util.TimeZone
  */
 class DateTimeWithNullAdapter : JsonSerializer<DateTime>, JsonDeserializer<DateTime?> {
 
-    private val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-
     override fun serialize(
         src: DateTime,
         srcType: Type,
@@ -36,6 +34,9 @@ class DateTimeWithNullAdapter : JsonSerializer<DateTime>, JsonDeserializer<DateT
         context: JsonDeserializationContext
     ): DateTime? {
         try {
+            // SimpleDateFormat is not thread-safe and the app's Gson parses on several network
+            // threads at once, so each parse has its own.
+            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             // The pattern's 'Z' is a literal, so the zone must be forced to UTC here for correct
             // instants.
             formatter.timeZone = TimeZone.getTimeZone("UTC")
