@@ -47,7 +47,9 @@ class ClubLandingViewModel @Inject constructor(
      * while the screen is not collecting are lost.
      */
     private val _clubLandingChannel = Channel<ClubLandingEvents>()
-    val events: Flow<ClubLandingEvents> get() = _clubLandingChannel.receiveAsFlow()
+    // One flow, read by the screen at each recomposition: a new one at each read restarted its collector
+    // (observeWithLifecycle is keyed on it), and an event sent in between was lost.
+    val events: Flow<ClubLandingEvents> = _clubLandingChannel.receiveAsFlow()
     /**
      * Read once at construction; a login that happens while this ViewModel lives is not picked up
      * here.
