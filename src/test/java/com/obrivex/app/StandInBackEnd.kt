@@ -2,6 +2,7 @@ package com.obrivex.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,10 +76,13 @@ fun <T> waitFor(shown: () -> Any = { "" }, rounds: Int = 300, value: () -> T?): 
     throw AssertionError("nothing came within the time given; shown: ${shown()}")
 }
 
+/** Whether a user can see [view]: shown, with a size, and a part of it inside its window. */
+fun seen(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+
 /** The texts that the activity's window shows. */
 fun texts(activity: Activity): List<String> = mutableListOf<String>().also {
     fun walk(view: View) {
-        if (!view.isShown) return
+        if (!seen(view)) return
         if (view is TextView && view.text.isNotBlank()) it += view.text.toString()
         if (view is ViewGroup) (0 until view.childCount).forEach { index -> walk(view.getChildAt(index)) }
     }
@@ -93,8 +97,8 @@ fun rowShowing(view: View, text: String): View? {
     return if (view.parent is RecyclerView && shows(view, text)) view else null
 }
 
-/** Whether [view], or a view inside it, is a TextView whose text is [text]. */
-fun shows(view: View, text: String): Boolean = when (view) {
+/** Whether [view], or a view inside it, is a TextView whose text is [text] and that a user can see. */
+fun shows(view: View, text: String): Boolean = seen(view) && when (view) {
     is TextView -> view.text.toString() == text
     is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
     else -> false
