@@ -43,6 +43,8 @@ class StandInBackEnd : ExternalResource() {
         StandInGoogleAccountCredential.granted.clear()
         // Robolectric publishes no Health Connect service: home's health widget asks its stand-in
         System.setProperty("obrivex.healthconnect.client", "com.obrivex.stub.healthconnect.StandInHealthConnectClient")
+        System.setProperty("obrivex.signin.credentialmanager", "com.obrivex.stub.signin.StandInCredentialManager")
+        System.setProperty("obrivex.googlecalendar.credential", "com.obrivex.stub.calendar.StandInGoogleAccountCredential")
         // Stripe's SDK talks to the stand-in's Stripe routes, never to Stripe's servers
         StripeStandIn.pointAt(server)
     }
@@ -51,6 +53,8 @@ class StandInBackEnd : ExternalResource() {
         server.stop()
         StripeStandIn.reset()
         System.clearProperty("obrivex.healthconnect.client")
+        System.clearProperty("obrivex.signin.credentialmanager")
+        System.clearProperty("obrivex.googlecalendar.credential")
     }
 
     /** Logs the stand-in's demo user in through the app's own LoginRepository, which keeps the session. */

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
-import com.obrivex.stub.signin.StandInCredentialManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -18,7 +17,10 @@ object AuthManagerModule {
   @Provides
   @Singleton
   fun provideCredentialManager(@ApplicationContext context: Context): CredentialManager =
-    StandInCredentialManager(context)
+    // The setting names a CredentialManager class, made with the context, in place of the system's
+    System.getProperty("obrivex.signin.credentialmanager")
+      ?.let { Class.forName(it).getConstructor(Context::class.java).newInstance(context) as CredentialManager }
+      ?: CredentialManager.create(context)
 
   @Provides
   @Singleton

@@ -7,7 +7,6 @@ import com.google.api.services.calendar.CalendarScopes
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarAuthManager
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarServiceManager
 import com.obrivex.app.aaa.modules.calendar.abstraction.HttpRequestInitializerProvider
-import com.obrivex.stub.calendar.StandInGoogleAccountCredential
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -21,10 +20,17 @@ object GoogleCalendarModule {
   fun provideCredential(@ApplicationContext context: Context): GoogleAccountCredential {
     // The credential only asks for the full Calendar scope. Adding a narrower or extra scope here
     // changes what the user is asked to grant.
-    return StandInGoogleAccountCredential(
-      context,
-      listOf(CalendarScopes.CALENDAR)
-    )
+    // The setting names a GoogleAccountCredential class, made with the context and scopes, in place
+    // of the library's own
+    return System.getProperty("obrivex.googlecalendar.credential")
+      ?.let {
+        Class.forName(it).getConstructor(Context::class.java, Collection::class.java)
+          .newInstance(context, listOf(CalendarScopes.CALENDAR)) as GoogleAccountCredential
+      }
+      ?: GoogleAccountCredential.usingOAuth2(
+        context,
+        listOf(CalendarScopes.CALENDAR)
+      )
   }
 
   @Provides
@@ -32,8 +38,8 @@ object GoogleCalendarModule {
   fun provideHttpRequestInitializerProvider(
     googleCalendarAuthManager: GoogleCalendarAuthManager
   ): HttpRequestInitializerProvider {
-    // The lambda defers the call, so the auth manager is asked for an initializer each time one is
-    // needed rather than once when the app starts.
+    // The object's method defers the call, so the auth manager is asked for an initializer each time
+    // one is needed rather than once when the app starts.
     return object : HttpRequestInitializerProvider {
       override fun getHttpRequestInitializer(): HttpRequestInitializer =
         googleCalendarAuthManager.getHttpRequestInitializer()
