@@ -47,8 +47,10 @@ class ClubLandingViewModel @Inject constructor(
      * while the screen is not collecting are lost.
      */
     private val _clubLandingChannel = Channel<ClubLandingEvents>()
-    // One flow, read by the screen at each recomposition: a new one at each read restarted its collector
-    // (observeWithLifecycle is keyed on it), and an event sent in between was lost.
+    /**
+     * The channel's events as one flow, made once: the screen reads it at each recomposition and
+     * keeps one collector (observeWithLifecycle is keyed on it).
+     */
     val events: Flow<ClubLandingEvents> = _clubLandingChannel.receiveAsFlow()
     /**
      * Read once at construction; a login that happens while this ViewModel lives is not picked up

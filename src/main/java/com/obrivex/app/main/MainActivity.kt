@@ -321,7 +321,7 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
             BottomSheetUtils.open(supportFragmentManager, LiveStreamingCancelResultBottomSheet.newInstance(isCancel, errorMsg))
     }
 
-        fun setMyClubsFragmentForGate(data: String) {
+    fun setMyClubsFragmentForGate(data: String) {
         binding.bnvNavigation.selectedItemId = R.id.navigation_my_clubs
         BottomSheetUtils.open(supportFragmentManager, GateEntranceBottomSheet.newInstance(data))
     }

@@ -149,7 +149,8 @@ object IntentUtils {
     }
 
     /**
-     * Throws PackageManager.NameNotFoundException when YouTube is not installed.
+     * True when the YouTube app is installed; when it is not, the package manager's look-up throws
+     * PackageManager.NameNotFoundException instead of answering false.
      */
     fun isYoutubeInstalled(packageManager: android.content.pm.PackageManager): Boolean =
         packageManager.getPackageInfoCompat(YOUTUBE_PACKAGE) != null

@@ -17,10 +17,9 @@ import com.obrivex.app.aaa.utilities.ScreenCalculationsUtils
  */
 class TextDrawable private constructor(builder: Builder) : ShapeDrawable(builder.shape) {
 
-    private val text: String = if (builder.toUpperCase) builder.text.uppercase() else builder.text
+    private val text: String = builder.text
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = builder.textColor
-        isFakeBoldText = builder.isBold
         style = Paint.Style.FILL
         typeface = builder.font
         textAlign = Paint.Align.CENTER
@@ -98,8 +97,6 @@ class TextDrawable private constructor(builder: Builder) : ShapeDrawable(builder
         internal var shape: android.graphics.drawable.shapes.Shape = RectShape()
         internal var textColor = Color.WHITE
         internal var fontSize = -1
-        internal var isBold = false
-        internal var toUpperCase = false
         internal var radius = 0f
 
         fun beginConfig(): Builder = this
@@ -111,13 +108,6 @@ class TextDrawable private constructor(builder: Builder) : ShapeDrawable(builder
         fun withBorder(thickness: Int): Builder = apply { this.borderThickness = thickness }
         fun useFont(font: Typeface): Builder = apply { this.font = font }
         fun fontSize(size: Int): Builder = apply { this.fontSize = size }
-        fun bold(): Builder = apply { this.isBold = true }
-        fun toUpperCase(): Builder = apply { this.toUpperCase = true }
-
-        fun buildRect(text: String, color: Int): TextDrawable {
-            shape = RectShape()
-            return build(text, color)
-        }
 
         fun buildRoundRect(text: String, color: Int, radius: Int): TextDrawable {
             this.radius = radius.toFloat()

@@ -71,10 +71,4 @@ class PublishedMatchListViewModel @Inject constructor(
             _filters.value = updated
         }
     }
-
-    /**
-     * A place chosen earlier still lets the list load without the device location.
-     */
-    fun hasSavedLocation(): Boolean =
-        filters.value?.location?.let { it.latitude != null && it.longitude != null } == true
 }

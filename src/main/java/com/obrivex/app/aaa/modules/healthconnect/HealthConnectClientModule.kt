@@ -47,8 +47,8 @@ class HealthConnectClientModule @Inject constructor(
     fun getClient(): Result<HealthConnectClient> = if (localClient != null) {
         Result.success(localClient!!)
     } else if (System.getProperty("obrivex.healthconnect.client") != null) {
-        // Where the device has no Health Connect service (under Robolectric), the stand-in client
-        // this setting names (stubs/com/obrivex/stub/healthconnect)
+        // The setting names a client class in place of the device's Health Connect service; its
+        // single instance is used and cached
         localClient = Class.forName(System.getProperty("obrivex.healthconnect.client")!!).getField("INSTANCE").get(null) as HealthConnectClient
         Result.success(localClient!!)
     } else {

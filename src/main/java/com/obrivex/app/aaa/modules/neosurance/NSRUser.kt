@@ -1,7 +1,5 @@
 package com.obrivex.app.aaa.modules.neosurance
 
-import org.json.JSONObject
-
 /**
  * The insured person registered with [NSR.registerUser].
  */
@@ -14,15 +12,4 @@ class NSRUser {
     var address: String? = null
     var city: String? = null
     var stateProvince: String? = null
-
-    fun toJsonObject(): JSONObject = JSONObject().apply {
-        put("email", email)
-        put("code", code)
-        put("firstname", firstname)
-        put("lastname", lastname)
-        put("fiscalCode", fiscalCode)
-        put("address", address)
-        put("city", city)
-        put("stateProvince", stateProvince)
-    }
 }
