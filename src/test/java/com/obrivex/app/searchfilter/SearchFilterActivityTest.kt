@@ -20,7 +20,6 @@ import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -96,11 +95,9 @@ class SearchFilterActivityTest {
         shadowOf(main).receiveResult(opened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         controller.resume()
 
-        val shown = waitFor({ texts(main) }) {
+        waitFor({ texts(main) }) {
             texts(main).takeIf { "Padel Club Milano" in it && "Circolo Tennis Demo" !in it }
         }
-        println("My clubs filtered by Milano and Padel: ${shown.joinToString(" | ")}")
-        assertFalse(shown.joinToString(), "Circolo Tennis Demo" in shown)
     }
 
     private fun findText(view: View, text: String): TextView? = when {

@@ -7,18 +7,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.main.MainActivity
+import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.users.view.friends.RemoveFriendBottomSheet
 import com.obrivex.app.users.view.requestedusers.ManageFriendshipRequestBottomSheet
 import com.obrivex.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -53,7 +52,6 @@ class UsersActivityTest {
     fun showsMyFriendsAndMyFriendRequests() {
         val users = openMyFriends()
         waitFor({ texts(users) }) { list(users, R.id.rvMyFriends).takeIf { "Marco Rossi" in it && "Paola Bianchi" in it } }
-        assertNotNull(users.findViewById<RecyclerView>(R.id.rvMyFriends).layoutManager)
 
         tab(users, 1)
         waitFor({ texts(users) }) { list(users, R.id.rvRequestedUsers).takeIf { "Giorgio Verdi" in it && "Elena Neri" in it } }
@@ -64,10 +62,10 @@ class UsersActivityTest {
         val users = openMyFriends()
         users.findViewById<View>(R.id.btnAddNewFriends).performClick()
         users.findViewById<EditText>(R.id.etObrivexUsersSearchText).text.append("Rossi")
-        val found = waitFor({ texts(users) }) {
-            list(users, R.id.rvObrivexUsers).takeIf { "Giulia Rossi" in it && "Marco Rossi" in it }
+        // Nina Nuova, on the first page of all users, is left out by the search
+        waitFor({ texts(users) }) {
+            list(users, R.id.rvObrivexUsers).takeIf { "Giulia Rossi" in it && "Marco Rossi" in it && "Nina Nuova" !in it }
         }
-        println("All users found for 'Rossi': ${found.joinToString(" | ")}")
     }
 
     @Test
@@ -148,15 +146,6 @@ class UsersActivityTest {
         view is android.widget.Button -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { buttonIn(view.getChildAt(it)) }.getOrNull() }
         else -> throw NoSuchElementException()
-    }
-
-    /** The shown list row (a RecyclerView child) that shows [text]. */
-    private fun rowShowing(view: View, text: String): View? {
-        if (view.parent is RecyclerView && text in shownTexts(view)) return view
-        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
-            rowShowing(view.getChildAt(index), text)?.let { return it }
-        }
-        return null
     }
 
     private fun shownTexts(view: View): List<String> = mutableListOf<String>().also {
