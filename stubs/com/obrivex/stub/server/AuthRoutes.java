@@ -1,7 +1,7 @@
 /*
  * Stand-in back end: the routes of the sign-in, sports level and account jobs (resending the
  * verification mail, checking a phone number by PIN, a sport's level history, deleting the
- * account, logging in or signing up with Google or Facebook, defining a level), added to StandInServer's table by Routes.register. They read and change the users
+ * account, changing its e-mail, logging in or signing up with Google or Facebook, defining a level), added to StandInServer's table by Routes.register. They read and change the users
  * collection, the sports' level scales (activity_level_scales), the users' level records
  * (user_activity_levels) and the PINs the stand-in sends (otp_pins), and keep what they did in their
  * own collections (verification_mails, otp_requests).
@@ -44,6 +44,20 @@ final class AuthRoutes {
     s.route("POST", "/user/remove_account", call -> {
       if (call.user == null) return unauthorized();
       s.remove("users", call.user);
+      return ok(new JsonObject());
+    });
+    // the logged-in user's e-mail becomes the one sent, once the password sent is the user's; it then logs in, the old one
+    // no longer does (1009: the e-mail is another user's, as EmailViewModel reads it)
+    s.route("POST", "/user/change_email", call -> {
+      if (call.user == null) return unauthorized();
+      String email = call.param("email");
+      if (email == null || email.isEmpty()) return refused(400, "Email missing");
+      if (!String.valueOf(call.param("password")).equals(Routes.text(call.user, "user_password"))) {
+        return refused(403, "Wrong password");
+      }
+      JsonObject holder = s.find("users", "user_email", email);
+      if (holder != null && holder != call.user) return refused(1009, "Email already used");
+      call.user.addProperty("user_email", email);
       return ok(new JsonObject());
     });
 

@@ -8,7 +8,8 @@
  * keep the workouts the user saves (saved_workouts), which a request naming no workouts gets back as
  * the user's shared workouts; the user's photo sent (PUT /user/photo, the multipart's
  * "file") is kept in user_photos and its address becomes the user's user_profile_photo;
- * they answer in the JSON shape of the response models the app's calls declare.
+ * they answer in the JSON shape of the response models the app's calls declare. The static pages' site
+ * (StaticPagesRepository's obrivex.static.url: the FAQ) answers the pages of static_pages as html.
  */
 package com.obrivex.stub.server;
 
@@ -141,6 +142,10 @@ final class ProfileRoutes {
     registerDashboards(s);
     registerWorkouts(s);
     registerPhoto(s);
+    s.route("GET", "/html_guides/{page}", call -> {
+      JsonObject page = s.find("static_pages", "path", "html_guides/" + call.path(0));
+      return page == null ? StandInServer.status(404, "No such page") : StandInServer.page(text(page, "html"));
+    });
   }
 
   // ---- the user's photo: the picture sent is kept in user_photos and becomes the profile's photo ----

@@ -106,15 +106,23 @@ public final class StandInServer {
     }
   }
 
-  /** A handler's answer: HTTP status and the JSON body. */
+  /** A handler's answer: HTTP status and the JSON body (or, for a web page, its html). */
   static final class Answer {
     final int status;
     final JsonElement body;
+    String html;
 
     Answer(int status, JsonElement body) {
       this.status = status;
       this.body = body;
     }
+  }
+
+  /** A web page (the static pages' site), answered as text/html. */
+  static Answer page(String html) {
+    Answer answer = new Answer(200, new JsonObject());
+    answer.html = html;
+    return answer;
   }
 
   interface Handler {
@@ -286,8 +294,8 @@ public final class StandInServer {
     } catch (RuntimeException e) {
       answer = status(500, String.valueOf(e.getMessage()));
     }
-    byte[] bytes = GSON.toJson(answer.body).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    byte[] bytes = (answer.html != null ? answer.html : GSON.toJson(answer.body)).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", (answer.html != null ? "text/html" : "application/json") + "; charset=utf-8");
     exchange.sendResponseHeaders(answer.status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

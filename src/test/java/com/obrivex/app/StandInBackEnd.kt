@@ -40,6 +40,7 @@ class StandInBackEnd : ExternalResource() {
         System.setProperty("obrivex.api.url", url)
         System.setProperty("obrivex.chat.url", url)
         System.setProperty("obrivex.googlecalendar.url", "$url/")
+        System.setProperty("obrivex.static.url", url)
         StandInGoogleAccountCredential.granted.clear()
         // Robolectric publishes no Health Connect service: home's health widget asks its stand-in
         System.setProperty("obrivex.healthconnect.client", "com.obrivex.stub.healthconnect.StandInHealthConnectClient")

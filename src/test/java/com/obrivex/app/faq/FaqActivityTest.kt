@@ -3,13 +3,14 @@ package com.obrivex.app.faq
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import java.net.URL
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
-import com.obrivex.app.aaa.repositories.StaticPagesRepository
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The FAQ, opened from the profile tab's menu: a web page of the static pages' site. */
+/** The FAQ, opened from the profile tab's menu: a web page of the static pages' site (the stand-in's, whose page the web view loads). */
 @RunWith(RobolectricTestRunner::class)
 class FaqActivityTest {
 
@@ -40,6 +41,6 @@ class FaqActivityTest {
 
         val faq = Robolectric.buildActivity(FaqActivity::class.java, intent).setup().get()
         val page = shadowOf(faq.findViewById<WebView>(R.id.wvFaq)).lastLoadedUrl
-        assertEquals(StaticPagesRepository().faqPage, page)
+        assertTrue("How do I book a court?" in URL(page).readText())
     }
 }

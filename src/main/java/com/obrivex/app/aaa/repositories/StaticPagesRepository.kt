@@ -7,19 +7,23 @@ import javax.inject.Inject
  */
 class StaticPagesRepository @Inject constructor() {
     /**
-     * Getters return the fixed constants, so callers always get the same address.
+     * Getters build the address on the static pages' site (the system property `obrivex.static.url`, else the real
+     * site), so callers always get the same address.
      */
     val faqPage: String
-        get() = FAQ
+        get() = site() + FAQ
     val healthHeartRateAnalysisPage: String
-        get() = HEALTH_HEART_RATE_ANALYSIS_INFO
+        get() = site() + HEALTH_HEART_RATE_ANALYSIS_INFO
 
     /**
-     * The addresses are compile-time constants kept private; callers read them only through the
+     * The pages' paths are compile-time constants kept private; callers read them only through the
      * properties.
      */
     companion object {
-        private const val FAQ = "https://static.pages.example/html_guides/mobile_faq.html"
-        private const val HEALTH_HEART_RATE_ANALYSIS_INFO = "https://static.pages.example/html_guides/heart_rate_zones_info.html"
+        private const val SITE = "https://static.pages.example"
+        private const val FAQ = "/html_guides/mobile_faq.html"
+        private const val HEALTH_HEART_RATE_ANALYSIS_INFO = "/html_guides/heart_rate_zones_info.html"
+
+        private fun site(): String = System.getProperty("obrivex.static.url") ?: SITE
     }
 }

@@ -10,9 +10,12 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.account.SexEnum
 import com.obrivex.app.account.view.AccountActivity
 import com.obrivex.app.account.view.AccountEditorActivity
+import com.obrivex.app.account.view.editor.email.ChangeEmailBottomSheet
+import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * "My data" (AccountActivity) opens each editor of AccountEditorActivity as its rows do: the sex,
  * birthday, address and fiscal code editors save through their view models to the stand-in, which
- * keeps the value, and "my data" shows it when the editor closes.
+ * keeps the value, and "my data" shows it when the editor closes; the e-mail editor's sheet changes the e-mail that
+ * logs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountEditorsTest {
@@ -89,6 +93,24 @@ class AccountEditorsTest {
 
         waitFor({ texts(account) }) { texts(account).takeIf { "DMEDNA90C45H501Z" in it } }
         assertEquals("DMEDNA90C45H501Z", storedUser().fiscalCode)
+    }
+
+    @Test
+    fun changesTheEmailThatLogsIn() {
+        account.findViewById<View>(R.id.rlEmail).performClick()
+        val editor = Robolectric.buildActivity(
+            AccountEditorActivity::class.java, shadowOf(account).nextStartedActivityForResult.intent
+        ).setup().get()
+        waitFor { editor.findViewById<View>(R.id.tvContactUs) }.performClick()
+        val sheet = waitFor { editor.supportFragmentManager.fragments.filterIsInstance<ChangeEmailBottomSheet>().firstOrNull()?.dialog }
+        sheet.findViewById<EditText>(R.id.etEmail).setText("dana@obrivex.example")
+        sheet.findViewById<EditText>(R.id.etPassword).setText("demo1234")
+        sheet.findViewById<EditText>(R.id.etConfirmPassword).setText("demo1234")
+        sheet.findViewById<View>(R.id.btnSendChangeEmailRequest).performClick()
+
+        waitFor { shows(sheet.window!!.decorView, context.getString(R.string.email_change_confirm_email_title)).takeIf { it } }
+        backEnd.logIn("dana@obrivex.example", "demo1234")
+        assertThrows(AssertionError::class.java) { backEnd.logInDemoUser() }
     }
 
     /** Opens the row's editor, lets [change] fill it in, confirms and hands the editor's result back. */
