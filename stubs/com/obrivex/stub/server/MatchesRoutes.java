@@ -17,7 +17,10 @@ import com.google.gson.JsonObject;
 
 import com.google.gson.JsonParser;
 
+import java.time.Duration;
 import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -147,7 +150,7 @@ final class MatchesRoutes {
       String organiser = organiser(match);
       if (organiser != null) {
         s.collection("notifications").add(
-            notification(organiser, "publicMatchParticipateRequestNew", match, request, call.user));
+            notification(s, organiser, "publicMatchParticipateRequestNew", match, request, call.user));
       }
       return ok(new JsonObject());
     });
@@ -541,12 +544,17 @@ final class MatchesRoutes {
     info.add("club_id", booking.get("club_id"));
     JsonObject club = Routes.club(s, text(booking, "club_id"));
     if (club != null) info.add("club_name", club.getAsJsonObject("club").get("club_name"));
+    // the slot's day, its times at the club and its length, as the group invitation row reads them
+    if (club != null) info.add("club_timezone", club.getAsJsonObject("club").get("club_timezone"));
+    info.addProperty("duration_in_minutes", Duration.between(Instant.parse(text(booking, "booking_start")),
+        Instant.parse(text(booking, "booking_finish"))).toMinutes());
     JsonObject data = new JsonObject();
     data.add("booking_id", booking.get("_id"));
     data.add("club_id", booking.get("club_id"));
     data.addProperty("booking_deeplink", call.param("deeplink"));
     data.add("from", booking.get("booking_start"));
     data.add("to", booking.get("booking_finish"));
+    data.add("date", booking.get("booking_start"));
     data.add("facility_name", booking.get("club_facility_name"));
     data.add("activity_name_en", booking.get("club_activity_name"));
     data.addProperty("user_id", userId(call));
@@ -833,12 +841,16 @@ final class MatchesRoutes {
     request.addProperty("resolved_by", userId(call));
     String type = "accepted".equals(status) ? "publicMatchParticipateRequestAccepted"
         : "publicMatchParticipateRequestDeclined";
-    s.collection("notifications").add(notification(text(request, "user_id"), type, match, request, call.user));
+    s.collection("notifications").add(notification(s, text(request, "user_id"), type, match, request, call.user));
     return ok(new JsonObject());
   }
 
-  /** A notification (the app's Notification with its notif_data) to [userId] about a request of the match, from [from]. */
-  static JsonObject notification(String userId, String type, JsonObject match, JsonObject request, JsonObject from) {
+  /**
+   * A notification (the app's Notification with its notif_data) to [userId] about a request of the match, from [from]:
+   * its title names [from], and its public_match_info (NotificationPublicMatchInfo) has the match's times at its club.
+   */
+  static JsonObject notification(StandInServer s, String userId, String type, JsonObject match, JsonObject request,
+      JsonObject from) {
     JsonObject row = new JsonObject();
     String id = UUID.randomUUID().toString();
     row.addProperty("id", id);
@@ -857,6 +869,27 @@ final class MatchesRoutes {
     data.addProperty("user_lastName", text(from, "user_lastName"));
     data.addProperty("from", text(match, "start_at"));
     data.addProperty("to", text(match, "end_at"));
+    String said = "publicMatchParticipateRequestNew".equals(type) ? " asks to join your match"
+        : type.endsWith("Accepted") ? " accepted your request to join the match"
+        : " declined your request to join the match";
+    row.addProperty("notif_title_en", text(from, "user_firstName") + " " + text(from, "user_lastName") + said);
+    if (from.has("user_profile_photo")) data.add("user_profile_photo", from.get("user_profile_photo"));
+    data.addProperty("date", text(match, "start_at"));
+    JsonObject club = Routes.club(s, text(match, "club_id")).getAsJsonObject("club");
+    data.add("club_name", club.get("club_name"));
+    data.add("activity_name_en", match.getAsJsonObject("activity_detail").get("club_activity_name"));
+    JsonObject info = new JsonObject();
+    ZoneId zone = ZoneId.of(text(club, "club_timezone"));
+    Instant start = Instant.parse(text(match, "start_at"));
+    Instant end = Instant.parse(text(match, "end_at"));
+    info.addProperty("from", DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(start));
+    info.addProperty("to", DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(end));
+    info.addProperty("duration_in_minutes", Duration.between(start, end).toMinutes());
+    info.addProperty("club_timezone", zone.getId());
+    info.add("facility_name", match.getAsJsonObject("facility_detail").get("club_facility_name_en"));
+    info.add("level_min", match.get("level_min"));
+    info.add("level_max", match.get("level_max"));
+    data.add("public_match_info", info);
     row.add("notif_data", data);
     return row;
   }

@@ -5,12 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.notificationcenter.general.view.NotificationCenterActivity
+import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
@@ -74,19 +73,5 @@ class NotificationClubPreferencesActivityTest {
             else -> emptyList()
         }
         return all(activity.window.decorView)
-    }
-
-    /** The innermost list row that shows [text]. */
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
-            rowShowing(view.getChildAt(index), text)?.let { return it }
-        }
-        return if (view.parent is RecyclerView && shows(view, text)) view else null
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> text in view.text.toString()
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
     }
 }

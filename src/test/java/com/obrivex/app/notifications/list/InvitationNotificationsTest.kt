@@ -7,6 +7,8 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.NetworkService
 import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.rowShowing
+import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
@@ -58,6 +60,10 @@ class InvitationNotificationsTest {
         val invitation = notifications().single { it.isGroupInvitationNotification() }
 
         val screen = openNotifications()
+        // the row tells the booking's day and its times at the club (b-demo-1: 1 June 2030, 18:00-19:00 UTC, in Rome)
+        val row = waitFor({ texts(screen) }) { rowShowing(screen.window.decorView, "Slot time with icon 20:00 21:00 1h") }
+        val day = "Slot date with icon Find player branch io date Saturday 1 June"
+        assertTrue(texts(screen).joinToString(" | "), shows(row, day))
         waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnDecline)?.takeIf { it.isShown } }.performClick()
 
         waitFor({ texts(screen) }) { notifications().takeIf { shown -> shown.none { it.groupId == invitation.groupId } } }

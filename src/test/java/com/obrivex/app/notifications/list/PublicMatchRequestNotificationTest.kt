@@ -10,10 +10,13 @@ import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.LoginRepository
 import com.obrivex.app.publishmatch.models.domain.MatchParticipateRequestStatus
+import com.obrivex.app.rowShowing
+import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The demo user has published their booking as a public match and Giulia has asked to join it; the demo user, as
  * organiser, accepts her request from the notification the stand-in keeps for them (NotificationsActivity, opened as
- * home's bell does).
+ * home's bell does), whose row names her, the club and the match's times.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublicMatchRequestNotificationTest {
@@ -49,7 +52,11 @@ class PublicMatchRequestNotificationTest {
 
         val screen = Robolectric.buildActivity(
             NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
-        waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnAccept) }.performClick()
+        // the request's row names Giulia, the club and the match's times there (b-demo-1: 18:00-19:00 UTC, in Rome)
+        val row = waitFor({ texts(screen) }) { rowShowing(screen.window.decorView, "Giulia Bianchi asks to join your match") }
+        assertTrue(texts(screen).joinToString(" | "), listOf("Club name with icon Circolo Tennis Demo", "Slot time with icon 20:00 21:00 1h",
+            "Find player sender level 2.0 - 4.0").all { shows(row, it) })
+        row.findViewById<View>(R.id.btnAccept).performClick()
 
         val request = waitFor({ texts(screen) }) {
             match(matchId).participateRequests.single().takeIf { it.status != MatchParticipateRequestStatus.NEW }
