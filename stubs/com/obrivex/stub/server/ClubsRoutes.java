@@ -304,6 +304,42 @@ final class ClubsRoutes {
     JsonObject rules = new JsonObject();
     rules.add("rules", rowsOf(s, "club_rules", clubId));
     details.add("club_rules", rules);
+    details.add("club_facilities_activities", rowsOf(s, "club_facilities", clubId));
+    JsonArray events = new JsonArray();
+    for (JsonObject event : s.findAll("events", "club_id", clubId)) events.add(Routes.eventOfClub(club(s, clubId), event));
+    details.add("events", events);
+  }
+
+  /**
+   * An event booked on a scheduler slot (its activity_unique_id, a scheduler_slots template): the
+   * slot on the event's day as the scheduler shows it (activity_scheduler) and its booking.
+   */
+  static void addEventSlot(StandInServer s, StandInServer.Call call, JsonObject event, JsonObject full) {
+    JsonObject template = s.find("scheduler_slots", "activity_unique_id", text(event, "activity_unique_id"));
+    if (template == null) return;
+    JsonObject scheduler = s.find("schedulers", "club_public_scheduler_id", text(template, "scheduler_id"));
+    String facilityId = text(template, "facility_id");
+    java.time.ZoneId zone = java.time.ZoneId.of(text(club(s, text(event, "club_id")).getAsJsonObject("club"), "club_timezone"));
+    Instant start = Instant.parse(text(event, "startDate"));
+    for (JsonElement entry : Routes.daySlots(s, scheduler, facilityId, start.atZone(zone).toLocalDate(), zone, call)) {
+      JsonObject slot = entry.getAsJsonObject().getAsJsonObject("club_activities_scheduling");
+      if (!Instant.parse(text(slot, "from")).equals(start)) continue;
+      JsonObject activityScheduler = new JsonObject();
+      activityScheduler.add("_id", scheduler.get("club_public_scheduler_id"));
+      activityScheduler.addProperty("club_facility_id", facilityId);
+      JsonArray facilities = new JsonArray();
+      for (JsonObject facility : s.findAll("club_facilities", "id", facilityId)) facilities.add(facility);
+      activityScheduler.add("clubfacilities", facilities);
+      JsonArray slots = new JsonArray();
+      slots.add(slot);
+      activityScheduler.add("club_activities_scheduling", slots);
+      JsonArray schedulers = new JsonArray();
+      schedulers.add(activityScheduler);
+      full.add("activity_scheduler", schedulers);
+      JsonArray bookings = new JsonArray();
+      bookings.add(slot.get("booking"));
+      full.add("booking", bookings);
+    }
   }
 
   private static StandInServer.Answer saveReview(StandInServer s, StandInServer.Call call, boolean edit) {

@@ -174,7 +174,9 @@ final class ProfileRoutes {
       JsonArray workouts = new JsonArray();
       JsonArray asked = call.body.getAsJsonArray("workouts");
       // none asked: the workouts the user shared (saved_workouts, as save_workout keeps them)
-      if (asked.isEmpty()) for (JsonObject saved : s.findAll("saved_workouts", "user_id", userId(call))) asked.add(saved);
+      if (asked.isEmpty()) for (JsonObject saved : s.findAll("saved_workouts", "user_id", userId(call))) {
+        if (saved.has("shared") && saved.get("shared").getAsBoolean()) asked.add(saved);
+      }
       for (com.google.gson.JsonElement element : asked) {
         JsonObject workout = element.getAsJsonObject();
         JsonObject item = new JsonObject();

@@ -721,6 +721,7 @@ final class Routes {
       full.add("club_locations", location);
       full.add("latitude", club.getAsJsonObject("club_location").get("club_lat"));
       full.add("longitude", club.getAsJsonObject("club_location").get("club_long"));
+      ClubsRoutes.addEventSlot(s, call, event, full);
       JsonObject data = new JsonObject();
       data.add("response", full);
       return ok(data);

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
+import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +23,8 @@ import java.time.Duration
 /**
  * The demo user likes the demo event, takes back the like, likes it again and answers that they
  * take part (the Yes choice); opened again as the events list opens it, the screen shows what the
- * server kept: one like and the Yes choice marked.
+ * server kept: one like and the Yes choice marked. An event on a scheduler's slot (e-demo-3) is
+ * booked from its page: its book button opens the booking sheet, whose confirm books the slot.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventAndPromoDetailsActionsTest {
@@ -29,8 +32,8 @@ class EventAndPromoDetailsActionsTest {
     @get:Rule
     val backEnd = StandInBackEnd()
 
-    private fun open(): EventAndPromoDetailsActivity {
-        val intent = EventAndPromoDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "e-demo-1")
+    private fun open(event: String = "e-demo-1"): EventAndPromoDetailsActivity {
+        val intent = EventAndPromoDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), event)
         return Robolectric.buildActivity(EventAndPromoDetailsActivity::class.java, intent).setup().get()
     }
 
@@ -57,6 +60,24 @@ class EventAndPromoDetailsActionsTest {
         val again = open()
         waitFor({ likeText(again) }) { likeText(again).takeIf { it == "1 $like" } }
         assertEquals(white, yesText(again).currentTextColor)
+    }
+
+    @Test
+    fun booksTheEventsSlotFromItsPage() {
+        backEnd.logInDemoUser()
+        val screen = open("e-demo-3")
+        val book = waitFor({ texts(screen) }) {
+            screen.findViewById<View>(R.id.ivWantParticipate).takeIf { it.isShown && it.isClickable }
+        }
+        tap(book)
+        val sheet = waitFor({ texts(screen) }) {
+            screen.supportFragmentManager.fragments.filterIsInstance<BookFacilityBottomSheet>().firstOrNull()
+                ?.takeIf { it.view != null }
+        }
+        println("Booking an event's slot shows: ${texts(screen).joinToString(" | ")}")
+        sheet.requireView().findViewById<View>(R.id.button_confirm_booking).performClick()
+        val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
+        waitFor({ title.text }) { title.takeIf { it.text == screen.getString(R.string.booking_confirmed_text) } }
     }
 
     /** A tap a second after the last one: the like button drops taps within a second of another. */

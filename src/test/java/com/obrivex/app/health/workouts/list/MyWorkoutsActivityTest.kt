@@ -22,6 +22,7 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * My workouts (MyWorkoutsActivity, opened as the profile's menu opens it): the device's own workouts
  * from Health Connect (its stand-in), and on the shared tab the workouts the user shared, from the
- * stand-in back end (saved_workouts, named by the bookings they belong to).
+ * stand-in back end (saved_workouts, named by the bookings they belong to), not those kept unshared.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyWorkoutsActivityTest {
@@ -80,6 +81,7 @@ class MyWorkoutsActivityTest {
         click(clickable(root, app.getString(R.string.workouts_list_shared_workouts)))
         val shared = waitFor({ texts(root) }) { texts(root).takeIf { "Tennis" in it && "Padel" in it } }
         println("Shared workouts tab shows: ${shared.joinToString(" | ")}")
+        assertFalse("the unshared workout's booking is listed: $shared", "Calcetto" in shared)
     }
 
     /** The semantics nodes of the Compose content under [root]. */
