@@ -115,7 +115,7 @@ final class ClubsRoutes {
         JsonObject info = new JsonObject();
         info.addProperty("club_id", clubId);
         for (String name : new String[] {"club_name", "club_address", "club_city", "club_timezone"}) info.add(name, details.get(name));
-        info.addProperty("club_distance", distance);
+        info.addProperty("club_distance", distance * 1000); // metres, as the rows read it
         info.addProperty("ifUserFollowClub", followed);
         info.addProperty("club_average_rating", Routes.number(club, "club_ratings"));
         JsonArray place = new JsonArray();

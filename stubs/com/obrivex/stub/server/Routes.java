@@ -166,7 +166,7 @@ final class Routes {
         if (!ClubsRoutes.offersOneOf(club, call.param("filter_activities"))) continue;
         if (km > max || skip-- > 0) continue;
         if (clubs.size() == limit) break;
-        club.addProperty("club_distance", String.format(java.util.Locale.US, "%.1f", km));
+        club.addProperty("club_distance", String.format(java.util.Locale.US, "%.0f", km * 1000)); // metres, as the rows read it
         club.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), clubId(club)) != null);
         clubs.add(club);
       }

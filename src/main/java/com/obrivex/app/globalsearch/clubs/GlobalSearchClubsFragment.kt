@@ -443,6 +443,8 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         // once the map is ready, and attached to the overlay container.
         clubDetailsOnMapHolder = SearchClubViewHolder(view, this)
         binding.clubDetailsOnMapLl.addView(view.root)
+        // Hidden until a marker is tapped (showClubDetailsOnMap binds and shows it).
+        hideClubPreviewOnMap()
         googleMap.setOnMarkerClickListener(this)
         googleMap.setOnCameraIdleListener(this)
         googleMap.setOnCameraMoveStartedListener(this)
