@@ -166,7 +166,7 @@ final class Routes {
         if (!ClubsRoutes.offersOneOf(club, call.param("filter_activities"))) continue;
         if (km > max || skip-- > 0) continue;
         if (clubs.size() == limit) break;
-        club.addProperty("club_distance", String.format(java.util.Locale.US, "%.1f", km));
+        club.addProperty("club_distance", String.format(java.util.Locale.US, "%.0f", km * 1000)); // metres, as the rows read it
         club.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), clubId(club)) != null);
         clubs.add(club);
       }
@@ -721,6 +721,7 @@ final class Routes {
       full.add("club_locations", location);
       full.add("latitude", club.getAsJsonObject("club_location").get("club_lat"));
       full.add("longitude", club.getAsJsonObject("club_location").get("club_long"));
+      ClubsRoutes.addEventSlot(s, call, event, full);
       JsonObject data = new JsonObject();
       data.add("response", full);
       return ok(data);
