@@ -10,7 +10,7 @@ import com.obrivex.app.aaa.database.entities.UserCalendarEventEntity
 
 @Dao
 interface UserCalendarEventDao {
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entity: UserCalendarEventEntity): Long
 
     /**

@@ -48,7 +48,7 @@ public final class UserCalendarEventDao_Impl implements UserCalendarEventDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `user_calendar_events` (`booking_id`,`event_id`,`start_time`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `user_calendar_events` (`booking_id`,`event_id`,`start_time`) VALUES (?,?,?)";
       }
 
       @Override

@@ -5,6 +5,7 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.Activity
 import android.app.AlarmManager
+import android.content.ContentUris
 import android.content.ContentValues
 import android.provider.CalendarContract
 import android.content.Intent
@@ -113,6 +114,30 @@ class NotificationCenterActivityTest {
         home.pause().stop().destroy()
         assertEquals("Tennis", event.getAsString(CalendarContract.Events.TITLE))
         assertEquals(Instant.parse("2030-06-01T18:00:00Z").toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
+    }
+
+    @Test
+    fun homeOpenedAgainReplacesTheBookingsDeviceCalendarEventAndItsRow() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        deviceCalendar()
+        val rows = Room.databaseBuilder(context, ObrivexDatabase::class.java, "obrivex.db").build().userCalendarEventDao
+        val screen = Robolectric.buildActivity(
+            NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(context)).setup().get()
+        screen.findViewById<View>(R.id.rlNotificationCenterAddToCalendar).performClick()
+        waitFor { screen.findViewById<View>(R.id.tv_mac_confirm)?.takeIf { it.isEnabled } }.performClick()
+        fun openHome() = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+        fun live(id: Long) = shadowOf(context.contentResolver).deletedUris.none { ContentUris.parseId(it) == id }
+
+        val home = openHome()
+        val first = waitFor { runBlocking { rows.get("b-demo-1") }?.takeIf { live(it.eventId) } }.eventId
+        home.pause().stop().destroy()
+        // opened again, home puts the booking in anew: its earlier event goes, and its row names the new one
+        val again = openHome()
+        waitFor({ runBlocking { rows.get("b-demo-1") }.toString() }) {
+            runBlocking { rows.get("b-demo-1") }?.takeIf { it.eventId != first && live(it.eventId) }
+        }
+        again.pause().stop().destroy()
     }
 
     @Test
