@@ -18,6 +18,7 @@ import com.obrivex.app.waitFor
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,6 +70,8 @@ class AcceptPolicyBottomSheetTest {
                 ?.takeIf { it.view != null }
         }
         println("AcceptPolicyBottomSheet shows: ${texts(calendar).joinToString(" | ")}")
+        // Accept waits for the switch
+        assertFalse(sheet.requireView().findViewById<View>(R.id.btnAccept).isEnabled)
         sheet.requireView().findViewById<View>(R.id.scClubPolicy).performClick()
         sheet.requireView().findViewById<View>(R.id.btnAccept).performClick()
 

@@ -2,6 +2,7 @@ package com.obrivex.app.account.view.editor
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.obrivex.app.R
@@ -14,6 +15,7 @@ import com.obrivex.app.account.view.editor.email.ChangeEmailBottomSheet
 import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
@@ -101,7 +103,9 @@ class AccountEditorsTest {
         val editor = Robolectric.buildActivity(
             AccountEditorActivity::class.java, shadowOf(account).nextStartedActivityForResult.intent
         ).setup().get()
-        waitFor { editor.findViewById<View>(R.id.tvContactUs) }.performClick()
+        // its taps count once the device has been up a second (PreventDoubleClickHelper)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        editor.findViewById<View>(R.id.tvContactUs).performClick()
         val sheet = waitFor { editor.supportFragmentManager.fragments.filterIsInstance<ChangeEmailBottomSheet>().firstOrNull()?.dialog }
         sheet.findViewById<EditText>(R.id.etEmail).setText("dana@obrivex.example")
         sheet.findViewById<EditText>(R.id.etPassword).setText("demo1234")
