@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.notificationcenter.general.view.NotificationCenterActivity
+import com.obrivex.app.notificationcenter.general.view.scrollTo
 import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -39,8 +41,10 @@ class NotificationClubPreferencesActivityTest {
         val center = Robolectric.buildActivity(
             NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(RuntimeEnvironment.getApplication())
         ).setup().get()
-        waitFor({ texts(center).joinToString(" | ") }) { rowShowing(center.window.decorView, "Circolo Tennis Demo") }
-            .performClick()
+        waitFor({ texts(center).joinToString(" | ") }) {
+            scrollTo(center, R.id.clubsNotificationSettingsRv)
+            rowShowing(center.window.decorView, "Circolo Tennis Demo")
+        }.performClick()
         val intent: Intent = waitFor { shadowOf(center).nextStartedActivity }
         assertEquals(NotificationClubPreferencesActivity::class.java.name, intent.component?.className)
 

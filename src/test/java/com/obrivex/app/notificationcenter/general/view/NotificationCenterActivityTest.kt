@@ -10,6 +10,7 @@ import android.provider.CalendarContract
 import android.content.Intent
 import android.view.View
 import android.widget.NumberPicker
+import androidx.core.widget.NestedScrollView
 import androidx.room.Room
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
@@ -58,7 +59,11 @@ class NotificationCenterActivityTest {
         val screen = Robolectric.buildActivity(
             NotificationCenterActivity::class.java, NotificationCenterActivity.newIntent(context)).setup().get()
 
-        val shown = waitFor({ texts(screen) }) { texts(screen).takeIf { "Circolo Tennis Demo" in it } }
+        // the clubs' settings come last: the user scrolls down to them
+        val shown = waitFor({ texts(screen) }) {
+            scrollTo(screen, R.id.clubsNotificationSettingsRv)
+            texts(screen).takeIf { "Circolo Tennis Demo" in it }
+        }
         println("NotificationCenterActivity shows: ${shown.joinToString(" | ")}")
         // the e-mail switch's own request (set from the stored choice) was answered too
         val error = screen.getString(R.string.response_without_success)
@@ -130,6 +135,7 @@ class NotificationCenterActivityTest {
         shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK,
             Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "demo@gmail.example"))
         waitFor { screen.findViewById<View>(R.id.tv_mac_confirm)?.takeIf { it.isEnabled } }.performClick()
+        scrollTo(screen, R.id.tvGoogleCalendarAccountEmail)
         assertTrue(texts(screen).toString(), texts(screen).any { "demo@gmail.example" in it })
         // home then keeps the user's bookings in the Google calendar
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
@@ -140,6 +146,11 @@ class NotificationCenterActivityTest {
         assertEquals("b-demo-1", event.getJSONObject("extendedProperties").getJSONObject("private").getString("sc_booking_id"))
     }
 }
+
+/** Scrolls the settings, as the user does, until the view [id] is at their top. */
+fun scrollTo(screen: Activity, id: Int) = screen.findViewById<NestedScrollView>(R.id.svMainContainer)
+    .scrollTo(0, generateSequence(screen.findViewById<View>(id)) { it.parent as? View }
+        .takeWhile { it.id != R.id.svMainContainer }.sumOf { it.top })
 
 /**
  * The device's calendar as a phone has it: an app that adds events, and a calendar provider holding the
