@@ -111,6 +111,7 @@ class MedicalCertificateDetailsActivity : Hilt_MedicalCertificateDetailsActivity
             Column(
                 modifier = Modifier
                     .fillMaxSize()
+                    .padding(it)
                     .padding(horizontal = dimensionResource(id = R.dimen.default_block_margin))
             ) {
                 // The branch is picked on each recomposition from viewModel.uiModel, so a reload

@@ -107,7 +107,7 @@ class MedicalCertificatesHistoryActivity : Hilt_MedicalCertificatesHistoryActivi
                 state = rememberLazyListState(),
                 contentPadding = PaddingValues(
                     dimensionResource(id = R.dimen.default_block_margin),
-                    top = 8.dp,
+                    top = contentPadding.calculateTopPadding() + 8.dp,
                     dimensionResource(id = R.dimen.default_block_margin),
                     bottom = contentPadding.calculateBottomPadding() + 8.dp
                 ),

@@ -673,8 +673,8 @@ class SubscriptionPackageViewState(var argPackage: Package) {
     }
 
     /**
-     * Here the parsed number is both the plural selector and the printed value, so an unparseable
-     * value shows as 0.
+     * Here the parsed number selects the plural form and is passed as its argument, so an
+     * unparseable value counts as 0.
      */
     fun getPackageDurationSubtitle(context: Context): String {
         val number = try {
