@@ -1,6 +1,7 @@
 // Stand-in for the token part of the Calendar API client's Google account credential
 // (google-api-client-android's GoogleAccountCredential asks Play services' GoogleAuthUtil for an
-// OAuth token, which can't run under Robolectric). GoogleCalendarModule provides it: picking and
+// OAuth token, which can't run under Robolectric). GoogleCalendarModule provides it when the system
+// property obrivex.googlecalendar.credential names it (the tests' StandInBackEnd): picking and
 // finding the Google account of the device and setting up the requests stay the library's own. The
 // token it hands is one for the selected account, by which the stand-in back end's Google Calendar
 // routes (GoogleCalendarRoutes) keep each account's calendars apart, and only for an account that

@@ -1,6 +1,7 @@
 // Stand-in for Credential Manager's Google sign-in (androidx.credentials with Google Play services'
 // provider, which can't run under Robolectric: the framework's credential service there never
-// answers). AuthManagerModule provides it as the app's CredentialManager. A Google ID option is
+// answers). AuthManagerModule provides it as the app's CredentialManager when the system property
+// obrivex.signin.credentialmanager names it (the tests' StandInBackEnd). A Google ID option is
 // answered with an ID token for the Google account added to this device (addAccount); with none, no
 // credential. The token is an unsigned JWT of the account's claims (iss, aud = the option's server
 // client id, sub, email, names, nonce), which the stand-in back end reads and checks.
