@@ -80,19 +80,8 @@ final class BookingChecksRoutes {
       slot.add(field, template.get(field));
       activity.add(field, template.get(field));
     }
-    if (template.has("medical_certificate") && template.get("medical_certificate").getAsBoolean()) {
-      boolean valid = false;
-      if (call.user != null) {
-        for (JsonObject certificate : s.findAll("medical_certificates", "user_id", Routes.userId(call))) {
-          valid |= Instant.parse(Routes.text(certificate, "expiration_date")).isAfter(start);
-        }
-      }
-      activity.addProperty("medical_card", valid);
-    }
-    if (template.has("green_pass") && template.get("green_pass").getAsBoolean()) {
-      JsonObject pass = call.user == null ? null : s.find("green_passes", "user_id", Routes.userId(call));
-      activity.addProperty("green_pass", pass != null && MatchesRoutes.valid(pass));
-    }
+    if (asks(template, "medical_certificate")) activity.addProperty("medical_card", medicalCard(s, template, start, call));
+    if (asks(template, "green_pass")) activity.addProperty("green_pass", greenPass(s, template, call));
     if (!template.has("is_match_event")) return;
     JsonObject waiting = new JsonObject();
     for (JsonElement element : s.collection("bookings")) {
@@ -104,6 +93,28 @@ final class BookingChecksRoutes {
       waiting.addProperty("current_user", call.user != null && list.contains(new JsonPrimitive(Routes.userId(call))));
     }
     slot.add("waiting_match", waiting);
+  }
+
+  /** Whether the slot template (null: no slot) asks for [rule] (medical_certificate, green_pass). */
+  static boolean asks(JsonObject template, String rule) {
+    return template != null && template.has(rule) && template.get(rule).getAsBoolean();
+  }
+
+  /** The medical card check of a slot at [start]: not asked, or one of the user's medical_certificates runs then. */
+  static boolean medicalCard(StandInServer s, JsonObject template, Instant start, StandInServer.Call call) {
+    boolean valid = !asks(template, "medical_certificate");
+    if (!valid && call.user != null) {
+      for (JsonObject certificate : s.findAll("medical_certificates", "user_id", Routes.userId(call))) {
+        valid |= Instant.parse(Routes.text(certificate, "expiration_date")).isAfter(start);
+      }
+    }
+    return valid;
+  }
+
+  /** The green pass check of a slot: not asked, or the user holds a valid one of green_passes. */
+  static boolean greenPass(StandInServer s, JsonObject template, StandInServer.Call call) {
+    JsonObject pass = call.user == null ? null : s.find("green_passes", "user_id", Routes.userId(call));
+    return !asks(template, "green_pass") || pass != null && MatchesRoutes.valid(pass);
   }
 
   /** The user's profile answer (UserCredentialsResponse) with the policies the user accepted as its Policies. */

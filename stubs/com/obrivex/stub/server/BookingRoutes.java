@@ -123,9 +123,12 @@ final class BookingRoutes {
 
   /**
    * Books the slot named by activity_unique_id and, for bookMultiSlot, the slots of slots_activities_id, on the
-   * day of createdAt; answers the app's PaymentResponse with the first slot's FacilityBooking.
+   * day of createdAt; answers the app's PaymentResponse with the first slot's FacilityBooking. Refused for a slot the
+   * stand-in doesn't know, one whose rule (package, medical certificate, green pass) the caller doesn't meet as the
+   * scheduler answers it, and one to be paid in the app (or paid for by the call) that the call doesn't pay: its cost,
+   * each slot's for a match (as the app prices it).
    */
-  static JsonObject book(StandInServer s, StandInServer.Call call, JsonObject club) {
+  static StandInServer.Answer book(StandInServer s, StandInServer.Call call, JsonObject club) {
     ZoneId zone = ZoneId.of(Routes.text(club.getAsJsonObject("club"), "club_timezone"));
     String createdAt = call.param("createdAt");
     LocalDate day = createdAt == null || createdAt.length() < 10 ? LocalDate.now(zone) : LocalDate.parse(createdAt.substring(0, 10));
@@ -133,10 +136,26 @@ final class BookingRoutes {
     slotIds.add(call.param("activity_unique_id"));
     String more = call.param("slots_activities_id");
     if (more != null && !more.isEmpty()) for (String id : more.split(",")) slotIds.add(id);
+    double owed = 0;
+    for (String slotId : slotIds) {
+      JsonObject template = s.find("scheduler_slots", "activity_unique_id", slotId);
+      if (template == null) return StandInServer.refused(404, "Unknown slot");
+      Instant start = ZonedDateTime.of(day, LocalTime.parse(Routes.text(template, "from")), zone).toInstant();
+      if (!allowedBooking(s, template, call).get("status").getAsBoolean()) return StandInServer.refused(403, "The slot asks for a package");
+      if (!BookingChecksRoutes.medicalCard(s, template, start, call)) return StandInServer.refused(403, "The slot asks for a medical certificate");
+      if (!BookingChecksRoutes.greenPass(s, template, call)) return StandInServer.refused(403, "The slot asks for a green pass");
+      if (owed == 0 || BookingChecksRoutes.asks(template, "is_match_event")) owed += Routes.number(template, "cost");
+    }
+    JsonObject first = s.find("scheduler_slots", "activity_unique_id", slotIds.get(0));
+    JsonObject mobile = first.getAsJsonObject("mobile_payments");
+    boolean paying = call.param("price") != null || call.param("wallet_price") != null || call.param("payment_intent_id") != null;
+    boolean inApp = mobile != null && mobile.get("isRequired").getAsBoolean();
+    if ((paying || inApp) && !PayRoutes.charge(s, call, Routes.clubId(club), owed)) {
+      return StandInServer.refused(402, "Payment not completed");
+    }
     JsonObject answer = new JsonObject();
     for (String slotId : slotIds) {
       JsonObject template = s.find("scheduler_slots", "activity_unique_id", slotId);
-      if (template == null) continue;
       JsonObject scheduler = s.find("schedulers", "club_public_scheduler_id", Routes.text(template, "scheduler_id"));
       Instant start = ZonedDateTime.of(day, LocalTime.parse(Routes.text(template, "from")), zone).toInstant();
       JsonObject full = fullBooking(s, template, start);
@@ -184,6 +203,6 @@ final class BookingRoutes {
         answer.add("booking", facilityBooking);
       }
     }
-    return answer;
+    return StandInServer.ok(answer);
   }
 }

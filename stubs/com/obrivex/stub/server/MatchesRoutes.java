@@ -35,7 +35,8 @@ final class MatchesRoutes {
 
   static void register(StandInServer s) {
     // ---- public matches ----
-    // what joining the match of a booking takes (PreBookingChecks): the club's follow status and the match's price list
+    // what joining the match of a booking takes (PreBookingChecks): the club's follow status, the rules of the match's slot
+    // checked for the caller (package, medical certificate, green pass) and the match's price list
     s.route("GET", "/bookings/invited_match_checks", call -> {
       if (call.user == null) return unauthorized();
       JsonObject match = s.find("published_matches", "booking_id", call.param("booking_id"));
@@ -44,11 +45,15 @@ final class MatchesRoutes {
       JsonObject follow = new JsonObject();
       follow.addProperty("status", Routes.follow(s, userId(call), text(match, "club_id")) != null);
       checks.add("userFollowStatus", follow);
+      // the rules of the match's slot (its booking's slot template), checked for the caller as the scheduler's are
+      JsonObject booking = s.find("bookings", "_id", text(match, "booking_id"));
+      String slotId = booking == null ? null : text(booking, "activity_unique_id");
+      JsonObject template = slotId == null ? null : s.find("scheduler_slots", "activity_unique_id", slotId);
       JsonObject allowed = new JsonObject();
       allowed.addProperty("status", true);
-      checks.add("allowed_booking", allowed);
-      checks.addProperty("medical_card", true);
-      checks.addProperty("green_pass", true);
+      checks.add("allowed_booking", template == null ? allowed : BookingRoutes.allowedBooking(s, template, call));
+      checks.addProperty("medical_card", BookingChecksRoutes.medicalCard(s, template, Instant.parse(text(match, "start_at")), call));
+      checks.addProperty("green_pass", BookingChecksRoutes.greenPass(s, template, call));
       if (match.has("price_list_rule")) checks.add("price_list_rule", match.get("price_list_rule"));
       return ok(checks);
     });

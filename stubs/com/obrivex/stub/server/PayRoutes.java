@@ -2,7 +2,9 @@
  * Stand-in back end: the payment side, with the stand-in for Stripe's charges. The app's back end charges a card
  * through Stripe from the payment_method_id the app sends; here a charge goes through only for a card that a test
  * has added for the user itself (POST /stand-in/stripe/test_cards, which nothing of the app calls), kept in memory
- * in the "stripe_cards" collection: no data file, start or setting holds one. Every other card answers unpaid.
+ * in the "stripe_cards" collection: no data file, start or setting holds one. Every other card answers unpaid. The
+ * amount charged is the one the stand-in's data says is owed (a slot's or booking's cost, a package's price, a club's
+ * request, an installment); a call whose amounts come to anything else answers unpaid, and what costs 0 needs no card.
  * A wallet share (pay_by_cash_package: the price from the wallet; wallet_price: the wallet's part of a mixed
  * payment) is taken from the caller's wallet at the club (wallets.json), and refused when the wallet holds too
  * little. Paid for so, or free, a package becomes the caller's subscription (/payment/package); a subscription's
@@ -65,7 +67,9 @@ final class PayRoutes {
       JsonObject documents = pack.getAsJsonObject("document_request");
       boolean payAfterApproval = documents != null && documents.get("can_pay_if_all_approved").getAsBoolean();
       if (!paying && number(pack, "package_cost") > 0 && !payAfterApproval) return refused(402, "The package is not free");
-      if (paying && !charge(s, call, text(pack, "club_id"))) return refused(402, "Payment not completed");
+      if (paying && !charge(s, call, text(pack, "club_id"), number(pack, "package_cost"))) {
+        return refused(402, "Payment not completed");
+      }
       String from = call.param("package_start_date");
       LocalDate start = from == null || from.isEmpty() ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(from.substring(0, 10));
       JsonObject duration = pack.getAsJsonObject("package_duration");
@@ -96,7 +100,7 @@ final class PayRoutes {
       JsonObject request = s.find("payment_requests", "id", call.param("payment_request_id"));
       if (request == null || !userId(call).equals(text(request, "user_id"))) return refused(9003, "Unknown payment request");
       if (request.get("paid").getAsBoolean()) return refused(9004, "Already paid");
-      if (!charge(s, call, text(request, "club_id"))) return refused(9002, "Payment not completed");
+      if (!charge(s, call, text(request, "club_id"), number(request, "price"))) return refused(9002, "Payment not completed");
       request.addProperty("paid", true);
       for (JsonObject notification : s.findAll("notifications", "user_id", userId(call))) {
         JsonObject data = notification.getAsJsonObject("notif_data");
@@ -122,7 +126,9 @@ final class PayRoutes {
       if (paid.has(installment != null ? "isPaid" : "paid") && paid.get(installment != null ? "isPaid" : "paid").getAsBoolean()) {
         return refused(400, "Already paid");
       }
-      if (!charge(s, call, text(subscription, "club_id"))) return refused(402, "Payment not completed");
+      // an installment's total_amount is in cents
+      double owed = installment != null ? number(installment, "total_amount") / 100 : number(subscription, "cost");
+      if (!charge(s, call, text(subscription, "club_id"), owed)) return refused(402, "Payment not completed");
       if (installment != null) {
         installment.addProperty("isPaid", true);
         // paid in the app (payment_source 0: mobile), when and how much of it from the wallet
@@ -153,7 +159,7 @@ final class PayRoutes {
       if (booking.get("has_current_user_paid").getAsBoolean()) return refused(400, "Already paid");
       StandInServer.Answer authentication = StripeRoutes.authentication(s, call, text(booking, "club_id"));
       if (authentication != null) return authentication;
-      if (!charge(s, call, text(booking, "club_id"))) return refused(402, "Payment not completed");
+      if (!charge(s, call, text(booking, "club_id"), number(booking, "cost"))) return refused(402, "Payment not completed");
       booking.addProperty("has_current_user_paid", true);
       JsonObject data = new JsonObject();
       data.add("booking", Routes.bookingDetails(s, booking).get("booking_info"));
@@ -189,12 +195,18 @@ final class PayRoutes {
       }
       boolean paying = call.param("price") != null || call.param("wallet_price") != null;
       JsonObject rule = match.getAsJsonObject("price_list_rule");
-      if (!paying && rule != null && rule.get("enabled").getAsBoolean()) {
-        for (JsonElement price : rule.getAsJsonArray("price_lists")) {
-          if (price.getAsJsonObject().get("user_must_pay").getAsBoolean()) return refused(402, "The match must be paid");
+      // the price list's price for the match's length, as the app picks it
+      JsonObject price = null;
+      long minutes = java.time.Duration.between(Instant.parse(text(match, "start_at")), Instant.parse(text(match, "end_at"))).toMinutes();
+      if (rule != null && rule.get("enabled").getAsBoolean()) {
+        for (JsonElement list : rule.getAsJsonArray("price_lists")) {
+          if (list.getAsJsonObject().get("duration").getAsLong() == minutes) price = list.getAsJsonObject();
         }
       }
-      if (paying && !charge(s, call, text(match, "club_id"))) return refused(402, "Payment not completed");
+      if (!paying && price != null && price.get("user_must_pay").getAsBoolean()) return refused(402, "The match must be paid");
+      if (paying && !charge(s, call, text(match, "club_id"), price == null ? 0 : amount(text(price, "price")))) {
+        return refused(402, "Payment not completed");
+      }
       JsonObject player = new JsonObject();
       player.addProperty("user_id", userId(call));
       player.addProperty("user_firstName", text(call.user, "user_firstName"));
@@ -231,7 +243,7 @@ final class PayRoutes {
       if (call.user == null) return unauthorized();
       JsonObject pack = s.find("packages", "package_id", call.param("package_id"));
       if (pack == null) return refused(404, "Unknown package");
-      if (!charge(s, call, text(pack, "club_id"))) return refused(402, "Payment not completed");
+      if (!charge(s, call, text(pack, "club_id"), number(pack, "package_cost"))) return refused(402, "Payment not completed");
       JsonObject gift = new JsonObject();
       gift.addProperty("id", UUID.randomUUID().toString());
       String code = UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
@@ -289,13 +301,16 @@ final class PayRoutes {
   }
 
   /**
-   * Charges what the call asks at the club: the card part to the caller's test card named by payment_method_id,
-   * the wallet part to the caller's wallet there. False, with nothing taken, when either can't be paid.
+   * Charges [owed], the amount due by the stand-in's data, at the club: the card part to the caller's test card named
+   * by payment_method_id, the wallet part to the caller's wallet there. False, with nothing taken, when the call's parts
+   * don't come to what is owed or either can't be paid. Nothing owed (cost 0) needs no card.
    */
-  static boolean charge(StandInServer s, StandInServer.Call call, String clubId) {
+  static boolean charge(StandInServer s, StandInServer.Call call, String clubId, double owed) {
+    if (owed <= 0) return true;
     boolean byWallet = "true".equals(call.param("pay_by_cash_package"));
     double fromWallet = byWallet ? amount(call.param("price")) : amount(call.param("wallet_price"));
     double fromCard = byWallet ? 0 : amount(call.param("price"));
+    if (Math.abs(fromWallet + fromCard - owed) > 0.005) return false;
     JsonObject wallet = null;
     for (JsonObject own : s.findAll("wallets", "user_id", userId(call))) {
       if (clubId.equals(text(own, "club_id"))) wallet = own;

@@ -216,9 +216,7 @@ final class Routes {
       if (call.user == null) return unauthorized();
       JsonObject club = club(s, call.param("club_id"));
       if (club == null) return refused(404, "Unknown club");
-      boolean paid = PayRoutes.amount(call.param("price")) > 0 || PayRoutes.amount(call.param("wallet_price")) > 0;
-      if (paid && !PayRoutes.charge(s, call, Routes.clubId(club))) return refused(402, "Payment not completed");
-      return ok(BookingRoutes.book(s, call, club));
+      return BookingRoutes.book(s, call, club);
     });
     s.route("DELETE", "/facility/facility_booking", call -> {
       if (call.user == null) return unauthorized();
