@@ -110,7 +110,7 @@ class AccountEditorsTest {
         sheet.findViewById<EditText>(R.id.etEmail).setText("dana@obrivex.example")
         sheet.findViewById<EditText>(R.id.etPassword).setText("demo1234")
         sheet.findViewById<EditText>(R.id.etConfirmPassword).setText("demo1234")
-        sheet.findViewById<View>(R.id.btnSendChangeEmailRequest).performClick()
+        sheet.findViewById<View>(R.id.btnSendChangeEmailRequest).findViewById<View>(R.id.buttonLoading).performClick()
 
         waitFor { shows(sheet.window!!.decorView, context.getString(R.string.email_change_confirm_email_title)).takeIf { it } }
         backEnd.logIn("dana@obrivex.example", "demo1234")
