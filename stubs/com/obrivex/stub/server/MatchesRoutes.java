@@ -2,9 +2,9 @@
  * Stand-in for the app's back end: the routes of public matches (a match's pre-booking checks, publish, unpublish,
  * requests to participate and the organiser's answer), of a chat room (its page, messages, join, read, mute and
  * leave; its socket.io part has no stand-in), of booking invitations (sent to users and club groups, answered from
- * notifications), invitation links (kept when the inviter makes one, then read by whoever opens it), requests to join a
- * club group, medical certificates (current, history, upload, note, removal, applying to a club) and the EU green pass
- * (status at a club, check, removal), as aaa/network/NetworkService.kt and ChatNetworkService.kt call them. Registered
+ * notifications), invitation links (kept when the inviter makes one, then read by whoever opens it, who may join its
+ * match), requests to join a club group, medical certificates (current, history, upload, note, removal, applying to a
+ * club) and the EU green pass (status at a club, check, removal), as aaa/network/NetworkService.kt and ChatNetworkService.kt call them. Registered
  * at the end of Routes.register; it reads and changes the collections published_matches, bookings, users, chat_rooms,
  * chat_messages, notifications, invitations, club_groups, group_requests, share_links, medical_certificates and
  * green_passes.
@@ -17,7 +17,12 @@ import com.google.gson.JsonObject;
 
 import com.google.gson.JsonParser;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -68,7 +73,7 @@ final class MatchesRoutes {
       match.addProperty("root_activity_id", text(booking, "club_activity_id"));
       match.addProperty("start_at", text(booking, "booking_start"));
       match.addProperty("end_at", text(booking, "booking_finish"));
-      match.addProperty("created_at", Instant.now().toString());
+      match.addProperty("created_at", Routes.utc(Instant.now()));
       match.addProperty("level_min", Double.parseDouble(call.param("start_level")));
       match.addProperty("level_max", Double.parseDouble(call.param("end_level")));
       match.addProperty("message", call.param("message"));
@@ -142,7 +147,7 @@ final class MatchesRoutes {
       request.addProperty("request_id", UUID.randomUUID().toString());
       request.addProperty("user_id", userId(call));
       request.addProperty("status", "new");
-      request.addProperty("date", Instant.now().toString());
+      request.addProperty("date", Routes.utc(Instant.now()));
       match.getAsJsonArray("participate_requests").add(request);
       String organiser = organiser(match);
       if (organiser != null) {
@@ -347,7 +352,7 @@ final class MatchesRoutes {
       request.addProperty("club_id", call.param("club_id"));
       request.addProperty("club_activity_id", call.param("club_activity_id"));
       request.addProperty("user_level_description", call.param("user_level_description"));
-      request.addProperty("date", Instant.now().toString());
+      request.addProperty("date", Routes.utc(Instant.now()));
       s.collection("group_requests").add(request);
       return ok(new JsonObject());
     });
@@ -429,7 +434,7 @@ final class MatchesRoutes {
       link.addProperty("creator_user_id", userId(call));
       link.addProperty("invitation_message", call.param("invitation_message"));
       link.addProperty("share_link_participants_count", Routes.intParam(call, "share_link_participants_count", 0));
-      link.addProperty("createdAt", Instant.now().toString());
+      link.addProperty("createdAt", Routes.utc(Instant.now()));
       s.collection("share_links").add(link);
       return ok(invitationView(s, call, booking, link));
     });
@@ -444,6 +449,37 @@ final class MatchesRoutes {
     };
     s.route("GET", "/deeplink/verify", open);
     s.route("GET", "/deeplink/get_booking", open);
+    // the invited joins the match the link (or their invitation) leads to, while it has places
+    s.route("POST", "/deeplink/book_match", call -> {
+      if (call.user == null) return unauthorized();
+      JsonObject link = s.find("share_links", "share_link", call.param("share_link"));
+      JsonObject booking = s.find("bookings", "_id", link != null ? text(link, "booking_id") : call.param("booking_id"));
+      if (booking == null || (link == null && invitationOf(s, userId(call), text(booking, "_id")) == null)
+          || !booking.has("is_match_event") || !booking.get("is_match_event").getAsBoolean()) {
+        return refused(40001, "Unknown match");
+      }
+      JsonArray users = invitationView(s, call, booking, link).getAsJsonObject("data").getAsJsonObject("booking")
+          .getAsJsonArray("user_list");
+      for (JsonElement user : users) {
+        if (userId(call).equals(text(user.getAsJsonObject(), "user_id"))) return refused(40002, "Already in the match");
+      }
+      if (users.size() >= booking.get("max_participants").getAsInt()) return refused(40003, "The match is full");
+      join(booking, userId(call));
+      return ok(invitationView(s, call, booking, link));
+    });
+  }
+
+  /** Joins [userId] to the booking's players (its user_list), once. */
+  private static void join(JsonObject booking, String userId) {
+    if (!booking.has("user_list")) booking.add("user_list", new JsonArray());
+    for (JsonElement player : booking.getAsJsonArray("user_list")) {
+      if (userId.equals(text(player.getAsJsonObject(), "user_id"))) return;
+    }
+    JsonObject player = new JsonObject();
+    player.addProperty("user_id", userId);
+    player.addProperty("is_owner", false);
+    player.addProperty("is_user_attending_flag", 1);
+    booking.getAsJsonArray("user_list").add(player);
   }
 
   private static JsonObject invitationOf(StandInServer s, String userId, String bookingId) {
@@ -475,9 +511,10 @@ final class MatchesRoutes {
     JsonArray users = new JsonArray();
     JsonObject ownerRow = Routes.attendee(s, owner, userId(call));
     users.add(ownerRow);
-    for (JsonObject invitation : s.findAll("invitations", "booking_id", text(booking, "_id"))) {
-      if (!"accepted".equals(text(invitation, "status"))) continue;
-      JsonObject player = Routes.attendee(s, text(invitation, "user_id"), userId(call));
+    if (booking.has("user_list")) for (JsonElement listed : booking.getAsJsonArray("user_list")) {
+      String id = text(listed.getAsJsonObject(), "user_id");
+      if (id.equals(owner)) continue;
+      JsonObject player = Routes.attendee(s, id, userId(call));
       player.addProperty("is_owner", false);
       users.add(player);
     }
@@ -489,6 +526,7 @@ final class MatchesRoutes {
     view.add("booking_start", booking.get("booking_start"));
     view.add("booking_finish", booking.get("booking_finish"));
     view.add("number_of_slots", booking.get("max_participants"));
+    view.add("is_match_event", booking.get("is_match_event"));
     view.addProperty("number_of_participants", users.size());
     view.add("user_list", users);
     JsonObject data = new JsonObject();
@@ -520,7 +558,7 @@ final class MatchesRoutes {
     return page;
   }
 
-  /** Keeps an invitation of [invitee] to the booking and the notification that tells them. */
+  /** Keeps an invitation of [invitee] to the booking and the notification that tells them (a match's, to a user, as ownerInviteUser). */
   private static void invite(StandInServer s, StandInServer.Call call, JsonObject booking, String invitee,
       JsonObject group) {
     String id = UUID.randomUUID().toString();
@@ -549,6 +587,7 @@ final class MatchesRoutes {
     data.add("to", booking.get("booking_finish"));
     data.add("facility_name", booking.get("club_facility_name"));
     data.add("activity_name_en", booking.get("club_activity_name"));
+    data.add("is_match", booking.get("is_match_event"));
     data.addProperty("user_id", userId(call));
     data.addProperty("user_firstName", text(call.user, "user_firstName"));
     data.addProperty("user_lastName", text(call.user, "user_lastName"));
@@ -557,21 +596,27 @@ final class MatchesRoutes {
     row.addProperty("id", id);
     row.addProperty("group_id", id);
     row.addProperty("user_id", invitee);
-    row.addProperty("notification_type", "bookingGroupInvitation");
+    boolean match = booking.has("is_match_event") && booking.get("is_match_event").getAsBoolean();
+    row.addProperty("notification_type", match && group == null ? "ownerInviteUser" : "bookingGroupInvitation");
     if (group != null) row.addProperty("notification_sub_type", "invitationViaGroup");
-    row.addProperty("createdAt", Instant.now().toString());
+    row.addProperty("createdAt", Routes.utc(Instant.now()));
     row.addProperty("is_read", false);
     row.add("notif_data", data);
     s.collection("notifications").add(row);
   }
 
-  /** The caller's answer to the invitation their notification [groupId] tells of; the notification is dropped. */
+  /**
+   * The caller's answer to the invitation their notification [groupId] tells of; the notification is dropped, and an
+   * accepted one joins the caller to the booking's players.
+   */
   private static JsonObject answerInvitation(StandInServer s, StandInServer.Call call, String groupId,
       String status) {
     JsonObject invitation = s.find("invitations", "id", groupId);
     if (invitation == null || !userId(call).equals(text(invitation, "user_id"))) return null;
     invitation.addProperty("status", status);
-    invitation.addProperty("answered_at", Instant.now().toString());
+    invitation.addProperty("answered_at", Routes.utc(Instant.now()));
+    JsonObject booking = s.find("bookings", "_id", text(invitation, "booking_id"));
+    if (booking != null && "accepted".equals(status)) join(booking, userId(call));
     for (JsonObject notification : s.findAll("notifications", "group_id", groupId)) {
       s.remove("notifications", notification);
     }
@@ -582,7 +627,7 @@ final class MatchesRoutes {
     told.addProperty("group_id", id);
     told.add("user_id", invitation.get("invited_by"));
     told.addProperty("notification_type", "accepted".equals(status) ? "acceptInvite" : "declineInvite");
-    told.addProperty("createdAt", Instant.now().toString());
+    told.addProperty("createdAt", Routes.utc(Instant.now()));
     told.addProperty("is_read", false);
     JsonObject data = new JsonObject();
     data.add("booking_id", invitation.get("booking_id"));
@@ -614,7 +659,7 @@ final class MatchesRoutes {
       JsonObject copy = certificate.deepCopy();
       copy.addProperty("id", UUID.randomUUID().toString());
       copy.addProperty("club_id", call.path(0));
-      copy.addProperty("createdAt", Instant.now().toString());
+      copy.addProperty("createdAt", Routes.utc(Instant.now()));
       s.collection("medical_certificates").add(copy);
       JsonObject data = new JsonObject();
       data.add("response", copy);
@@ -688,8 +733,8 @@ final class MatchesRoutes {
     if (clubId != null) certificate.addProperty("club_id", clubId);
     certificate.addProperty("note", call.param("note"));
     certificate.addProperty("expiration_date", normalised(expiry));
-    certificate.addProperty("createdAt", Instant.now().toString());
-    certificate.addProperty("updatedAt", Instant.now().toString());
+    certificate.addProperty("createdAt", Routes.utc(Instant.now()));
+    certificate.addProperty("updatedAt", Routes.utc(Instant.now()));
     JsonObject file = new JsonObject();
     file.addProperty("name", upload.fileName);
     file.addProperty("type", upload.contentType);
@@ -714,7 +759,7 @@ final class MatchesRoutes {
     JsonObject certificate = ownCertificate(s, call, call.param("certificate_id"));
     if (certificate == null || !sameClub(certificate, clubId)) return refused(404, "Unknown certificate");
     certificate.addProperty("note", call.param("note"));
-    certificate.addProperty("updatedAt", Instant.now().toString());
+    certificate.addProperty("updatedAt", Routes.utc(Instant.now()));
     return currentCertificate(s, call, clubId);
   }
 
@@ -829,7 +874,7 @@ final class MatchesRoutes {
     JsonObject request = request(match, "request_id", call.param("request_id"));
     if (request == null) return refused(404, "Unknown request");
     request.addProperty("status", status);
-    request.addProperty("resolve_date", Instant.now().toString());
+    request.addProperty("resolve_date", Routes.utc(Instant.now()));
     request.addProperty("resolved_by", userId(call));
     String type = "accepted".equals(status) ? "publicMatchParticipateRequestAccepted"
         : "publicMatchParticipateRequestDeclined";
@@ -845,7 +890,7 @@ final class MatchesRoutes {
     row.addProperty("group_id", id);
     row.addProperty("user_id", userId);
     row.addProperty("notification_type", type);
-    row.addProperty("createdAt", Instant.now().toString());
+    row.addProperty("createdAt", Routes.utc(Instant.now()));
     row.addProperty("is_read", false);
     JsonObject data = new JsonObject();
     data.addProperty("public_match_id", text(match, "_id"));
@@ -870,6 +915,30 @@ final class MatchesRoutes {
       if (player.has("is_owner") && player.get("is_owner").getAsBoolean()) return text(player, "user_id");
     }
     return null;
+  }
+
+  /**
+   * Whether a public match starts, at its club, on one of the days a search sends (dates, each a day of the user at
+   * midnight) and in the time of day it asks for (period, the hours of the app's DayPeriod); none sent keeps it.
+   */
+  static boolean onDaysAndInPeriod(StandInServer s, JsonObject match, StandInServer.Call call) {
+    JsonObject club = Routes.club(s, text(match, "club_id"));
+    ZonedDateTime start = OffsetDateTime.parse(text(match, "start_at"))
+        .atZoneSameInstant(ZoneId.of(club == null ? "UTC" : text(club.getAsJsonObject("club"), "club_timezone")));
+    List<String> days = new ArrayList<>();
+    for (String pair : String.valueOf(call.query).split("&")) {
+      if (pair.startsWith("dates=")) days.add(URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8).substring(0, 10));
+    }
+    if (!days.isEmpty() && !days.contains(start.toLocalDate().toString())) return false;
+    int hour = start.getHour();
+    switch (String.valueOf(call.param("period"))) {
+      case "early morning": return hour < 6;
+      case "morning": return hour >= 6 && hour < 12;
+      case "lunch_time": return hour >= 12 && hour < 14;
+      case "afternoon": return hour >= 14 && hour < 18;
+      case "evening": return hour >= 18;
+      default: return true;
+    }
   }
 
   static JsonObject request(JsonObject match, String field, String value) {

@@ -750,6 +750,7 @@ final class Routes {
         if (match.has("is_deleted") && match.get("is_deleted").getAsBoolean()) continue;
         if (activity != null && !activity.isEmpty() && !activity.equals(text(match, "root_activity_id"))) continue;
         if (onlyAvailable && match.has("is_full") && match.get("is_full").getAsBoolean()) continue;
+        if (!MatchesRoutes.onDaysAndInPeriod(s, match, call)) continue;
         JsonObject club = club(s, text(match, "club_id"));
         double km = club == null ? 0 : distanceKm(club, lat, lon);
         if (km > max) continue;

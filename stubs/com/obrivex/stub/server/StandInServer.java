@@ -71,6 +71,8 @@ public final class StandInServer {
     JsonObject user;
     /** The request's Authorization header (Google Calendar's bearer token), or null. */
     String authorization;
+    /** The request's raw query, whose repeated parameters (a search's dates) params keeps only the last of. */
+    String query;
 
     Call(String method) {
       this.method = method;
@@ -303,7 +305,8 @@ public final class StandInServer {
       if (!matcher.matches()) continue;
       Call call = new Call(method);
       for (int i = 1; i <= matcher.groupCount(); i++) call.pathParams.add(decode(matcher.group(i)));
-      readForm(exchange.getRequestURI().getRawQuery(), call.params);
+      call.query = exchange.getRequestURI().getRawQuery();
+      readForm(call.query, call.params);
       readBody(exchange, call);
       call.user = userOf(call.param("access_token"));
       call.authorization = exchange.getRequestHeaders().getFirst("Authorization");

@@ -274,6 +274,7 @@ public class RecyclerviewOtherUserChatMessageItemBindingImpl extends Recyclervie
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.btnChatMessageAccept.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemGetAcceptParticipationRequestVisibleViewVISIBLEViewGONE);
+            this.btnChatMessageDecline.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemGetAcceptParticipationRequestVisibleViewVISIBLEViewGONE);
             this.btnChatMessageConfirm.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemGetConfirmParticipationRequestVisibleViewVISIBLEViewGONE);
             com.obrivex.app.aaa.adapters.CommonBindingAdaptersKt.setLayoutMarginBottom(this.clChatMessageRoot, clChatMessageRootAndroidResourcesGetDimensionLayoutAndroidDimenDimenDimenLayoutAndroidDimenPaddingNull);
             this.ivUserImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIsLastUserMessageViewVISIBLEViewGONE);

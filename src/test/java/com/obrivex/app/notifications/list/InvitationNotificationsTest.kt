@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Invitations answered from NotificationsActivity (opened as home's bell does): a match invitation that the demo user,
- * as organiser, sent to Luca, and a booking invitation the demo user sent to their club group; the stand-in keeps the
- * answer, drops the invitation from the list and tells the inviter.
+ * Invitations answered from NotificationsActivity (opened as home's bell does): a match invitation that Luca, as
+ * organiser, sent to Sara, who then plays in his match, and a booking invitation the demo user sent to their club group;
+ * the stand-in keeps the answer, drops the invitation from the list and tells the inviter.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitationNotificationsTest {
@@ -36,14 +36,24 @@ class InvitationNotificationsTest {
     @Test
     fun theInviteeAcceptsAMatchInvitation() {
         backEnd.logIn("matches@obrivex.example", "matches1234")
+        runBlocking {
+            network().sendBookingInvitation(storage().userToken, storage().userLoginType, "c-demo-1", "b-matches-1", null,
+                null, JSONArray().put(org.json.JSONObject().put("type", "friend").put("user_id", "u-matches-2")), "en")
+        }
+        backEnd.logIn("matches2@obrivex.example", "matches1234")
+        val invitation = notifications().single { it.isMatchActivityInvitationNotification() }
         val screen = openNotifications()
         waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnAccept)?.takeIf { it.isShown } }.performClick()
 
-        waitFor({ texts(screen) }) { notifications().takeIf { shown -> shown.none { it.groupId == "inv-matches-1" } } }
+        waitFor({ texts(screen) }) { notifications().takeIf { shown -> shown.none { it.groupId == invitation.groupId } } }
         waitFor({ texts(screen) }) { true.takeIf { screen.findViewById<View>(R.id.btnAccept)?.isShown != true } }
-        backEnd.logInDemoUser()
+        backEnd.logIn("matches@obrivex.example", "matches1234")
         val told = notifications().single { it.type == "acceptInvite" }
-        assertEquals("u-matches-1", told.notificationData?.userId)
+        assertEquals("u-matches-2", told.notificationData?.userId)
+        val booking = runBlocking {
+            network().fetchUserSingleBooking("b-matches-1", storage().userToken, storage().userLoginType, "en")
+        }.body()!!.data!!.bookingEntity!!
+        assertTrue(booking.bookingInfo.userList.any { it.userId == "u-matches-2" })
     }
 
     @Test

@@ -7,9 +7,14 @@ import android.location.Location
 import android.location.LocationManager
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import androidx.recyclerview.widget.RecyclerView
+import com.obrivex.app.publishmatch.filters.PublishedMatchDateAndTimeFiltersBottomSheet
 import com.obrivex.app.publishmatch.filters.PublishedMatchFiltersActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,8 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The demo user, who let the app know where they are (in Rome), opens the public matches as the
- * home page's "see all" does and sees the public matches at the demo club that the server keeps
- * (stubs/server-data/published_matches.json); with the filters' "only available matches" the full one goes.
+ * home page's "see all" does on 8 June 2030 and sees the public matches of today and tomorrow at the demo club that the
+ * server keeps (stubs/server-data/published_matches.json); with the filters' "only available matches" the full one
+ * goes, and with a day and a time of day only the matches then stay.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishedMatchListActivityTest {
@@ -48,15 +54,7 @@ class PublishedMatchListActivityTest {
         val list = openListInRome()
         waitFor({ texts(list).joinToString(" | ") }) { texts(list).takeIf { "Giulia" in it } }
 
-        list.findViewById<android.view.View>(R.id.ivPublicMatchFilter).performClick()
-        val opened = shadowOf(list).nextStartedActivityForResult
-        assertEquals(PublishedMatchFiltersActivity::class.java.name, opened.intent.component?.className)
-        val filters = Robolectric.buildActivity(PublishedMatchFiltersActivity::class.java, opened.intent).setup().get()
-        filters.findViewById<android.view.View>(R.id.swcOnlyAvailableMatches).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        filters.findViewById<android.view.View>(R.id.btnPublishMatchFilter).performClick()
-        assertTrue(filters.isFinishing)
-        shadowOf(list).receiveResult(opened.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        val filters = filter(list) { it.findViewById<android.view.View>(R.id.swcOnlyAvailableMatches).performClick() }
 
         val texts = waitFor({ texts(list).joinToString(" | ") }) {
             texts(list).takeIf { "Giulia" !in it && it.any { text -> "Circolo Tennis Demo" in text } }
@@ -66,8 +64,48 @@ class PublishedMatchListActivityTest {
         assertFalse(texts.joinToString(), "Giulia" in texts)
     }
 
-    /** The demo user, who let the app know where they are (in Rome), opens the list as home's "see all" does. */
+    @Test
+    fun todayInTheEveningLeavesOutTomorrowsAndTheMorningsMatches() {
+        val list = openListInRome()
+        waitFor({ texts(list).joinToString(" | ") }) { texts(list).takeIf { "Giulia" in it && "Sara" in it } }
+
+        filter(list) { filters ->
+            filters.findViewById<android.view.View>(R.id.llPublishedMatchFilterMatchDate).performClick()
+            val sheet = waitFor({ texts(filters) }) {
+                filters.supportFragmentManager.fragments.filterIsInstance<PublishedMatchDateAndTimeFiltersBottomSheet>()
+                    .firstOrNull()?.view?.takeIf { it.findViewById<RecyclerView>(R.id.rvPublishedMatchFilterDates).childCount > 1 }
+            }
+            sheet.findViewById<RecyclerView>(R.id.rvPublishedMatchFilterDates).getChildAt(1).performClick()
+            sheet.findViewById<android.view.View>(R.id.rbEvening).performClick()
+            sheet.findViewById<android.view.View>(R.id.btnSelect).performClick()
+        }
+
+        val texts = waitFor({ texts(list).joinToString(" | ") }) {
+            texts(list).takeIf { "Giulia" !in it && "Sara" !in it && "Marco" in it }
+        }
+        println("PublishedMatchListActivity today in the evening shows: ${texts.joinToString(" | ")}")
+    }
+
+    /** Opens the list's filters, sets them with [choose] and applies them, as the filters' button does. */
+    private fun filter(list: PublishedMatchListActivity, choose: (PublishedMatchFiltersActivity) -> Unit): PublishedMatchFiltersActivity {
+        list.findViewById<android.view.View>(R.id.ivPublicMatchFilter).performClick()
+        val opened = shadowOf(list).nextStartedActivityForResult
+        assertEquals(PublishedMatchFiltersActivity::class.java.name, opened.intent.component?.className)
+        val filters = Robolectric.buildActivity(PublishedMatchFiltersActivity::class.java, opened.intent).setup().get()
+        choose(filters)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        filters.findViewById<android.view.View>(R.id.btnPublishMatchFilter).performClick()
+        assertTrue(filters.isFinishing)
+        shadowOf(list).receiveResult(opened.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        return filters
+    }
+
+    @After
+    fun backToTheClock() = DateTimeUtils.setCurrentMillisSystem()
+
+    /** The demo user, who let the app know where they are (in Rome), opens the list as home's "see all" does on 8 June 2030. */
     private fun openListInRome(): PublishedMatchListActivity {
+        DateTimeUtils.setCurrentMillisFixed(DateTime.parse("2030-06-08T07:00:00Z").millis)
         backEnd.logInDemoUser()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

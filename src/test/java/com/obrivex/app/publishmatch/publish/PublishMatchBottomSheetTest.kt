@@ -66,6 +66,8 @@ class PublishMatchBottomSheetTest {
         val match = publishedMatch(id)
         assertEquals("Cerchiamo un doppio", match.message)
         assertTrue("${match.levelMin}-${match.levelMax}", match.levelMin < match.levelMax && match.levelMax > 0f)
+        // published now, as the app reads the stand-in's date
+        assertTrue("${match.createdAt}", Math.abs(match.createdAt.millis - System.currentTimeMillis()) < 60_000)
     }
 
     /** The public match as the stand-in now keeps it. */
