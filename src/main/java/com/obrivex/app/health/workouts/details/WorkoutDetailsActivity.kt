@@ -437,7 +437,8 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
-            Text(text = label, style = typography().h4)
+            // The label takes the room the value leaves, so the value (a time range) stays on one line.
+            Text(text = label, modifier = Modifier.weight(1f).padding(end = 8.dp), style = typography().h4)
             Text(
                 text = value,
                 color = workoutDataFontColor,

@@ -112,6 +112,7 @@ class WorkoutDetailsBody(
                         ) {
                             Text(
                                 text = stringResource(R.string.workout_details_section_average_heart_rate),
+                                modifier = Modifier.weight(1f).padding(end = 8.dp),
                                 style = typography().h4
                             )
                             Text(
