@@ -882,8 +882,9 @@ final class MatchesRoutes {
     ZoneId zone = ZoneId.of(text(club, "club_timezone"));
     Instant start = Instant.parse(text(match, "start_at"));
     Instant end = Instant.parse(text(match, "end_at"));
-    info.addProperty("from", DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(start));
-    info.addProperty("to", DateTimeFormatter.ofPattern("HH:mm").withZone(zone).format(end));
+    DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm").withZone(zone);
+    info.addProperty("from", time.format(start));
+    info.addProperty("to", time.format(end));
     info.addProperty("duration_in_minutes", Duration.between(start, end).toMinutes());
     info.addProperty("club_timezone", zone.getId());
     info.add("facility_name", match.getAsJsonObject("facility_detail").get("club_facility_name_en"));
