@@ -17,13 +17,12 @@ import com.google.gson.JsonObject;
 
 import com.google.gson.JsonParser;
 
-import java.time.Duration;
 import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.time.Duration;
+import java.time.format.DateTimeFormatter;
 
 import static com.obrivex.stub.server.Routes.text;
 import static com.obrivex.stub.server.Routes.userId;
@@ -879,7 +878,7 @@ final class MatchesRoutes {
     data.add("club_name", club.get("club_name"));
     data.add("activity_name_en", match.getAsJsonObject("activity_detail").get("club_activity_name"));
     JsonObject info = new JsonObject();
-    ZoneId zone = ZoneId.of(text(club, "club_timezone"));
+    java.time.ZoneId zone = java.time.ZoneId.of(text(club, "club_timezone"));
     Instant start = Instant.parse(text(match, "start_at"));
     Instant end = Instant.parse(text(match, "end_at"));
     DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm").withZone(zone);
