@@ -70,8 +70,9 @@ class GlobalSearchFragmentTest {
         val main = searchClubsFromHome()
         val texts = texts(main)
         println("Club search shows: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
-        row(main, "Padel Club Roma Nord")
+        assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts && "0.0 Mt" !in texts)
+        val romaNord = row(main, "Padel Club Roma Nord").findViewById<TextView>(R.id.clubDistanceTv).text.toString()
+        assertTrue("Padel Club Roma Nord, 4 km away, shows $romaNord", romaNord.startsWith("4,") && romaNord.endsWith(" Km"))
         val distances = rows(main).map { it.findViewById<TextView>(R.id.clubDistanceTv) }
         assertTrue("no distance shown", distances.isNotEmpty() && distances.all { it.isShown && it.text.isNotBlank() })
     }
