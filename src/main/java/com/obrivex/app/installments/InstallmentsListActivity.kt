@@ -194,6 +194,7 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
                     ) {
                         Text(
                             text = stringResource(R.string.package_instalments_list_item_paid),
+                            modifier = Modifier.weight(1f, fill = false),
                             color = installmentDetailsFontGrayColor,
                             style = typography().body2,
                         )

@@ -4,13 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.modules.payment.addTestCard
@@ -19,6 +17,8 @@ import com.obrivex.app.aaa.modules.payment.pickCard
 import com.obrivex.app.packages.view.bottomsheet.PaySubscriptionBottomSheet
 import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.packages.view.user.ActiveSubscriptionsActivity
+import com.obrivex.app.rowShowing
+import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.userpayments.details.UserPaymentDetailsBottomSheet
 import com.obrivex.app.waitFor
@@ -58,9 +58,8 @@ class InstallmentsListActivityTest {
             installments.supportFragmentManager.fragments.filterIsInstance<UserPaymentDetailsBottomSheet>().firstOrNull()
                 ?.takeIf { it.view != null }
         }
-        val lines = texts(sheet.requireDialog().window!!.decorView)
-        println("UserPaymentDetailsBottomSheet shows: ${lines.joinToString(" | ")}")
-        assertTrue(lines.joinToString(), lines.any { "Rata 1" in it })
+        val line = RuntimeEnvironment.getApplication().getString(R.string.user_payment_type_subscription) + ", Rata 1"
+        assertTrue(line, shows(sheet.requireDialog().window!!.decorView, line))
     }
 
     /**
@@ -109,21 +108,6 @@ class InstallmentsListActivityTest {
         val intent: Intent = waitFor { shadowOf(from).nextStartedActivity }
         assertEquals(screen.name, intent.component?.className)
         return Robolectric.buildActivity(screen, intent).setup().get()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The innermost list row that shows [text]. */
-    private fun rowShowing(view: View, text: String): View? {
-        if (view is ViewGroup) (0 until view.childCount).forEach { index ->
-            rowShowing(view.getChildAt(index), text)?.let { return it }
-        }
-        return if (view.parent is RecyclerView && texts(view).any { text in it }) view else null
     }
 
     /** The semantics nodes of the activity's Compose content. */
