@@ -312,7 +312,8 @@ final class ClubsRoutes {
 
   /**
    * An event booked on a scheduler slot (its activity_unique_id, a scheduler_slots template): the
-   * slot on the event's day as the scheduler shows it (activity_scheduler) and its booking.
+   * slot on the event's day as the scheduler shows it (activity_scheduler), its booking, its scheduler
+   * and facility, and the user's follow of the club.
    */
   static void addEventSlot(StandInServer s, StandInServer.Call call, JsonObject event, JsonObject full) {
     JsonObject template = s.find("scheduler_slots", "activity_unique_id", text(event, "activity_unique_id"));
@@ -339,6 +340,9 @@ final class ClubsRoutes {
       JsonArray bookings = new JsonArray();
       bookings.add(slot.get("booking"));
       full.add("booking", bookings);
+      full.add("club_public_scheduler_id", scheduler.get("club_public_scheduler_id"));
+      full.addProperty("club_facility_id", facilityId);
+      if (call.user != null) full.add("userFollowStatus", MatchesRoutes.followStatus(s, call, text(event, "club_id")));
     }
   }
 
