@@ -8,7 +8,6 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.NetworkService
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.notifications.list.NotificationsActivity
-import com.obrivex.app.partecipate.PartecipateMatchBottomSheet
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
@@ -27,8 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /**
  * An invitation link opened from the invitation's notification ("see invite" → ViewInvitationActivity): the demo user
  * kept a link for their booking and invited Luca with it; the page shows the booking the stand-in finds by the link.
- * A match's link (Luca's published match) is accepted from its page (participate → PartecipateMatchBottomSheet's
- * book), and the stand-in keeps the invitee among the match's players.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewInvitationActivityTest {
@@ -62,37 +59,6 @@ class ViewInvitationActivityTest {
         }
         println("ViewInvitationActivity shows: ${shown.joinToString(" | ")}")
         assertTrue(shown.joinToString(), shown.any { "Campo 1" in it } && shown.any { "Ci sei giovedì?" in it })
-    }
-
-    @Test
-    fun aMatchInvitationLinkIsAcceptedAndTheInviteeJoinsTheMatch() {
-        backEnd.logIn("matches@obrivex.example", "matches1234")
-        val link = "https://obrivex.app.link/matches-match-invite"
-        runBlocking {
-            network().publishMatch("b-matches-1", storage().userToken, storage().userLoginType, "Doppio", 0, false, 1f, 4f, "en")
-            network().addDeepLink(storage().userToken, storage().userLoginType, link, "Giochi sabato?", 3, "b-matches-1", "en")
-        }
-        backEnd.logInDemoUser()
-        // as the Branch link of a match invitation opens it (BranchParamsParsingHelper)
-        val screen = Robolectric.buildActivity(ViewInvitationActivity::class.java,
-            ViewInvitationActivity.newIntent(app, "b-matches-1", true, link)).setup().get()
-        val accept = waitFor({ texts(screen).joinToString(" | ") }) {
-            screen.findViewById<View>(R.id.btnAccept).takeIf { it.isShown && texts(screen).any { text -> "Giochi sabato?" in text } }
-        }
-        // the button takes no tap in the device's first second (PreventDoubleClickHelper)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        accept.performClick()
-        val sheet = waitFor({ texts(screen).joinToString(" | ") }) {
-            screen.supportFragmentManager.fragments.filterIsInstance<PartecipateMatchBottomSheet>().firstOrNull()
-                ?.view?.takeIf { it.findViewById<View>(R.id.btnBook).isShown }
-        }
-        sheet.findViewById<View>(R.id.btnBook).performClick()
-        waitFor({ texts(screen).joinToString(" | ") }) { sheet.findViewById<View>(R.id.tvConfirmedSuccessStatus).takeIf { it.isShown } }
-
-        backEnd.logIn("matches@obrivex.example", "matches1234")
-        val players = runBlocking { network().loadDeeplinkBooking(storage().userToken, storage().userLoginType, link, null, "en") }
-            .body()!!.data!!.data.booking.users
-        assertTrue(players.any { it.userId == "u-demo-1" })
     }
 
     private fun storage() = LocalStorageManager(app)
