@@ -67,10 +67,13 @@ import org.robolectric.shadows.ShadowCamera
  * camera, GMS Vision's CameraSource runs on it, and each QR image the test makes reaches the app as a preview frame.
  * Two parts of the way need native code that can't load on the JVM, and run here as the stand-ins below: the NV21
  * frame's JPEG crop (YuvImage) and Play services' barcode module, whose detector reads the cropped picture with ZXing.
+ *
+ * Robolectric's camera gives small preview frames (640x480), narrower than the scanner's focus box (two thirds of the
+ * screen's width in pixels) on a dense screen: the phone's screen is taken at mdpi, where the box fits that frame.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [
+@Config(qualifiers = "w411dp-h891dp-mdpi", shadows = [
     ScannerQRCodeFragmentTest.ShadowBarcodeDetector::class,
     ScannerQRCodeFragmentTest.ShadowYuvImage::class,
     GateEntranceBottomSheetTest.ShadowGifInfoHandle::class,

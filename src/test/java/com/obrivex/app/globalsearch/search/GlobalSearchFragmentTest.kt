@@ -158,6 +158,12 @@ class GlobalSearchFragmentTest {
 
         slots.getChildAt(0).performClick()
         assertEquals(FindAvailableSlotsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        // the search opened again reads the kept day and time back (dates kept in Android's form)
+        val day = main.findViewById<TextView>(R.id.selectDayAvailabilityTv).text.toString()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { again.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
+        waitFor({ texts(again) }) { again.findViewById<TextView>(R.id.selectDayAvailabilityTv)?.takeIf { it.text.toString() == day } }
     }
 
     /** Opens the main screen's home, taps its search loupe, and searches clubs once the shell knows the place. */
