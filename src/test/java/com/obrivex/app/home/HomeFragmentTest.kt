@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
@@ -75,7 +76,7 @@ class HomeFragmentTest {
         DateTimeUtils.setCurrentMillisFixed(Instant.parse("2026-12-01T19:00:00Z").toEpochMilli())
         val main = openHome()
         val shown = waitFor({ texts(main) }) {
-            texts(main).takeIf { shown ->
+            seenScrolling(main).takeIf { shown ->
                 listOf("Circolo Tennis Demo", "Padel Club Milano", "Torneo di Natale", "Nuovi campi da padel",
                     "Benvenuto nella nuova app").all { it in shown.joinToString(" | ") }
             }
@@ -123,7 +124,7 @@ class HomeFragmentTest {
     @Test
     fun opensANewsLinkAndTheGiftScreenFromTheNews() {
         val main = openHome()
-        waitFor({ texts(main) }) { texts(main).takeIf { "Nuovi campi da padel" in it } }
+        waitFor({ texts(main) }) { seenScrolling(main).takeIf { "Nuovi campi da padel" in it } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the cards take no click in the device's first second
 
         newsCard(main, "Nuovi campi da padel").performClick()
@@ -173,7 +174,20 @@ class HomeFragmentTest {
         homeOf(main).childFragmentManager.findFragmentByTag("newAvailableVersion") as? DialogFragment
     }
 
-    private fun children(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+    /** The texts seen while scrolling home from its top to its end, as a user would; it stays at its end. */
+    private fun seenScrolling(main: MainActivity): List<String> {
+        val scroll = children(main.findViewById(R.id.srlClubsRefresher)).filterIsInstance<NestedScrollView>().single()
+        scroll.scrollTo(0, 0)
+        val seen = texts(main).toMutableList()
+        while (scroll.canScrollVertically(1)) {
+            scroll.scrollBy(0, scroll.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+            seen += texts(main)
+        }
+        return seen.distinct()
+    }
+
+    private fun children(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
 
     private fun textsOf(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

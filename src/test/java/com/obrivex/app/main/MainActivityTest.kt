@@ -124,7 +124,8 @@ class MainActivityTest {
 
         HomeDataSingleton.clear()
         val again = openMain("2.0.0")
-        waitFor({ texts(again) }) { texts(again).takeIf { "Nuovi campi da padel" in it } }
+        // home's contents are in: their header banner shows at the top of home
+        waitFor({ texts(again) }) { texts(again).takeIf { "Benvenuto nella nuova app" in it } }
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertFalse(again.findViewById<View>(R.id.fullscreenBanner).isShown)
     }
