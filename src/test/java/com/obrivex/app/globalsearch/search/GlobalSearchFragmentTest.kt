@@ -138,8 +138,11 @@ class GlobalSearchFragmentTest {
 
     @Test
     fun searchesFreeSlotsAroundTheDeviceTomorrowAndOneOpensTheClubsAvailability() {
+        lateinit var day: String
         val main = searchFromHome(R.id.searchSportsTv) { shell ->
-            shell.requireView().findViewById<View>(R.id.selectDayAvailabilityTv).performClick()
+            val dayView = shell.requireView().findViewById<TextView>(R.id.selectDayAvailabilityTv)
+            val before = dayView.text.toString()
+            dayView.performClick()
             val sheet = waitFor {
                 shell.childFragmentManager.fragments.filterIsInstance<SelectionDayTimeGlobalSearchBottomSheet>().firstOrNull()
                     ?.view?.takeIf { it.findViewById<RecyclerView>(R.id.select_days_rv).childCount > 1 }
@@ -147,6 +150,7 @@ class GlobalSearchFragmentTest {
             sheet.findViewById<RecyclerView>(R.id.select_days_rv).getChildAt(1).performClick()
             sheet.findViewById<TimePicker>(R.id.time_picker).hour = 9
             sheet.findViewById<View>(R.id.select_btn).performClick()
+            day = waitFor { dayView.text.toString().takeIf { it != before } }
         }
         val slots = waitFor({ texts(main) }) {
             main.findViewById<RecyclerView>(R.id.availabilityClubListRv)?.getChildAt(0)
@@ -160,7 +164,6 @@ class GlobalSearchFragmentTest {
         assertEquals(FindAvailableSlotsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
 
         // the search opened again reads the kept day and time back (dates kept in Android's form)
-        val day = main.findViewById<TextView>(R.id.selectDayAvailabilityTv).text.toString()
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { again.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
         waitFor({ texts(again) }) { again.findViewById<TextView>(R.id.selectDayAvailabilityTv)?.takeIf { it.text.toString() == day } }

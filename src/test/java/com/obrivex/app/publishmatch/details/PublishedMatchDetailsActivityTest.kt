@@ -3,6 +3,7 @@ package com.obrivex.app.publishmatch.details
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
@@ -60,6 +61,8 @@ class PublishedMatchDetailsActivityTest {
     @Test
     fun aRequestToJoinIsKeptAndShownPending() {
         logIn("giulia@obrivex.example", "giulia1234")
+        // a user taps the screen: in touch mode no view takes the focus (the participants' rows are refreshed)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val screen = open("pm-demo-1")
         waitFor({ texts(screen).joinToString(" | ") }) {
             screen.findViewById<View>(R.id.btnRequestToEnter).takeIf { it.isShown }
