@@ -80,6 +80,8 @@ class MainActivityTest {
         main.findViewById<View>(R.id.navigation_home).performClick() // home tapped again reloads it
         waitFor({ texts(main) }) { offline.takeIf { it.isShown } }
         assertFalse(texts(main).joinToString(), "Circolo Tennis Demo" in texts(main))
+        // home's other requests fail too before the user taps Try again
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
 
         server.start(port)
         main.findViewById<View>(R.id.btnConnectAgain).performClick()
