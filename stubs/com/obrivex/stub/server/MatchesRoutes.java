@@ -13,6 +13,7 @@ package com.obrivex.stub.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import com.google.gson.JsonParser;
@@ -43,25 +44,36 @@ final class MatchesRoutes {
   static void register(StandInServer s) {
     // ---- public matches ----
     // what joining the match of a booking takes (PreBookingChecks): the club's follow status, the rules of the match's slot
-    // checked for the caller (package, medical certificate, green pass) and the match's price list
+    // checked for the caller (package, medical certificate, green pass) and, when it is published, the match's price list;
+    // a match booking that is only shared by invitation isn't published
     s.route("GET", "/bookings/invited_match_checks", call -> {
       if (call.user == null) return unauthorized();
+      JsonObject booking = s.find("bookings", "_id", call.param("booking_id"));
+      if (booking == null) return refused(404, "Unknown booking");
       JsonObject match = s.find("published_matches", "booking_id", call.param("booking_id"));
-      if (match == null) return refused(404, "Unknown booking");
       JsonObject checks = new JsonObject();
       JsonObject follow = new JsonObject();
-      follow.addProperty("status", Routes.follow(s, userId(call), text(match, "club_id")) != null);
+      follow.addProperty("status", Routes.follow(s, userId(call), text(booking, "club_id")) != null ? "approved" : "new");
       checks.add("userFollowStatus", follow);
+      // the club rule of the booking's court (its scheduler's facility), null when the court has none
+      checks.add("rule", JsonNull.INSTANCE);
+      JsonObject scheduler = s.find("schedulers", "club_public_scheduler_id", text(booking, "club_public_scheduler_id"));
+      for (JsonElement facility : scheduler == null ? new JsonArray() : scheduler.getAsJsonArray("facilities")) {
+        JsonArray rules = facility.getAsJsonObject().getAsJsonArray("rule");
+        if (booking.get("facility_id").equals(facility.getAsJsonObject().get("club_facility_id")) && rules != null
+            && rules.size() > 0) {
+          checks.add("rule", rules.get(0));
+        }
+      }
       // the rules of the match's slot (its booking's slot template), checked for the caller as the scheduler's are
-      JsonObject booking = s.find("bookings", "_id", text(match, "booking_id"));
-      String slotId = booking == null ? null : text(booking, "activity_unique_id");
+      String slotId = text(booking, "activity_unique_id");
       JsonObject template = slotId == null ? null : s.find("scheduler_slots", "activity_unique_id", slotId);
       JsonObject allowed = new JsonObject();
       allowed.addProperty("status", true);
       checks.add("allowed_booking", template == null ? allowed : BookingRoutes.allowedBooking(s, template, call));
-      checks.addProperty("medical_card", BookingChecksRoutes.medicalCard(s, template, Instant.parse(text(match, "start_at")), call));
+      checks.addProperty("medical_card", BookingChecksRoutes.medicalCard(s, template, Instant.parse(text(booking, "booking_start")), call));
       checks.addProperty("green_pass", BookingChecksRoutes.greenPass(s, template, call));
-      if (match.has("price_list_rule")) checks.add("price_list_rule", match.get("price_list_rule"));
+      if (match != null && match.has("price_list_rule")) checks.add("price_list_rule", match.get("price_list_rule"));
       return ok(checks);
     });
     // the caller's booking as a public match, with the level range, gender, message and certified-only they chose

@@ -1,6 +1,7 @@
 package com.obrivex.app.invitation.viewinvitation
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
@@ -8,8 +9,10 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.NetworkService
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.notifications.list.NotificationsActivity
+import com.obrivex.app.partecipate.PartecipateMatchBottomSheet
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -59,6 +62,32 @@ class ViewInvitationActivityTest {
         }
         println("ViewInvitationActivity shows: ${shown.joinToString(" | ")}")
         assertTrue(shown.joinToString(), shown.any { "Campo 1" in it } && shown.any { "Ci sei giovedì?" in it })
+    }
+
+    @Test
+    fun theInviteeJoinsTheMatchFromItsLink() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val link = "https://obrivex.app.link/match-invite"
+        runBlocking {
+            network().addDeepLink(storage().userToken, storage().userLoginType, link, "Giochi sabato?", 3, "b-matches-1", "en")
+        }
+        backEnd.logInDemoUser()
+        // the page that the match's link opens (BranchParamsParsingHelper)
+        val screen = Robolectric.buildActivity(ViewInvitationActivity::class.java,
+            ViewInvitationActivity.newIntent(app, "b-matches-1", true, link, "Giochi sabato?")).setup().get()
+        val accept = waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnAccept)?.takeIf { it.isShown } }
+        // Accept's double-tap guard ignores taps in the first second of the clock (elapsedRealtime), which a device is past
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        accept.performClick()
+
+        // the match's checks pass for the demo user (number verified, no rule on the court), so the participation
+        // sheet opens and she joins from it
+        val sheet = waitFor({ texts(screen) + screen.supportFragmentManager.fragments.map { it.javaClass.simpleName } }) {
+            screen.supportFragmentManager.findFragmentByTag(PartecipateMatchBottomSheet::class.java.name)?.view
+        }
+        waitFor { sheet.findViewById<View>(R.id.btnBook)?.takeIf { it.isShown } }.performClick()
+        // the page, loaded again from the stand-in, lists her among the players and leads to the booking
+        waitFor({ texts(screen) }) { texts(screen).takeIf { "Dana Demo" in it && "Open booking" in it } }
     }
 
     private fun storage() = LocalStorageManager(app)
