@@ -374,6 +374,37 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileUserName, viewmodelFirstNameJavaLangStringViewmodelLastName);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.includeReportBugBottomSheet.setViewmodel(viewmodel);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.llProfileMyData.setMenuItemName(llProfileMyData.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_my_data));
+            this.llProfileMyBookings.setMenuItemName(llProfileMyBookings.getRoot().getResources().getString(com.obrivex.app.R.string.my_bookings));
+            this.llProfileMySubscriptionsAndCards.setMenuItemName(llProfileMySubscriptionsAndCards.getRoot().getResources().getString(com.obrivex.app.R.string.my_subscriptions_and_cards));
+            this.llProfileMyWalletAndCredits.setMenuItemName(llProfileMyWalletAndCredits.getRoot().getResources().getString(com.obrivex.app.R.string.wallet_and_credits_item));
+            this.llMyDashboard.setMenuItemName(llMyDashboard.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_my_dashboard));
+            this.llProfileMyFriends.setMenuItemName(llProfileMyFriends.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_my_friends));
+            this.llProfileMyWorkouts.setMenuItemName(llProfileMyWorkouts.getRoot().getResources().getString(com.obrivex.app.R.string.workouts_list_my_workouts));
+            this.llProfileMedicalCertificate.setMenuItemName(llProfileMedicalCertificate.getRoot().getResources().getString(com.obrivex.app.R.string.medical_certificate_title));
+            this.llUserPayments.setMenuItemName(llUserPayments.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_user_payments));
+            this.llPaymentMethods.setMenuItemName(llPaymentMethods.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_payment_methods));
+            this.llRedeemGift.setMenuItemName(llRedeemGift.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_redeem_gift));
+            this.llInsurance.setMenuItemName(llInsurance.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_insurance));
+            this.llNotificationsAndCalendar.setMenuItemName(llNotificationsAndCalendar.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_notifications_and_calendar));
+            this.llProfileInvite.setMenuItemName(llProfileInvite.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_invite_friends));
+            this.llReportAboutBugs.setMenuItemName(llReportAboutBugs.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_report));
+            this.llFaq.setMenuItemName(llFaq.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_faq));
+            this.llProfilePolicies.setMenuItemName(llProfilePolicies.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_policies));
+            this.llProfileRateTheApp.setMenuItemName(llProfileRateTheApp.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_rate_the_app));
+            this.llFollowOnFacebook.setMenuItemName(llFollowOnFacebook.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_follow_on_facebook));
+            this.llFollowOnInstagram.setMenuItemName(llFollowOnInstagram.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_follow_on_instagram));
+            this.llDeleteManagedUser.setMenuItemName(llDeleteManagedUser.getRoot().getResources().getString(com.obrivex.app.R.string.delete_managed_user_title));
+            this.llProfileLogout.setMenuItemName(llProfileLogout.getRoot().getResources().getString(com.obrivex.app.R.string.profile_menu_logout));
+        }
         executeBindingsOn(includeReportBugBottomSheet);
         executeBindingsOn(llDeleteManagedUser);
         executeBindingsOn(llFaq);

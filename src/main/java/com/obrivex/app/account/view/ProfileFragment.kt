@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.snackbar.Snackbar
-import com.obrivex.app.BR
 import com.obrivex.app.R
 import com.obrivex.app.aaa.analytics.Analytics
 import com.obrivex.app.aaa.models.FullscreenImage
@@ -111,33 +110,6 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         _binding = FragmentProfileBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         binding.viewmodel = viewModel
-        // The report sheet opens and closes with the view model's openReportBugImprovement.
-        binding.includeReportBugBottomSheet.viewmodel = viewModel
-        // Each menu row shows its name (its include's menuItemName).
-        listOf(
-            binding.llProfileMyData to R.string.profile_menu_my_data,
-            binding.llProfileMyBookings to R.string.my_bookings,
-            binding.llProfileMySubscriptionsAndCards to R.string.my_subscriptions_and_cards,
-            binding.llProfileMyWalletAndCredits to R.string.wallet_and_credits_item,
-            binding.llMyDashboard to R.string.profile_menu_my_dashboard,
-            binding.llProfileMyFriends to R.string.profile_menu_my_friends,
-            binding.llProfileMyWorkouts to R.string.workouts_list_my_workouts,
-            binding.llProfileMedicalCertificate to R.string.medical_certificate_title,
-            binding.llUserPayments to R.string.profile_menu_user_payments,
-            binding.llPaymentMethods to R.string.profile_menu_payment_methods,
-            binding.llRedeemGift to R.string.profile_menu_redeem_gift,
-            binding.llInsurance to R.string.profile_menu_insurance,
-            binding.llNotificationsAndCalendar to R.string.profile_menu_notifications_and_calendar,
-            binding.llProfileInvite to R.string.profile_menu_invite_friends,
-            binding.llReportAboutBugs to R.string.profile_menu_report,
-            binding.llFaq to R.string.profile_menu_faq,
-            binding.llProfilePolicies to R.string.profile_menu_policies,
-            binding.llProfileRateTheApp to R.string.profile_menu_rate_the_app,
-            binding.llFollowOnFacebook to R.string.profile_menu_follow_on_facebook,
-            binding.llFollowOnInstagram to R.string.profile_menu_follow_on_instagram,
-            binding.llDeleteManagedUser to R.string.delete_managed_user_title,
-            binding.llProfileLogout to R.string.profile_menu_logout
-        ).forEach { (row, name) -> row.setVariable(BR.menuItemName, getString(name)) }
 
         val root = binding.root
         // Top and side insets are applied as padding; the existing bottom padding is left
