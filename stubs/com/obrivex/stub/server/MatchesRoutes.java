@@ -52,9 +52,7 @@ final class MatchesRoutes {
       if (booking == null) return refused(404, "Unknown booking");
       JsonObject match = s.find("published_matches", "booking_id", call.param("booking_id"));
       JsonObject checks = new JsonObject();
-      JsonObject follow = new JsonObject();
-      follow.addProperty("status", Routes.follow(s, userId(call), text(booking, "club_id")) != null ? "approved" : "new");
-      checks.add("userFollowStatus", follow);
+      checks.add("userFollowStatus", followStatus(s, call, text(booking, "club_id")));
       // the club rule of the booking's court (its scheduler's facility), null when the court has none
       checks.add("rule", JsonNull.INSTANCE);
       JsonObject scheduler = s.find("schedulers", "club_public_scheduler_id", text(booking, "club_public_scheduler_id"));
@@ -940,7 +938,7 @@ final class MatchesRoutes {
     data.add("club_name", club.get("club_name"));
     data.add("activity_name_en", match.getAsJsonObject("activity_detail").get("club_activity_name"));
     JsonObject info = new JsonObject();
-    java.time.ZoneId zone = java.time.ZoneId.of(text(club, "club_timezone"));
+    ZoneId zone = ZoneId.of(text(club, "club_timezone"));
     Instant start = Instant.parse(text(match, "start_at"));
     Instant end = Instant.parse(text(match, "end_at"));
     DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm").withZone(zone);
