@@ -81,6 +81,9 @@ fun <T> waitFor(shown: () -> Any = { "" }, rounds: Int = 300, value: () -> T?): 
     throw AssertionError("nothing came within the time given; shown: ${shown()}")
 }
 
+/** Lets the app's requests in flight end before a user's next tap: two seconds, of the main looper's clock and of real time. */
+fun letRequestsEnd() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+
 /** Whether a user can see [view]: shown, with a size, and a part of it inside its window. */
 fun seen(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
 

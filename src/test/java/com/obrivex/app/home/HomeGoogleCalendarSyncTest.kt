@@ -9,6 +9,7 @@ import com.obrivex.app.R
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.home.utils.HomeDataSingleton
+import com.obrivex.app.letRequestsEnd
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.notificationcenter.general.view.NotificationCenterActivity
 import com.obrivex.app.notificationcenter.general.view.googleCalendarEvents
@@ -53,6 +54,9 @@ class HomeGoogleCalendarSyncTest {
 
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
         val panel = waitFor { home.get().findViewById<View>(R.id.llGoogleCalendarSync)?.takeIf { it.isShown } }
+        // home's other calendar syncs fail too before the user taps Reconnect (one that failed after the reconnect
+        // would set the sync error again)
+        letRequestsEnd()
         home.get().findViewById<View>(R.id.btnGoogleCalendarSyncReconnect).performClick()
         // Google's consent screen opens, and the user allows the app its calendar again
         val consent = waitFor { shadowOf(home.get()).nextStartedActivityForResult }

@@ -15,6 +15,7 @@ import com.obrivex.app.account.view.ProfileFragment
 import com.obrivex.app.home.HomeFragment
 import com.obrivex.app.home.utils.HomeDataSingleton
 import com.obrivex.app.searchclubs.SearchClubsFragment
+import com.obrivex.app.letRequestsEnd
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import com.obrivex.stub.server.StandInServer
@@ -81,7 +82,7 @@ class MainActivityTest {
         waitFor({ texts(main) }) { offline.takeIf { it.isShown } }
         assertFalse(texts(main).joinToString(), "Circolo Tennis Demo" in texts(main))
         // home's other requests fail too before the user taps Try again
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
+        letRequestsEnd()
 
         server.start(port)
         main.findViewById<View>(R.id.btnConnectAgain).performClick()
