@@ -516,6 +516,8 @@ final class MatchesRoutes {
     if (club != null) {
       JsonObject clubInfo = club.getAsJsonObject("club");
       info.add("club_name", clubInfo.get("club_name"));
+      info.add("club_address", clubInfo.get("club_address"));
+      info.add("club_city", clubInfo.get("club_city"));
       info.add("club_timezone", clubInfo.get("club_timezone"));
     }
     info.add("facility_name", booking.get("club_facility_name"));
@@ -603,6 +605,7 @@ final class MatchesRoutes {
     JsonObject data = new JsonObject();
     data.add("booking_id", booking.get("_id"));
     data.add("club_id", booking.get("club_id"));
+    if (club != null) data.add("club_name", club.getAsJsonObject("club").get("club_name"));
     data.addProperty("booking_deeplink", call.param("deeplink"));
     data.add("from", booking.get("booking_start"));
     data.add("to", booking.get("booking_finish"));
@@ -620,6 +623,10 @@ final class MatchesRoutes {
     row.addProperty("user_id", invitee);
     boolean match = booking.has("is_match_event") && booking.get("is_match_event").getAsBoolean();
     row.addProperty("notification_type", match && group == null ? "ownerInviteUser" : "bookingGroupInvitation");
+    // the match invitation's row shows only its title and date: the title names the inviter and the club
+    if (match && group == null) row.addProperty("notif_title_en", text(call.user, "user_firstName") + " "
+        + text(call.user, "user_lastName") + " invited you to a match"
+        + (club != null ? " at " + text(club.getAsJsonObject("club"), "club_name") : ""));
     if (group != null) row.addProperty("notification_sub_type", "invitationViaGroup");
     row.addProperty("createdAt", Routes.utc(Instant.now()));
     row.addProperty("is_read", false);
