@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's back end: the routes of a club's own lists (services, staff, activities
  * with their descriptions, rules), of the user's review of a club (save, edit, delete), of a club's
- * landing page and the policies the user accepts, of the user's like and take-part answer on an
- * event, over the collections club_services, club_staff, club_activities, club_rules,
+ * landing page and the policies the user accepts, of the user's like and take-part answer (yes, no
+ * or maybe) on an event, over the collections club_services, club_staff, club_activities, club_rules,
  * club_feedbacks, club_landings, accepted_policies and events, answered in the JSON shape of the
  * response models the app's NetworkService calls declare. Also the club search's sport filter
  * (filter_activities) that Routes' nearby-clubs search applies through offersOneOf, and the
@@ -185,9 +185,22 @@ final class ClubsRoutes {
     // TrainingCardsResponseEntity: cards; UserClubDocumentsResponse: documents (the user's, at the club)
     s.route("GET", "/user/training-cards/{clubId}", call -> usersRowsAtClub(s, call, "training_cards", "cards"));
     s.route("GET", "/user/follower-documents/{clubId}", call -> usersRowsAtClub(s, call, "follower_documents", "documents"));
-    // The app's call leaves the {participate} of its path unfilled; the answer is in the form.
-    s.route("POST", "/user/user_participate/{participate}",
-        call -> markEvent(s, call, "event_id", "participants", "yes".equals(call.param("participate"))));
+    // The app's call leaves the {participate} of its path unfilled; the answer (yes, no or maybe) is in the form.
+    // A yes puts the user among the participants, no or maybe takes them out; each answer is kept in the event's
+    // answers (user id to answer), which its page reads back.
+    s.route("POST", "/user/user_participate/{participate}", call -> {
+      String answer = call.param("participate");
+      if (!"yes".equals(answer) && !"no".equals(answer) && !"maybe".equals(answer)) {
+        return refused(400, "Unknown answer");
+      }
+      StandInServer.Answer marked = markEvent(s, call, "event_id", "participants", "yes".equals(answer));
+      JsonObject event = s.find("events", "item_id", call.param("event_id"));
+      if (event != null && call.user != null) {
+        if (!event.has("answers")) event.add("answers", new JsonObject());
+        event.getAsJsonObject("answers").addProperty(userId(call), answer);
+      }
+      return marked;
+    });
   }
 
   /** The page (page from 1, limit rows) of the user's rows of a collection at the club of the path. */

@@ -703,8 +703,10 @@ final class Routes {
       full.addProperty("participantsCount", event.getAsJsonArray("participants").size());
       String user = call.user == null ? null : userId(call);
       full.addProperty("isLiked", user != null && event.getAsJsonArray("liked_by").contains(new JsonPrimitive(user)));
-      full.addProperty("participate",
-          user != null && event.getAsJsonArray("participants").contains(new JsonPrimitive(user)) ? "yes" : "");
+      // the user's answer (yes, no or maybe) as they last gave it, "" before any
+      JsonObject answers = event.getAsJsonObject("answers");
+      full.addProperty("participate", user != null && answers != null && answers.has(user) ? text(answers, user)
+          : user != null && event.getAsJsonArray("participants").contains(new JsonPrimitive(user)) ? "yes" : "");
       full.addProperty("read", user != null && event.getAsJsonArray("read_by").contains(new JsonPrimitive(user)) ? 1 : 0);
       JsonObject location = new JsonObject();
       JsonObject clubLocation = new JsonObject();
@@ -834,6 +836,7 @@ final class Routes {
     item.remove("participants");
     item.remove("liked_by");
     item.remove("read_by");
+    item.remove("answers");
     JsonObject details = club.getAsJsonObject("club");
     item.addProperty("userClub", text(details, "club_name"));
     item.addProperty("userClubAddress", text(details, "club_address") + ", " + text(details, "club_city"));
