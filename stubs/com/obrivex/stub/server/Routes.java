@@ -178,7 +178,7 @@ final class Routes {
       JsonObject club = club(s, call.path(0));
       if (club == null) return refused(404, "Unknown club");
       JsonObject details = club.deepCopy();
-      details.add("club_ratings", rating(club));
+      details.add("club_ratings", rating(s, call.path(0)));
       details.add("club_video_categories", LinksRoutes.videoCategories(s, call.path(0)));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
       if (call.user != null) details.add("userFollowStatus", MatchesRoutes.followStatus(s, call, call.path(0)));
@@ -196,7 +196,11 @@ final class Routes {
         follow.addProperty("club_id", call.path(0));
         s.collection("follows").add(follow);
       }
-      return ok(new JsonObject());
+      // FollowedClubResponse: the club's welcome message, which the follow sheet shows
+      JsonObject followed = new JsonObject();
+      JsonObject details = club(s, call.path(0)).getAsJsonObject("club");
+      if (details.has("club_welcome_message")) followed.add("club_welcome_message", details.get("club_welcome_message"));
+      return ok(followed);
     });
     s.route("DELETE", "/user/club_unfollow/{clubID}", call -> {
       if (call.user == null) return unauthorized();
@@ -1064,13 +1068,27 @@ final class Routes {
   }
 
   /**
-   * The club page's rating (ClubRating): the average and the raters' count that the club lists carry
-   * as club_ratings and club_ratings_length.
+   * The club page's rating (ClubRating) from the club's reviews (club_feedbacks), as its reviews page counts them:
+   * the average of the reviews' overall ratings, the raters' count and how many reviews gave each number of stars.
    */
-  static JsonObject rating(JsonObject club) {
+  static JsonObject rating(StandInServer s, String clubId) {
+    String[] parts = {"people", "clean", "professionality", "facilities", "price"};
+    List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", clubId);
+    int[] stars = new int[6];
+    double total = 0;
+    for (JsonObject review : reviews) {
+      int average = reviewAverage(review, parts);
+      stars[Math.max(1, Math.min(5, average))]++;
+      total += average;
+    }
     JsonObject rating = new JsonObject();
-    rating.addProperty("club_average_rating", club.has("club_ratings") ? club.get("club_ratings").getAsFloat() : 0f);
-    rating.addProperty("raters_count", club.has("club_ratings_length") ? club.get("club_ratings_length").getAsInt() : 0);
+    rating.addProperty("club_average_rating", reviews.isEmpty() ? 0f : (float) (total / reviews.size()));
+    rating.addProperty("raters_count", reviews.size());
+    rating.addProperty("five_stars_count", stars[5]);
+    rating.addProperty("four_stars_count", stars[4]);
+    rating.addProperty("three_stars_count", stars[3]);
+    rating.addProperty("two_stars_count", stars[2]);
+    rating.addProperty("one_star_count", stars[1]);
     return rating;
   }
 
