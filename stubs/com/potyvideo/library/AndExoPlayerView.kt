@@ -1,11 +1,13 @@
 // Stand-in for AndExoPlayer's player view (com.potyvideo.library, served only from JitPack): plays
 // the source in Android's VideoView with its media controls and tells the listener when the video
-// is ready and when it ends.
+// is ready and when it ends. Unless its layout fixes its height, it takes a 16:9 player's height for
+// its width, as AndExoPlayer's default aspect ratio does.
 package com.potyvideo.library
 
 import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
+import android.view.View.MeasureSpec
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.MediaController
@@ -26,6 +28,18 @@ class AndExoPlayerView @JvmOverloads constructor(
         videoView.setMediaController(MediaController(context).also { it.setAnchorView(this) })
         videoView.setOnPreparedListener { listener?.onExoReady() }
         videoView.setOnCompletionListener { listener?.onExoEnded() }
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        var height = MeasureSpec.getSize(widthMeasureSpec) * 9 / 16
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+            height = minOf(height, MeasureSpec.getSize(heightMeasureSpec))
+        }
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
     }
 
     fun setSource(source: String) {
