@@ -122,6 +122,9 @@ class MainActivityTest {
         val main = openMain("2.0.0")
         val banner = main.findViewById<View>(R.id.fullscreenBanner)
         waitFor({ texts(main) }) { banner.takeIf { it.isShown } }
+        // its picture (a banner's size) takes most of the window's width
+        val picture = main.findViewById<View>(R.id.fullscreenBannerIv)
+        waitFor({ picture.width }) { picture.takeIf { it.width > main.window.decorView.width / 2 } }
         main.findViewById<View>(R.id.close_banner_btn).performClick()
         assertFalse(banner.isShown)
 
