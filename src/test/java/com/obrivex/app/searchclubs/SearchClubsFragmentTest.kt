@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.main.MainActivity
+import com.obrivex.app.searchclubs.clubadded.SuccessfullyAddedClubBottomSheet
+import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
@@ -28,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
  * The "my clubs" tab of the main screen (SearchClubsFragment) as ActivitySelectionActivity opens it
  * (extra currFragment = myClubsList), with the device in Rome: the stand-in's nearby clubs
  * (nearbyclubs_v2) list the demo club the demo user follows; unfollowing and following it again
- * from the list changes the stand-in's follows, which a new visit of the tab shows.
+ * from the list changes the stand-in's follows, which a new visit of the tab shows; the follow's sheet shows the
+ * club's welcome message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchClubsFragmentTest {
@@ -66,6 +69,12 @@ class SearchClubsFragmentTest {
 
         icon.performClick()
         waitFor { icon.takeIf { showsFollowing(it) } }
+        // the follow sheet shows the club's welcome message
+        val sheet = waitFor({ texts(main) }) {
+            main.supportFragmentManager.fragments.filterIsInstance<SuccessfullyAddedClubBottomSheet>().firstOrNull()
+                ?.dialog?.window?.decorView
+        }
+        waitFor { sheet.takeIf { shows(it, "Welcome to Circolo Tennis Demo: book your court from the app") } }
         main = openMyClubs()
         assertTrue("the stand-in has no follow", showsFollowing(followIcon(main)))
     }

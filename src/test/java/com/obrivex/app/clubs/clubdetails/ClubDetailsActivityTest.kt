@@ -23,8 +23,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Opens the club page of the stand-in's demo club as the home screen's club card does, for the
- * logged-in demo user, and reads the club's details from the page; scrolled down, the page shows
- * the club's events and facilities, whose "show all" and a facility's tap open their lists.
+ * logged-in demo user, and reads the club's details from the page, its activity and its ratings;
+ * scrolled down, the page shows the club's events and facilities, whose "show all" and a
+ * facility's tap open their lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClubDetailsActivityTest {
@@ -44,6 +45,15 @@ class ClubDetailsActivityTest {
         assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
         assertTrue(texts.joinToString(), texts.any { "Via dello Sport 1, 00100 Roma" in it })
         assertTrue(texts.joinToString(), texts.any { "+39061234567" in it })
+
+        // further down: the club's activity by its name, and its ratings counted by stars as its header counts them
+        val scroll = page.findViewById<NestedScrollView>(R.id.svClubDetails)
+        scroll.scrollTo(0, page.findViewById<View>(R.id.vpClubActivities).top - 200)
+        waitFor({ texts(page) }) { flowItem(page.window.decorView, "Tennis") }
+        val ratings = page.findViewById<View>(R.id.crlRatingLayout)
+        scroll.scrollTo(0, ratings.top - 200)
+        assertEquals("2", page.findViewById<TextView>(R.id.tvClubRatingsNumber).text.toString())
+        waitFor({ texts(page) }) { ratings.findViewById<TextView>(R.id.tvRatingsCount).takeIf { shows(it, "2") } }
     }
 
     @Test

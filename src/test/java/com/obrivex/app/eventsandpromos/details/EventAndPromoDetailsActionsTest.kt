@@ -10,7 +10,7 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The demo user likes the demo event, takes back the like, likes it again and answers that they
- * take part (the Yes choice); opened again as the events list opens it, the screen shows what the
- * server kept: one like and the Yes choice marked. An event on a scheduler's slot (e-demo-3) is
- * booked from its page: its book button opens the booking sheet, whose confirm books the slot.
+ * The demo user likes the demo event, takes back the like, likes it again, answers that they
+ * take part (the Yes choice) and then Maybe; opened again as the events list opens it, the screen
+ * shows what the server kept: one like and the Maybe choice marked. An event on a scheduler's
+ * slot (e-demo-3) is booked from its page: its book button opens the booking sheet, whose confirm
+ * books the slot.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventAndPromoDetailsActionsTest {
@@ -55,11 +56,20 @@ class EventAndPromoDetailsActionsTest {
         waitFor({ likeText(screen) }) { likeText(screen).takeIf { it == "1 $like" } }
         val white = ContextCompat.getColor(screen, R.color.white)
         tap(screen.findViewById(R.id.flYes))
-        waitFor({ yesText(screen).currentTextColor }) { yesText(screen).takeIf { it.currentTextColor == white } }
+        waitFor({ answerText(screen, R.id.flYes).currentTextColor }) {
+            answerText(screen, R.id.flYes).takeIf { it.currentTextColor == white }
+        }
+        tap(screen.findViewById(R.id.flMaybe))
+        waitFor({ answerText(screen, R.id.flMaybe).currentTextColor }) {
+            answerText(screen, R.id.flMaybe).takeIf { it.currentTextColor == white }
+        }
 
         val again = open()
         waitFor({ likeText(again) }) { likeText(again).takeIf { it == "1 $like" } }
-        assertEquals(white, yesText(again).currentTextColor)
+        waitFor({ answerText(again, R.id.flMaybe).currentTextColor }) {
+            answerText(again, R.id.flMaybe).takeIf { it.currentTextColor == white }
+        }
+        assertNotEquals(white, answerText(again, R.id.flYes).currentTextColor)
     }
 
     @Test
@@ -86,9 +96,9 @@ class EventAndPromoDetailsActionsTest {
         view.performClick()
     }
 
-    /** The Yes choice's label, laid out right after its frame. */
-    private fun yesText(screen: EventAndPromoDetailsActivity): TextView {
-        val yes = screen.findViewById<ViewGroup>(R.id.flYes)
-        return (yes.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(yes) + 1) } as TextView
+    /** A choice's label (Yes, Maybe, No), laid out right after its frame. */
+    private fun answerText(screen: EventAndPromoDetailsActivity, frame: Int): TextView {
+        val choice = screen.findViewById<ViewGroup>(frame)
+        return (choice.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(choice) + 1) } as TextView
     }
 }

@@ -45,7 +45,12 @@ class InvitationNotificationsTest {
         backEnd.logIn("matches2@obrivex.example", "matches1234")
         val invitation = notifications().single { it.isMatchActivityInvitationNotification() }
         val screen = openNotifications()
-        waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnAccept)?.takeIf { it.isShown } }.performClick()
+        // the row tells who invites her and where, beside its date and the two answers
+        val row = waitFor({ texts(screen) }) {
+            rowShowing(screen.window.decorView, "Luca Verdi invited you to a match at Circolo Tennis Demo")
+        }
+        assertEquals("Circolo Tennis Demo", invitation.notificationData?.clubName)
+        row.findViewById<View>(R.id.btnAccept).performClick()
 
         waitFor({ texts(screen) }) { notifications().takeIf { shown -> shown.none { it.groupId == invitation.groupId } } }
         waitFor({ texts(screen) }) { true.takeIf { screen.findViewById<View>(R.id.btnAccept)?.isShown != true } }

@@ -123,6 +123,8 @@ class ClubVideoActivityTest {
         val streamed = playerOf(screen.get()) as StreamingVideoFragment
         val video = findVideo(streamed.requireView())
         assertEquals("https://player.vimeo.com/external/700000002.hd.mp4", shadowOf(video).videoURIString)
+        // the player takes a 16:9 player's height, so the video's name shows below it
+        waitFor({ texts(screen.get()) }) { texts(screen.get()).takeIf { "Bandeja footwork" in it } }
         shadowOf(video).onPreparedListener.onPrepared(null)
         val log = waitFor { kept("video_logs").firstOrNull { it.get("video_id").asString == "v-media-2" } }
         assertEquals("Bandeja footwork", log.get("video_title").asString)
