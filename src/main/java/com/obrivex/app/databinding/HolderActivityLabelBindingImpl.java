@@ -22,19 +22,23 @@ public class HolderActivityLabelBindingImpl extends HolderActivityLabelBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public HolderActivityLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HolderActivityLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,15 @@ public class HolderActivityLabelBindingImpl extends HolderActivityLabelBinding {
             mDirtyFlags = 0;
         }
         com.obrivex.app.findavailableslots.models.BookableActivity activity = mActivity;
+        String activityName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (activity != null) {
+                activityName = activity.getName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, activityName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
