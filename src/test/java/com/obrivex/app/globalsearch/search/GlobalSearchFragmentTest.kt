@@ -2,6 +2,8 @@ package com.obrivex.app.globalsearch.search
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -186,6 +188,8 @@ class GlobalSearchFragmentTest {
         }
         shell.requireView().findViewById<View>(tab).performClick()
         choose(shell)
+        // the shell drawn once, as the screen draws it (its sliders check their values when drawn)
+        shell.requireView().let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         val place = shell.requireView().findViewById<Chip>(R.id.selectPlaceChip)
         waitFor({ place.text }) { place.takeIf { it.text == app.getString(R.string.around_me) } }
         val search = waitFor { button(shell.requireView(), app.getString(R.string.clubs_search))?.takeIf { it.isEnabled } }
