@@ -75,6 +75,10 @@ class PublishedMatchListActivityTest {
                 filters.supportFragmentManager.fragments.filterIsInstance<PublishedMatchDateAndTimeFiltersBottomSheet>()
                     .firstOrNull()?.view?.takeIf { it.findViewById<RecyclerView>(R.id.rvPublishedMatchFilterDates).childCount > 1 }
             }
+            // the first day's chip reads today's weekday and day (Saturday 8 June)
+            val today = sheet.findViewById<RecyclerView>(R.id.rvPublishedMatchFilterDates).getChildAt(0) as android.view.ViewGroup
+            val chip = (0 until today.childCount).map { (today.getChildAt(it) as android.widget.TextView).text.toString() }
+            assertTrue(chip.joinToString(), "Sat" in chip && "8" in chip)
             sheet.findViewById<RecyclerView>(R.id.rvPublishedMatchFilterDates).getChildAt(1).performClick()
             sheet.findViewById<android.view.View>(R.id.rbEvening).performClick()
             sheet.findViewById<android.view.View>(R.id.btnSelect).performClick()

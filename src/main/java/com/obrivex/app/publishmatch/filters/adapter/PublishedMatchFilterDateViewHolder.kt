@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.databinding.RecyclerviewPublishedMatchFilterDateBinding
+import com.obrivex.app.globalsearch.sheets.selectiondatetime.GlobalSearchFilterDay
 
 class PublishedMatchFilterDateViewHolder private constructor(
     private val binding: RecyclerviewPublishedMatchFilterDateBinding,
@@ -22,10 +23,9 @@ class PublishedMatchFilterDateViewHolder private constructor(
                 val newState = !isSelected
                 if (delegate?.onDateStatusChangedSuccessfully(dateModel = this, isSelected = newState) == true
                 ) {
-                    // Only the cached copy is updated; the adapter's list still holds the old
+                    // The cached copy and the chip are updated; the adapter's list still holds the old
                     // model until a new list is submitted.
-                    localItem = this.copy(isSelected = newState)
-                    binding.executePendingBindings()
+                    bind(this.copy(isSelected = newState))
                 }
             }
         }
@@ -36,7 +36,7 @@ class PublishedMatchFilterDateViewHolder private constructor(
      */
     fun bind(item: FilterDateModel) {
         localItem = item
-
+        binding.item = GlobalSearchFilterDay(item.dateTime).apply { isSelected = item.isSelected }
         binding.executePendingBindings()
     }
 
