@@ -188,10 +188,10 @@ class GlobalSearchFragmentTest {
         }
         shell.requireView().findViewById<View>(tab).performClick()
         choose(shell)
-        // the shell drawn once, as the screen draws it (its sliders check their values when drawn)
-        shell.requireView().let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         val place = shell.requireView().findViewById<Chip>(R.id.selectPlaceChip)
         waitFor({ place.text }) { place.takeIf { it.text == app.getString(R.string.around_me) } }
+        // the shell drawn once, as the screen draws it with the tab's sections shown (its sliders check their values when drawn)
+        shell.requireView().let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         val search = waitFor { button(shell.requireView(), app.getString(R.string.clubs_search))?.takeIf { it.isEnabled } }
         search.performClick()
         return main
