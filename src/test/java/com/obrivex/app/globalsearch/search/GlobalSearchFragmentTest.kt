@@ -2,6 +2,8 @@ package com.obrivex.app.globalsearch.search
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -188,6 +190,8 @@ class GlobalSearchFragmentTest {
         choose(shell)
         val place = shell.requireView().findViewById<Chip>(R.id.selectPlaceChip)
         waitFor({ place.text }) { place.takeIf { it.text == app.getString(R.string.around_me) } }
+        // the shell drawn once, as the screen draws it with the tab's sections shown (its sliders check their values when drawn)
+        shell.requireView().let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         val search = waitFor { button(shell.requireView(), app.getString(R.string.clubs_search))?.takeIf { it.isEnabled } }
         search.performClick()
         return main
