@@ -96,9 +96,7 @@ class EventAndPromoDetailsActionsTest {
         view.performClick()
     }
 
-    /** A choice's label (Yes, Maybe, No), laid out right after its frame. */
-    private fun answerText(screen: EventAndPromoDetailsActivity, frame: Int): TextView {
-        val choice = screen.findViewById<ViewGroup>(frame)
-        return (choice.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(choice) + 1) } as TextView
-    }
+    /** A choice's label (Yes, Maybe, No), inside its frame. */
+    private fun answerText(screen: EventAndPromoDetailsActivity, frame: Int): TextView =
+        screen.findViewById<ViewGroup>(frame).getChildAt(0) as TextView
 }
