@@ -22,6 +22,7 @@ import com.google.gson.JsonPrimitive;
 import java.time.Instant;
 import java.util.List;
 
+import static com.obrivex.stub.server.Routes.REVIEW_PARTS;
 import static com.obrivex.stub.server.Routes.club;
 import static com.obrivex.stub.server.Routes.intParam;
 import static com.obrivex.stub.server.Routes.text;
@@ -33,7 +34,6 @@ import static com.obrivex.stub.server.StandInServer.unauthorized;
 
 final class ClubsRoutes {
 
-  private static final String[] REVIEW_PARTS = {"people", "clean", "professionality", "facilities", "price"};
 
   private ClubsRoutes() {
   }
@@ -378,12 +378,9 @@ final class ClubsRoutes {
   }
 
   private static JsonObject reviewAnswer(StandInServer s, String clubId, String userId) {
-    List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", clubId);
-    double total = 0;
-    for (JsonObject review : reviews) total += Routes.reviewAverage(review, REVIEW_PARTS);
     JsonObject feedbackData = new JsonObject();
     feedbackData.addProperty("hasRatedClub", review(s, clubId, userId) != null);
-    feedbackData.addProperty("club_average_rating", reviews.isEmpty() ? 0f : (float) (total / reviews.size()));
+    feedbackData.add("club_average_rating", Routes.rating(s, clubId).get("club_average_rating"));
     JsonObject data = new JsonObject();
     data.add("feedbackData", feedbackData);
     return data;

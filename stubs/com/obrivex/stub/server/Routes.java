@@ -582,39 +582,27 @@ final class Routes {
       List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", call.path(0));
       int skip = intParam(call, "skip_records", 0);
       int limit = intParam(call, "limit_records", Integer.MAX_VALUE);
-      String[] parts = {"people", "clean", "professionality", "facilities", "price"};
-      double[] sums = new double[parts.length];
-      int[] stars = new int[6];
-      double total = 0;
+      double[] sums = new double[REVIEW_PARTS.length];
       boolean hasRated = false;
       JsonArray users = new JsonArray();
       for (int i = 0; i < reviews.size(); i++) {
         JsonObject review = reviews.get(i);
-        for (int p = 0; p < parts.length; p++) sums[p] += number(review, parts[p]);
-        int average = reviewAverage(review, parts);
-        stars[Math.max(1, Math.min(5, average))]++;
-        total += average;
+        for (int p = 0; p < REVIEW_PARTS.length; p++) sums[p] += number(review, REVIEW_PARTS[p]);
         if (call.user != null && userId(call).equals(text(review, "user_id"))) hasRated = true;
-        if (i >= skip && users.size() < limit) users.add(reviewOfUser(s, review, average));
+        if (i >= skip && users.size() < limit) users.add(reviewOfUser(s, review, reviewAverage(review)));
       }
       int count = reviews.size();
-      JsonObject feedback = new JsonObject();
+      // the average, the raters' count and the count of each number of stars, as the club page has them
+      JsonObject feedback = rating(s, call.path(0));
       feedback.addProperty("club_id", call.path(0));
       feedback.add("users", users);
-      for (int p = 0; p < parts.length; p++) {
-        feedback.addProperty(parts[p] + "_average", count == 0 ? 0f : (float) (sums[p] / count));
+      for (int p = 0; p < REVIEW_PARTS.length; p++) {
+        feedback.addProperty(REVIEW_PARTS[p] + "_average", count == 0 ? 0f : (float) (sums[p] / count));
       }
-      feedback.addProperty("club_average_rating", count == 0 ? 0f : (float) (total / count));
-      feedback.addProperty("five_stars_count", stars[5]);
-      feedback.addProperty("four_stars_count", stars[4]);
-      feedback.addProperty("three_stars_count", stars[3]);
-      feedback.addProperty("two_stars_count", stars[2]);
-      feedback.addProperty("one_star_count", stars[1]);
-      feedback.addProperty("raters_count", count);
       feedback.addProperty("hasRated", hasRated);
       JsonObject feedbackData = new JsonObject();
       feedbackData.addProperty("hasRatedClub", hasRated);
-      feedbackData.addProperty("club_average_rating", count == 0 ? 0f : (float) (total / count));
+      feedbackData.add("club_average_rating", feedback.get("club_average_rating"));
       JsonObject data = new JsonObject();
       data.add("club_feedback", feedback);
       data.add("feedbackData", feedbackData);
@@ -1072,12 +1060,11 @@ final class Routes {
    * the average of the reviews' overall ratings, the raters' count and how many reviews gave each number of stars.
    */
   static JsonObject rating(StandInServer s, String clubId) {
-    String[] parts = {"people", "clean", "professionality", "facilities", "price"};
     List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", clubId);
     int[] stars = new int[6];
     double total = 0;
     for (JsonObject review : reviews) {
-      int average = reviewAverage(review, parts);
+      int average = reviewAverage(review);
       stars[Math.max(1, Math.min(5, average))]++;
       total += average;
     }
@@ -1301,11 +1288,14 @@ final class Routes {
     return value == null || value.isEmpty() ? absent : Integer.parseInt(value);
   }
 
+  /** The parts of a club that a review rates (ClubsRoutes' review form, the reviews page's averages). */
+  static final String[] REVIEW_PARTS = {"people", "clean", "professionality", "facilities", "price"};
+
   /** A review's overall rating (UserFeedback's user_average_rating): the rounded mean of its parts. */
-  static int reviewAverage(JsonObject review, String[] parts) {
+  static int reviewAverage(JsonObject review) {
     double sum = 0;
-    for (String part : parts) sum += number(review, part);
-    return (int) Math.round(sum / parts.length);
+    for (String part : REVIEW_PARTS) sum += number(review, part);
+    return (int) Math.round(sum / REVIEW_PARTS.length);
   }
 
   /** A stored review in the app's UserFeedback shape, with its author's name and photo. */
