@@ -54,7 +54,7 @@ class PublishedMatchDetailsActivityTest {
         }
         println("PublishedMatchDetailsActivity shows: ${texts.joinToString(" | ")}")
         val all = texts.joinToString(" | ")
-        assertTrue(all, "Circolo Tennis Demo" in all && "Campo 1" in all && "cost value 8.00 EUR" in all)
+        assertTrue(all, "Circolo Tennis Demo" in all && "Campo 1" in all && app.getString(R.string.published_match_details_cost_value, "8.00", "EUR") in all)
     }
 
     /** Giulia plays tennis at level 1, below the match's 2-3.5: she may only ask the organiser to let her in. */
