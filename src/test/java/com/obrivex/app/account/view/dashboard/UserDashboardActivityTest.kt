@@ -3,6 +3,8 @@ package com.obrivex.app.account.view.dashboard
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
 import com.obrivex.app.R
@@ -102,11 +104,22 @@ class UserDashboardActivityTest {
             (0 until tabs.tabCount).mapNotNull { tabs.getTabAt(it) }.firstOrNull { it.text == "Padel" }
         }
         padel.select()
-        // 2 won, 1 lost, 1 draw in stubs/server-data/activity_statistics.json; Giulia is the player met most
+        // 2 won, 1 lost, 1 draw in stubs/server-data/activity_statistics.json; Giulia is the player met most, under
+        // the level progression: the user scrolls down to her
         val shown = waitFor({ texts(dashboard) }) {
+            scrollDownTo(dashboard.window.decorView, "Giulia")
             texts(dashboard).takeIf { "50.0%" in it && "25.0%" in it && "Giulia" in it.joinToString(" ") }
         }
         println("My padel dashboard shows: ${shown.joinToString(" | ")}")
+    }
+
+    /** Scrolls the page holding the text [text], as the user does, just far enough to show it at the bottom. */
+    private fun scrollDownTo(view: View, text: String) {
+        if (view is ViewGroup) (0 until view.childCount).forEach { scrollDownTo(view.getChildAt(it), text) }
+        if (view !is TextView || text !in view.text.toString()) return
+        val scroll = generateSequence(view.parent as? View) { it.parent as? View }.firstOrNull { it is ScrollView } ?: return
+        scroll.scrollTo(0, generateSequence<View>(view) { it.parent as? View }.takeWhile { it !== scroll }.sumOf { it.top }
+            + view.height - scroll.height)
     }
 
     private fun openProfileTab(name: String = "Dana Demo"): MainActivity {
