@@ -95,11 +95,11 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
             toolbarTitle = it.title
         }
 
-        MainAppTheme(this) {
+        MainAppTheme(this) { padding ->
             // HealthConnect is the only source with a settings screen. Any other value renders
             // nothing.
             when (type) {
-                HealthSources.HealthConnect -> HealthConnect()
+                HealthSources.HealthConnect -> Box(Modifier.padding(padding)) { HealthConnect() }
                 else -> Unit
             }
         }

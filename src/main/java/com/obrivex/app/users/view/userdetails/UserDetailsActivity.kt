@@ -25,6 +25,8 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
     private lateinit var viewDataBinding: ActivityUserDetailsBinding
     private val viewModel: UserDetailsViewModel by viewModels()
 
+    override val shouldShowActivityLabel: Boolean = true
+
     override val activityLabel: String get() = getString(R.string.friend_details_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ class AttachedDocumentAdapter(
                 listener,
             )
         }
-        holder.itemView.layoutParams = holder.itemView.layoutParams.apply { height = width / SPAN_COUNT }
+        holder.itemView.layoutParams = holder.itemView.layoutParams.apply { height = this@AttachedDocumentAdapter.width / SPAN_COUNT }
         return holder
     }
 
