@@ -104,6 +104,9 @@ class UserDashboardActivityTest {
         padel.select()
         // 2 won, 1 lost, 1 draw in stubs/server-data/activity_statistics.json; Giulia is the player met most
         val shown = waitFor({ texts(dashboard) }) {
+            // the teammates, under the statistics, are scrolled into the window
+            dashboard.findViewById<View>(R.id.dashboardTeammatesRv)
+                .let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
             texts(dashboard).takeIf { "50.0%" in it && "25.0%" in it && "Giulia" in it.joinToString(" ") }
         }
         println("My padel dashboard shows: ${shown.joinToString(" | ")}")
