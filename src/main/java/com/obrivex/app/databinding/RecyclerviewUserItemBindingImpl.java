@@ -225,8 +225,8 @@ public class RecyclerviewUserItemBindingImpl extends RecyclerviewUserItemBinding
         // same dimension.
         if ((dirtyFlags & 0x9L) != 0) {
             ivUser.setUppivBadgeColor(itBadgeColor);
-            ivUser.setUppivPhotoProfileUrl(itPhoto);
             ivUser.setUppivShortName(itShortName);
+            ivUser.setUppivPhotoProfileUrl(itPhoto);
             CommonBindingAdaptersKt.setLayoutWidth(ivUserAction, ivUserActionSize);
             CommonBindingAdaptersKt.setLayoutHeight(ivUserAction, ivUserActionSize);
             ImageViewBindingAdapter.setImageDrawable(this.ivUserAction, itIconForAction);
