@@ -18,13 +18,15 @@ class ClubRatingRVAdapter(private val items: List<ClubRatingHolder>) :
         fun bind(item: ClubRatingHolder) {
             binding.it = item
             binding.executePendingBindings()
-            // The bar width is the container width times the fraction; if the container has not
-            // been measured yet, its width is 0 and the bar ends up empty.
-            binding.vRatingBar.layoutParams =
-                FrameLayout.LayoutParams(
-                    (binding.flViewRating.width * item.ratingsPercentage).toInt(),
-                    ViewGroup.LayoutParams.MATCH_PARENT
-                )
+            // The bar width is the container width times the fraction, so it is set once the
+            // container has been laid out.
+            binding.flViewRating.post {
+                binding.vRatingBar.layoutParams =
+                    FrameLayout.LayoutParams(
+                        (binding.flViewRating.width * item.ratingsPercentage).toInt(),
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                    )
+            }
         }
 
         companion object {
