@@ -29,6 +29,7 @@ import com.obrivex.app.clubs.clubfeedbacks.all.ClubFeedbackActivity
 import com.obrivex.app.clubs.clubopeninghours.ClubOpeningHoursActivity
 import com.obrivex.app.clubs.clubservices.ClubServicesActivity
 import com.obrivex.app.clubs.clubstaff.ClubStaffActivity
+import com.obrivex.app.clubs.utils.ClubFollowPopupContentType
 import com.obrivex.app.clubs.utils.FollowClubContainer
 import com.obrivex.app.clubvideos.view.ClubDetailsVideoCategoryPagerAdapter
 import com.obrivex.app.databinding.ActivityClubDetailsBinding
@@ -260,6 +261,7 @@ class ClubDetailsActivity : Hilt_ClubDetailsActivity(), ObrivexNewsDelegate {
             val details by viewModel.clubDetails.observeAsState()
             val loading by viewModel.unfollowClubDataLoading.observeAsState(false)
             FollowClubContainer(
+                type = ClubFollowPopupContentType.Static(clubName = details?.clubAdditional?.clubName.orEmpty()),
                 loading = loading,
                 visible = details != null && details?.ifUserFollowClub == false,
                 onFollowClicked = viewModel::followClub,

@@ -145,6 +145,9 @@ internal fun FollowClubContainer(
                         }
                     },
             ) {
+                Box(modifier = Modifier.padding(horizontal = 16.dp).padding(top = 16.dp)) {
+                    type.Title()
+                }
                 AnimatedVisibility(
                     visible = readMoreExpanded,
                     enter = fadeIn() + expandVertically(),
@@ -152,9 +155,12 @@ internal fun FollowClubContainer(
                 ) {
                     // Shown above the action area only while expanded, growing and fading in from
                     // the sheet.
-                    type.MandatoryRule(
-                        onClick = onMandatoryRuleClicked,
-                    )
+                    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+                        type.Description()
+                        type.MandatoryRule(
+                            onClick = onMandatoryRuleClicked,
+                        )
+                    }
                 }
                 FollowClubActionContainer(
                     onFollowClicked = onFollowClicked,
