@@ -301,9 +301,11 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
             }
         }
 
-        // The URL itself is unused; any avatar change only triggers the host to refresh the
-        // toolbar icon and title, and a host other than MainActivity is logged, not fatal.
+        // Any avatar change shows the photo (or the initials) here and triggers the host to refresh
+        // the toolbar icon and title; a host other than MainActivity is logged, not fatal.
         viewModel.avatarUrl.observe(viewLifecycleOwner) { url ->
+            binding.ivProfilePhoto.uppivShortName = viewModel.userDetails.value?.getShortName()
+            binding.ivProfilePhoto.uppivPhotoProfileUrl = url
             try {
                 (requireActivity() as MainActivity).setProfileIconAndTitle()
             } catch (t: Throwable) {
