@@ -258,7 +258,7 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
         int viewmodelIsConfirmGreenPassCertificateViewGONEViewVISIBLE = 0;
         int viewmodelIsConfirmGreenPassCertificateViewVISIBLEViewGONE = 0;
         int viewmodelGreenPassCertificateBitmapNullViewGONEViewVISIBLE = 0;
-        int bitmapAndQrCodeGeneratingLoadingViewINVISIBLEViewVISIBLE = 0;
+        int bitmapOrQrCodeGeneratingLoadingViewINVISIBLEViewVISIBLE = 0;
 
         // 0x3ff covers all ten trigger bits. Each group mask joins a value's own bit with 0x100
         // and 0x200; for example, 0x321 = 0x200 | 0x100 | 0x20 | 0x1 for the two failure flags.
@@ -421,18 +421,18 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
                     }
                 }
                 if((dirtyFlags & 0x350L) != 0) {
-                    // For example, bitmap set and QR loading true gives INVISIBLE, which keeps the
-                    // photo area's space. Any other mix gives VISIBLE.
-                    boolean bitmapAndQrCodeGeneratingLoading = viewmodelGreenPassCertificateBitmapGetValueNotNull & qrCodeGeneratingLoading;
+                    // A read certificate (bitmap set) or a QR code being read makes the photo area
+                    // INVISIBLE, keeping its space for the code drawn over it; otherwise VISIBLE.
+                    boolean bitmapOrQrCodeGeneratingLoading = viewmodelGreenPassCertificateBitmapGetValueNotNull | qrCodeGeneratingLoading;
                     if((dirtyFlags & 0x350L) != 0) {
-                        if(bitmapAndQrCodeGeneratingLoading) {
+                        if(bitmapOrQrCodeGeneratingLoading) {
                                 dirtyFlags |= 0x800000L;
                         }
                         else {
                                 dirtyFlags |= 0x400000L;
                         }
                     }
-                    bitmapAndQrCodeGeneratingLoadingViewINVISIBLEViewVISIBLE = ((bitmapAndQrCodeGeneratingLoading) ? (View.INVISIBLE) : (View.VISIBLE));
+                    bitmapOrQrCodeGeneratingLoadingViewINVISIBLEViewVISIBLE = ((bitmapOrQrCodeGeneratingLoading) ? (View.INVISIBLE) : (View.VISIBLE));
                 }
             }
         }
@@ -489,7 +489,7 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
         }
         if ((dirtyFlags & 0x350L) != 0) {
 
-            this.rlPhotoSelection.setVisibility(bitmapAndQrCodeGeneratingLoadingViewINVISIBLEViewVISIBLE);
+            this.rlPhotoSelection.setVisibility(bitmapOrQrCodeGeneratingLoadingViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x321L) != 0) {
 
