@@ -738,8 +738,8 @@ public class FragmentBookingDetailsConfirmedParticipantsBindingImpl extends Frag
             this.ivUserPhoto.setVisibility(userPhotoVisibility);
             // The photo url and short name are passed even when the photo is hidden for a private
             // user, so both views stay in step with the same slot user.
-            this.ivUserPhoto.setUppivPhotoProfileUrl(userProfilePhoto);
             this.ivUserPhoto.setUppivShortName(userShortName);
+            this.ivUserPhoto.setUppivPhotoProfileUrl(userProfilePhoto);
             this.boundImageView.setVisibility(privateIconVisibility);
             this.rbUserActivityLevelRating.setVisibility(userLevelVisibility);
             this.rbUserActivityLevelRating.setUserStats(userStatsInfo);

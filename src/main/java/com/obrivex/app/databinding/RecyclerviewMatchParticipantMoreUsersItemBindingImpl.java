@@ -246,20 +246,20 @@ public class RecyclerviewMatchParticipantMoreUsersItemBindingImpl extends Recycl
 
             // With only user1 set, the third photo is VISIBLE and the first and second are GONE.
             this.ivFirstUserMessagePhoto.setVisibility(viewUser3Visibility);
-            this.ivFirstUserMessagePhoto.setUppivPhotoProfileUrl(user3UserProfilePhoto);
             this.ivFirstUserMessagePhoto.setUppivShortName(user3ShortName);
+            this.ivFirstUserMessagePhoto.setUppivPhotoProfileUrl(user3UserProfilePhoto);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             this.ivSecondUserMessagePhoto.setVisibility(viewUser2Visibility);
-            this.ivSecondUserMessagePhoto.setUppivPhotoProfileUrl(user2UserProfilePhoto);
             this.ivSecondUserMessagePhoto.setUppivShortName(user2ShortName);
+            this.ivSecondUserMessagePhoto.setUppivPhotoProfileUrl(user2UserProfilePhoto);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.ivThirdUserMessagePhoto.setVisibility(viewUser1Visibility);
-            this.ivThirdUserMessagePhoto.setUppivPhotoProfileUrl(user1UserProfilePhoto);
             this.ivThirdUserMessagePhoto.setUppivShortName(user1ShortName);
+            this.ivThirdUserMessagePhoto.setUppivPhotoProfileUrl(user1UserProfilePhoto);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -279,8 +279,8 @@ public class RecyclerviewOtherUserChatMessageItemBindingImpl extends Recyclervie
             com.obrivex.app.aaa.adapters.CommonBindingAdaptersKt.setLayoutMarginBottom(this.clChatMessageRoot, clChatMessageRootAndroidResourcesGetDimensionLayoutAndroidDimenDimenDimenLayoutAndroidDimenPaddingNull);
             this.ivUserImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIsLastUserMessageViewVISIBLEViewGONE);
             this.ivUserImage.setUppivBadgeColor(androidxDatabindingViewDataBindingSafeUnboxItemGetUserBadgeColor);
-            this.ivUserImage.setUppivPhotoProfileUrl(androidxDatabindingViewDataBindingSafeUnboxItemGetUserPhoto);
             this.ivUserImage.setUppivShortName(androidxDatabindingViewDataBindingSafeUnboxItemGetShortName);
+            this.ivUserImage.setUppivPhotoProfileUrl(androidxDatabindingViewDataBindingSafeUnboxItemGetUserPhoto);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llMessage, androidxAppCompatContentResContextCompatGetDrawableLayoutAndroidGetContextItemGetOtherUserChatMessageBackground);
             this.llUserImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIsLastUserMessageViewDataBindingSafeUnboxItemIsLastUserMessageViewVISIBLEViewINVISIBLE);
             this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIsLastUserMessageViewDataBindingSafeUnboxItemIsStaffUserViewVISIBLEViewGONE);
