@@ -34,7 +34,7 @@ class ClubOpeningHoursActivityTest {
             texts(page).takeIf { shown -> shown.any { "08:00/13:30, 15:00/22:00" in it } }
         }
         println("Opening hours: ${texts.joinToString(" | ")}")
-        assertTrue(texts.joinToString(), "Monday label" in texts)
+        assertTrue(texts.joinToString(), page.getString(R.string.monday_label) in texts)
 
         // the week's last rows lie below the fold of the test's small screen
         page.findViewById<RecyclerView>(R.id.rvOpeningHours).scrollToPosition(6)
