@@ -658,7 +658,9 @@ final class Routes {
         boolean cash = "Cash".equals(text(pack, "type"));
         if (type != null && cash != "cash_packages".equalsIgnoreCase(type)) continue;
         JsonObject shown = clubPackage(club(s, clubId), pack);
-        shown.add("abonnement", subscription);
+        JsonObject abonnement = subscription.deepCopy();
+        abonnement.addProperty("expiredByDate", isExpired(subscription));
+        shown.add("abonnement", abonnement);
         shown.add("current_end_date", subscription.get("end_date"));
         packageClub(s, clubs, clubId).getAsJsonArray(history ? "history" : "packages").add(shown);
       }
