@@ -64,7 +64,7 @@ data class UserBookingsItem(
         data object None: BookingBtnAction(null, null)
         data object InsertResults: BookingBtnAction(R.drawable.ic_edit_results, R.string.user_booking_item_insert_result)
         data object Invite: BookingBtnAction(R.drawable.ic_invite_users, R.string.user_booking_item_invite)
-        data object Share: BookingBtnAction(R.drawable.ic_share, null)
+        data object Share: BookingBtnAction(R.drawable.ic_share, R.string.share)
     }
 
     fun getBookingResultStatus() : BookingResultSectionUi {
