@@ -124,6 +124,11 @@ final class MatchesRoutes {
       activity.addProperty("activity_id", text(booking, "club_activity_id"));
       activity.addProperty("activity_root_id", text(booking, "club_activity_id"));
       activity.addProperty("club_activity_name", text(booking, "club_activity_name"));
+      // the sport (activities.json) whose name the match's page shows
+      JsonObject root = new JsonObject();
+      JsonObject sport = s.find("activities", "id", text(booking, "club_activity_id"));
+      if (sport != null) root.add("activity_root_name", sport.get("activity_root_name_en"));
+      activity.add("root_activity", root);
       match.add("activity_detail", activity);
       JsonObject facility = new JsonObject();
       facility.addProperty("facility_id", text(booking, "facility_id"));
@@ -462,7 +467,21 @@ final class MatchesRoutes {
       if (booking == null || (link == null && invitationOf(s, userId(call), text(booking, "_id")) == null)) {
         return refused(404, "Unknown invitation");
       }
-      return ok(invitationView(s, call, booking, link));
+      // to a caller who is not among its players: a full match, or a link whose places are taken, refused with the
+      // invitation's view, as the app shows it beside the reason
+      JsonObject view = invitationView(s, call, booking, link);
+      JsonObject shown = view.getAsJsonObject("data").getAsJsonObject("booking");
+      for (JsonElement user : shown.getAsJsonArray("user_list")) {
+        if (userId(call).equals(text(user.getAsJsonObject(), "user_id"))) return ok(view);
+      }
+      StandInServer.Answer full = shown.get("number_of_participants").getAsInt() >= booking.get("max_participants").getAsInt()
+          ? refused(40003, "The match is full")
+          : link != null && Routes.number(link, "confirmed_participants") >= Routes.number(link, "share_link_participants_count")
+          ? refused(40004, "The link's places are taken") : null;
+      if (full == null) return ok(view);
+      JsonObject refusal = full.body.getAsJsonObject().getAsJsonObject("data");
+      for (String key : view.keySet()) refusal.add(key, view.get(key));
+      return full;
     };
     s.route("GET", "/deeplink/verify", open);
     s.route("GET", "/deeplink/get_booking", open);
@@ -482,6 +501,11 @@ final class MatchesRoutes {
       }
       if (users.size() >= booking.get("max_participants").getAsInt()) return refused(40003, "The match is full");
       join(booking, userId(call));
+      // a join through the link counts on the link and on the booking
+      if (link != null) {
+        link.addProperty("confirmed_participants", (int) Routes.number(link, "confirmed_participants") + 1);
+        booking.addProperty("booked_via_link_count", (int) Routes.number(booking, "booked_via_link_count") + 1);
+      }
       return ok(invitationView(s, call, booking, link));
     });
   }
@@ -547,6 +571,8 @@ final class MatchesRoutes {
     view.add("number_of_slots", booking.get("max_participants"));
     view.add("is_match_event", booking.get("is_match_event"));
     view.addProperty("number_of_participants", users.size());
+    if (link != null) view.add("share_link_participants_count", link.get("share_link_participants_count"));
+    view.addProperty("booked_via_link_count", (int) Routes.number(booking, "booked_via_link_count"));
     view.add("user_list", users);
     JsonObject data = new JsonObject();
     data.add("invitation_data", info);

@@ -179,6 +179,7 @@ final class Routes {
       if (club == null) return refused(404, "Unknown club");
       JsonObject details = club.deepCopy();
       details.add("club_ratings", rating(s, call.path(0)));
+      details.add("club_timings", timings(s, call.path(0)));
       details.add("club_video_categories", LinksRoutes.videoCategories(s, call.path(0)));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
       if (call.user != null) details.add("userFollowStatus", MatchesRoutes.followStatus(s, call, call.path(0)));
@@ -563,12 +564,10 @@ final class Routes {
       JsonObject club = club(s, call.path(0));
       if (club == null) return refused(404, "Unknown club");
       JsonArray list = new JsonArray();
-      JsonObject timings = s.find("club_timings", "club_id", call.path(0));
-      if (timings != null) {
+      JsonObject week = timings(s, call.path(0));
+      if (week != null) {
         JsonObject openingHours = new JsonObject();
         openingHours.addProperty("club_id", call.path(0));
-        JsonObject week = timings.deepCopy();
-        week.remove("club_id");
         openingHours.add("club_timings", week);
         list.add(openingHours);
       }
@@ -1048,6 +1047,15 @@ final class Routes {
   static String text(JsonObject object, String field) {
     JsonElement value = object.get(field);
     return value == null || value.isJsonNull() ? null : value.getAsString();
+  }
+
+  /** The club's opening hours (ClubTimings, from club_timings), as its page and its opening hours page read them, or null. */
+  static JsonObject timings(StandInServer s, String clubId) {
+    JsonObject timings = s.find("club_timings", "club_id", clubId);
+    if (timings == null) return null;
+    JsonObject week = timings.deepCopy();
+    week.remove("club_id");
+    return week;
   }
 
   /** An instant in the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */

@@ -33,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The search filter as the "my clubs" list opens it (its search bar), with the device in Rome: the
  * user picks Milano in Google's place autocomplete (its answer handed back as the autocomplete
- * screen returns it) and Padel among the stand-in's sports; back on the list, the stand-in is
- * asked with them and the list shows only the padel clubs.
+ * screen returns it) and Tennis among the stand-in's sports; back on the list, the stand-in is
+ * asked with them and the list shows only the tennis clubs.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFilterActivityTest {
@@ -82,7 +82,7 @@ class SearchFilterActivityTest {
 
         filter.findViewById<View>(R.id.llSearchByActivities).performClick()
         val sports = Robolectric.buildActivity(ActivitySelectionActivity::class.java, shadowOf(filter).nextStartedActivity).setup().get()
-        waitFor({ texts(sports) }) { findText(sports.window.decorView, "Padel") }.let { (it.parent as View).performClick() }
+        waitFor({ texts(sports) }) { findText(sports.window.decorView, "Tennis") }.let { (it.parent as View).performClick() }
         waitFor { true }
         sports.findViewById<View>(R.id.btnContinue).performClick()
         assertTrue(sports.isFinishing)
@@ -96,7 +96,7 @@ class SearchFilterActivityTest {
         controller.resume()
 
         waitFor({ texts(main) }) {
-            texts(main).takeIf { "Padel Club Milano" in it && "Circolo Tennis Demo" !in it }
+            texts(main).takeIf { "Circolo Tennis Demo" in it && "Padel Club Milano" !in it }
         }
     }
 
