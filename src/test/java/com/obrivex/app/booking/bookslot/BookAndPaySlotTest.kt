@@ -64,7 +64,7 @@ class BookAndPaySlotTest {
         val payment = paymentSheet(calendar)
         waitFor({ cardShown(payment) }) { payment.takeIf { "4242" in cardShown(payment) } }
         payment.requireView().findViewById<View>(R.id.tvPayByCard).performClick()
-        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid, sheet.rightCost, "€") } }
         assertEquals(1, paidBookingsShown())
     }
 
@@ -80,7 +80,7 @@ class BookAndPaySlotTest {
         val byWallet = payment.requireView().findViewById<View>(R.id.tvPayByWallet)
         waitFor({ cardShown(payment) }) { byWallet.takeIf { it.isShown } }.performClick()
         val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
-        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid, sheet.rightCost, "€") } }
         assertEquals(1, paidBookingsShown())
         // the wallet's 25,00 (its credit first, then its cash) is down by the 12,00 paid
         val wallet = runBlocking { PaymentRepository(network(), LocalStorageManager(app)).loadUserCashPackage("c-demo-1") }
@@ -109,7 +109,7 @@ class BookAndPaySlotTest {
         sheet.requireView().findViewById<View>(R.id.button_confirm_booking).performClick()
         pickCard(calendar, paymentSheet(calendar)).requireView().findViewById<View>(R.id.tvPayByCard).performClick()
         val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
-        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid, sheet.rightCost, "€") } }
 
         val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
             .setup().get()
