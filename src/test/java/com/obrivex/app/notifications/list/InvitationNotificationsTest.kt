@@ -76,8 +76,8 @@ class InvitationNotificationsTest {
 
         val screen = openNotifications()
         // the row tells the booking's day and its times at the club (b-demo-1: 1 June 2030, 18:00-19:00 UTC, in Rome)
-        val row = waitFor({ texts(screen) }) { rowShowing(screen.window.decorView, "Slot time with icon 20:00 21:00 1h") }
-        val day = "Slot date with icon Find player branch io date Saturday 1 June"
+        val row = waitFor({ texts(screen) }) { rowShowing(screen.window.decorView, app.getString(R.string.slot_time_with_icon, "20:00", "21:00", "1h")) }
+        val day = app.getString(R.string.slot_date_with_icon, app.getString(R.string.find_player_branch_io_date, "Saturday", 1, "June"))
         assertTrue(texts(screen).joinToString(" | "), shows(row, day))
         waitFor({ texts(screen) }) { screen.findViewById<View>(R.id.btnDecline)?.takeIf { it.isShown } }.performClick()
 

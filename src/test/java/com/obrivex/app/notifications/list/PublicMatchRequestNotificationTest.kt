@@ -54,7 +54,7 @@ class PublicMatchRequestNotificationTest {
             NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
         // the request's row names Giulia, the club and the match's times there (b-demo-1: 18:00-19:00 UTC, in Rome)
         val row = waitFor({ texts(screen) }) { rowShowing(screen.window.decorView, "Giulia Bianchi asks to join your match") }
-        val told = listOf("Club name with icon Circolo Tennis Demo", "Slot time with icon 20:00 21:00 1h",
+        val told = listOf("Club name with icon Circolo Tennis Demo", app.getString(R.string.slot_time_with_icon, "20:00", "21:00", "1h"),
             "Find player sender level 2.0 - 4.0")
         assertTrue(texts(screen).joinToString(" | "), told.all { shows(row, it) })
         row.findViewById<View>(R.id.btnAccept).performClick()

@@ -71,7 +71,7 @@ class PublishedMatchDetailsActivityTest {
         sheet.requireView().findViewById<View>(R.id.btnConfirmRequestToParticipate).performClick()
 
         val texts = waitFor({ texts(screen).joinToString(" | ") }) {
-            texts(screen).takeIf { "Published match details warning permission requested" in it }
+            texts(screen).takeIf { app.getString(R.string.published_match_details_warning_permission_requested) in it }
         }
         println("PublishedMatchDetailsActivity after the request shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), screen.findViewById<View>(R.id.btnRequestToEnter).visibility != View.VISIBLE)

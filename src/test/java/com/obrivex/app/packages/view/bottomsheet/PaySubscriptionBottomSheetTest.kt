@@ -55,7 +55,7 @@ class PaySubscriptionBottomSheetTest {
         pickCard(details, paymentSheet(details)).requireView().findViewById<View>(R.id.tvPayByCard).performClick()
 
         val shown = waitFor({ texts(details).joinToString(" | ") }) {
-            texts(details).takeIf { shown -> unpaid !in shown && shown.any { it.startsWith("Subscription paid at") } }
+            texts(details).takeIf { shown -> unpaid !in shown && shown.any { it.startsWith(app.getString(R.string.subscription_paid_at, "")) } }
         }
         println("PackageSubscriptionDetailsActivity after paying shows: ${shown.joinToString(" | ")}")
     }
