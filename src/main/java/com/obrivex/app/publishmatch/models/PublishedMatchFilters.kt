@@ -98,12 +98,12 @@ data class PublishedMatchFilters(
     }
 
     /**
-     * Returns null when the activity list is not loaded, no id is selected, or no activity matches
-     * the id.
+     * Returns an empty name when the activity list is not loaded, no id is selected, or no activity
+     * matches the id: the summary then reads without a sport.
      */
-    fun getSelectedActivityName(): String? {
+    fun getSelectedActivityName(): String {
         val currentActivities = ActivitiesSingleton.activities
-        return currentActivities?.find { it.activityId == selectedActivityId }?.activityRootNameEn?.lowercase()
+        return currentActivities?.find { it.activityId == selectedActivityId }?.activityRootNameEn?.lowercase().orEmpty()
     }
 
     fun getUserClubsOnlySummaryAsStringResource(): Int {

@@ -16,6 +16,7 @@ import com.obrivex.app.aaa.modules.payment.pickCard
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.repositories.PaymentRepository
 import com.obrivex.app.aaa.utilities.CalendarUtils
+import com.obrivex.app.aaa.utilities.CurrencyUtils
 import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.calendar.CalendarActivity
 import com.obrivex.app.texts
@@ -64,7 +65,7 @@ class BookAndPaySlotTest {
         val payment = paymentSheet(calendar)
         waitFor({ cardShown(payment) }) { payment.takeIf { "4242" in cardShown(payment) } }
         payment.requireView().findViewById<View>(R.id.tvPayByCard).performClick()
-        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+        waitFor({ title.text }) { title.takeIf { it.text == paidTitle(sheet) } }
         assertEquals(1, paidBookingsShown())
     }
 
@@ -80,7 +81,7 @@ class BookAndPaySlotTest {
         val byWallet = payment.requireView().findViewById<View>(R.id.tvPayByWallet)
         waitFor({ cardShown(payment) }) { byWallet.takeIf { it.isShown } }.performClick()
         val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
-        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+        waitFor({ title.text }) { title.takeIf { it.text == paidTitle(sheet) } }
         assertEquals(1, paidBookingsShown())
         // the wallet's 25,00 (its credit first, then its cash) is down by the 12,00 paid
         val wallet = runBlocking { PaymentRepository(network(), LocalStorageManager(app)).loadUserCashPackage("c-demo-1") }
@@ -109,7 +110,7 @@ class BookAndPaySlotTest {
         sheet.requireView().findViewById<View>(R.id.button_confirm_booking).performClick()
         pickCard(calendar, paymentSheet(calendar)).requireView().findViewById<View>(R.id.tvPayByCard).performClick()
         val title = sheet.requireView().findViewById<TextView>(R.id.tv_confirm_booking_title)
-        waitFor({ title.text }) { title.takeIf { it.text == app.getString(R.string.booking_confirmed_and_paid) } }
+        waitFor({ title.text }) { title.takeIf { it.text == paidTitle(sheet) } }
 
         val list = Robolectric.buildActivity(UserBookingsActivity::class.java, UserBookingsActivity.newIntent(app))
             .setup().get()
@@ -137,6 +138,10 @@ class BookAndPaySlotTest {
         icon.performClick()
         return calendar
     }
+
+    /** The sheet's title once paid, with the amount and currency its code gives it. */
+    private fun paidTitle(sheet: BookFacilityBottomSheet) = app.getString(
+        R.string.booking_confirmed_and_paid, sheet.rightCost, CurrencyUtils.findCurrencySymbolByCurrencyCode(sheet.currencyCode))
 
     private fun bookingSheet(calendar: CalendarActivity) = waitFor({ texts(calendar).joinToString(" | ") }) {
         calendar.supportFragmentManager.fragments.filterIsInstance<BookFacilityBottomSheet>().firstOrNull()
