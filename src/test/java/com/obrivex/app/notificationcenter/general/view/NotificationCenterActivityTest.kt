@@ -25,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -160,8 +159,11 @@ class NotificationCenterActivityTest {
         shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK,
             Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "demo@gmail.example"))
         waitFor { screen.findViewById<View>(R.id.tv_mac_confirm)?.takeIf { it.isEnabled } }.performClick()
-        scrollTo(screen, R.id.tvGoogleCalendarAccountEmail)
-        assertTrue(texts(screen).toString(), texts(screen).any { "demo@gmail.example" in it })
+        // the reminder rows above it are laid out anew with their days and hours: scrolled to once they are
+        waitFor({ texts(screen) }) {
+            scrollTo(screen, R.id.tvGoogleCalendarAccountEmail)
+            texts(screen).takeIf { shown -> shown.any { "demo@gmail.example" in it } }
+        }
         // home then keeps the user's bookings in the Google calendar
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
 
