@@ -63,7 +63,7 @@ class ViewInvitationActivityTest {
         println("ViewInvitationActivity shows: ${shown.joinToString(" | ")}")
         assertTrue(shown.joinToString(), shown.any { "Campo 1" in it } && shown.any { "Ci sei giovedì?" in it })
         // the club's city and address (c-demo-1)
-        assertTrue(shown.joinToString(), shown.any { "Roma Via dello Sport 1" in it })
+        assertTrue(shown.joinToString(), shown.any { app.getString(R.string.club_location_with_icon, "Roma", "Via dello Sport 1") in it })
     }
 
     @Test
