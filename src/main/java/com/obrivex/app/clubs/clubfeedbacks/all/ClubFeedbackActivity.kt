@@ -16,6 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.clubs.clubfeedbacks.all.adapter.ClubFeedbackPagingAdapter
 import com.obrivex.app.clubs.clubfeedbacks.give.GiveFeedbackActivity
+import com.obrivex.app.clubs.clubfeedbacks.give.GiveFeedbackViewModel
 import com.obrivex.app.databinding.ActivityShowfeedbackBinding
 import com.obrivex.app.kotlinframework.util.setupSnackbar
 import com.obrivex.app.util.AnalyticsHelper
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
 class ClubFeedbackActivity : Hilt_ClubFeedbackActivity() {
 
     private val viewModel: ClubFeedbacksViewModel by viewModels()
+    private val giveFeedbackViewModel: GiveFeedbackViewModel by viewModels()
     private lateinit var viewDataBinding: ActivityShowfeedbackBinding
 
     private val adapter = ClubFeedbackPagingAdapter()
@@ -57,6 +59,8 @@ class ClubFeedbackActivity : Hilt_ClubFeedbackActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewDataBinding.viewmodel = viewModel
+        viewDataBinding.giveviewmodel = giveFeedbackViewModel
+        viewModel.clubFeedback.observe(this) { giveFeedbackViewModel.fillStars(it) }
         findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         AnalyticsHelper.sendScreenView(this, "ClubFeedbackActivity")
