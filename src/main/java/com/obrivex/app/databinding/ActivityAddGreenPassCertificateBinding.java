@@ -3,6 +3,7 @@ package com.obrivex.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -31,6 +32,9 @@ public abstract class ActivityAddGreenPassCertificateBinding extends ViewDataBin
 
   @NonNull
   public final AppCompatImageView ivClearGreenPassCertificate;
+
+  @NonNull
+  public final TextView ivClearGreenPassCertificateLabel;
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -70,7 +74,8 @@ public abstract class ActivityAddGreenPassCertificateBinding extends ViewDataBin
 
   protected ActivityAddGreenPassCertificateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton btnConfirmGreenPassCertificate, AppCompatButton btnView,
-      AppCompatImageView ivClearGreenPassCertificate, AppCompatImageView ivClose,
+      AppCompatImageView ivClearGreenPassCertificate, TextView ivClearGreenPassCertificateLabel,
+      AppCompatImageView ivClose,
       AppCompatImageView ivGreenPassCertificate, RelativeLayout rlButtons,
       RelativeLayout rlPhotoSelection, NestedScrollView svRoot, AppCompatTextView tvErrorMessage,
       AppCompatTextView tvGreenPassAdvice, AppCompatTextView tvGreenPassCertificateError,
@@ -79,6 +84,7 @@ public abstract class ActivityAddGreenPassCertificateBinding extends ViewDataBin
     this.btnConfirmGreenPassCertificate = btnConfirmGreenPassCertificate;
     this.btnView = btnView;
     this.ivClearGreenPassCertificate = ivClearGreenPassCertificate;
+    this.ivClearGreenPassCertificateLabel = ivClearGreenPassCertificateLabel;
     this.ivClose = ivClose;
     this.ivGreenPassCertificate = ivGreenPassCertificate;
     this.rlButtons = rlButtons;

@@ -39,8 +39,8 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
     private final android.view.View.OnClickListener mCallback102;
 
     public ActivityAddGreenPassCertificateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 is the slot count: bound views 0 to 7 plus the id-only views 8 to 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 is the slot count: bound views 0 to 7, the id-only views 8 to 13 and the remove-photo label at 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityAddGreenPassCertificateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed LiveData slots, matching cases 0 to 7 in onFieldChange. The
@@ -49,6 +49,7 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.TextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[13]
@@ -65,6 +66,7 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
         this.btnConfirmGreenPassCertificate.setTag(null);
         this.btnView.setTag(null);
         this.ivClearGreenPassCertificate.setTag(null);
+        this.ivClearGreenPassCertificateLabel.setTag(null);
         this.ivGreenPassCertificate.setTag(null);
         this.mboundView0 = (com.obrivex.app.kotlinframework.ui.loader.RelativeLayoutWithLoader) bindings[0];
         this.mboundView0.setTag(null);
@@ -478,6 +480,7 @@ public class ActivityAddGreenPassCertificateBindingImpl extends ActivityAddGreen
         if ((dirtyFlags & 0x310L) != 0) {
 
             this.ivClearGreenPassCertificate.setVisibility(viewmodelGreenPassCertificateBitmapNullViewGONEViewVISIBLE);
+            this.ivClearGreenPassCertificateLabel.setVisibility(viewmodelGreenPassCertificateBitmapNullViewGONEViewVISIBLE);
             // The image and its visibility come from the same bitmap read, so they always change
             // together.
             CommonBindingAdaptersKt.setBitmap(this.ivGreenPassCertificate, viewmodelGreenPassCertificateBitmapGetValue);
