@@ -57,15 +57,19 @@ class HomeGoogleCalendarSyncTest {
         // home's other calendar syncs fail too before the user taps Reconnect (one that failed after the reconnect
         // would set the sync error again)
         letRequestsEnd()
-        home.get().findViewById<View>(R.id.btnGoogleCalendarSyncReconnect).performClick()
+        val reconnect = home.get().findViewById<View>(R.id.btnGoogleCalendarSyncReconnect)
+        reconnect.performClick()
         // Google's consent screen opens, and the user allows the app its calendar again
         val consent = waitFor { shadowOf(home.get()).nextStartedActivityForResult }
         assertEquals(StandInGoogleAccountCredential.CONSENT, consent.intent.action)
         StandInGoogleAccountCredential.granted += account
         shadowOf(home.get()).receiveResult(consent.intent, Activity.RESULT_OK, null)
-        // the calendar's check goes out with home's own requests: under load it may take longer than waitFor's default
+        // the calendar's check goes out with home's own requests: under load it may take longer than waitFor's default,
+        // and a sync of home's that asked for its token before the consent may fail after it and bring the panel back,
+        // so the user taps Reconnect again while it stays
+        var rounds = 0
         waitFor({ "sync error kept: " + LocalStorageManager(context).googleCalendarSyncError }, rounds = 900) {
-            panel.takeIf { !it.isShown }
+            panel.takeIf { !it.isShown }.also { if (it == null && ++rounds % 100 == 0) reconnect.performClick() }
         }
 
         // back on home, the bookings become events of the app's calendar in that account
