@@ -88,6 +88,7 @@ final class PayRoutes {
       subscription.add("currency_code", pack.get("currency_code"));
       subscription.addProperty("paid", paying || number(pack, "package_cost") <= 0);
       if (paying) subscription.addProperty("payment_date", Routes.utc(Instant.now()));
+      Routes.budget(subscription, pack);
       s.collection("subscriptions").add(subscription);
       JsonObject data = new JsonObject();
       data.add("club_package", Routes.clubPackage(Routes.club(s, text(pack, "club_id")), pack));

@@ -1060,6 +1060,14 @@ final class Routes {
     return week;
   }
 
+  /** A new subscription of [pack] holds its whole booking budget (booking_budget_rule's cash), as credit left. */
+  static void budget(JsonObject subscription, JsonObject pack) {
+    JsonObject rule = pack.getAsJsonObject("booking_budget_rule");
+    if (rule == null || !"cash".equals(text(rule, "type"))) return;
+    subscription.add("budget_bookings", rule.get("cash"));
+    subscription.add("residue_bookings", rule.get("cash"));
+  }
+
   /** An instant in the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */
   static String utc(Instant instant) {
     return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant);
