@@ -470,11 +470,9 @@ final class MatchesRoutes {
       // to a caller who is not among its players: a full match, or a link whose places are taken, refused with the
       // invitation's view, as the app shows it beside the reason
       JsonObject view = invitationView(s, call, booking, link);
-      JsonObject shown = view.getAsJsonObject("data").getAsJsonObject("booking");
-      for (JsonElement user : shown.getAsJsonArray("user_list")) {
-        if (userId(call).equals(text(user.getAsJsonObject(), "user_id"))) return ok(view);
-      }
-      StandInServer.Answer full = shown.get("number_of_participants").getAsInt() >= booking.get("max_participants").getAsInt()
+      JsonArray users = view.getAsJsonObject("data").getAsJsonObject("booking").getAsJsonArray("user_list");
+      if (playing(users, userId(call))) return ok(view);
+      StandInServer.Answer full = users.size() >= booking.get("max_participants").getAsInt()
           ? refused(40003, "The match is full")
           : link != null && Routes.number(link, "confirmed_participants") >= Routes.number(link, "share_link_participants_count")
           ? refused(40004, "The link's places are taken") : null;
@@ -496,9 +494,7 @@ final class MatchesRoutes {
       }
       JsonArray users = invitationView(s, call, booking, link).getAsJsonObject("data").getAsJsonObject("booking")
           .getAsJsonArray("user_list");
-      for (JsonElement user : users) {
-        if (userId(call).equals(text(user.getAsJsonObject(), "user_id"))) return refused(40002, "Already in the match");
-      }
+      if (playing(users, userId(call))) return refused(40002, "Already in the match");
       if (users.size() >= booking.get("max_participants").getAsInt()) return refused(40003, "The match is full");
       join(booking, userId(call));
       // a join through the link counts on the link and on the booking
@@ -510,12 +506,18 @@ final class MatchesRoutes {
     });
   }
 
+  /** Whether [userId] is one of [users] (a booking's user_list). */
+  private static boolean playing(JsonArray users, String userId) {
+    for (JsonElement user : users) {
+      if (userId.equals(text(user.getAsJsonObject(), "user_id"))) return true;
+    }
+    return false;
+  }
+
   /** Joins [userId] to the booking's players (its user_list), once. */
   private static void join(JsonObject booking, String userId) {
     if (!booking.has("user_list")) booking.add("user_list", new JsonArray());
-    for (JsonElement player : booking.getAsJsonArray("user_list")) {
-      if (userId.equals(text(player.getAsJsonObject(), "user_id"))) return;
-    }
+    if (playing(booking.getAsJsonArray("user_list"), userId)) return;
     JsonObject player = new JsonObject();
     player.addProperty("user_id", userId);
     player.addProperty("is_owner", false);
