@@ -15,7 +15,7 @@ class ClubRatingHolder(ratingsLabel: Int, var ratingsCount: Int, var ratingsPerc
 
     init {
         if (ratingsCount > 0) {
-            ratingBackground = R.color.scheduler_item_line_color
+            ratingBackground = R.color.red
         }
     }
 }
