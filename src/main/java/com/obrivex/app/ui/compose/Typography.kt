@@ -95,7 +95,8 @@ fun typography(): Typography {
 @Composable
 fun redButtonStyle() = ButtonDefaults.buttonColors(
     containerColor = colorResource(id = R.color.theme_accent),
-    contentColor = colorResource(id = R.color.white)
+    contentColor = colorResource(id = R.color.white),
+    disabledContainerColor = colorResource(id = R.color.gray_dark)
 )
 
 @Composable
