@@ -74,4 +74,8 @@ class PoliciesActivity : Hilt_PoliciesActivity() {
     }
 
     override fun customToolbarBackButton() = true
+
+    override val shouldShowActivityLabel = true
+
+    override val activityLabel: String get() = getString(R.string.profile_menu_policies)
 }
