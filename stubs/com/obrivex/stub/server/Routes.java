@@ -142,6 +142,7 @@ final class Routes {
         if (club != null) {
           JsonObject copy = club.deepCopy();
           copy.addProperty("ifUserFollowClub", true);
+          copy.add("club_timings", timings(s, clubId(club)));
           JsonArray events = new JsonArray();
           for (JsonObject event : s.findAll("events", "club_id", clubId(club))) events.add(eventOfClub(club, event));
           copy.add("events", events);
@@ -159,15 +160,24 @@ final class Routes {
       double max = Double.parseDouble(call.path(2));
       int skip = call.param("skip_records") == null ? 0 : Integer.parseInt(call.param("skip_records"));
       int limit = call.param("limit_records") == null ? Integer.MAX_VALUE : Integer.parseInt(call.param("limit_records"));
+      String name = call.param("searchString") == null ? "" : call.param("searchString").toLowerCase(java.util.Locale.ROOT);
+      List<JsonObject> near = new ArrayList<>();
+      for (JsonElement element : s.collection("clubs")) near.add(element.getAsJsonObject());
+      near.sort(java.util.Comparator.comparingDouble(club -> distanceKm(club, lat, lon))); // nearest first
       JsonArray clubs = new JsonArray();
-      for (JsonElement element : s.collection("clubs")) {
-        JsonObject club = element.getAsJsonObject().deepCopy();
+      for (JsonObject found : near) {
+        JsonObject club = found.deepCopy();
         double km = distanceKm(club, lat, lon);
         if (!ClubsRoutes.offersOneOf(club, call.param("filter_activities"))) continue;
+        if (!String.valueOf(text(club.getAsJsonObject("club"), "club_name")).toLowerCase(java.util.Locale.ROOT).contains(name)) continue;
+        // the search filter's "Premium clubs only" (isClubPremium) and "With live lessons" (a club with a live camera)
+        if ("1".equals(call.param("premium")) && !"true".equals(text(club.getAsJsonObject("club"), "isClubPremium"))) continue;
+        if ("1".equals(call.param("has_live_streaming")) && s.find("live_cameras", "club_id", clubId(club)) == null) continue;
         if (km > max || skip-- > 0) continue;
         if (clubs.size() == limit) break;
         club.addProperty("club_distance", String.format(java.util.Locale.US, "%.0f", km * 1000)); // metres, as the rows read it
         club.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), clubId(club)) != null);
+        club.add("club_timings", timings(s, clubId(club)));
         clubs.add(club);
       }
       JsonObject data = new JsonObject();

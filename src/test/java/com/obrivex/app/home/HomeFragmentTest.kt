@@ -84,6 +84,9 @@ class HomeFragmentTest {
         println("Home shows: ${shown.joinToString(" | ")}")
         val all = shown.joinToString(" | ")
         assertTrue(all, "Sat 01 June" in all)
+        // the club's card shows its hours (club_timings), as its page does
+        assertTrue(all, app.getString(R.string.club_working_hours_not_defined) !in
+            textsOf(clubCard(main, "Circolo Tennis Demo").findViewById(R.id.tvClubTimings)))
         assertTrue(all, "Padel: 20% sui corsi" in all || shown.any { "PADEL20" in it })
         // the past match waiting for its result comes before the next booking
         val bookings = waitFor({ texts(main) }) { children(main.findViewById(R.id.userBookingsHomeRv)).takeIf { it.size == 2 } }

@@ -6,9 +6,12 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
 import com.obrivex.app.R
@@ -29,12 +32,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The search filter as the "my clubs" list opens it (its search bar), with the device in Rome: the
  * user picks Milano in Google's place autocomplete (its answer handed back as the autocomplete
  * screen returns it) and Tennis among the stand-in's sports; back on the list, the stand-in is
- * asked with them and the list shows only the tennis clubs.
+ * asked with them and the list shows only the tennis clubs. Its live lessons, club name and premium
+ * choices narrow the list too, which lists the nearest club first.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFilterActivityTest {
@@ -57,9 +62,12 @@ class SearchFilterActivityTest {
         })
     }
 
-    /** The filters live in a process-wide singleton, as in the app; other tests start without them. */
+    /** The filters live in a process-wide singleton, as in the app; other tests start without them (clear posts them). */
     @After
-    fun clearFilters() = ClubSearchSingleton.clear()
+    fun clearFilters() {
+        ClubSearchSingleton.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun filtersMyClubsByPlaceAndSport() {
@@ -97,6 +105,39 @@ class SearchFilterActivityTest {
 
         waitFor({ texts(main) }) {
             texts(main).takeIf { "Circolo Tennis Demo" in it && "Padel Club Milano" !in it }
+        }
+    }
+
+    @Test
+    fun filtersMyClubsByLiveLessonsNameAndPremiumNearestFirst() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("currFragment", "myClubsList")).setup()
+        waitFor({ texts(controller.get()) }) { texts(controller.get()).takeIf { "Circolo Tennis Demo" in it } }
+        // the club with a live camera; then, of the premium clubs (the filter's default), the one named "padel";
+        // then all those named "padel", nearest first
+        searches(controller, listOf("Circolo Tennis Demo")) { it.findViewById<View>(R.id.scLiveLessons).performClick() }
+        searches(controller, listOf("Padel Club Roma Nord")) {
+            it.findViewById<View>(R.id.scLiveLessons).performClick()
+            it.findViewById<EditText>(R.id.etSearchClubName).setText("padel")
+        }
+        searches(controller, listOf("Padel Club Roma Nord", "Padel Club Milano")) { it.findViewById<View>(R.id.scPremium).performClick() }
+    }
+
+    /** Searches from the list's filter, set by [choose], until the list shows the clubs [named]. */
+    private fun searches(controller: ActivityController<MainActivity>, named: List<String>, choose: (SearchFilterActivity) -> Unit) {
+        val main = controller.get()
+        main.findViewById<View>(R.id.llSearch).performClick()
+        val opened = shadowOf(main).nextStartedActivityForResult
+        controller.pause().stop()
+        val filter = Robolectric.buildActivity(SearchFilterActivity::class.java, opened.intent).setup().get()
+        choose(filter)
+        filter.findViewById<View>(R.id.btnSearch).performClick()
+        controller.restart()
+        shadowOf(main).receiveResult(opened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        controller.resume()
+        val list = main.findViewById<RecyclerView>(R.id.rvNearbyClubs)
+        waitFor({ texts(main) }) {
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvClubName).text.toString() }.takeIf { it == named }
         }
     }
 
