@@ -671,7 +671,7 @@ final class Routes {
         abonnement.addProperty("expiredByDate", isExpired(subscription));
         shown.add("abonnement", abonnement);
         shown.add("current_end_date", subscription.get("end_date"));
-        packageClub(s, clubs, clubId).getAsJsonArray(history ? "history" : "packages").add(shown);
+        packageClub(s, clubs, clubId, userId(call)).getAsJsonArray(history ? "history" : "packages").add(shown);
       }
       JsonObject data = new JsonObject();
       data.addProperty("user", userId(call));
@@ -1357,8 +1357,8 @@ final class Routes {
     return end != null && OffsetDateTime.parse(end).toInstant().isBefore(Instant.now());
   }
 
-  /** The club's entry (the app's PackageClubItem) in [clubs], added with empty lists when not yet there. */
-  static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId) {
+  /** The club's entry (the app's PackageClubItem) in [clubs], added with empty lists and the user's wallet there when not yet there. */
+  static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId, String userId) {
     for (JsonElement element : clubs) {
       if (clubId.equals(text(element.getAsJsonObject(), "club_id"))) return element.getAsJsonObject();
     }
@@ -1368,6 +1368,15 @@ final class Routes {
     item.addProperty("club_name", club == null ? "" : text(club.getAsJsonObject("club"), "club_name"));
     item.add("packages", new JsonArray());
     item.add("history", new JsonArray());
+    for (JsonObject own : s.findAll("wallets", "user_id", userId)) {
+      if (!clubId.equals(text(own, "club_id"))) continue;
+      JsonObject wallet = new JsonObject(); // WalletClubDetails, as /user/wallet_stats counts it
+      wallet.addProperty("cash", number(own, "cash"));
+      wallet.addProperty("credit", number(own, "credit"));
+      wallet.addProperty("total", number(own, "cash") + number(own, "credit"));
+      wallet.add("currency_code", own.get("currency_code"));
+      item.add("wallet", wallet);
+    }
     clubs.add(item);
     return item;
   }

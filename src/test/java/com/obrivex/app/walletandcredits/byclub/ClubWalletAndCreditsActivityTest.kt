@@ -48,7 +48,7 @@ class ClubWalletAndCreditsActivityTest {
         val wallet = Robolectric.buildActivity(ClubWalletAndCreditsActivity::class.java, intent).setup().get()
         val tabs = wallet.findViewById<TabLayout>(R.id.tlWalletAndCredits)
         val expected = listOf(
-            listOf("Carnet Ricarica 100"),
+            listOf("Carnet Ricarica 100", "30,00€"), // and the cash left in the club's wallet
             listOf("Bonus fede", "Rimborso pi"),
             listOf("Ricarica in segreteria", "Prenotazione Campo 1"),
         )
