@@ -52,7 +52,7 @@ final class Routes {
       // sign-up (multipart form of the user's fields)
       String email = call.param("user_email");
       if (email == null || email.isEmpty()) return refused(400, "Email missing");
-      if (s.find("users", "user_email", email) != null) return refused(409, "Email already used");
+      if (s.find("users", "user_email", email) != null) return refused(1001, "Email already used"); // the app's "already registered"
       JsonObject user = new JsonObject();
       call.params.forEach(user::addProperty);
       user.addProperty("user_id", UUID.randomUUID().toString());

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Signs a new user up with email as the log-in screens open the form (SignupEmailActivity.newIntent),
  * accepting the mandatory policies; the stand-in keeps the user, so the log-in screen that the form
- * opens next logs them in and the app goes on to the sports selection of a new user.
+ * opens next logs them in and the app goes on to the sports selection of a new user. An email the
+ * stand-in already knows is refused with the app's "already registered" message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupEmailActivityTest {
@@ -35,19 +36,7 @@ class SignupEmailActivityTest {
     @Test
     fun signsUpWithEmailAndThenLogsInAsTheNewUser() {
         val context = RuntimeEnvironment.getApplication()
-        val signup = Robolectric.buildActivity(SignupEmailActivity::class.java, SignupEmailActivity.newIntent(context))
-            .setup().get()
-        signup.findViewById<EditText>(R.id.etFirstName).setText("Sara")
-        signup.findViewById<EditText>(R.id.etLastName).setText("Nuova")
-        signup.findViewById<EditText>(R.id.etEmail).setText("sara@obrivex.example")
-        signup.findViewById<EditText>(R.id.etPassword).setText("segreta1")
-        signup.findViewById<EditText>(R.id.etConfirmPassword).setText("segreta1")
-        signup.findViewById<View>(R.id.btnSignup).performClick()
-        waitFor { signup.findViewById<View>(R.id.paFullPolicies).takeIf { it.isShown } }
-        listOf(R.id.cbAgePolicy, R.id.cbTermsPolicy, R.id.cbPrivacyPolicy).forEach { signup.findViewById<View>(it).performClick() }
-        signup.findViewById<View>(R.id.btnAcceptPolicies).performClick()
-
-        val registered = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        val (signup, registered) = signUp("sara@obrivex.example")
         assertEquals(context.getString(R.string.registration_success_msg),
             registered.findViewById<TextView>(android.R.id.message)?.text.toString())
         registered.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -62,5 +51,28 @@ class SignupEmailActivityTest {
         val next = waitFor { shadowOf(login).nextStartedActivity }
         assertEquals(ActivitySelectionActivity::class.java.name, next.component?.className)
         assertEquals("Sara", LocalStorageManager(context).userDetails.firstName)
+    }
+
+    @Test
+    fun refusesAnEmailAlreadyRegistered() {
+        val (_, refused) = signUp("demo@obrivex.example")
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_message_already_email_exist_sign_up),
+            refused.findViewById<TextView>(android.R.id.message)?.text.toString())
+    }
+
+    /** Fills the form as a user does with [email], accepts the mandatory policies, and gives the dialog that answers. */
+    private fun signUp(email: String): Pair<SignupEmailActivity, AlertDialog> {
+        val signup = Robolectric.buildActivity(SignupEmailActivity::class.java,
+            SignupEmailActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
+        signup.findViewById<EditText>(R.id.etFirstName).setText("Sara")
+        signup.findViewById<EditText>(R.id.etLastName).setText("Nuova")
+        signup.findViewById<EditText>(R.id.etEmail).setText(email)
+        signup.findViewById<EditText>(R.id.etPassword).setText("segreta1")
+        signup.findViewById<EditText>(R.id.etConfirmPassword).setText("segreta1")
+        signup.findViewById<View>(R.id.btnSignup).performClick()
+        waitFor { signup.findViewById<View>(R.id.paFullPolicies).takeIf { it.isShown } }
+        listOf(R.id.cbAgePolicy, R.id.cbTermsPolicy, R.id.cbPrivacyPolicy).forEach { signup.findViewById<View>(it).performClick() }
+        signup.findViewById<View>(R.id.btnAcceptPolicies).performClick()
+        return signup to waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
     }
 }
