@@ -52,7 +52,7 @@ final class Routes {
       // sign-up (multipart form of the user's fields)
       String email = call.param("user_email");
       if (email == null || email.isEmpty()) return refused(400, "Email missing");
-      if (s.find("users", "user_email", email) != null) return refused(409, "Email already used");
+      if (s.find("users", "user_email", email) != null) return refused(1001, "Email already used"); // the app's "already registered"
       JsonObject user = new JsonObject();
       call.params.forEach(user::addProperty);
       user.addProperty("user_id", UUID.randomUUID().toString());
@@ -142,6 +142,7 @@ final class Routes {
         if (club != null) {
           JsonObject copy = club.deepCopy();
           copy.addProperty("ifUserFollowClub", true);
+          copy.add("club_timings", timings(s, clubId(club)));
           JsonArray events = new JsonArray();
           for (JsonObject event : s.findAll("events", "club_id", clubId(club))) events.add(eventOfClub(club, event));
           copy.add("events", events);
@@ -159,15 +160,24 @@ final class Routes {
       double max = Double.parseDouble(call.path(2));
       int skip = call.param("skip_records") == null ? 0 : Integer.parseInt(call.param("skip_records"));
       int limit = call.param("limit_records") == null ? Integer.MAX_VALUE : Integer.parseInt(call.param("limit_records"));
+      String name = call.param("searchString") == null ? "" : call.param("searchString").toLowerCase(java.util.Locale.ROOT);
+      List<JsonObject> near = new ArrayList<>();
+      for (JsonElement element : s.collection("clubs")) near.add(element.getAsJsonObject());
+      near.sort(java.util.Comparator.comparingDouble(club -> distanceKm(club, lat, lon))); // nearest first
       JsonArray clubs = new JsonArray();
-      for (JsonElement element : s.collection("clubs")) {
-        JsonObject club = element.getAsJsonObject().deepCopy();
+      for (JsonObject found : near) {
+        JsonObject club = found.deepCopy();
         double km = distanceKm(club, lat, lon);
         if (!ClubsRoutes.offersOneOf(club, call.param("filter_activities"))) continue;
+        if (!String.valueOf(text(club.getAsJsonObject("club"), "club_name")).toLowerCase(java.util.Locale.ROOT).contains(name)) continue;
+        // the search filter's "Premium clubs only" (isClubPremium) and "With live lessons" (a club with a live camera)
+        if ("1".equals(call.param("premium")) && !"true".equals(text(club.getAsJsonObject("club"), "isClubPremium"))) continue;
+        if ("1".equals(call.param("has_live_streaming")) && s.find("live_cameras", "club_id", clubId(club)) == null) continue;
         if (km > max || skip-- > 0) continue;
         if (clubs.size() == limit) break;
         club.addProperty("club_distance", String.format(java.util.Locale.US, "%.0f", km * 1000)); // metres, as the rows read it
         club.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), clubId(club)) != null);
+        club.add("club_timings", timings(s, clubId(club)));
         clubs.add(club);
       }
       JsonObject data = new JsonObject();
@@ -661,7 +671,7 @@ final class Routes {
         abonnement.addProperty("expiredByDate", isExpired(subscription));
         shown.add("abonnement", abonnement);
         shown.add("current_end_date", subscription.get("end_date"));
-        packageClub(s, clubs, clubId).getAsJsonArray(history ? "history" : "packages").add(shown);
+        packageClub(s, clubs, clubId, userId(call)).getAsJsonArray(history ? "history" : "packages").add(shown);
       }
       JsonObject data = new JsonObject();
       data.addProperty("user", userId(call));
@@ -1347,8 +1357,8 @@ final class Routes {
     return end != null && OffsetDateTime.parse(end).toInstant().isBefore(Instant.now());
   }
 
-  /** The club's entry (the app's PackageClubItem) in [clubs], added with empty lists when not yet there. */
-  static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId) {
+  /** The club's entry (the app's PackageClubItem) in [clubs], added with empty lists and the user's wallet there when not yet there. */
+  static JsonObject packageClub(StandInServer s, JsonArray clubs, String clubId, String userId) {
     for (JsonElement element : clubs) {
       if (clubId.equals(text(element.getAsJsonObject(), "club_id"))) return element.getAsJsonObject();
     }
@@ -1358,6 +1368,15 @@ final class Routes {
     item.addProperty("club_name", club == null ? "" : text(club.getAsJsonObject("club"), "club_name"));
     item.add("packages", new JsonArray());
     item.add("history", new JsonArray());
+    for (JsonObject own : s.findAll("wallets", "user_id", userId)) {
+      if (!clubId.equals(text(own, "club_id"))) continue;
+      JsonObject wallet = new JsonObject(); // WalletClubDetails, as /user/wallet_stats counts it
+      wallet.addProperty("cash", number(own, "cash"));
+      wallet.addProperty("credit", number(own, "credit"));
+      wallet.addProperty("total", number(own, "cash") + number(own, "credit"));
+      wallet.add("currency_code", own.get("currency_code"));
+      item.add("wallet", wallet);
+    }
     clubs.add(item);
     return item;
   }
