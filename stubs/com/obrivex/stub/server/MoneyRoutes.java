@@ -96,20 +96,8 @@ final class MoneyRoutes {
     // the user's cash and credit at a club, from the club's wallet
     s.route("GET", "/payment/cash_package", call -> {
       if (call.user == null) return unauthorized();
-      JsonObject cash = new JsonObject();
-      cash.addProperty("club_id", call.param("club_id"));
-      cash.addProperty("user_id", userId(call));
-      cash.addProperty("is_enabled", false);
-      for (JsonObject wallet : s.findAll("wallets", "user_id", userId(call))) {
-        if (!text(wallet, "club_id").equals(call.param("club_id"))) continue;
-        cash.addProperty("is_enabled", true);
-        cash.addProperty("total", number(wallet, "cash") + number(wallet, "credit"));
-        cash.addProperty("cash_total", number(wallet, "cash"));
-        cash.addProperty("credit_total", number(wallet, "credit"));
-        cash.add("currency_code", wallet.get("currency_code"));
-      }
       JsonObject data = new JsonObject();
-      data.add("user_cash_package", cash);
+      data.add("user_cash_package", PayRoutes.cashPackage(s, userId(call), call.param("club_id")));
       return ok(data);
     });
 

@@ -345,7 +345,7 @@ final class PayRoutes {
     cash.addProperty("user_id", userId);
     cash.addProperty("is_enabled", false);
     for (JsonObject wallet : s.findAll("wallets", "user_id", userId)) {
-      if (!clubId.equals(text(wallet, "club_id"))) continue;
+      if (!text(wallet, "club_id").equals(clubId)) continue; // no club asked: none
       cash.addProperty("is_enabled", true);
       cash.addProperty("total", number(wallet, "cash") + number(wallet, "credit"));
       cash.addProperty("cash_total", number(wallet, "cash"));

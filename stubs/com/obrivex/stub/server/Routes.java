@@ -367,15 +367,9 @@ final class Routes {
       JsonArray clubs = new JsonArray();
       for (JsonObject wallet : s.findAll("wallets", "user_id", userId(call))) {
         JsonObject club = club(s, wallet.get("club_id").getAsString());
-        double cash = number(wallet, "cash");
-        double credit = number(wallet, "credit");
-        JsonObject stats = new JsonObject();
+        JsonObject stats = walletTotals(wallet);
         stats.add("club_id", wallet.get("club_id"));
         stats.addProperty("club_name", club == null ? "" : club.getAsJsonObject("club").get("club_name").getAsString());
-        stats.addProperty("cash", cash);
-        stats.addProperty("credit", credit);
-        stats.addProperty("total", cash + credit);
-        stats.add("currency_code", wallet.get("currency_code"));
         stats.add("cash_packages_count", wallet.get("cash_packages_count"));
         stats.add("credits_count", wallet.get("credits_count"));
         clubs.add(stats);
@@ -1369,16 +1363,20 @@ final class Routes {
     item.add("packages", new JsonArray());
     item.add("history", new JsonArray());
     for (JsonObject own : s.findAll("wallets", "user_id", userId)) {
-      if (!clubId.equals(text(own, "club_id"))) continue;
-      JsonObject wallet = new JsonObject(); // WalletClubDetails, as /user/wallet_stats counts it
-      wallet.addProperty("cash", number(own, "cash"));
-      wallet.addProperty("credit", number(own, "credit"));
-      wallet.addProperty("total", number(own, "cash") + number(own, "credit"));
-      wallet.add("currency_code", own.get("currency_code"));
-      item.add("wallet", wallet);
+      if (clubId.equals(text(own, "club_id"))) item.add("wallet", walletTotals(own)); // WalletClubDetails
     }
     clubs.add(item);
     return item;
+  }
+
+  /** A wallet's cash, credit, their total and its currency, as the app's wallet models read them. */
+  static JsonObject walletTotals(JsonObject wallet) {
+    JsonObject totals = new JsonObject();
+    totals.addProperty("cash", number(wallet, "cash"));
+    totals.addProperty("credit", number(wallet, "credit"));
+    totals.addProperty("total", number(wallet, "cash") + number(wallet, "credit"));
+    totals.add("currency_code", wallet.get("currency_code"));
+    return totals;
   }
 
   /** A stored public match as the app reads it: its club's details and whether the caller plays in it. */
