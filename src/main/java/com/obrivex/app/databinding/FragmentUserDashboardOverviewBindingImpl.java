@@ -33,7 +33,7 @@ public class FragmentUserDashboardOverviewBindingImpl extends FragmentUserDashbo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentUserDashboardOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.obrivex.app.aaa.widgets.flowlayout.horizontal.HorizontalThreeLinesFlowLayout) bindings[1]
             , (android.widget.ScrollView) bindings[2]
             );
@@ -87,6 +87,17 @@ public class FragmentUserDashboardOverviewBindingImpl extends FragmentUserDashbo
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmUserActivitiesWithoutManagedLevels((androidx.lifecycle.LiveData<java.util.List<com.obrivex.app.aaa.models.account.dashboard.common.domain.UserActivity>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmUserActivitiesWithoutManagedLevels(androidx.lifecycle.LiveData<java.util.List<com.obrivex.app.aaa.models.account.dashboard.common.domain.UserActivity>> VmUserActivitiesWithoutManagedLevels, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -99,6 +110,25 @@ public class FragmentUserDashboardOverviewBindingImpl extends FragmentUserDashbo
             mDirtyFlags = 0;
         }
         com.obrivex.app.account.view.dashboard.UserDashboardViewModel vm = mVm;
+        androidx.lifecycle.LiveData<java.util.List<com.obrivex.app.aaa.models.account.dashboard.common.domain.UserActivity>> vmUserActivitiesWithoutManagedLevels = null;
+        java.util.List<com.obrivex.app.aaa.models.account.dashboard.common.domain.UserActivity> vmUserActivitiesWithoutManagedLevelsGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.userActivitiesWithoutManagedLevels
+                    vmUserActivitiesWithoutManagedLevels = vm.getUserActivitiesWithoutManagedLevels();
+                }
+                updateLiveDataRegistration(0, vmUserActivitiesWithoutManagedLevels);
+
+                if (vmUserActivitiesWithoutManagedLevels != null) {
+                    // read vm.userActivitiesWithoutManagedLevels.getValue()
+                    vmUserActivitiesWithoutManagedLevelsGetValue = vmUserActivitiesWithoutManagedLevels.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.hsvSelectedActivities.setFlowItems(vmUserActivitiesWithoutManagedLevelsGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -107,6 +137,7 @@ public class FragmentUserDashboardOverviewBindingImpl extends FragmentUserDashbo
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): null
+        flag 2 (0x4L): vm.userActivitiesWithoutManagedLevels
     flag mapping end*/
     //end
 }

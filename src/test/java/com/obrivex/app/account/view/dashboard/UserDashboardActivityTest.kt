@@ -13,6 +13,7 @@ import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.account.view.dashboard.overview.DashboardSelectPrivacyOptionBottomSheetFragment
 import com.obrivex.app.account.view.dashboard.overview.MyUserDashboardOverviewFragment
 import com.obrivex.app.main.MainActivity
+import com.obrivex.app.shows
 import com.obrivex.app.texts
 import com.obrivex.app.users.view.users.UsersActivity
 import com.obrivex.app.waitFor
@@ -85,7 +86,10 @@ class UserDashboardActivityTest {
         assertEquals(UserDashboardActivity::class.java.name, intent.component?.className)
 
         val dashboard: AppCompatActivity = Robolectric.buildActivity(UserDashboardActivity::class.java, intent).setup().get()
-        val shown = waitFor({ texts(dashboard) }) { texts(dashboard).takeIf { "Marco Rossi" in it.joinToString(" ") } }
+        // the overview lists Marco's sport (stubs/server-data/user_activities.json)
+        val shown = waitFor({ texts(dashboard) }) {
+            texts(dashboard).takeIf { "Marco Rossi" in it.joinToString(" ") && shows(dashboard.findViewById(R.id.hsvSelectedActivities), "Padel") }
+        }
         println("Marco's dashboard shows: ${shown.joinToString(" | ")}")
         // the users screen observes the app's search singleton, which the next test's screens share
         usersScreen.pause().stop().destroy()

@@ -24,6 +24,7 @@ class UserDashboardOverviewFragment : Hilt_UserDashboardOverviewFragment<Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.vm = viewModel
 
         // Top padding is kept from the layout while the sides and bottom follow the system bars,
         // so content scrolls clear of the navigation bar.
