@@ -40,6 +40,8 @@ public class ActivityActivitySelectionBindingImpl extends ActivityActivitySelect
     // views
     @NonNull
     private final com.obrivex.app.aaa.widgets.ConstraintLayoutWithLoader mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView15;
     // listeners
     @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback59;
@@ -47,9 +49,9 @@ public class ActivityActivitySelectionBindingImpl extends ActivityActivitySelect
     private final android.view.View.OnClickListener mCallback60;
 
     public ActivityActivitySelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 15 is the slot count, indices 0 to 14. It must cover every index used in the private
+        // 16 is the slot count, indices 0 to 15 (15 is the "Close" word beside ivClose). It must cover every index used in the private
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityActivitySelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 LiveData observation slots. Their ids 0 to 4 must match the cases in onFieldChange and
@@ -78,6 +80,8 @@ public class ActivityActivitySelectionBindingImpl extends ActivityActivitySelect
         this.ivClose.setTag(null);
         this.mboundView0 = (com.obrivex.app.aaa.widgets.ConstraintLayoutWithLoader) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.mboundView15.setTag(null);
         this.tvActivityNotFound.setTag(null);
         this.tvActivitySelectionResult.setTag(null);
         this.tvActivitySelectionTitle.setTag(null);
@@ -459,6 +463,7 @@ public class ActivityActivitySelectionBindingImpl extends ActivityActivitySelect
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.ivClose.setVisibility(viewmodelFromSignupViewGONEViewVISIBLE);
+            this.mboundView15.setVisibility(viewmodelFromSignupViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.tvActivitySelectionTitle, tvActivitySelectionTitleText);
             this.tvSetRemoveSelectedActivities.setVisibility(tvSetRemoveSelectedActivitiesVisibility);
         }
