@@ -82,7 +82,6 @@ import com.obrivex.app.ui.compose.typography
 import com.obrivex.app.ui.compose.workoutDataFontColor
 import com.obrivex.app.ui.compose.workoutFeelingDefaultColor
 import com.obrivex.app.ui.compose.workoutHeartRateGraphCapsuleColor
-import com.obrivex.app.ui.compose.workoutInfoDarkColor
 import com.obrivex.app.ui.compose.workoutSectionBackgroundColor
 import com.obrivex.app.ui.compose.workoutZoneMetricIndicatorBg
 import dagger.hilt.android.AndroidEntryPoint
@@ -261,7 +260,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             Text(
                 text = description,
                 style = typography().h4,
-                color = workoutInfoDarkColor
+                color = Color.White
             )
         }
     }
