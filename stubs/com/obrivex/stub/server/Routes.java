@@ -1079,7 +1079,7 @@ final class Routes {
 
   /**
    * The club page's rating (ClubRating) from the club's reviews (club_feedbacks), as its reviews page counts them:
-   * the average of the reviews' overall ratings, the raters' count and how many reviews gave each number of stars.
+   * the average of the reviews' overall ratings to one decimal, the raters' count and how many reviews gave each number of stars.
    */
   static JsonObject rating(StandInServer s, String clubId) {
     List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", clubId);
@@ -1091,7 +1091,7 @@ final class Routes {
       total += average;
     }
     JsonObject rating = new JsonObject();
-    rating.addProperty("club_average_rating", reviews.isEmpty() ? 0f : (float) (total / reviews.size()));
+    rating.addProperty("club_average_rating", reviews.isEmpty() ? 0f : Math.round(total * 10 / reviews.size()) / 10f);
     rating.addProperty("raters_count", reviews.size());
     rating.addProperty("five_stars_count", stars[5]);
     rating.addProperty("four_stars_count", stars[4]);
