@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The paying user's notifications (NotificationsActivity, as home's notification icon opens it) hold the club's
- * request to pay a booking (15 EUR, payment_requests.json); its pay button opens RequestedPaymentBottomSheet, paid
+ * request to pay a booking (12 EUR, payment_requests.json); its pay button opens RequestedPaymentBottomSheet, paid
  * there with the card the test added to the stand-in for Stripe: the success sheet shows, the stand-in settles the
  * request and the notification leaves the list.
  */
