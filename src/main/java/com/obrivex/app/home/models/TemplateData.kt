@@ -2,7 +2,6 @@ package com.obrivex.app.home.models
 
 import android.graphics.Color
 import com.google.gson.annotations.SerializedName
-import com.obrivex.app.R
 
 data class TemplateData(
     @SerializedName("title") val title: String = "",
@@ -11,14 +10,14 @@ data class TemplateData(
     @SerializedName("bg_color") private val bgColorAsString: String = "",
     @SerializedName("text_color") private val textColorAsString: String = ""
 ) {
-    // Falls back to a resource id when the color string cannot be parsed
+    // Falls back to home_blue_background's and white's colours when the color string cannot be parsed
     val bgColor: Int
         get() = try {
             // Accepts "#RRGGBB", "#AARRGGBB" or a named color. For example, "#FF0000" gives
             // 0xFFFF0000. An empty or malformed string throws and reaches the catch.
             Color.parseColor(bgColorAsString)
         } catch (throwable: Throwable) {
-            R.color.home_blue_background
+            Color.parseColor("#1E88E5")
         }
 
     /**
@@ -28,6 +27,6 @@ data class TemplateData(
         get() = try {
             Color.parseColor(textColorAsString)
         } catch (throwable: Throwable) {
-            R.color.white
+            Color.WHITE
         }
 }
