@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.viewModels
@@ -79,6 +80,8 @@ class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDone
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.viewmodel = viewModel
+        // toolbar_bind's title is white for red bars; this bar is white (WhiteActionBaseBaseActivity)
+        findViewById<TextView>(R.id.tvToolbarTitle).setTextColor(getColor(R.color.text_color_primary))
         window.decorView.findViewById<View>(android.R.id.content)
             .setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
