@@ -82,6 +82,7 @@ import com.obrivex.app.ui.compose.typography
 import com.obrivex.app.ui.compose.workoutDataFontColor
 import com.obrivex.app.ui.compose.workoutFeelingDefaultColor
 import com.obrivex.app.ui.compose.workoutHeartRateGraphCapsuleColor
+import com.obrivex.app.ui.compose.workoutInfoDarkColor
 import com.obrivex.app.ui.compose.workoutSectionBackgroundColor
 import com.obrivex.app.ui.compose.workoutZoneMetricIndicatorBg
 import dagger.hilt.android.AndroidEntryPoint
@@ -260,7 +261,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
             Text(
                 text = description,
                 style = typography().h4,
-                color = Color.White
+                color = workoutInfoDarkColor
             )
         }
     }
