@@ -137,7 +137,7 @@ class SearchFilterActivityTest {
         controller.resume()
         val list = main.findViewById<RecyclerView>(R.id.rvNearbyClubs)
         waitFor({ texts(main) }) {
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvClubName).text.toString() }.takeIf { it == named }
+            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvClubName)?.text?.toString() }.takeIf { it == named }
         }
     }
 
