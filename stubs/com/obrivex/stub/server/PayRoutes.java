@@ -312,10 +312,7 @@ final class PayRoutes {
     double fromWallet = byWallet ? amount(call.param("price")) : amount(call.param("wallet_price"));
     double fromCard = byWallet ? 0 : amount(call.param("price"));
     if (Math.abs(fromWallet + fromCard - owed) > 0.005) return false;
-    JsonObject wallet = null;
-    for (JsonObject own : s.findAll("wallets", "user_id", userId(call))) {
-      if (clubId.equals(text(own, "club_id"))) wallet = own;
-    }
+    JsonObject wallet = wallet(s, userId(call), clubId);
     if (fromWallet > 0 && (wallet == null || number(wallet, "credit") + number(wallet, "cash") < fromWallet)) return false;
     if (fromCard > 0 && !cardPays(s, call, fromCard)) return false;
     if (fromWallet > 0) {
@@ -343,15 +340,22 @@ final class PayRoutes {
     JsonObject cash = new JsonObject();
     cash.addProperty("club_id", clubId);
     cash.addProperty("user_id", userId);
-    cash.addProperty("is_enabled", false);
-    for (JsonObject wallet : s.findAll("wallets", "user_id", userId)) {
-      if (!text(wallet, "club_id").equals(clubId)) continue; // no club asked: none
-      cash.addProperty("is_enabled", true);
+    JsonObject wallet = wallet(s, userId, clubId);
+    cash.addProperty("is_enabled", wallet != null);
+    if (wallet != null) {
       cash.addProperty("total", number(wallet, "cash") + number(wallet, "credit"));
       cash.addProperty("cash_total", number(wallet, "cash"));
       cash.addProperty("credit_total", number(wallet, "credit"));
       cash.add("currency_code", wallet.get("currency_code"));
     }
     return cash;
+  }
+
+  /** The user's wallet at a club (wallets.json), or null; none when no club is asked. */
+  static JsonObject wallet(StandInServer s, String userId, String clubId) {
+    for (JsonObject own : s.findAll("wallets", "user_id", userId)) {
+      if (clubId != null && clubId.equals(text(own, "club_id"))) return own;
+    }
+    return null;
   }
 }

@@ -1362,9 +1362,8 @@ final class Routes {
     item.addProperty("club_name", club == null ? "" : text(club.getAsJsonObject("club"), "club_name"));
     item.add("packages", new JsonArray());
     item.add("history", new JsonArray());
-    for (JsonObject own : s.findAll("wallets", "user_id", userId)) {
-      if (clubId.equals(text(own, "club_id"))) item.add("wallet", walletTotals(own)); // WalletClubDetails
-    }
+    JsonObject wallet = PayRoutes.wallet(s, userId, clubId);
+    if (wallet != null) item.add("wallet", walletTotals(wallet)); // WalletClubDetails
     clubs.add(item);
     return item;
   }
