@@ -76,32 +76,21 @@ class SearchFilterActivityTest {
         val main = controller.get()
         waitFor({ texts(main) }) { texts(main).takeIf { "Circolo Tennis Demo" in it } }
 
-        main.findViewById<View>(R.id.llSearch).performClick()
-        val opened = shadowOf(main).nextStartedActivityForResult
-        assertEquals(SearchFilterActivity::class.java.name, opened.intent.component?.className)
-        controller.pause().stop()
-        val filter = Robolectric.buildActivity(SearchFilterActivity::class.java, opened.intent).setup().get()
+        search(controller) { filter ->
+            filter.findViewById<View>(R.id.llSearchByCity).performClick()
+            val autocomplete = shadowOf(filter).nextStartedActivityForResult
+            val milano = Place.builder().setDisplayName("Milano").setLocation(LatLng(45.4642, 9.19)).build()
+            shadowOf(filter).receiveResult(autocomplete.intent, Activity.RESULT_OK, Intent().putExtra("places/selected_place", milano))
+            waitFor { filter.findViewById<TextView>(R.id.tvSearchCity).takeIf { it.text.toString() == "Milano" } }
 
-        filter.findViewById<View>(R.id.llSearchByCity).performClick()
-        val autocomplete = shadowOf(filter).nextStartedActivityForResult
-        val milano = Place.builder().setDisplayName("Milano").setLocation(LatLng(45.4642, 9.19)).build()
-        shadowOf(filter).receiveResult(autocomplete.intent, Activity.RESULT_OK, Intent().putExtra("places/selected_place", milano))
-        waitFor { filter.findViewById<TextView>(R.id.tvSearchCity).takeIf { it.text.toString() == "Milano" } }
-
-        filter.findViewById<View>(R.id.llSearchByActivities).performClick()
-        val sports = Robolectric.buildActivity(ActivitySelectionActivity::class.java, shadowOf(filter).nextStartedActivity).setup().get()
-        waitFor({ texts(sports) }) { findText(sports.window.decorView, "Tennis") }.let { (it.parent as View).performClick() }
-        waitFor { true }
-        sports.findViewById<View>(R.id.btnContinue).performClick()
-        assertTrue(sports.isFinishing)
-        waitFor { ClubSearchSingleton.getSelectedActivitiesValue().takeIf { it.isNotEmpty() } }
-
-        filter.findViewById<View>(R.id.btnSearch).performClick()
-        assertTrue(filter.isFinishing)
-        // Back on the list as Android returns to it: started again, the result, then resumed.
-        controller.restart()
-        shadowOf(main).receiveResult(opened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-        controller.resume()
+            filter.findViewById<View>(R.id.llSearchByActivities).performClick()
+            val sports = Robolectric.buildActivity(ActivitySelectionActivity::class.java, shadowOf(filter).nextStartedActivity).setup().get()
+            waitFor({ texts(sports) }) { findText(sports.window.decorView, "Tennis") }.let { (it.parent as View).performClick() }
+            waitFor { true }
+            sports.findViewById<View>(R.id.btnContinue).performClick()
+            assertTrue(sports.isFinishing)
+            waitFor { ClubSearchSingleton.getSelectedActivitiesValue().takeIf { it.isNotEmpty() } }
+        }
 
         waitFor({ texts(main) }) {
             texts(main).takeIf { "Circolo Tennis Demo" in it && "Padel Club Milano" !in it }
@@ -126,19 +115,28 @@ class SearchFilterActivityTest {
     /** Searches from the list's filter, set by [choose], until the list shows the clubs [named]. */
     private fun searches(controller: ActivityController<MainActivity>, named: List<String>, choose: (SearchFilterActivity) -> Unit) {
         val main = controller.get()
-        main.findViewById<View>(R.id.llSearch).performClick()
-        val opened = shadowOf(main).nextStartedActivityForResult
-        controller.pause().stop()
-        val filter = Robolectric.buildActivity(SearchFilterActivity::class.java, opened.intent).setup().get()
-        choose(filter)
-        filter.findViewById<View>(R.id.btnSearch).performClick()
-        controller.restart()
-        shadowOf(main).receiveResult(opened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-        controller.resume()
+        search(controller, choose)
         val list = main.findViewById<RecyclerView>(R.id.rvNearbyClubs)
         waitFor({ texts(main) }) {
             (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvClubName)?.text?.toString() }.takeIf { it == named }
         }
+    }
+
+    /** Opens the list's filter from its search bar, sets it by [choose], searches, and comes back to the list. */
+    private fun search(controller: ActivityController<MainActivity>, choose: (SearchFilterActivity) -> Any?) {
+        val main = controller.get()
+        main.findViewById<View>(R.id.llSearch).performClick()
+        val opened = shadowOf(main).nextStartedActivityForResult
+        assertEquals(SearchFilterActivity::class.java.name, opened.intent.component?.className)
+        controller.pause().stop()
+        val filter = Robolectric.buildActivity(SearchFilterActivity::class.java, opened.intent).setup().get()
+        choose(filter)
+        filter.findViewById<View>(R.id.btnSearch).performClick()
+        assertTrue(filter.isFinishing)
+        // Back on the list as Android returns to it: started again, the result, then resumed.
+        controller.restart()
+        shadowOf(main).receiveResult(opened.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        controller.resume()
     }
 
     private fun findText(view: View, text: String): TextView? = when {
