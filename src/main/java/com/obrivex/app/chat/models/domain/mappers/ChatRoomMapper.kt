@@ -71,8 +71,8 @@ object ChatRoomMapper : FromEntityToDomainMapper<ChatRoomEntity, ChatRoom> {
     }
 
     /**
-     * A null booking entity still yields a BookingInfo with empty ids and names; start and finish
-     * both default to the current time, each read separately.
+     * A null booking entity still yields a BookingInfo with empty ids and names (a missing public
+     * match id stays null); start and finish both default to the current time, each read separately.
      */
     private object BookingInfoMapper : FromEntityToDomainMapper<BookingInfoEntity, BookingInfo> {
         override fun mapFromEntity(entity: BookingInfoEntity?): BookingInfo = entity.mapFromEntity()
@@ -84,7 +84,7 @@ object ChatRoomMapper : FromEntityToDomainMapper<ChatRoomEntity, ChatRoom> {
                 bookingStart = this?.bookingStart ?: DateTime.now(),
                 bookingFinish = this?.bookingFinish ?: DateTime.now(),
                 isMatch = this?.isMatch ?: false,
-                publicMatchId = this?.publicMatchId ?: "",
+                publicMatchId = this?.publicMatchId,
                 clubId = this?.clubId ?: "",
                 clubActivityName = this?.clubActivityName ?: "",
                 clubFacilityName = this?.clubFacilityName ?: "",
