@@ -24,8 +24,12 @@ open class FlowLayout @JvmOverloads constructor(
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility == View.GONE) continue
-            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
-            val lp = child.layoutParams as MarginLayoutParams
+            if (child.layoutParams is MarginLayoutParams) {
+                measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
+            } else {
+                measureChild(child, widthMeasureSpec, heightMeasureSpec)
+            }
+            val lp = child.margins
             val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
             val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
             if (rowWidth > 0 && rowWidth + childWidth > maxWidth) {
@@ -54,7 +58,7 @@ open class FlowLayout @JvmOverloads constructor(
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility == View.GONE) continue
-            val lp = child.layoutParams as MarginLayoutParams
+            val lp = child.margins
             val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
             val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
             if (x > paddingLeft && x + childWidth > maxRight) {
@@ -72,6 +76,10 @@ open class FlowLayout @JvmOverloads constructor(
             rowHeight = maxOf(rowHeight, childHeight)
         }
     }
+
+    /** A child's margins; none for one given plain LayoutParams after it was added (setLayoutParams). */
+    private val View.margins: MarginLayoutParams
+        get() = layoutParams as? MarginLayoutParams ?: MarginLayoutParams(layoutParams)
 
     override fun generateLayoutParams(attrs: AttributeSet?): LayoutParams = MarginLayoutParams(context, attrs)
 
