@@ -362,10 +362,26 @@ final class ProfileRoutes {
       JsonObject user = s.find("users", "user_id", call.path(0));
       if (user == null) return refused(404, "No such user");
       JsonObject details = new JsonObject();
-      details.add("user", listedUser(s, userId(call), user));
+      JsonObject listed = listedUser(s, userId(call), user);
+      listed.addProperty("createdAt", createdAt(user));
+      details.add("user", listed);
       details.addProperty("mutual_friends", mutualFriends(s, userId(call), call.path(0)));
       details.addProperty("follower_friends", s.findAll("friends", "user_id", call.path(0)).size());
       details.addProperty("follower_clubs", s.findAll("follows", "user_id", call.path(0)).size());
+      details.addProperty("mutual_clubs", mutualClubs(s, userId(call), call.path(0)));
+      // the user's activities, those the viewer plays too apart (UserData adds the two lists up)
+      JsonArray mutualActivities = new JsonArray();
+      JsonArray followerActivities = new JsonArray();
+      for (JsonObject selected : s.findAll("user_activities", "user_id", call.path(0))) {
+        JsonObject activity = selected.getAsJsonObject("activity");
+        boolean mutual = false;
+        for (JsonObject mine : s.findAll("user_activities", "user_id", userId(call))) {
+          mutual |= text(mine.getAsJsonObject("activity"), "id").equals(text(activity, "id"));
+        }
+        (mutual ? mutualActivities : followerActivities).add(activity);
+      }
+      details.add("mutual_activities", mutualActivities);
+      details.add("follower_activities", followerActivities);
       JsonObject data = new JsonObject();
       data.add("result", details);
       return ok(data);
@@ -385,7 +401,7 @@ final class ProfileRoutes {
     info.addProperty("user_firstName", text(user, "user_firstName"));
     info.addProperty("user_lastName", text(user, "user_lastName"));
     info.addProperty("user_profile_photo", text(user, "user_profile_photo"));
-    info.addProperty("createdAt", user.has("createdAt") ? text(user, "createdAt") : "2024-01-15T10:00:00.000Z");
+    info.addProperty("createdAt", createdAt(user));
     info.addProperty("user_status", listedUser(s, viewerId, user).get("user_status").getAsInt());
     info.addProperty("is_managed", !s.findAll("managed_users", "user_id", userId).isEmpty());
     info.add("settings", settings);
@@ -411,8 +427,8 @@ final class ProfileRoutes {
       item.addProperty("activity_id", text(activity, "id"));
       item.addProperty("user_id", userId);
       item.addProperty("activity_root_name_en", text(activity, "activity_root_name_en"));
-      item.add("user_level", selected.get("user_level"));
-      item.addProperty("user_level_defined", selected.has("user_level"));
+      item.add("user_level", activity.get("user_level"));
+      item.addProperty("user_level_defined", activity.has("user_level"));
       item.addProperty("manage_levels", true);
       item.addProperty("manage_results", activity.has("manage_results") && activity.get("manage_results").getAsBoolean());
       activities.add(item);
@@ -437,11 +453,7 @@ final class ProfileRoutes {
     dashboard.add("userFriends", friends);
     dashboard.add("userActivities", activities);
     dashboard.addProperty("mutual_friends", me ? 0 : mutualFriends(s, viewerId, userId));
-    int mutualClubs = 0;
-    for (JsonObject follow : s.findAll("follows", "user_id", userId)) {
-      if (!me && Routes.follow(s, viewerId, text(follow, "club_id")) != null) mutualClubs++;
-    }
-    dashboard.addProperty("mutual_clubs", mutualClubs);
+    dashboard.addProperty("mutual_clubs", me ? 0 : mutualClubs(s, viewerId, userId));
     dashboard.add("mutual_activities", mutualActivities);
     dashboard.add("privacy", privacy);
     JsonObject data = new JsonObject();
@@ -532,10 +544,23 @@ final class ProfileRoutes {
     return listed;
   }
 
+  /** When [user] signed up: their createdAt, else the stand-in's opening day. */
+  private static String createdAt(JsonObject user) {
+    return user.has("createdAt") ? text(user, "createdAt") : "2024-01-15T10:00:00.000Z";
+  }
+
   private static int mutualFriends(StandInServer s, String one, String other) {
     int mutual = 0;
     for (JsonObject row : s.findAll("friends", "user_id", one)) {
       if (friendRow(s, "friends", other, text(row, "friend_id")) != null) mutual++;
+    }
+    return mutual;
+  }
+
+  private static int mutualClubs(StandInServer s, String one, String other) {
+    int mutual = 0;
+    for (JsonObject follow : s.findAll("follows", "user_id", other)) {
+      if (Routes.follow(s, one, text(follow, "club_id")) != null) mutual++;
     }
     return mutual;
   }
