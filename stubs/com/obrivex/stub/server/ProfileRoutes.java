@@ -374,11 +374,7 @@ final class ProfileRoutes {
       JsonArray followerActivities = new JsonArray();
       for (JsonObject selected : s.findAll("user_activities", "user_id", call.path(0))) {
         JsonObject activity = selected.getAsJsonObject("activity");
-        boolean mutual = false;
-        for (JsonObject mine : s.findAll("user_activities", "user_id", userId(call))) {
-          mutual |= text(mine.getAsJsonObject("activity"), "id").equals(text(activity, "id"));
-        }
-        (mutual ? mutualActivities : followerActivities).add(activity);
+        (plays(s, userId(call), text(activity, "id")) ? mutualActivities : followerActivities).add(activity);
       }
       details.add("mutual_activities", mutualActivities);
       details.add("follower_activities", followerActivities);
@@ -432,13 +428,11 @@ final class ProfileRoutes {
       item.addProperty("manage_levels", true);
       item.addProperty("manage_results", activity.has("manage_results") && activity.get("manage_results").getAsBoolean());
       activities.add(item);
-      for (JsonObject mine : s.findAll("user_activities", "user_id", viewerId)) {
-        if (!me && text(mine.getAsJsonObject("activity"), "id").equals(text(activity, "id"))) {
-          JsonObject mutual = new JsonObject();
-          mutual.addProperty("id", text(activity, "id"));
-          mutual.addProperty("activity_root_name_en", text(activity, "activity_root_name_en"));
-          mutualActivities.add(mutual);
-        }
+      if (!me && plays(s, viewerId, text(activity, "id"))) {
+        JsonObject mutual = new JsonObject();
+        mutual.addProperty("id", text(activity, "id"));
+        mutual.addProperty("activity_root_name_en", text(activity, "activity_root_name_en"));
+        mutualActivities.add(mutual);
       }
     }
     JsonObject privacy = new JsonObject();
@@ -563,6 +557,14 @@ final class ProfileRoutes {
       if (Routes.follow(s, one, text(follow, "club_id")) != null) mutual++;
     }
     return mutual;
+  }
+
+  /** Whether [userId] chose the activity [activityId] (user_activities.json). */
+  private static boolean plays(StandInServer s, String userId, String activityId) {
+    for (JsonObject mine : s.findAll("user_activities", "user_id", userId)) {
+      if (text(mine.getAsJsonObject("activity"), "id").equals(activityId)) return true;
+    }
+    return false;
   }
 
   private static JsonObject friendRow(StandInServer s, String collection, String userId, String friendId) {
