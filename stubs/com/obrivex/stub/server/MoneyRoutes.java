@@ -224,7 +224,7 @@ final class MoneyRoutes {
       subscription.add("cost", pack.get("package_cost"));
       subscription.add("currency_code", pack.get("currency_code"));
       subscription.addProperty("paid", true);
-      Routes.budget(subscription, pack);
+      Routes.budget(s, subscription, pack);
       s.collection("subscriptions").add(subscription);
       gift.addProperty("is_redeemed", true);
       gift.addProperty("redeem_user_id", userId(call));

@@ -88,7 +88,7 @@ final class PayRoutes {
       subscription.add("currency_code", pack.get("currency_code"));
       subscription.addProperty("paid", paying || number(pack, "package_cost") <= 0);
       if (paying) subscription.addProperty("payment_date", Routes.utc(Instant.now()));
-      Routes.budget(subscription, pack);
+      Routes.budget(s, subscription, pack);
       s.collection("subscriptions").add(subscription);
       JsonObject data = new JsonObject();
       data.add("club_package", Routes.clubPackage(Routes.club(s, text(pack, "club_id")), pack));
@@ -320,6 +320,14 @@ final class PayRoutes {
       double fromCredit = Math.min(number(wallet, "credit"), fromWallet);
       wallet.addProperty("credit", number(wallet, "credit") - fromCredit);
       wallet.addProperty("cash", number(wallet, "cash") - (fromWallet - fromCredit));
+      // the cash comes out of the user's cash packages there (their credit left), one after another
+      double fromCash = fromWallet - fromCredit;
+      for (JsonObject subscription : s.findAll("subscriptions", "user_id", userId(call))) {
+        if (fromCash <= 0 || !clubId.equals(text(subscription, "club_id"))) continue;
+        double used = Math.min(fromCash, number(subscription, "residue_bookings"));
+        if (used > 0) subscription.addProperty("residue_bookings", number(subscription, "residue_bookings") - used);
+        fromCash -= used;
+      }
     }
     return true;
   }

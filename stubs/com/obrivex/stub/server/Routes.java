@@ -447,6 +447,12 @@ final class Routes {
       JsonObject data = new JsonObject();
       data.add("attendeeData", participants);
       data.addProperty("booking_id", bookingId);
+      data.addProperty("chat_room_id", bookingRoom(s, bookingId));
+      for (JsonObject match : s.findAll("published_matches", "booking_id", bookingId)) {
+        if (!match.has("is_deleted") || !match.get("is_deleted").getAsBoolean()) {
+          data.addProperty("public_match_id", text(match, "_id"));
+        }
+      }
       return ok(data);
     });
     s.route("GET", "/booking/cancel_info/{booking_id}", call -> {
@@ -827,6 +833,17 @@ final class Routes {
     return rooms;
   }
 
+  /** The id of the chat room whose booking_info names the booking, or null where it has none. */
+  static String bookingRoom(StandInServer s, String bookingId) {
+    for (JsonElement element : s.collection("chat_rooms")) {
+      JsonObject info = element.getAsJsonObject().getAsJsonObject("booking_info");
+      if (info != null && bookingId != null && bookingId.equals(text(info, "booking_id"))) {
+        return text(element.getAsJsonObject(), "room_id");
+      }
+    }
+    return null;
+  }
+
   /** An event as the app's EventAndPromoBasic reads it: its own fields, with its club's name, address and phone. */
   static JsonObject eventOfClub(JsonObject club, JsonObject event) {
     JsonObject item = event.deepCopy();
@@ -1064,12 +1081,25 @@ final class Routes {
     return week;
   }
 
-  /** A new subscription of [pack] holds its whole booking budget (booking_budget_rule's cash), as credit left. */
-  static void budget(JsonObject subscription, JsonObject pack) {
+  /**
+   * A new subscription of [pack] holds its whole booking budget (booking_budget_rule's cash), as credit left, and that
+   * cash joins the user's wallet at the club (made when there is none).
+   */
+  static void budget(StandInServer s, JsonObject subscription, JsonObject pack) {
     JsonObject rule = pack.getAsJsonObject("booking_budget_rule");
     if (rule == null || !"cash".equals(text(rule, "type"))) return;
     subscription.add("budget_bookings", rule.get("cash"));
     subscription.add("residue_bookings", rule.get("cash"));
+    JsonObject wallet = PayRoutes.wallet(s, text(subscription, "user_id"), text(subscription, "club_id"));
+    if (wallet == null) {
+      wallet = new JsonObject();
+      wallet.add("user_id", subscription.get("user_id"));
+      wallet.add("club_id", subscription.get("club_id"));
+      wallet.add("currency_code", pack.get("currency_code"));
+      s.collection("wallets").add(wallet);
+    }
+    wallet.addProperty("cash", number(wallet, "cash") + rule.get("cash").getAsDouble());
+    wallet.addProperty("cash_packages_count", (int) number(wallet, "cash_packages_count") + 1);
   }
 
   /** An instant in the app's date format (yyyy-MM-dd'T'HH:mm:ss.SSS'Z', UTC). */
@@ -1405,6 +1435,7 @@ final class Routes {
       }
     }
     copy.addProperty("is_user_attending", attending);
+    copy.addProperty("chat_room_id", bookingRoom(s, text(match, "booking_id")));
     return copy;
   }
 }

@@ -10,6 +10,7 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.booking.all.v2.view.UserBookingsFragment
 import com.obrivex.app.booking.delete.DeleteBookingBottomSheet
+import com.obrivex.app.chat.room.ChatRoomActivity
 import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The demo booking's details, opened as "my bookings" opens them (a tap on the booking there:
  * UserBookingsActivity fetches booking/single_booking/{id} and starts BookingDetailsActivity.newIntent),
- * and its cancelling from there (DeleteBookingBottomSheet) against the stand-in back end.
+ * its chat room, and its cancelling from there (DeleteBookingBottomSheet) against the stand-in back end.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsActivityTest {
@@ -46,6 +47,17 @@ class BookingDetailsActivityTest {
         }
         println("BookingDetailsActivity shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), texts.any { "20:00" in it && "21:00" in it })
+    }
+
+    @Test
+    fun theDemoBookingLeadsToItsChatRoom() {
+        backEnd.logInDemoUser()
+        val details = openDemoBookingDetails()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.clChatRoom)?.takeIf { it.isShown }
+        }.performClick()
+        val chat = waitFor({ texts(details).joinToString(" | ") }) { shadowOf(details).nextStartedActivity }
+        assertEquals(ChatRoomActivity::class.java.name, chat.component?.className)
     }
 
     @Test

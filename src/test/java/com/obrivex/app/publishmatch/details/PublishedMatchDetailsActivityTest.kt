@@ -12,6 +12,7 @@ import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.LoginRepository
 import com.obrivex.app.activityselection.selection.util.ActivitiesSingleton
+import com.obrivex.app.chat.room.ChatRoomActivity
 import com.obrivex.app.publishmatch.requestenter.RequestToParticipatePublicMatchBottomSheet
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -30,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A public match's details, opened as the list and the home page open them (PublishedMatchDetailsActivity.newIntent),
  * against what the stand-in keeps (stubs/server-data/published_matches.json): what it shows, a player's request to
- * join and the organiser's unpublishing.
+ * join, its chat and the organiser's unpublishing.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishedMatchDetailsActivityTest {
@@ -55,6 +56,17 @@ class PublishedMatchDetailsActivityTest {
         println("PublishedMatchDetailsActivity shows: ${texts.joinToString(" | ")}")
         val all = texts.joinToString(" | ")
         assertTrue(all, "Circolo Tennis Demo" in all && "Campo 1" in all && app.getString(R.string.published_match_details_cost_value, "8.00", "EUR") in all)
+    }
+
+    @Test
+    fun theMatchsChatOpensItsRoom() {
+        logIn("giulia@obrivex.example", "giulia1234")
+        val screen = open("pm-demo-1")
+        waitFor({ texts(screen).joinToString(" | ") }) {
+            screen.findViewById<View>(R.id.btnChat).takeIf { it.isShown }
+        }.performClick()
+        val chat = waitFor({ texts(screen).joinToString(" | ") }) { shadowOf(screen).nextStartedActivity }
+        assertEquals(ChatRoomActivity::class.java.name, chat.component?.className)
     }
 
     /** Giulia plays tennis at level 1, below the match's 2-3.5: she may only ask the organiser to let her in. */

@@ -34,10 +34,10 @@ class ChatRoomService private constructor(
 ) {
 
     /**
-     * With no replay and a one-slot buffer that drops the oldest value, tryEmit never fails, but
-     * messages arriving while no collector is active are lost.
+     * With no replay and a buffer for messages that arrive together (the oldest dropped only past
+     * it), tryEmit never fails, but messages arriving while no collector is active are lost.
      */
-    private val _messagesFlow = MutableSharedFlow<ChatMessageItem>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val _messagesFlow = MutableSharedFlow<ChatMessageItem>(replay = 0, extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val messagesFlow: SharedFlow<ChatMessageItem> = _messagesFlow.asSharedFlow()
 
     /**

@@ -42,11 +42,11 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
         }
 
         viewModel.getFriendDetails(userId)
-        // Tags are appended on every emission; the container is not cleared first.
         viewModel.friendDetails.observe(this, this::initActivityTags)
     }
 
     private fun initActivityTags(friend: UserData) {
+        viewDataBinding.flActivityTags.removeAllViews()
         val inflater = LayoutInflater.from(this)
         val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
