@@ -319,13 +319,14 @@ final class PayRoutes {
       // credit first, then cash
       double fromCredit = Math.min(number(wallet, "credit"), fromWallet);
       wallet.addProperty("credit", number(wallet, "credit") - fromCredit);
-      wallet.addProperty("cash", number(wallet, "cash") - (fromWallet - fromCredit));
-      // the cash comes out of the user's cash packages there (their credit left), one after another
       double fromCash = fromWallet - fromCredit;
+      wallet.addProperty("cash", number(wallet, "cash") - fromCash);
+      // the cash comes out of the user's cash packages there (their credit left), one after another
       for (JsonObject subscription : s.findAll("subscriptions", "user_id", userId(call))) {
         if (fromCash <= 0 || !clubId.equals(text(subscription, "club_id"))) continue;
-        double used = Math.min(fromCash, number(subscription, "residue_bookings"));
-        if (used > 0) subscription.addProperty("residue_bookings", number(subscription, "residue_bookings") - used);
+        double left = number(subscription, "residue_bookings");
+        double used = Math.min(fromCash, left);
+        if (used > 0) subscription.addProperty("residue_bookings", left - used);
         fromCash -= used;
       }
     }
