@@ -5,8 +5,8 @@
  * in the "stripe_cards" collection: no data file, start or setting holds one. Every other card answers unpaid. The
  * amount charged is the one the stand-in's data says is owed (a slot's or booking's cost, a package's price, a club's
  * request, an installment); a call whose amounts come to anything else answers unpaid, and what costs 0 needs no card.
- * A wallet share (pay_by_cash_package: the price from the wallet; wallet_price: the wallet's part of a mixed
- * payment) is taken from the caller's wallet at the club (wallets.json), and refused when the wallet holds too
+ * A wallet share (wallet_price: the wallet's part; pay_by_cash_package with no wallet_price: the price from the
+ * wallet) is taken from the caller's wallet at the club (wallets.json), and refused when the wallet holds too
  * little. Paid for so, or free, a package becomes the caller's subscription (/payment/package); a subscription's
  * fee or installment is kept paid (/payment/abonnement); a payment a club
  * asked for (payment_requests.json) is settled (/payment/pay_for_request); a package bought as a gift becomes a gift
@@ -138,8 +138,7 @@ final class PayRoutes {
         payment.addProperty("date", Routes.utc(Instant.now()));
         payment.addProperty("payment_source", "0");
         payment.addProperty("method", "1");
-        payment.addProperty("wallet_amount", "true".equals(call.param("pay_by_cash_package"))
-            ? amount(call.param("price")) : amount(call.param("wallet_price")));
+        payment.addProperty("wallet_amount", walletOnly(call) ? amount(call.param("price")) : amount(call.param("wallet_price")));
         payment.add("currency_code", subscription.get("currency_code"));
         installment.add("payment", payment);
       } else {
@@ -308,7 +307,7 @@ final class PayRoutes {
    */
   static boolean charge(StandInServer s, StandInServer.Call call, String clubId, double owed) {
     if (owed <= 0) return true;
-    boolean byWallet = "true".equals(call.param("pay_by_cash_package"));
+    boolean byWallet = walletOnly(call);
     double fromWallet = byWallet ? amount(call.param("price")) : amount(call.param("wallet_price"));
     double fromCard = byWallet ? 0 : amount(call.param("price"));
     if (Math.abs(fromWallet + fromCard - owed) > 0.005) return false;
@@ -331,6 +330,14 @@ final class PayRoutes {
       }
     }
     return true;
+  }
+
+  /**
+   * Whether the call's price is the wallet's: a booking paid from the wallet alone sends pay_by_cash_package and its
+   * amount as price, where packages, subscriptions and gifts send the wallet's part as wallet_price with it.
+   */
+  static boolean walletOnly(StandInServer.Call call) {
+    return "true".equals(call.param("pay_by_cash_package")) && call.param("wallet_price") == null;
   }
 
   /**

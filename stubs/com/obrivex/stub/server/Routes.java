@@ -958,12 +958,14 @@ final class Routes {
     return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
   }
 
-  /** The scheduler's weekly slots of a facility that fall on [day], as the app's activities_list. */
+  /** The scheduler's weekly slots of a facility that fall on [day], in time order, as the app's activities_list. */
   static JsonArray daySlots(StandInServer s, JsonObject scheduler, String facilityId, LocalDate day,
       ZoneId zone, StandInServer.Call call) {
     JsonArray slots = new JsonArray();
     String schedulerId = scheduler.get("club_public_scheduler_id").getAsString();
-    for (JsonObject template : s.findAll("scheduler_slots", "scheduler_id", schedulerId)) {
+    List<JsonObject> templates = s.findAll("scheduler_slots", "scheduler_id", schedulerId);
+    templates.sort((a, b) -> LocalTime.parse(text(a, "from")).compareTo(LocalTime.parse(text(b, "from"))));
+    for (JsonObject template : templates) {
       if (!template.get("facility_id").getAsString().equals(facilityId)) continue;
       boolean onDay = false;
       for (JsonElement weekDay : template.getAsJsonArray("week_days")) {

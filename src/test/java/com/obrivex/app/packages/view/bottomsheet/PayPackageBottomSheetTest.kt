@@ -3,13 +3,19 @@ package com.obrivex.app.packages.view.bottomsheet
 import android.view.View
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.modules.payment.addTestCard
 import com.obrivex.app.aaa.modules.payment.paymentSheet
 import com.obrivex.app.aaa.modules.payment.pickCard
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.repositories.PackageRepository
+import com.obrivex.app.aaa.repositories.PaymentRepository
 import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.packages.view.user.ActiveSubscriptionsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
  * The paying user (pay@obrivex.example, with no subscription to it) buys the demo club's monthly package (49 EUR) as a
  * row of the club's packages opens it (PackageSubscriptionDetailsActivity.newIntent): buy, then pay in
  * PayPackageBottomSheet with the card the test added to the stand-in for Stripe; the subscription is kept and shows
- * in the active subscriptions that the sheet opens.
+ * in the active subscriptions that the sheet opens. Bought from the wallet alone, its price comes off the wallet and the
+ * cash package's credit left.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayPackageBottomSheetTest {
@@ -60,6 +67,45 @@ class PayPackageBottomSheetTest {
             texts(subscriptions).takeIf { "Abbonamento Tennis Mensile" in it }
         }
         println("ActiveSubscriptionsActivity after buying shows: ${shown.joinToString(" | ")}")
+    }
+
+    @Test
+    fun aPackagePaidFromTheWalletAloneLowersTheWalletAndTheCarnet() {
+        backEnd.logIn("fee@obrivex.example", "fee1234")
+        val app = RuntimeEnvironment.getApplication()
+        // Federico's carnet of 100,00, bought by card, fills his wallet at the club
+        addTestCard("pm_fee_1", "u-fee-1")
+        val network = NetworkModule.provideNetworkService(
+            NetworkModule.providesOkHttpClient(LocalStorageManager(app)), NetworkModule.provideGson())
+        val payments = PaymentRepository(network, LocalStorageManager(app))
+        runBlocking { payments.buyPackage("p-demo-2", "c-demo-1", "pm_fee_1", price = "100,00", walletPrice = null) }
+        val details = Robolectric.buildActivity(
+            PackageSubscriptionDetailsActivity::class.java,
+            PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-demo-1", false)
+        ).setup().get()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.btnBuyPackage).takeIf { "Abbonamento Tennis Mensile" in texts(details) && it.isShown }
+        }.performClick()
+        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
+        }
+        waitFor { sheet.requireView().findViewById<View>(R.id.btnPayPackage).takeIf { it.isShown && it.isEnabled } }
+            .performClick()
+        val payment = paymentSheet(details)
+        payment.requireView().findViewById<View>(R.id.paymentSheetUseWalletSwitch).performClick()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            payment.requireView().findViewById<View>(R.id.tvPayByWallet).takeIf { it.isShown }
+        }.performClick()
+
+        // bought for 49,00 from the wallet: its 100,00 and the carnet's credit left are both down to 51,00
+        waitFor({ texts(details).joinToString(" | ") }) {
+            sheet.requireView().findViewById<View>(R.id.btnOpenVideoOrSubscription).takeIf { it.isShown }
+        }
+        val wallet = runBlocking { payments.loadUserCashPackage("c-demo-1") }
+        assertEquals(51.0f, wallet.data!!.userCashPackage!!.total)
+        val carnet = runBlocking { PackageRepository(network, LocalStorageManager(app)).getSubscriptions("c-demo-1") }
+        assertEquals(51.0, carnet.data!!.packageClubItemList.single().packagesList!!
+            .single { it.packageId == "p-demo-2" }.subscription.remainBudget, 0.001)
     }
 
     @Test
