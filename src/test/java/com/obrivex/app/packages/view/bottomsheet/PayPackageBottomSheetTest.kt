@@ -40,17 +40,7 @@ class PayPackageBottomSheetTest {
     @Test
     fun buyingAPackageByCardKeepsTheSubscription() {
         backEnd.logIn("pay@obrivex.example", "pay1234")
-        val app = RuntimeEnvironment.getApplication()
-        val details = Robolectric.buildActivity(
-            PackageSubscriptionDetailsActivity::class.java,
-            PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-demo-1", false)
-        ).setup().get()
-        waitFor({ texts(details).joinToString(" | ") }) {
-            details.findViewById<View>(R.id.btnBuyPackage).takeIf { "Abbonamento Tennis Mensile" in texts(details) && it.isShown }
-        }.performClick()
-        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
-            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
-        }
+        val (details, sheet) = buy("p-demo-1", "Abbonamento Tennis Mensile")
         waitFor { sheet.requireView().findViewById<View>(R.id.btnPayPackage).takeIf { it.isShown && it.isEnabled } }
             .performClick()
 
@@ -79,16 +69,7 @@ class PayPackageBottomSheetTest {
             NetworkModule.providesOkHttpClient(LocalStorageManager(app)), NetworkModule.provideGson())
         val payments = PaymentRepository(network, LocalStorageManager(app))
         runBlocking { payments.buyPackage("p-demo-2", "c-demo-1", "pm_fee_1", price = "100,00", walletPrice = null) }
-        val details = Robolectric.buildActivity(
-            PackageSubscriptionDetailsActivity::class.java,
-            PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-demo-1", false)
-        ).setup().get()
-        waitFor({ texts(details).joinToString(" | ") }) {
-            details.findViewById<View>(R.id.btnBuyPackage).takeIf { "Abbonamento Tennis Mensile" in texts(details) && it.isShown }
-        }.performClick()
-        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
-            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
-        }
+        val (details, sheet) = buy("p-demo-1", "Abbonamento Tennis Mensile")
         waitFor { sheet.requireView().findViewById<View>(R.id.btnPayPackage).takeIf { it.isShown && it.isEnabled } }
             .performClick()
         val payment = paymentSheet(details)
@@ -111,17 +92,7 @@ class PayPackageBottomSheetTest {
     @Test
     fun aPackagePaidAfterTheClubsApprovalIsRequestedAndKeptAsASubscription() {
         backEnd.logIn("pay@obrivex.example", "pay1234")
-        val app = RuntimeEnvironment.getApplication()
-        val details = Robolectric.buildActivity(
-            PackageSubscriptionDetailsActivity::class.java,
-            PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-demo-4", false)
-        ).setup().get()
-        waitFor({ texts(details).joinToString(" | ") }) {
-            details.findViewById<View>(R.id.btnBuyPackage).takeIf { "Corso Agonistico" in texts(details) && it.isShown }
-        }.performClick()
-        val sheet = waitFor({ texts(details).joinToString(" | ") }) {
-            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
-        }
+        val (details, sheet) = buy("p-demo-4", "Corso Agonistico")
         // the package is paid once the club approves: the request takes it (assignPackage), nothing is paid
         waitFor { sheet.requireView().findViewById<View>(R.id.btnSendRequest).takeIf { it.isShown && it.isEnabled } }
             .performClick()
@@ -136,5 +107,19 @@ class PayPackageBottomSheetTest {
             texts(subscriptions).takeIf { "Corso Agonistico" in it }
         }
         println("ActiveSubscriptionsActivity after the request shows: ${shown.joinToString(" | ")}")
+    }
+
+    /** From the club's package [name] ([packageId]), as a row of its packages opens it, the user taps Buy. */
+    private fun buy(packageId: String, name: String): Pair<PackageSubscriptionDetailsActivity, PayPackageBottomSheet> {
+        val details = Robolectric.buildActivity(
+            PackageSubscriptionDetailsActivity::class.java,
+            PackageSubscriptionDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "c-demo-1", packageId, false)
+        ).setup().get()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.btnBuyPackage).takeIf { name in texts(details) && it.isShown }
+        }.performClick()
+        return details to waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<PayPackageBottomSheet>().firstOrNull { it.view != null }
+        }
     }
 }
