@@ -233,7 +233,7 @@ final class ClubsRoutes {
 
   /**
    * A club's free slots (no booking of the facility at their start) in [from, to) on its public
-   * schedulers, with the facilities and activities they name, as the app's AvailabilityClubItemEntity.
+   * schedulers, in time order, with the facilities and activities they name, as the app's AvailabilityClubItemEntity.
    */
   private static JsonObject availableSlots(StandInServer s, StandInServer.Call call, JsonObject club,
       List<String> wanted, Instant from, Instant to) {
@@ -285,7 +285,14 @@ final class ClubsRoutes {
           slot.addProperty("public_booking", true);
           slot.add("activity_unique_ids", uniqueIds);
           slot.add("bookingInfo", bookingInfo);
-          slots.add(slot);
+          // templates of the facility at the same start make one slot with several activities
+          JsonObject same = null;
+          for (JsonElement other : slots) {
+            if (other.getAsJsonObject().get("club_facility_id").equals(slot.get("club_facility_id"))
+                && other.getAsJsonObject().get("from").equals(slot.get("from"))) same = other.getAsJsonObject();
+          }
+          if (same == null) slots.add(slot);
+          else same.getAsJsonArray("activity_unique_ids").add(uniqueId);
           for (JsonElement facility : scheduler.getAsJsonArray("facilities")) {
             JsonObject entry = new JsonObject();
             entry.addProperty("club_id", Routes.clubId(club));
@@ -302,6 +309,7 @@ final class ClubsRoutes {
         }
       }
     }
+    slots.asList().sort(java.util.Comparator.comparing(slot -> text(slot.getAsJsonObject(), "from")));
     JsonObject result = new JsonObject();
     result.add("slots", slots);
     result.add("facilities", facilities);

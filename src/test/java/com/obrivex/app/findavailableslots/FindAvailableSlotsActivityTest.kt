@@ -1,6 +1,8 @@
 package com.obrivex.app.findavailableslots
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
@@ -92,6 +94,37 @@ class FindAvailableSlotsActivityTest {
         }
         println("BookFacilityBottomSheet shows: ${texts(screen).joinToString(" | ")}")
         assertTrue(booking.findViewById<View>(R.id.button_confirm_booking).isShown)
+    }
+
+    @Test
+    fun allDayTappedAfterChosenHoursListsEachCourtsSlotsOnceInTimeOrder() {
+        val screen = openOnTomorrow()
+        screen.findViewById<View>(R.id.select_time_card_v).performClick()
+        val sheet = waitFor { screen.supportFragmentManager.fragments
+            .filterIsInstance<SelectionDayTimeFilterAvailabilityBottomSheet>().firstOrNull()?.view }
+        pickHour(sheet.findViewById(R.id.timeFromTv), 9)
+        pickHour(sheet.findViewById(R.id.timeUntilTv), 11)
+        // the finger lands on the "All day" radio button inside its row
+        val allDay = ArrayList<View>().also {
+            sheet.findViewsWithText(it, app.getString(R.string.selection_time_all_day), View.FIND_VIEWS_WITH_TEXT)
+        }.single()
+        val row = allDay.parent as View
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            row.dispatchTouchEvent(MotionEvent.obtain(time, time, action, allDay.left + 5f, allDay.top + 5f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.findViewById<View>(R.id.select_btn).performClick()
+
+        val list = screen.findViewById<RecyclerView>(R.id.rvAvailableSlotsAndFacilities)
+        val courts = waitFor({ texts(screen) }) {
+            (list.adapter as AvailableSlotGroupAdapter).currentList
+                .associate { court -> court.name to court.slots.filter { onTomorrow(it) }.map { it.slotTime } }
+                .takeIf { "20:00" in it["Campo 1"].orEmpty() }
+        }
+        // Campo 3's tennis and padel at 16:00 are one slot (stubs/server-data/scheduler_slots.json)
+        assertEquals(listOf("09:00", "12:00", "15:00", "18:00", "20:00"), courts["Campo 1"])
+        assertEquals(listOf("16:00"), courts["Campo 3"])
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.obrivex.app.account.view.dashboard
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +22,7 @@ import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -114,6 +117,12 @@ class UserDashboardActivityTest {
             texts(dashboard).takeIf { "50.0%" in it && "25.0%" in it && "Giulia" in it.joinToString(" ") }
         }
         println("My padel dashboard shows: ${shown.joinToString(" | ")}")
+        // the level chart draws the sport's one level record, 2.00 (stubs/server-data/user_activity_levels.json)
+        val chart = dashboard.findViewById<View>(R.id.dashboardActivityLevelHistoryRecordsLc)
+        val canvas = Canvas(Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888))
+        chart.draw(canvas)
+        val drawn = (0 until shadowOf(canvas).textHistoryCount).map { shadowOf(canvas).getDrawnTextEvent(it).text }
+        assertTrue("$drawn", "2.0" in drawn)
     }
 
     private fun openProfileTab(name: String = "Dana Demo"): MainActivity {

@@ -66,6 +66,7 @@ class UserDashboardActivityFragment :
         binding.dashboardActivityLevelSetLevelTv.setOnClickListener(openDefineLevel)
 
         viewModel.dashboardByActivity.observe(viewLifecycleOwner) { dashboard ->
+            binding.dashboardActivityLevelHistoryRecordsLc.setRecordsV2(dashboard.getUserLevelHistoryRecordsWithoutDuplicates())
             teammatesAdapter.submitList(dashboard.mostFrequentPlayers.users)
             lastBookingsAdapter.submitList(dashboard.lastBookings)
         }
