@@ -67,11 +67,7 @@ class FindAvailableSlotsActivityTest {
     @Test
     fun findsTomorrowsTennisSlotsInTheChosenHoursAndBooksOne() {
         val screen = openOnTomorrow()
-        screen.findViewById<View>(R.id.select_time_card_v).performClick()
-        val sheet = waitFor { screen.supportFragmentManager.fragments
-            .filterIsInstance<SelectionDayTimeFilterAvailabilityBottomSheet>().firstOrNull()?.view }
-        pickHour(sheet.findViewById(R.id.timeFromTv), 9)
-        pickHour(sheet.findViewById(R.id.timeUntilTv), 11)
+        val sheet = chooseNineToEleven(screen)
         sheet.findViewById<View>(R.id.select_btn).performClick()
 
         val list = screen.findViewById<RecyclerView>(R.id.rvAvailableSlotsAndFacilities)
@@ -99,11 +95,7 @@ class FindAvailableSlotsActivityTest {
     @Test
     fun allDayTappedAfterChosenHoursListsEachCourtsSlotsOnceInTimeOrder() {
         val screen = openOnTomorrow()
-        screen.findViewById<View>(R.id.select_time_card_v).performClick()
-        val sheet = waitFor { screen.supportFragmentManager.fragments
-            .filterIsInstance<SelectionDayTimeFilterAvailabilityBottomSheet>().firstOrNull()?.view }
-        pickHour(sheet.findViewById(R.id.timeFromTv), 9)
-        pickHour(sheet.findViewById(R.id.timeUntilTv), 11)
+        val sheet = chooseNineToEleven(screen)
         // the finger lands on the "All day" radio button inside its row
         val allDay = ArrayList<View>().also {
             sheet.findViewsWithText(it, app.getString(R.string.selection_time_all_day), View.FIND_VIEWS_WITH_TEXT)
@@ -182,6 +174,16 @@ class FindAvailableSlotsActivityTest {
 
     private fun onTomorrow(slot: AvailableSlotGroupUIModel.SlotUIModel) =
         slot.slotStartTime.withZone(DateTimeZone.forID("Europe/Rome")).toLocalDate() == tomorrow
+
+    /** Opens the day/time sheet from the screen's time card and picks 9:00 to 11:00 in it; answers the sheet's view. */
+    private fun chooseNineToEleven(screen: FindAvailableSlotsActivity): View {
+        screen.findViewById<View>(R.id.select_time_card_v).performClick()
+        val sheet = waitFor { screen.supportFragmentManager.fragments
+            .filterIsInstance<SelectionDayTimeFilterAvailabilityBottomSheet>().firstOrNull()?.view }
+        pickHour(sheet.findViewById(R.id.timeFromTv), 9)
+        pickHour(sheet.findViewById(R.id.timeUntilTv), 11)
+        return sheet
+    }
 
     /** Opens the sheet's time picker from [field], sets [hour] and closes it, as the user does. */
     private fun pickHour(field: View, hour: Int) {

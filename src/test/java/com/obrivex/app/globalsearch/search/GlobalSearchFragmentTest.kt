@@ -25,6 +25,7 @@ import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import com.obrivex.stub.maps.StandInMaps
+import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -143,7 +144,6 @@ class GlobalSearchFragmentTest {
         lateinit var day: String
         val main = searchFromHome(R.id.searchSportsTv) { shell ->
             val dayView = shell.requireView().findViewById<TextView>(R.id.selectDayAvailabilityTv)
-            val before = dayView.text.toString()
             dayView.performClick()
             val sheet = waitFor {
                 shell.childFragmentManager.fragments.filterIsInstance<SelectionDayTimeGlobalSearchBottomSheet>().firstOrNull()
@@ -152,7 +152,8 @@ class GlobalSearchFragmentTest {
             sheet.findViewById<RecyclerView>(R.id.select_days_rv).getChildAt(1).performClick()
             sheet.findViewById<TimePicker>(R.id.time_picker).hour = 9
             sheet.findViewById<View>(R.id.select_btn).performClick()
-            day = waitFor { dayView.text.toString().takeIf { it != before } }
+            // read by its date: from 23:00 the search's own default day is tomorrow already
+            day = waitFor { dayView.text.toString().takeIf { it.split(" ")[1] == "${DateTime.now().plusDays(1).dayOfMonth}" } }
         }
         val slots = waitFor({ texts(main) }) {
             main.findViewById<RecyclerView>(R.id.availabilityClubListRv)?.getChildAt(0)
