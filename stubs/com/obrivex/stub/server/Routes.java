@@ -146,6 +146,17 @@ final class Routes {
           JsonArray events = new JsonArray();
           for (JsonObject event : s.findAll("events", "club_id", clubId(club))) events.add(eventOfClub(club, event));
           copy.add("events", events);
+          // its first public scheduler (by scheduler_priority), which the card's Book opens
+          JsonObject first = null;
+          for (JsonObject scheduler : s.findAll("schedulers", "club_id", clubId(club))) {
+            if (scheduler.has("is_public") && !scheduler.get("is_public").getAsBoolean()) continue;
+            if (first == null || scheduler.get("scheduler_priority").getAsInt() < first.get("scheduler_priority").getAsInt()) first = scheduler;
+          }
+          if (first != null) {
+            JsonObject scheduling = new JsonObject();
+            scheduling.add("_id", first.get("club_public_scheduler_id"));
+            copy.add("sheduler_activities_info", scheduling);
+          }
           clubs.add(copy);
         }
       }
