@@ -27,6 +27,7 @@ import com.obrivex.app.aaa.models.club.Club
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.modules.calendar.GoogleCalendarAuthManager
 import com.obrivex.app.aaa.models.booking.v2.domain.UserBookingsItem
+import com.obrivex.app.account.view.AccountActivity
 import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.app.calendar.CalendarActivity
@@ -62,7 +63,7 @@ import com.obrivex.app.kotlinframework.contract.ServerDownListener
 import com.obrivex.app.main.MainViewModel
 import com.obrivex.app.notificationcenter.general.view.NotificationCenterActivity
 import com.obrivex.app.notifications.list.NotificationsActivity
-import com.obrivex.app.packages.view.gift.redeem.RedeemGiftPackageActivity
+import com.obrivex.app.packages.view.gift.redeem.RedeemGiftPackageVerificationActivity
 import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.publishmatch.list.PublishedMatchListActivity
 import com.obrivex.app.publishmatch.models.PublishedMatchDetails
@@ -234,7 +235,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeClubClickDelegate,
             startActivity(UserBookingsActivity.newIntent(requireContext()))
         }
         ivGiftPackage.setOnClickListener {
-            startActivity(RedeemGiftPackageActivity.newIntent(requireContext()))
+            startActivity(RedeemGiftPackageVerificationActivity.newIntent(requireContext()))
         }
         searchToolbar.root.setOnClickListener { openSearch(GlobalSearchType.SEARCH_CLUBS, false) }
         ivLoupe.setOnClickListener { openSearch(GlobalSearchType.SEARCH_CLUBS, false) }
@@ -428,7 +429,10 @@ class HomeFragment : Hilt_HomeFragment(), HomeClubClickDelegate,
             is Banner.RateBookingBanner -> startActivity(
                 BookingDetailsActivity.newIntent(requireContext(), model.booking, showResultsOnStart = true)
             )
-            is Banner.ProfileCompletionBanner -> viewModel.onProfileCompletionClicked()
+            is Banner.ProfileCompletionBanner -> {
+                viewModel.onProfileCompletionClicked()
+                startActivity(AccountActivity.newIntent(requireContext()))
+            }
         }
     }
 
