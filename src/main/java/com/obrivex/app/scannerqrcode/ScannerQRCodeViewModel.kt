@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.obrivex.app.aaa.constants.ArgumentConstants
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.account.UserDetails
 import com.obrivex.app.aaa.models.livestreaming.LiveStreamingBody
@@ -29,9 +30,9 @@ class ScannerQRCodeViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Opened from the profile menu (personal QR code) rather than as the scanner tab.
+     * Opened as the bottom menu's scanner tab, which has no Close, rather than as a page of its own.
      */
-    val isFromMenu: Boolean = savedStateHandle.get<Boolean>("argIsFromMenu") ?: false
+    val isFromMenu: Boolean = savedStateHandle.get<Boolean>(ArgumentConstants.ARG_FROM_MENU) ?: false
 
     val userDetails: UserDetails
         get() = localStorageManager.userDetails
