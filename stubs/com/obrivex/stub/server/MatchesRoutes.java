@@ -684,6 +684,8 @@ final class MatchesRoutes {
     told.addProperty("group_id", id);
     told.add("user_id", invitation.get("invited_by"));
     told.addProperty("notification_type", "accepted".equals(status) ? "acceptInvite" : "declineInvite");
+    told.addProperty("notif_title_en", text(call.user, "user_firstName") + " " + text(call.user, "user_lastName")
+        + ("accepted".equals(status) ? " accepted" : " declined") + " your invitation");
     told.addProperty("createdAt", Routes.utc(Instant.now()));
     told.addProperty("is_read", false);
     JsonObject data = new JsonObject();

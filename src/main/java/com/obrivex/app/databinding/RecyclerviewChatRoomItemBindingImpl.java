@@ -131,11 +131,34 @@ public class RecyclerviewChatRoomItemBindingImpl extends RecyclerviewChatRoomIte
             java.lang.String lastMessageTime = null;
             int unreadCount = 0;
             boolean hasMessages = false;
+            java.lang.String activityName = null;
+            java.lang.String dateAndTime = null;
+            java.lang.String lastMessageUserName = null;
+            java.util.List<com.obrivex.app.chat.models.domain.ChatRoomUser> users = java.util.Collections.emptyList();
             if (item != null) {
+                activityName = item.getBookingInfo().getClubActivityName();
+                dateAndTime = item.getBookingInfo().getFullDateAndTime();
+                users = item.getSortedUsers();
+                // sortedUsers puts the last message's author first
+                if (item.isLastMessageExisted() && !users.isEmpty() && users.get(0).getUserId().equals(item.getLastMessage().get(0).getUserId())) {
+                    lastMessageUserName = users.get(0).getFirstName() + " " + users.get(0).getLastName();
+                }
                 lastMessageText = item.getLastMessageText();
                 lastMessageTime = item.getLastMessageTime();
                 unreadCount = item.getUnreadCount();
                 hasMessages = item.isLastMessageExisted();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatRoomBookingActivityName, activityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatRoomBookingDateAndTime, dateAndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatRoomLastMessageUserName, lastMessageUserName);
+            com.obrivex.app.aaa.widgets.image.UserPhotoView[] photos = {this.ivFirstUserMessagePhoto, this.ivSecondUserMessagePhoto, this.ivThirdUserMessagePhoto};
+            for (int i = 0; i < photos.length; i++) {
+                photos[i].setVisibility(i < users.size() ? View.VISIBLE : View.GONE);
+                if (i < users.size()) {
+                    photos[i].setUppivBadgeColor(users.get(i).getBadgeColor());
+                    photos[i].setUppivShortName(users.get(i).getShortName());
+                    photos[i].setUppivPhotoProfileUrl(users.get(i).getProfilePhoto());
+                }
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatRoomLastMessage, lastMessageText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChatRoomLastMessageTime, lastMessageTime);

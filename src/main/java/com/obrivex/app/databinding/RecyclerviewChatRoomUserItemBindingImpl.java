@@ -94,6 +94,21 @@ public class RecyclerviewChatRoomUserItemBindingImpl extends RecyclerviewChatRoo
             mDirtyFlags = 0;
         }
         com.obrivex.app.chat.room.adapter.ChatRoomUserModel item = mItem;
+        com.obrivex.app.chat.models.domain.ChatRoomUser user = item != null ? item.getUser() : null;
+        int userBadgeColor = 0;
+        java.lang.String userShortName = null;
+        java.lang.String userProfilePhoto = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                userBadgeColor = user.getBadgeColor();
+                userShortName = user.getShortName();
+                userProfilePhoto = user.getProfilePhoto();
+            }
+            this.ivUserImage.setUppivBadgeColor(userBadgeColor);
+            this.ivUserImage.setUppivShortName(userShortName);
+            this.ivUserImage.setUppivPhotoProfileUrl(userProfilePhoto);
+        }
     }
     // Listener Stub Implementations
     // callback impls
