@@ -26,6 +26,7 @@ import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
 import com.obrivex.app.aaa.utilities.CalendarUtils
 import com.obrivex.app.databinding.ActivityNotificationsBinding
 import com.obrivex.app.eventsandpromos.details.EventAndPromoDetailsActivity
+import com.obrivex.app.greenpasscertificate.common.UploadedActiveGreenPassCertificateListener
 import com.obrivex.app.greenpasscertificate.statusgreenpass.GreenPassCertificateStatusBottomSheet
 import com.obrivex.app.invitation.viewinvitation.ViewInvitationActivity
 import com.obrivex.app.kotlinframework.util.setupSnackbar
@@ -48,7 +49,8 @@ import kotlinx.coroutines.launch
  * The user's notifications and club messages, with the actions each of them offers.
  */
 @AndroidEntryPoint
-class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDoneListener {
+class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDoneListener,
+    UploadedActiveGreenPassCertificateListener {
 
     private var _binding: ActivityNotificationsBinding? = null
     private val binding: ActivityNotificationsBinding
@@ -175,7 +177,8 @@ class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDone
                 GreenPassCertificateStatusBottomSheet.newInstance(
                     event.clubId,
                     event.clubPhone,
-                    event.isSuperGreenPassRequired
+                    event.isSuperGreenPassRequired,
+                    listener = this
                 ).show(supportFragmentManager, GreenPassCertificateStatusBottomSheet::class.java.simpleName)
             is NotificationEvents.NavigateToSubscriptionPage ->
                 reloadResultLauncher.launch(
@@ -237,6 +240,10 @@ class NotificationsActivity : Hilt_NotificationsActivity(), RequestedPaymentDone
 
     override fun requestedPaymentDone() {
         viewModel.getNotifications(isRefreshing = true)
+    }
+
+    override fun uploadedActiveGreenPassCertificate() {
+        viewModel.readGreenPassCertificateNotification()
     }
 
     override fun onDestroy() {

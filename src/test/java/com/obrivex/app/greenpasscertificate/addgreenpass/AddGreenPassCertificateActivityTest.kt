@@ -128,9 +128,12 @@ class AddGreenPassCertificateActivityTest {
         val delete = add.findViewById<View>(R.id.ivClearGreenPassCertificate)
         delete.performClick()
         waitFor { delete.takeIf { it.visibility == View.GONE } }
+        // the verified pass has read the gate notification: the club's sheet opens on its own, as a booking opens it
         val after = Robolectric.buildActivity(
             NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup().get()
-        assertEquals(app.getString(R.string.green_pass_rule_message), statusShown(statusSheet(after)))
+        GreenPassCertificateStatusBottomSheet.newInstance("c-demo-1", "+39061234567", false)
+            .show(after.supportFragmentManager, null)
+        assertEquals(app.getString(R.string.green_pass_rule_message), statusShown(shownSheet(after)))
     }
 
     /** Taps the gate notification's verify button and waits for the club's green-pass sheet. */
@@ -138,13 +141,17 @@ class AddGreenPassCertificateActivityTest {
         waitFor({ texts(screen) }) {
             screen.findViewById<View>(R.id.btnVerifyGreenPassCertificate)?.takeIf { it.isShown }
         }.performClick()
-        return waitFor({ texts(screen) }) {
+        return shownSheet(screen)
+    }
+
+    /** The club's green-pass sheet on [screen], once it shows its status. */
+    private fun shownSheet(screen: NotificationsActivity): GreenPassCertificateStatusBottomSheet =
+        waitFor({ texts(screen) }) {
             screen.supportFragmentManager.fragments.filterIsInstance<GreenPassCertificateStatusBottomSheet>()
                 .firstOrNull()?.takeIf {
                     it.view?.findViewById<TextView>(R.id.tvGreenPassCertificateStatus)?.text?.isNotBlank() == true
                 }
         }
-    }
 
     private fun statusShown(sheet: GreenPassCertificateStatusBottomSheet) =
         sheet.requireView().findViewById<TextView>(R.id.tvGreenPassCertificateStatus).text.toString()
