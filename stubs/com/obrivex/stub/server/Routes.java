@@ -192,6 +192,17 @@ final class Routes {
       details.add("club_timings", timings(s, call.path(0)));
       details.add("club_video_categories", LinksRoutes.videoCategories(s, call.path(0)));
       details.addProperty("ifUserFollowClub", call.user != null && follow(s, userId(call), call.path(0)) != null);
+      details.addProperty("numberOfFollowers", s.findAll("follows", "club_id", call.path(0)).size());
+      JsonArray packages = new JsonArray();
+      for (JsonObject pack : s.findAll("packages", "club_id", call.path(0))) packages.add(clubPackage(club, pack));
+      details.add("packages", packages);
+      // the club's own link (branch_links: one that names the club and no package of it), which Share sends
+      for (JsonElement link : s.collection("branch_links")) {
+        JsonObject linkData = link.getAsJsonObject().getAsJsonObject("data");
+        if (!call.path(0).equals(text(linkData, "clubId")) || linkData.has("packageId")) continue;
+        details.getAsJsonObject("club").add("share_url", link.getAsJsonObject().get("url"));
+        break;
+      }
       if (call.user != null) details.add("userFollowStatus", MatchesRoutes.followStatus(s, call, call.path(0)));
       ClubsRoutes.addClubParts(s, details, call.path(0));
       JsonObject data = new JsonObject();
@@ -1111,7 +1122,8 @@ final class Routes {
 
   /**
    * The club page's rating (ClubRating) from the club's reviews (club_feedbacks), as its reviews page counts them:
-   * the average of the reviews' overall ratings to one decimal, the raters' count and how many reviews gave each number of stars.
+   * the average of the reviews' overall ratings to one decimal, the raters' count and how many reviews gave each number of stars,
+   * with the latest review (user_feedback, in UserFeedback's shape).
    */
   static JsonObject rating(StandInServer s, String clubId) {
     List<JsonObject> reviews = s.findAll("club_feedbacks", "club_id", clubId);
@@ -1130,6 +1142,10 @@ final class Routes {
     rating.addProperty("three_stars_count", stars[3]);
     rating.addProperty("two_stars_count", stars[2]);
     rating.addProperty("one_star_count", stars[1]);
+    if (!reviews.isEmpty()) {
+      JsonObject latest = reviews.get(reviews.size() - 1);
+      rating.add("user_feedback", reviewOfUser(s, latest, reviewAverage(latest)));
+    }
     return rating;
   }
 
