@@ -220,6 +220,7 @@ class ClubDetailsActivity : Hilt_ClubDetailsActivity(), ObrivexNewsDelegate {
                 )
             }
             clClubHours.setOnClickListener {
+                if (clubDetails.clubTimings == null) return@setOnClickListener
                 startActivity(
                     ClubOpeningHoursActivity.newIntent(
                         this@ClubDetailsActivity,
