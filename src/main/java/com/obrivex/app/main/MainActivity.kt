@@ -343,6 +343,8 @@ class MainActivity : Hilt_MainActivity(), ServerDownDelegate, GlobalSearchFragme
     override fun onNewClubAdded() {
         viewModel.runForceHomePageRefresh()
         viewModel.runForceNearbyClubsPageRefresh()
+        hideSearchFragment(false)
+        binding.bnvNavigation.selectedItemId = R.id.navigation_home
     }
 
     override fun openSearch(searchType: GlobalSearchType, selectLocationImmediately: Boolean) {

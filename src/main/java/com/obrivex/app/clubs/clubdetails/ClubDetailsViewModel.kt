@@ -186,12 +186,11 @@ class ClubDetailsViewModel @Inject constructor(
                     when (result.status) {
                         HandledResultStatus.SUCCESS -> {
                             _successfullyFollowedClub.value = true
-                            // Mutates the existing object in place and reposts it so observers see
-                            // the new follow state; if details never loaded, an empty ClubDetails
-                            // is posted instead.
-                            _clubDetails.value = _clubDetails.value?.apply {
-                                ifUserFollowClub = true
-                            } ?: ClubDetails()
+                            // Posts a copy with the new follow state, so observers (Compose's too)
+                            // see a changed value and the personal data items appear; if details
+                            // never loaded, an empty ClubDetails is posted instead.
+                            _clubDetails.value = _clubDetails.value?.copy(ifUserFollowClub = true)
+                                ?.also { handlePersonalClubData(it) } ?: ClubDetails()
                             HomeDataSingleton.onClubFollowed()
                             // Forces the home screen to reload its data after the follow state
                             // changed here.
@@ -235,9 +234,7 @@ class ClubDetailsViewModel @Inject constructor(
                             // not keep reporting success after the unfollow.
                             _successfullyFollowedClub.value = false
                             _successfullyUnFollowedClub.value = true
-                            _clubDetails.value = _clubDetails.value?.apply {
-                                ifUserFollowClub = false
-                            } ?: ClubDetails()
+                            _clubDetails.value = _clubDetails.value?.copy(ifUserFollowClub = false) ?: ClubDetails()
                             HomeDataSingleton.onClubUnfollowed(clubId = clubId)
                             HomeDataSingleton.forceUpdate = true
                         }
