@@ -196,6 +196,7 @@ final class BookingRoutes {
       booking.addProperty("total_attendees", 1);
       booking.addProperty("is_private", "true".equals(call.param("is_user_private")));
       booking.addProperty("is_deleted", false);
+      booking.addProperty("createdAt", Routes.utc(Instant.now()));
       s.collection("bookings").add(booking);
       if (!answer.has("booking")) {
         JsonObject facilityBooking = Routes.slotBooking(s, template, Routes.text(template, "facility_id"), start, call);

@@ -112,6 +112,7 @@ final class MatchesRoutes {
       owner.addProperty("user_lastName", text(call.user, "user_lastName"));
       owner.addProperty("is_owner", true);
       owner.addProperty("is_user_attending_flag", 1);
+      owner.add("bookedAt", booking.get("createdAt"));
       JsonArray users = new JsonArray();
       users.add(owner);
       details.add("user_list", users);
@@ -522,6 +523,7 @@ final class MatchesRoutes {
     player.addProperty("user_id", userId);
     player.addProperty("is_owner", false);
     player.addProperty("is_user_attending_flag", 1);
+    player.addProperty("createdAt", Routes.utc(Instant.now()));
     booking.getAsJsonArray("user_list").add(player);
   }
 

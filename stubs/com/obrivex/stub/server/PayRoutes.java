@@ -213,6 +213,7 @@ final class PayRoutes {
       player.addProperty("user_lastName", text(call.user, "user_lastName"));
       player.addProperty("is_owner", false);
       player.addProperty("is_user_attending_flag", 1);
+      player.addProperty("bookedAt", Routes.utc(Instant.now()));
       players.add(player);
       JsonObject slot = match.getAsJsonObject("slot_detail");
       if (slot != null && slot.has("max_booking_num") && players.size() >= slot.get("max_booking_num").getAsInt()) {
@@ -225,6 +226,7 @@ final class PayRoutes {
       mine.addProperty("id", id);
       mine.addProperty("user_id", userId(call));
       mine.addProperty("public_match_id", text(match, "_id"));
+      mine.addProperty("createdAt", Routes.utc(Instant.now()));
       mine.add("booking_start", match.get("start_at"));
       mine.add("booking_finish", match.get("end_at"));
       if (booking != null) s.collection("bookings").add(mine);

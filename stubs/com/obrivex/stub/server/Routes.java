@@ -257,7 +257,8 @@ final class Routes {
         if (call.param("club_id") != null && !call.param("club_id").equals(booking.get("club_id").getAsString())) continue;
         if (call.param("booking_id") != null && !call.param("booking_id").equals(booking.get("id").getAsString())) continue;
         if (period != null && !period.isEmpty() && isPast(booking) != period.startsWith("past")) continue;
-        found.add(listedBooking(booking));
+        if ("true".equals(call.param("only_results")) && !BookingChecksRoutes.asks(booking, "activityManagesResult")) continue;
+        found.add(listedBooking(s, booking));
       }
       JsonObject data = new JsonObject();
       data.add("user_bookings", found);
@@ -430,20 +431,41 @@ final class Routes {
     s.route("GET", "/facility/event_attendees", call -> {
       if (call.user == null) return unauthorized();
       JsonArray attendees = new JsonArray();
+      JsonArray invited = new JsonArray();
+      List<String> listed = new ArrayList<>();
       String bookingId = "";
       for (JsonElement element : s.collection("bookings")) {
         JsonObject booking = element.getAsJsonObject();
         if (!slotId(booking).equals(call.param("activity_unique_id")) || !sameDay(booking, call.param("createdAt"))) continue;
         bookingId = text(booking, "id");
-        JsonObject attendee = attendee(s, text(booking, "user_id"), userId(call));
-        attendee.addProperty("activity_unique_id", slotId(booking));
-        attendees.add(attendee);
+        // the booking's owner, then its players (user_list), each once, with when they booked
+        JsonArray players = new JsonArray();
+        players.add(booking);
+        if (booking.has("user_list")) players.addAll(booking.getAsJsonArray("user_list"));
+        for (JsonElement player : players) {
+          String id = text(player.getAsJsonObject(), "user_id");
+          if (listed.contains(id)) continue;
+          listed.add(id);
+          JsonObject attendee = attendee(s, id, userId(call));
+          attendee.addProperty("is_owner", id.equals(text(booking, "user_id")));
+          attendee.addProperty("activity_unique_id", slotId(booking));
+          attendee.add("createdAt", player.getAsJsonObject().has("createdAt") ? player.getAsJsonObject().get("createdAt") : booking.get("createdAt"));
+          attendees.add(attendee);
+        }
+        for (JsonObject invitation : s.findAll("invitations", "booking_id", text(booking, "_id"))) {
+          if (!"new".equals(text(invitation, "status"))) continue;
+          JsonObject guest = attendee(s, text(invitation, "user_id"), userId(call));
+          guest.addProperty("is_owner", false);
+          guest.addProperty("is_user_attending_flag", 0);
+          invited.add(guest);
+        }
       }
       JsonObject participants = new JsonObject();
       participants.add("attendee", attendees);
       participants.addProperty("attendee_count", attendees.size());
       participants.add("waiting_list", new JsonArray());
-      participants.add("invited_list", new JsonArray());
+      participants.add("invited_list", invited);
+      participants.addProperty("invited_list_count", invited.size());
       JsonObject data = new JsonObject();
       data.add("attendeeData", participants);
       data.addProperty("booking_id", bookingId);
@@ -1271,12 +1293,21 @@ final class Routes {
   }
 
   /** The stored booking in the v2 list's shape (UserBookingsItemEntity): its club_info is the club's flat part. */
-  static JsonObject listedBooking(JsonObject booking) {
+  static JsonObject listedBooking(StandInServer s, JsonObject booking) {
     JsonObject listed = booking.deepCopy();
-    JsonElement info = booking.get("club_info");
+    JsonElement info = listed.get("club_info");
     if (info != null && info.isJsonObject() && info.getAsJsonObject().has("club")) {
       listed.add("club_info", info.getAsJsonObject().get("club"));
     }
+    JsonObject club = club(s, text(booking, "club_id"));
+    if (club != null) listed.getAsJsonObject("club_info").add("club_city", club.getAsJsonObject("club").get("club_city"));
+    // its owner may invite to a coming booking with a free place (a maximum of 0 has no limit)
+    int players = 1;
+    if (booking.has("user_list")) for (JsonElement user : booking.getAsJsonArray("user_list")) {
+      if (!text(booking, "user_id").equals(text(user.getAsJsonObject(), "user_id"))) players++;
+    }
+    listed.addProperty("can_invite", !isPast(booking) && !BookingChecksRoutes.asks(booking, "is_deleted")
+        && (number(booking, "max_participants") == 0 || players < number(booking, "max_participants")));
     return listed;
   }
 
