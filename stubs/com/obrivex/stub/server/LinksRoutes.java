@@ -62,7 +62,7 @@ final class LinksRoutes {
       if (call.user == null) return unauthorized();
       JsonObject answer = new JsonObject();
       JsonObject camera = camera(s, call);
-      if (camera == null) return plain(unavailable(answer, "camera_not_found"));
+      if (camera == null) return plain(unavailable(answer, "missing_camera"));
       describe(answer, camera);
       JsonObject event = liveEvent(s, call);
       if (event != null) {
@@ -87,7 +87,7 @@ final class LinksRoutes {
       JsonObject booking = camera == null ? null : nextBooking(s, call);
       if (booking == null || liveEvent(s, call) != null) {
         answer.addProperty("scheduled", false);
-        answer.addProperty("schedule_error", booking == null ? "missing_booking" : "already_scheduled_by_me");
+        answer.addProperty("schedule_error", camera == null ? "missing_camera" : booking == null ? "missing_booking" : "already_scheduled_by_me");
         return plain(answer);
       }
       JsonObject event = new JsonObject();
