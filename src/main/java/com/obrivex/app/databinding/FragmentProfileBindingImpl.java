@@ -47,7 +47,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 8
             , (com.obrivex.app.databinding.BottomsheetReportBugImprovementBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.obrivex.app.aaa.widgets.image.UserPhotoView) bindings[3]
@@ -86,6 +86,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvManagedUserRelation.setTag(null);
         this.tvProfileUserEmail.setTag(null);
         this.tvProfileUserName.setTag(null);
         setContainedBinding(this.includeReportBugBottomSheet);
@@ -285,6 +286,25 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                 return onChangeViewmodelLastName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewmodelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewmodelField(0x20L, fieldId);
+            case 4 :
+                return onChangeViewmodelField(0x40L, fieldId);
+            case 5 :
+                return onChangeViewmodelField(0x80L, fieldId);
+            case 6 :
+                return onChangeViewmodelField(0x100L, fieldId);
+            case 7 :
+                return onChangeViewmodelField(0x200L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelField(long flag, int fieldId) {
+        if (fieldId == com.obrivex.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -329,10 +349,73 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelEmail = null;
         java.lang.String viewmodelFirstNameJavaLangStringViewmodelLastName = null;
         java.lang.String viewmodelEmailGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelFriendsCount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelActivitiesCount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelRelation = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelManagedUserSelectedInAction = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelOpenReportBugImprovement = null;
+        int viewmodelFriendsCountGetValue = 0;
+        int viewmodelActivitiesCountGetValue = 0;
+        java.lang.String viewmodelRelationName = null;
+        int viewmodelManagedUserVisibility = 0;
+        int viewmodelOpenReportBugImprovementVisibility = 0;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x3ffL) != 0) {
 
 
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.friendsCount
+                        viewmodelFriendsCount = viewmodel.getFriendsCount();
+                    }
+                    updateLiveDataRegistration(3, viewmodelFriendsCount);
+
+                    viewmodelFriendsCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelFriendsCount != null ? viewmodelFriendsCount.getValue() : null);
+            }
+            if ((dirtyFlags & 0x58L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.activitiesCount
+                        viewmodelActivitiesCount = viewmodel.getActivitiesCount();
+                    }
+                    updateLiveDataRegistration(4, viewmodelActivitiesCount);
+
+                    viewmodelActivitiesCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelActivitiesCount != null ? viewmodelActivitiesCount.getValue() : null);
+            }
+            if ((dirtyFlags & 0x98L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.relation
+                        viewmodelRelation = viewmodel.getRelation();
+                    }
+                    updateLiveDataRegistration(5, viewmodelRelation);
+
+                    // read Relation.getName(context, viewmodel.relation.getValue())
+                    viewmodelRelationName = com.obrivex.app.aaa.models.account.Relation.Companion.getName(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRelation != null ? viewmodelRelation.getValue() : null));
+            }
+            if ((dirtyFlags & 0x118L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.managedUserSelectedInAction
+                        viewmodelManagedUserSelectedInAction = viewmodel.getManagedUserSelectedInAction();
+                    }
+                    updateLiveDataRegistration(6, viewmodelManagedUserSelectedInAction);
+
+                    // read viewmodel.managedUserSelectedInAction.getValue() ? View.VISIBLE : View.GONE
+                    viewmodelManagedUserVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelManagedUserSelectedInAction != null ? viewmodelManagedUserSelectedInAction.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+            if ((dirtyFlags & 0x218L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.openReportBugImprovement
+                        viewmodelOpenReportBugImprovement = viewmodel.getOpenReportBugImprovement();
+                    }
+                    updateLiveDataRegistration(7, viewmodelOpenReportBugImprovement);
+
+                    // read viewmodel.openReportBugImprovement.getValue() ? View.VISIBLE : View.GONE
+                    viewmodelOpenReportBugImprovementVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelOpenReportBugImprovement != null ? viewmodelOpenReportBugImprovement.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
             if ((dirtyFlags & 0x1bL) != 0) {
 
                     if (viewmodel != null) {
@@ -364,6 +447,35 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             }
         }
         // batch finished
+        if ((dirtyFlags & 0x38L) != 0) {
+            // api target 1
+
+            this.llProfileMyFriends.setMenuItemCounter(viewmodelFriendsCountGetValue);
+            this.llProfileMyFriends.setMenuItemCounterVisible(viewmodelFriendsCountGetValue > 0);
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+            // api target 1
+
+            this.llMyDashboard.setMenuItemCounter(viewmodelActivitiesCountGetValue);
+            this.llMyDashboard.setMenuItemCounterVisible(viewmodelActivitiesCountGetValue > 0);
+        }
+        if ((dirtyFlags & 0x98L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvManagedUserRelation, viewmodelRelationName);
+        }
+        if ((dirtyFlags & 0x118L) != 0) {
+            // api target 1
+
+            // a managed user in use: its relation line and the row that removes it
+            this.tvManagedUserRelation.setVisibility(viewmodelManagedUserVisibility);
+            this.llDeleteManagedUser.clMenuItemRoot.setVisibility(viewmodelManagedUserVisibility);
+        }
+        if ((dirtyFlags & 0x218L) != 0) {
+            // api target 1
+
+            this.vReportBackground.setVisibility(viewmodelOpenReportBugImprovementVisibility);
+        }
         if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1
 
@@ -439,6 +551,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         flag 2 (0x4L): viewmodel.email
         flag 3 (0x8L): viewmodel
         flag 4 (0x10L): null
+        flag 5 (0x20L): viewmodel.friendsCount
+        flag 6 (0x40L): viewmodel.activitiesCount
+        flag 7 (0x80L): viewmodel.relation
+        flag 8 (0x100L): viewmodel.managedUserSelectedInAction
+        flag 9 (0x200L): viewmodel.openReportBugImprovement
     flag mapping end*/
     //end
 }

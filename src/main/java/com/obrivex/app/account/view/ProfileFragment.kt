@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.analytics.Analytics
@@ -200,6 +201,13 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         binding.vReportBackground.setOnClickListener {
             viewModel.openReportBugImprovement.postValue(false)
         }
+        BottomSheetBehavior.from(binding.includeReportBugBottomSheet.root).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            // a sheet swiped away is closed too, so the backdrop goes with it
+            override fun onStateChanged(bottomSheet: View, newState: Int) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) viewModel.openReportBugImprovement.value = false
+            }
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+        })
         binding.includeReportBugBottomSheet.rlReportImprovement.setOnClickListener {
             reportImprovement()
         }
@@ -289,6 +297,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         viewModel.reload.observe(viewLifecycleOwner) { reload ->
             if (reload && isVisible) {
                 viewModel.fetchUserDetails()
+                viewModel.getProfileCounters()
             }
         }
 
@@ -738,6 +747,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
             LoggerUtils.logException(t)
         }
         fetchUserDetails()
+        viewModel.getProfileCounters()
     }
 
     private fun fetchUserDetails() {

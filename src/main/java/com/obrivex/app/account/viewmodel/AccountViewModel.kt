@@ -238,9 +238,10 @@ class AccountViewModel @Inject constructor(
         avatarUrl.value = user.userProfilePhoto
         percent.value = user.profileFillPercent
         birthdayStr.value = user.getBirthdayShort()
-        // The relation is re-read from storage on every load, because it is set separately through
-        // setCurrentManagedUserRelation.
+        // The relation and the managed-user flag are re-read from storage on every load, because
+        // the account list's sheet sets them through its own view model.
         relation.value = localStorageManager.currentManagedUserRelation
+        _managedUserSelectedInAction.value = localStorageManager.isManagedUserSelected
 
         _isPhotoMissedAnyData.value = isPhotoSectionMissedAnyData(user)
         _isNameMissedAnyData.value = isNameSectionMissedAnyData(user)
