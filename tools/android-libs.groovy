@@ -156,13 +156,61 @@ def unpack = { File aar, String name ->
     }
     dir
 }
+// Java 17 has no java.lang.MatchException (Java 21), which Places 6.1.0's classes name for a switch that matched no
+// case, so the JVM can't verify them: in the unpacked classes.jar they throw a RuntimeException there instead.
+def withoutMatchException = { byte[] b ->
+    def input = new DataInputStream(new ByteArrayInputStream(b))
+    def bytes = new ByteArrayOutputStream()
+    def out = new DataOutputStream(bytes)
+    out.writeLong(input.readLong())
+    int count = input.readUnsignedShort()
+    out.writeShort(count)
+    for (int i = 1; i < count; i++) {
+        int tag = input.readUnsignedByte()
+        out.writeByte(tag)
+        switch (tag) {
+            case 1: def s = input.readUTF(); out.writeUTF(s == 'java/lang/MatchException' ? 'java/lang/RuntimeException' : s); break
+            case [5, 6]: out.writeLong(input.readLong()); i++; break
+            case [3, 4, 9, 10, 11, 12, 17, 18]: out.writeInt(input.readInt()); break
+            case 15: out.writeByte(input.readUnsignedByte()); out.writeShort(input.readUnsignedShort()); break
+            default: out.writeShort(input.readUnsignedShort())
+        }
+    }
+    out.write(input.readAllBytes())
+    bytes.toByteArray()
+}
+def dropMatchException = { File jar ->
+    def stamp = new File(jar.parentFile, '.no-match-exception')
+    if (stamp.exists()) return
+    def zip = new java.util.zip.ZipFile(jar)
+    def naming = zip.entries().findAll { e -> e.name.endsWith('.class') && new String(zip.getInputStream(e).bytes, 'ISO-8859-1').contains('java/lang/MatchException') }*.name as Set
+    if (naming) {
+        def patched = new File(jar.path + '.tmp')
+        patched.withOutputStream { os ->
+            def zos = new java.util.zip.ZipOutputStream(os)
+            zip.entries().each { e ->
+                byte[] b = zip.getInputStream(e).bytes
+                zos.putNextEntry(new java.util.zip.ZipEntry(e.name))
+                zos.write(naming.contains(e.name) ? withoutMatchException(b) : b)
+                zos.closeEntry()
+            }
+            zos.close()
+        }
+        zip.close()
+        Files.move(patched.toPath(), jar.toPath(), StandardCopyOption.REPLACE_EXISTING)
+        log "no MatchException in ${naming.size()} classes of ${jar.parentFile.name}"
+    } else {
+        zip.close()
+    }
+    stamp.text = ''
+}
 def jars = []          // [groupId, artifactId, version, file]
 def libraries = []     // unpacked AAR folders
 def addAar = { String g, String a, String v, File aar ->
     def dir = unpack(aar, "$g-$a-$v")
     libraries << dir
     def classes = new File(dir, 'classes.jar')
-    if (classes.exists()) jars << [g, a, v, classes]
+    if (classes.exists()) { dropMatchException(classes); jars << [g, a, v, classes] }
     new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { jars << [g, "$a-${it.name - '.jar'}", v, it] }
 }
 want.each { ga, v ->

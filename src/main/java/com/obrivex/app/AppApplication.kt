@@ -2,6 +2,7 @@ package com.obrivex.app
 
 import android.content.Intent
 import com.facebook.FacebookSdk
+import com.google.android.libraries.places.api.Places
 import com.google.firebase.FirebaseApp
 import com.obrivex.app.aaa.database.dao.AcceptedRuleDao
 import com.obrivex.app.aaa.services.pushnotification.PushNotificationActionType
@@ -24,7 +25,7 @@ import timber.log.Timber
 
 /**
  * Sets up the services the screens expect before the first of them runs: Branch sessions, Stripe's
- * publishable key, OneSignal pushes, Facebook, the log file and the app font.
+ * publishable key, Places, OneSignal pushes, Facebook, the log file and the app font.
  */
 @HiltAndroidApp
 class AppApplication : Hilt_AppApplication() {
@@ -73,6 +74,8 @@ class AppApplication : Hilt_AppApplication() {
         Branch.getAutoInstance(this)
 
         initPaymentConfiguration()
+
+        Places.initializeWithNewPlacesApiEnabled(applicationContext, ManifestVariablesUtils.getMapsKey(applicationContext))
 
         @Suppress("DEPRECATION")
         FacebookSdk.sdkInitialize(applicationContext)

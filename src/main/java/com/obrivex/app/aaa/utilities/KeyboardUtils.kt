@@ -50,5 +50,5 @@ fun showKeyboard(view: View) = showKeyboard(view.context, view)
  */
 fun Fragment.showKeyboard(view: View? = null) {
     val target = view ?: this.view?.findFocus() ?: return
-    showKeyboard(target)
+    showKeyboard(target.context, target)
 }

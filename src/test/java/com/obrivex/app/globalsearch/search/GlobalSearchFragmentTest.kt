@@ -19,6 +19,7 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.globalsearch.clubs.GlobalSearchClubsFragment
 import com.obrivex.app.eventsandpromos.details.EventAndPromoDetailsActivity
 import com.obrivex.app.findavailableslots.FindAvailableSlotsActivity
+import com.obrivex.app.globalsearch.sheets.location.SelectLocationBottomSheet
 import com.obrivex.app.globalsearch.sheets.selectiondatetime.SelectionDayTimeGlobalSearchBottomSheet
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
@@ -40,7 +41,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The global search as the home page's search loupe opens it, with the device in Rome (location
- * granted, last known fix): the shell searches "around me", and its search button lists the
+ * granted, last known fix): the shell searches "around me" (which the place chip's sheet's
+ * current-location row also chooses), and its search button lists the
  * stand-in's clubs around the device with their distances; following one from the list is kept by
  * the stand-in, so a new search shows it followed. Its matches and events tabs list the stand-in's
  * public matches and events around the device, and one opens its details. Its availability tab,
@@ -70,7 +72,13 @@ class GlobalSearchFragmentTest {
 
     @Test
     fun searchesClubsAroundTheDeviceFromTheHomeSearch() {
-        val main = searchClubsFromHome()
+        val main = searchClubsFromHome { shell ->
+            // the place chip's sheet: its current-location row takes the device's position and closes it
+            shell.requireView().findViewById<Chip>(R.id.selectPlaceChip).performClick()
+            val sheet = waitFor { shell.childFragmentManager.fragments.filterIsInstance<SelectLocationBottomSheet>().firstOrNull() }
+            waitFor { sheet.view?.findViewById<RecyclerView>(R.id.places_rv)?.getChildAt(0) }.performClick()
+            waitFor<Any> { sheet.takeIf { !it.isAdded } }
+        }
         val texts = texts(main)
         println("Club search shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts && "0.0 Mt" !in texts)
@@ -172,9 +180,9 @@ class GlobalSearchFragmentTest {
         waitFor({ texts(again) }) { again.findViewById<TextView>(R.id.selectDayAvailabilityTv)?.takeIf { it.text.toString() == day } }
     }
 
-    /** Opens the main screen's home, taps its search loupe, and searches clubs once the shell knows the place. */
-    private fun searchClubsFromHome(): MainActivity {
-        val main = searchFromHome(R.id.searchHomeTv)
+    /** Opens the main screen's home, taps its search loupe, picks what [choose] picks, and searches clubs once the shell knows the place. */
+    private fun searchClubsFromHome(choose: (GlobalSearchFragment) -> Unit = {}): MainActivity {
+        val main = searchFromHome(R.id.searchHomeTv, choose)
         waitFor({ texts(main) }) { main.supportFragmentManager.fragments.firstOrNull { it is GlobalSearchClubsFragment } }
         waitFor({ texts(main) }) { main.findViewById<RecyclerView>(R.id.clubListRv)?.adapter?.takeIf { it.itemCount > 1 } }
         return main
