@@ -298,7 +298,9 @@ final class MoneyRoutes {
   static JsonObject subscribedPackage(StandInServer s, JsonObject subscription) {
     JsonObject pack = s.find("packages", "package_id", text(subscription, "package_id"));
     JsonObject shown = Routes.clubPackage(club(s, text(subscription, "club_id")), pack);
-    shown.add("abonnement", subscription);
+    JsonObject abonnement = subscription.deepCopy();
+    abonnement.addProperty("expiredByDate", isExpired(subscription));
+    shown.add("abonnement", abonnement);
     shown.add("current_end_date", subscription.get("end_date"));
     JsonObject data = new JsonObject();
     data.add("club_package", shown);

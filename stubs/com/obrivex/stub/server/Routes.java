@@ -1334,6 +1334,7 @@ final class Routes {
   static JsonObject clubPackage(JsonObject club, JsonObject pack) {
     JsonObject visible = pack.deepCopy();
     visible.addProperty("club_name", club == null ? "" : club.getAsJsonObject("club").get("club_name").getAsString());
+    visible.addProperty("shareUrl", "https://obrivex.example/package/" + text(pack, "package_id"));
     return visible;
   }
 
