@@ -556,14 +556,10 @@ final class MatchesRoutes {
       info.add("sender_last_name", inviter.get("user_lastName"));
     }
     JsonArray users = new JsonArray();
-    JsonObject ownerRow = Routes.attendee(s, owner, userId(call));
-    users.add(ownerRow);
-    if (booking.has("user_list")) for (JsonElement listed : booking.getAsJsonArray("user_list")) {
-      String id = text(listed.getAsJsonObject(), "user_id");
-      if (id.equals(owner)) continue;
-      JsonObject player = Routes.attendee(s, id, userId(call));
-      player.addProperty("is_owner", false);
-      users.add(player);
+    for (JsonObject player : Routes.players(booking)) {
+      JsonObject row = Routes.attendee(s, text(player, "user_id"), userId(call));
+      row.addProperty("is_owner", player == booking);
+      users.add(row);
     }
     JsonObject view = new JsonObject();
     view.add("id", booking.get("_id"));

@@ -460,18 +460,15 @@ final class Routes {
         JsonObject booking = element.getAsJsonObject();
         if (!slotId(booking).equals(call.param("activity_unique_id")) || !sameDay(booking, call.param("createdAt"))) continue;
         bookingId = text(booking, "id");
-        // the booking's owner, then its players (user_list), each once, with when they booked
-        JsonArray players = new JsonArray();
-        players.add(booking);
-        if (booking.has("user_list")) players.addAll(booking.getAsJsonArray("user_list"));
-        for (JsonElement player : players) {
-          String id = text(player.getAsJsonObject(), "user_id");
+        // the booking's players, each once, with when they booked
+        for (JsonObject player : players(booking)) {
+          String id = text(player, "user_id");
           if (listed.contains(id)) continue;
           listed.add(id);
           JsonObject attendee = attendee(s, id, userId(call));
-          attendee.addProperty("is_owner", id.equals(text(booking, "user_id")));
+          attendee.addProperty("is_owner", player == booking);
           attendee.addProperty("activity_unique_id", slotId(booking));
-          attendee.add("createdAt", player.getAsJsonObject().has("createdAt") ? player.getAsJsonObject().get("createdAt") : booking.get("createdAt"));
+          attendee.add("createdAt", player.has("createdAt") ? player.get("createdAt") : booking.get("createdAt"));
           attendees.add(attendee);
         }
         for (JsonObject invitation : s.findAll("invitations", "booking_id", text(booking, "_id"))) {
@@ -1188,17 +1185,14 @@ final class Routes {
     OffsetDateTime finish = text(booking, "booking_finish") == null ? start.plusHours(1)
         : OffsetDateTime.parse(text(booking, "booking_finish"));
     String day = utc(start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant());
-    JsonObject owner = attendee(s, text(booking, "user_id"), text(booking, "user_id"));
-    owner.addProperty("activity_unique_id", slotId(booking));
     JsonArray users = new JsonArray();
-    users.add(owner);
-    if (booking.has("user_list")) for (JsonElement listed : booking.getAsJsonArray("user_list")) {
-      String userId = text(listed.getAsJsonObject(), "user_id");
-      if (userId.equals(text(booking, "user_id"))) continue;
-      JsonObject player = attendee(s, userId, text(booking, "user_id"));
-      player.addProperty("is_owner", false);
-      users.add(player);
+    for (JsonObject player : players(booking)) {
+      JsonObject row = attendee(s, text(player, "user_id"), text(booking, "user_id"));
+      row.addProperty("is_owner", player == booking);
+      users.add(row);
     }
+    JsonObject owner = users.get(0).getAsJsonObject();
+    owner.addProperty("activity_unique_id", slotId(booking));
     JsonObject info = new JsonObject();
     info.add("id", booking.get("id"));
     info.addProperty("is_facility_booked", true);
@@ -1319,6 +1313,16 @@ final class Routes {
     return user;
   }
 
+  /** A booking's players as stored: the booking itself for its owner, then the other players of its user_list. */
+  static List<JsonObject> players(JsonObject booking) {
+    List<JsonObject> players = new ArrayList<>();
+    players.add(booking);
+    if (booking.has("user_list")) for (JsonElement user : booking.getAsJsonArray("user_list")) {
+      if (!text(booking, "user_id").equals(text(user.getAsJsonObject(), "user_id"))) players.add(user.getAsJsonObject());
+    }
+    return players;
+  }
+
   /** The stored booking in the v2 list's shape (UserBookingsItemEntity): its club_info is the club's flat part. */
   static JsonObject listedBooking(StandInServer s, JsonObject booking) {
     JsonObject listed = booking.deepCopy();
@@ -1329,10 +1333,7 @@ final class Routes {
     JsonObject club = club(s, text(booking, "club_id"));
     if (club != null) listed.getAsJsonObject("club_info").add("club_city", club.getAsJsonObject("club").get("club_city"));
     // its owner may invite to a coming booking with a free place (a maximum of 0 has no limit)
-    int players = 1;
-    if (booking.has("user_list")) for (JsonElement user : booking.getAsJsonArray("user_list")) {
-      if (!text(booking, "user_id").equals(text(user.getAsJsonObject(), "user_id"))) players++;
-    }
+    int players = players(booking).size();
     listed.addProperty("can_invite", !isPast(booking) && !BookingChecksRoutes.asks(booking, "is_deleted")
         && (number(booking, "max_participants") == 0 || players < number(booking, "max_participants")));
     return listed;
