@@ -150,12 +150,12 @@ fun View.setLayoutMarginBottom(dimen: Float) {
 
 @BindingAdapter("layoutMarginStart")
 fun View.setLayoutMarginStart(dimen: Float) {
-    (layoutParams as ViewGroup.MarginLayoutParams).leftMargin = dimen.toInt()
+    (layoutParams as ViewGroup.MarginLayoutParams).marginStart = dimen.toInt()
 }
 
 @BindingAdapter("layoutMarginEnd")
 fun View.setLayoutMarginEnd(dimen: Float) {
-    (layoutParams as ViewGroup.MarginLayoutParams).rightMargin = dimen.toInt()
+    (layoutParams as ViewGroup.MarginLayoutParams).marginEnd = dimen.toInt()
 }
 
 @BindingAdapter("clipToOutline")
