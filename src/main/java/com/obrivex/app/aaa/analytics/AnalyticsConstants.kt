@@ -42,7 +42,7 @@ object AnalyticsConstants {
     object InAppUpdate {
         const val CATEGORY = "InAppUpdate"
 
-        const val OPENED_CUSTOM_IMMEDIATE_IN_APP_UPDATE = "OpenedCustomImmediateInAppUpdate"
+        const val OPENED_CUSTOM_IMMEDIATE_IN_APP_UPDATE = "OpenedCustomImmediateUpdate"
         const val OPENED_IMMEDIATE_IN_APP_UPDATE = "OpenedImmediateInAppUpdate"
         const val OPENED_FLEXIBLE_IN_APP_UPDATE = "OpenedFlexibleInAppUpdate"
         const val FAILED_FLEXIBLE_IN_APP_UPDATE = "FailedFlexibleInAppUpdate"
@@ -158,7 +158,7 @@ object AnalyticsConstants {
     object ProfileGoogleAppReview {
         const val CATEGORY = "ProfileGoogleAppReview"
 
-        const val GOOGLE_APP_REVIEW_OPENED = "GoogleAppReviewOpened"
+        const val GOOGLE_APP_REVIEW_OPENED = "AppReviewOpened"
     }
 
     object DeleteBooking {
