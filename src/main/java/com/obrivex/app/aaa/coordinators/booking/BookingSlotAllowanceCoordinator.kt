@@ -55,14 +55,13 @@ class BookingSlotAllowanceCoordinator(
             actv.activityUniqueId == bookingModel.sportActivity.activityUniqueId
         } ?: bookingModel.sportActivity
 
-        // The window status is computed from the model's activity minutes, not from
-        // relevantSportActivity. The sheet date can therefore use different minutes than this
-        // check.
+        // The window status is computed from relevantSportActivity's minutes, the same minutes
+        // the sheet date uses.
         val slotStatus = TimingUtils.checkSlotStatus(
             bookingModel.sfas.fromDate,
             bookingModel.slotDate,
-            bookingModel.sportActivity.bookingAheadMinutes,
-            bookingModel.sportActivity.bookingTillMinutes
+            relevantSportActivity.bookingAheadMinutes,
+            relevantSportActivity.bookingTillMinutes
         )
 
         // 2334: booking window has closed, 2333: booking window has not opened yet
