@@ -40,11 +40,11 @@ class SlotWaitingListCoordinator(
     }
 
     private fun shouldShowSlotWaitingListBottomSheet(): Boolean {
-        // This indexing throws if no activity has the model's unique id.
+        // Null if no activity has the model's unique id; the enabled-activity fallback is used then.
         val activity =
-            bookingModel.sfas.activities.filter { it.activityUniqueId == bookingModel.activityUniqueId }[0]
+            bookingModel.sfas.activities.firstOrNull { it.activityUniqueId == bookingModel.activityUniqueId }
 
-        val activityEnabled = if (activity.isEnabledInCurrentCalendar) {
+        val activityEnabled = if (activity != null && activity.isEnabledInCurrentCalendar) {
             activity
         } else {
             // first() throws when no activity is enabled in the current calendar.
