@@ -17,7 +17,7 @@ import com.obrivex.app.booking.pending.PendingClubStatusBottomSheet
 import com.obrivex.app.booking.userblockedstatus.UserBlockedStatusBottomSheet
 import com.obrivex.app.rules.view.AcceptRulesBottomSheet
 import com.obrivex.app.rules.view.AcceptRulesDelegate
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Booking gate for club rules: returns true to proceed, false when a sheet or screen was opened
@@ -45,9 +45,9 @@ class AcceptRulesCoordinator(
         rule?.let {
             ruleDao = (activity.application as AppApplication).ruleDao
             var acceptedTime = 0L
-            // This launch is asynchronous, so acceptedTime is usually still 0 when read below; the
-            // age check therefore sees "never accepted" unless the lookup finishes first.
-            activity.lifecycleScope.launch {
+            // The lookup completes before acceptedTime is read below, so the age check sees the
+            // stored acceptance time.
+            runBlocking {
                 acceptedTime = ruleDao.get(rule.ruleId)?.acceptedAt ?: 0L
             }
 
