@@ -25,6 +25,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -55,6 +57,8 @@ abstract class ObrivexDatabase : RoomDatabase() {
         @ApplicationContext private val context: Context,
         @ApplicationScope private val applicationScope: CoroutineScope,
     ) : RoomDatabase.Callback() {
+        private val migrationJobs = mutableListOf<Job>()
+
         override fun onCreate(db: SupportSQLiteDatabase) {
             super.onCreate(db)
 
@@ -74,6 +78,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
             Timber.d("%s %s", tagFoTimber, "Load data from an old database")
             val dataSource = DataSource.getInstance(context)
             Timber.d("%s %s", tagFoTimber, "Got dataSource")
+            var loadFailed = false
 
             // safe load calendar events
             try {
@@ -81,6 +86,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 loadCalendarEvents(calendarEvents)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Calendar")
             } catch (pt: Throwable) {
+                loadFailed = true
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
 
@@ -90,6 +96,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 loadBookingNotifications(bookingNotifications)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Notifications")
             } catch (pt: Throwable) {
+                loadFailed = true
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
 
@@ -100,6 +107,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 loadNotificationDelays(hoursDelay, daysDelay)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Delays")
             } catch (pt: Throwable) {
+                loadFailed = true
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
 
@@ -109,6 +117,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 loadLastSelectedActivities(lastFilterSelections)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Last")
             } catch (pt: Throwable) {
+                loadFailed = true
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
 
@@ -118,6 +127,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 loadSharedBookings(sharedBookings)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Shared")
             } catch (pt: Throwable) {
+                loadFailed = true
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
 
@@ -127,6 +137,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 loadAcceptedRules(acceptedRules)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Rules")
             } catch (pt: Throwable) {
+                loadFailed = true
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
 
@@ -135,10 +146,22 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 // The legacy connection is closed before deleting its file, so no open handle
                 // points at the removed database.
                 dataSource.close()
-                // The inserts launched above run on applicationScope and only read the models
-                // already loaded into memory, so deleting the file here does not race with them.
-                context.deleteDatabase("ObriVex.db")
-                Timber.d("%s %s", tagFoTimber, "Database removed.")
+                if (loadFailed) {
+                    Timber.d("%s %s", tagFoTimber, "Old database kept.")
+                    return
+                }
+                // The file is deleted only after every insert launched above has completed
+                // without failing.
+                val jobs = migrationJobs.toList()
+                applicationScope.launch {
+                    jobs.joinAll()
+                    if (jobs.any { it.isCancelled }) {
+                        Timber.d("%s %s", tagFoTimber, "Old database kept.")
+                        return@launch
+                    }
+                    context.deleteDatabase("ObriVex.db")
+                    Timber.d("%s %s", tagFoTimber, "Database removed.")
+                }
             } catch (pt: Throwable) {
                 Timber.d("%s %s", tagFoTimber, pt.message)
             }
@@ -155,7 +178,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
             val dao = database.get().userCalendarEventDao
             // A failed insert ends this coroutine and is not caught by the try block in onCreate,
             // because that block has already finished running.
-            applicationScope.launch {
+            migrationJobs += applicationScope.launch {
                 for (calendarEvent in calendarEvents) {
                     dao.insert(calendarEvent.toEntity())
                 }
@@ -164,7 +187,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
 
         private fun loadBookingNotifications(bookingNotifications: List<UserLocalNotificationModel>) {
             val dao = database.get().userLocalNotificationDao
-            applicationScope.launch {
+            migrationJobs += applicationScope.launch {
                 for (notification in bookingNotifications) {
                     dao.insert(notification.toEntity())
                 }
@@ -180,7 +203,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
             daysDelay: UserLocalNotificationDelayModel,
         ) {
             val dao = database.get().userLocalNotificationSettingsDao
-            applicationScope.launch {
+            migrationJobs += applicationScope.launch {
                 dao.insert(hoursDelay.toEntity())
                 dao.insert(daysDelay.toEntity())
             }
@@ -193,7 +216,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
             lastSelectedActivities: List<FindAvailabilityLastSelectedActivityFilterModel>,
         ) {
             val dao = database.get().findAvailabilityLastSelectedActivityFilterDao
-            applicationScope.launch {
+            migrationJobs += applicationScope.launch {
                 for (item in lastSelectedActivities) {
                     dao.insert(item.toEntity())
                 }
@@ -202,7 +225,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
 
         private fun loadSharedBookings(sharedBookings: List<UserSharedBookingModel>) {
             val dao = database.get().userSharedBookingDao
-            applicationScope.launch {
+            migrationJobs += applicationScope.launch {
                 for (shared in sharedBookings) {
                     dao.insert(shared.toEntity())
                 }
@@ -211,7 +234,7 @@ abstract class ObrivexDatabase : RoomDatabase() {
 
         private fun loadAcceptedRules(acceptedRules: List<AcceptedRuleModel>) {
             val dao = database.get().acceptedRuleDao
-            applicationScope.launch {
+            migrationJobs += applicationScope.launch {
                 for (rule in acceptedRules) {
                     dao.insert(rule.toEntity())
                 }
