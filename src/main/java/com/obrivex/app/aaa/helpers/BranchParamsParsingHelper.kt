@@ -344,6 +344,8 @@ class BranchParamsParsingHelper(
                     leadData.facilityId,
                     leadData.date,
                 )
+            } else {
+                showClubs()
             }
         } else {
             // No lead data means the normal main screen opens.
@@ -482,10 +484,13 @@ class BranchParamsParsingHelper(
         // past dates fall back to today.
         var dateTime = now.withoutTime()
         date?.let {
-            // DateTime.parse expects ISO-8601 text and throws on a malformed date, which aborts
-            // navigation.
-            val dateSet = DateTime.parse(date)
-            if (dateSet >= dateTime) {
+            // DateTime.parse expects ISO-8601 text; a malformed date keeps the default of today.
+            val dateSet = try {
+                DateTime.parse(date)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            if (dateSet != null && dateSet >= dateTime) {
                 dateTime = dateSet
             }
         }
