@@ -126,8 +126,8 @@ internal fun SpannableStringBuilder.cleanUp(): SpannableStringBuilder {
     }
 
     bulletSpanInfoList.forEach {
-        // A bullet whose shifted end reaches the text length is dropped.
-        if (it.startPosition < this.length && it.endPosition < this.length) {
+        // A bullet whose shifted end goes past the text length is dropped.
+        if (it.startPosition < this.length && it.endPosition <= this.length) {
             this.setSpan(
                 BulletSpan(10, R.color.black),
                 it.startPosition,
