@@ -28,6 +28,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
     private var permissionsGrantedCallback: ((List<String>) -> Unit)? = null
     private var permissionNotGrantedCallback: (() -> Unit)? = null
     private var permissions: List<String>? = null
+    private var onePermissionEnough: Boolean = false
 
     // Launchers are registered lazily, on first use
     private val permissionRequest: ActivityResultLauncher<String> by lazy {
@@ -65,7 +66,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
             "permissionsRequest",
             ActivityResultContracts.RequestMultiplePermissions()
         ) { acceptedMap ->
-            if (acceptedMap.values.all { it }) {
+            if (acceptedMap.isNotEmpty() && acceptedMap.values.all { it }) {
                 // All permission accepted scenario
                 val acceptedPermissions = acceptedMap.keys.toList()
                 permissionsGrantedCallback?.invoke(acceptedPermissions)
@@ -155,11 +156,19 @@ class PermissionHelper(private val activity: ComponentActivity) {
             val permissions = this.permissions
             val deniedPermanentlyMessage = this.deniedPermanentlyMessage
             val permissionsGrantedCallback = this.permissionsGrantedCallback
+            val onePermissionEnough = this.onePermissionEnough
+            val permissionNotGrantedCallback = this.permissionNotGrantedCallback
 
             // Coming back from the settings screen re-runs the whole multi-permission request with
             // the stored arguments, so the grant checks and dialogs run again.
             if (permissions != null && deniedPermanentlyMessage != null && permissionsGrantedCallback != null) {
-                askPermissions(permissions, deniedPermanentlyMessage, permissionsGrantedCallback)
+                askPermissions(
+                    permissions,
+                    deniedPermanentlyMessage,
+                    permissionsGrantedCallback,
+                    onePermissionEnough,
+                    permissionNotGrantedCallback
+                )
             }
         }
     }
@@ -173,10 +182,11 @@ class PermissionHelper(private val activity: ComponentActivity) {
         this.deniedPermanentlyMessage = deniedPermanentlyMessage
         this.permissionGrantedCallback = granted
 
-        // An already granted permission skips the request and the granted callback is not invoked
-        // on this path; only the camera flag is reset.
+        // An already granted permission skips the request; the granted callback runs and the
+        // camera flag is reset.
         if (activity.isPermissionGranted(permission)) {
             // Permission already granted scenario
+            granted?.invoke(permission)
             doMagicWithAcceptedPermission(permission)
             return
         } else {
@@ -196,6 +206,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
         this.deniedPermanentlyMessage = deniedPermanentlyMessage
         this.permissionsGrantedCallback = granted
         this.permissionNotGrantedCallback = notGranted
+        this.onePermissionEnough = onePermissionEnough
 
         val permissionsWithGrantedStatus =
             permissions.map { Pair(it, activity.isPermissionGranted(it)) }
