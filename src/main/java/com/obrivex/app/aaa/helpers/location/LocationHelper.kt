@@ -83,9 +83,16 @@ class LocationHelper(
                 .addOnSuccessListener { location ->
 
                     if (location != null) {
-                        // A null fresh fix is dropped silently, so the caller may have only the
-                        // cached result or no callback at all.
+                        // A null fresh fix leaves the caller with the cached result, or with a
+                        // failure notice when no cached result was sent.
                         compareLocations(savedLocationResult, location)
+                    } else if (savedLocationResult == null) {
+                        locationResultDelegate?.couldNotGetLocationResult()
+                    }
+                }
+                .addOnFailureListener {
+                    if (savedLocationResult == null) {
+                        locationResultDelegate?.couldNotGetLocationResult()
                     }
                 }
         } else {
