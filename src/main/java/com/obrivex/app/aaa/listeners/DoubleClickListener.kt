@@ -12,12 +12,13 @@ abstract class DoubleClickListener : View.OnClickListener {
         val clickTime = System.currentTimeMillis()
         if (clickTime - lastClickTime < DOUBLE_CLICK_TIME_DELTA) {
             onDoubleClick(v)
-            // Reset to 0 here is overwritten by the next line.
+            // Reset to 0 so the next tap starts a new sequence.
             lastClickTime = 0
+            return
         } else {
             onSingleClick(v)
         }
-        // Example: taps at 0, 200 and 400 ms give single, double, then double again.
+        // Example: taps at 0, 200 and 400 ms give single, double, then single.
         lastClickTime = clickTime
     }
 
