@@ -45,20 +45,22 @@ data class AvailabilityClubItem(
                 .apply {
                     // The sort is stable, so groups holding the selected slot move to the front
                     // and all groups keep their name order otherwise.
-                    groupedSlotsList =
-                        groupedSlotsList.sortedByDescending { it.slots.contains(selectedSlot) }
+                    _groupedSlotsList =
+                        _groupedSlotsList.sortedByDescending { it.slots.contains(selectedSlot) }
                 }
         }
     }
 
     fun findSimilarSlot(selectedSlot: AvailableSlotGroupUIModel.SlotUIModel): AvailableSlotGroupUIModel.SlotUIModel? {
-        return groupedSlotsList.flatMap { it.slots }
-            .firstOrNull { (it.slotTime == selectedSlot.slotTime && it.facilityId == selectedSlot.facilityId) || (it.slotTime == selectedSlot.slotTime) }
+        val allSlots = groupedSlotsList.flatMap { it.slots }
+        return allSlots.firstOrNull { it.slotTime == selectedSlot.slotTime && it.facilityId == selectedSlot.facilityId }
+            ?: allSlots.firstOrNull { it.slotTime == selectedSlot.slotTime }
     }
 
     fun copy(isUserFollowClub: Boolean): AvailabilityClubItem {
         return copy(clubInfo = clubInfo.copy(ifUserFollowClub = isUserFollowClub)).apply {
             groupedSlotsList = this@AvailabilityClubItem.groupedSlotsList
+            rootActivities = this@AvailabilityClubItem.rootActivities
         }
     }
 
