@@ -158,7 +158,7 @@ data class UserBookingsItem(
         bookingStart.toDateTime(DateTimeZone.forTimeZone(TimingUtils.getTimeZone()))
     }
     private val bookingStartTime = bookingStartInClubTimeZone.toString(if (TimingUtils.is24HourFormat) "HH:mm" else "hh:mm a")
-    private val bookingTimeFinish = bookingFinish.toString(if (TimingUtils.is24HourFormat) "HH:mm" else "hh:mm a")
+    private val bookingTimeFinish = bookingFinish.toDateTime(bookingStartInClubTimeZone.zone).toString(if (TimingUtils.is24HourFormat) "HH:mm" else "hh:mm a")
     val bookingTimeFromUntil: String = bookingStartTime + " - " + bookingTimeFinish
 
     val hasUserTeamWon: Boolean = userTeam?.name == bookingResults.wonTeam
