@@ -28,7 +28,7 @@ internal object BookingUserMapper :FromEntityToDomainMapper<BookingUserItemEntit
             userLevel = this?.userLevel ?: 0.0f,
             userLevelEnabled = this?.userLevelEnabled ?: false,
             userLevelCertified = this?.userLevelCertified ?: false,
-            userLevelDefined = this?.userLevelEnabled ?: false,
+            userLevelDefined = this?.userLevelDefined ?: false,
             reliability = this?.reliability ?: 0.0f,
             scIndex = this?.scIndex ?: 0.0
 
