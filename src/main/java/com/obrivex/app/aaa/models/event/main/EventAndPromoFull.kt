@@ -175,9 +175,9 @@ data class EventAndPromoFull(
     }
 
     fun getAttendees(): Int {
-        // With schedulers present and a slot type other than "day", the count comes from
-        // bookings[0], so this relies on bookings being non-empty whenever schedulers is.
-        return if (schedulers.isNotEmpty() && associatedSlot?.type != "day") {
+        // With schedulers and bookings present and a slot type other than "day", the count comes
+        // from bookings[0].
+        return if (schedulers.isNotEmpty() && bookings.isNotEmpty() && associatedSlot?.type != "day") {
            bookings[0].totalAttendees
         } else {
             participantsCount
@@ -213,9 +213,8 @@ data class EventAndPromoFull(
             CalendarFacilitySlot()
         } else {
             val calendarFacilities = schedulers[0].facilityActivitiesScheduling
-            // bookings.get(0) throws on an empty list, so a non-empty schedulers list is expected
-            // to come with at least one booking.
-            val booking = bookings.get(0)
+            // The first booking is used; with no bookings the slot gets an empty one.
+            val booking = bookings.firstOrNull() ?: FacilityBooking()
 
             val slot = calendarFacilities[0].copy(facilityBooking = booking)
             // With one slot it is used directly; with several, the slot whose activityUniqueId
