@@ -17,10 +17,9 @@ object HealthConnectExerciseTypeMapper {
             ExerciseSessionRecord.EXERCISE_TYPE_BADMINTON -> R.string.workout_activity_type_badminton
             ExerciseSessionRecord.EXERCISE_TYPE_BASEBALL -> R.string.workout_activity_type_baseball
             ExerciseSessionRecord.EXERCISE_TYPE_BASKETBALL -> R.string.workout_activity_type_basketball
-            // Outdoor biking maps to cycling, while the stationary bike below maps to the hand
-            // cycling label.
+            // Outdoor biking and the stationary bike below both map to the cycling label.
             ExerciseSessionRecord.EXERCISE_TYPE_BIKING -> R.string.workout_activity_type_cycling
-            ExerciseSessionRecord.EXERCISE_TYPE_BIKING_STATIONARY -> R.string.workout_activity_type_hand_cycling
+            ExerciseSessionRecord.EXERCISE_TYPE_BIKING_STATIONARY -> R.string.workout_activity_type_cycling
             ExerciseSessionRecord.EXERCISE_TYPE_BOOT_CAMP -> R.string.workout_activity_type_boot_camp
             ExerciseSessionRecord.EXERCISE_TYPE_BOXING -> R.string.workout_activity_type_boxing
             // Calisthenics has no label of its own here and is shown as core training.
