@@ -25,7 +25,7 @@ data class NotificationData(
     @SerializedName("user_lastName") val inviterLastName: String = "",
     @SerializedName("user_level") val userLevel: Float = 0f,
     @SerializedName("user_level_enabled") val userLevelEnabled: Boolean = false,
-    @SerializedName("booking_id") val bookingId: String = "64a5eb3b3e2ab000205c5558",
+    @SerializedName("booking_id") val bookingId: String = "",
 
     @SerializedName("public_match_id") val publicMatchId: String = "",
     @SerializedName("request_id") val publicMatchRequestId: String = "",
@@ -110,10 +110,9 @@ data class NotificationData(
         // End time is start plus duration, preferring the invitation's duration; e.g. 18:00 plus
         // 90 minutes gives 19:30.
         val endTimeDate = from.plusMinutes(invitationData?.durationInMinutes ?: durationInMinutes)
-        // Unlike the start time, this passes invitationData's timezone directly, so without
-        // invitation data the end time gets a null timezone instead of falling back to
+        // Like the start time, this uses the invitation's timezone, falling back to
         // clubTimezone.
-        val endTime = TimeUtils.getViewInvitationStartTime(endTimeDate, invitationData?.clubTimezone)
+        val endTime = TimeUtils.getViewInvitationStartTime(endTimeDate, timeZone)
         return context.getString(
             R.string.slot_time_with_icon, startTime, endTime, TimeUtils.minutesToHours(
                 invitationData?.durationInMinutes ?: durationInMinutes
