@@ -131,7 +131,7 @@ interface PaymentStatusLabel  {
                     } else if (paymentDate.isAfter(currentDate)) {
                         // The arguments are reversed relative to the expired branch so the count
                         // stays positive, e.g. three days ahead gives 3.
-                        val daysDifference = Days.daysBetween(currentDate, paymentDate).days
+                        val daysDifference = Days.daysBetween(currentDate.toLocalDate(), paymentDate.toLocalDate()).days
                         if (daysDifference == 1) {
                             WithLabel(
                                 text = R.string.package_instalments_list_item_expiring_one_day.asText(),
