@@ -19,10 +19,10 @@ data class UserClubDocumentsItem(
     val formattedUploadedDate = uploadedAt.toString("dd/MM/yyyy")
     val fileUrl: String
         get() = when {
-            // A blank pdf falls back to the first file, which throws NoSuchElementException when
+            // A blank pdf falls back to the first file, or stays blank when
             // files is empty.
             pdf.isBlank() -> {
-                files.first().fileUrl
+                files.firstOrNull()?.fileUrl ?: pdf
             }
             else -> {
                 pdf
