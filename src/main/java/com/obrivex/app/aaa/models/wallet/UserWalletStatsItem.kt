@@ -64,7 +64,7 @@ data class UserWalletStatsItem(
 
 
     /**
-     * False only when the total is positive and packages or credits also exist.
+     * False when the total is positive or packages or credits exist.
      */
-    val hideWalletStatInfoSubTitle = !(hasWalletValue && walletDepleted)
+    val hideWalletStatInfoSubTitle = !(hasWalletValue || walletDepleted)
 }
