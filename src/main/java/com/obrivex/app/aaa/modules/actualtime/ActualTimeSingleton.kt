@@ -7,14 +7,14 @@ import org.joda.time.DateTimeZone
 object ActualTimeSingleton {
 
     /**
-     * Null means not yet checked; the first answer is cached, so later TrueTime success is never
+     * Null means not yet checked; only a true answer is cached, so later TrueTime success is still
      * seen here.
      */
     private var isTrueTimeInitialized: Boolean? = null
     private var timeDifference: Long? = null
 
     fun checkTrueTimeInitialized(): Boolean {
-        if (isTrueTimeInitialized == null) {
+        if (isTrueTimeInitialized != true) {
             isTrueTimeInitialized = TrueTime.isInitialized()
         }
         return isTrueTimeInitialized ?: false
