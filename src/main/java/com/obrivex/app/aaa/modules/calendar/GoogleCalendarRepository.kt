@@ -368,7 +368,7 @@ class GoogleCalendarRepository @Inject constructor(
             response.items.firstOrNull { calendar ->
                 calendar.description?.contains(GoogleCalendarServiceManager.OBRIVEX_CALENDAR_TAG) == true ||
                         calendar.summary == calendarManager.googleCalendarName
-            } ?: createNewCalendar().getOrThrow()
+            } ?: createNewCalendarOnIo().getOrThrow()
 
         }.onFailure { throwable ->
             when (throwable) {
@@ -504,14 +504,13 @@ class GoogleCalendarRepository @Inject constructor(
                     eventsToBeRemoved
                 )
 
-                // Matching here reads extendedProperties without a null check, so an event lacking
-                // them throws and fails the whole sync.
+                // An event lacking extended properties matches no booking here.
                 bookings.forEach { booking ->
 
                     responseItems.items.firstOrNull {
-                        it.extendedProperties.private[
+                        it.extendedProperties?.private?.get(
                                 "sc_booking_id"
-                        ] == booking.id
+                        ) == booking.id
                     }?.let { event ->
                         compareExistedEvents(
                             calendarId,
@@ -646,17 +645,22 @@ class GoogleCalendarRepository @Inject constructor(
         calendarId: String,
         bookingId: String
     ) {
-        // Looks at only the first page of the list response. If several events share the booking id,
-        // only the first match is deleted.
-        val eventList = calendarService.events().list(calendarId).execute()
-        eventList.items.find { googleEvent ->
-            googleEvent.extendedProperties?.private?.get("sc_booking_id") == bookingId
-        }?.let { event ->
-            deleteEvent(
-                calendarId = calendarId,
-                event = event
-            )
-        }
+        // Walks the list response page by page until a match is found. If several events share the
+        // booking id, only the first match is deleted.
+        var pageToken: String? = null
+        do {
+            val eventList = calendarService.events().list(calendarId).setPageToken(pageToken).execute()
+            eventList.items.find { googleEvent ->
+                googleEvent.extendedProperties?.private?.get("sc_booking_id") == bookingId
+            }?.let { event ->
+                deleteEvent(
+                    calendarId = calendarId,
+                    event = event
+                )
+                return
+            }
+            pageToken = eventList.nextPageToken
+        } while (pageToken != null)
     }
 
     /**
