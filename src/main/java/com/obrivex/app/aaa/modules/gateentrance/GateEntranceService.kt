@@ -178,7 +178,7 @@ class GateEntranceService(activity: Activity, private val delegate: GateEntrance
     private fun log(message: String) {
         // Each entry is a new line with an HH:mm:ss timestamp; the log grows for the life of the
         // instance.
-        allLogs += "\n$" + DateTime.now().toString("HH:mm:ss") + ": " + message
+        allLogs += "\n" + DateTime.now().toString("HH:mm:ss") + ": " + message
     }
 
     private fun sendResult(result: ConnectionGateStatus) {
