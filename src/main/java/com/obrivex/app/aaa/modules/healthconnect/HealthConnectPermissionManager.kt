@@ -70,6 +70,7 @@ class HealthConnectPermissionManager(
     }
 
     fun suggestToShowHealthConnectSettings() {
+        var openingSettings = false
         MaterialAlertDialogBuilder(activity).setCancelable(true)
             .setIcon(R.drawable.ic_health_connect_logo)
             .setTitle(R.string.health_data_provider_health_connect)
@@ -78,15 +79,16 @@ class HealthConnectPermissionManager(
                 dialog.dismiss()
             }
             .setPositiveButton(R.string.open_settings) { _, _ ->
+                openingSettings = true
                 val settingsIntent = Intent(HealthConnectClient.ACTION_HEALTH_CONNECT_SETTINGS)
                 // The result code is ignored. Closing settings only triggers
                 // onSettingsLauncherClosed, and permissions must be re-read afterwards.
                 settingsPermissionsLauncher.launch(settingsIntent)
             }
             .setOnDismissListener {
-                // Runs on every dismissal, including after the positive button. This means
-                // onNotGranted fires even when settings are opened.
-                onNotGranted()
+                // Runs on every dismissal, including after the positive button. onNotGranted
+                // fires only when settings are not opened.
+                if (!openingSettings) onNotGranted()
             }
             .show()
     }
