@@ -110,6 +110,7 @@ class BookingCalendarEventHelper @Inject constructor(
                 applicationScope.launch {
                     val prevEvent = calendarEventDao.get(bookingId)?.toModel()
                     if (prevEvent != null) {
+                        if (bookingCalendarEvent.eventId < 0) return@launch
                         // The old event is deleted only when the new one was inserted (id not
                         // negative) and is still in the future. If the insert failed, the previous
                         // event stays in the calendar.
@@ -117,8 +118,8 @@ class BookingCalendarEventHelper @Inject constructor(
                             removeEvent(prevEvent.eventId)
                         }
                     }
-                    // This runs even when eventId is -1, so a failed insert is still recorded for
-                    // the booking.
+                    // When no earlier event is stored, this runs even when eventId is -1, so a
+                    // failed insert is still recorded for the booking.
                     calendarEventDao.insert(bookingCalendarEvent.toEntity())
                 }
             }
