@@ -142,6 +142,10 @@ class StripePaymentSelectionMethodBottomSheet : BottomSheetDialogFragment(),
 
         // clear the shared cash package
         StripePaymentSelectionSingleton.userCashPackage = null
+
+        if (stripePaymentInterface?.stripePaymentMethodChangesListener === this) {
+            stripePaymentInterface?.stripePaymentMethodChangesListener = null
+        }
     }
 
     private fun setupAvailablePaymentMethod(paymentMethod: PaymentMethod?) {
