@@ -325,7 +325,8 @@ interface StripePaymentIntegration : PaymentIntegration {
                     }
 
                     override fun onError(e: Exception) {
-                        e.localizedMessage
+                        showTransactionFailure()
+                        paymentViewModel.setDataLoading(false)
                     }
                 })
         } catch (ignore: Throwable) {
