@@ -114,9 +114,12 @@ abstract class StripePaymentIntegrationActivity : Hilt_StripePaymentIntegrationA
         val builder = AlertDialog.Builder(currentActivity)
         builder.setTitle(getString(R.string.stripe_3d_secure_failure_header))
         builder.setMessage(getString(R.string.stripe_3d_secure_failure_body))
-        // Dismissing with OK clears the loading state; the dialog is the only place this flow
-        // turns it off.
+        // Dismissing with OK, or cancelling with back or a tap outside, clears the loading state;
+        // the dialog is the only place this flow turns it off.
         builder.setPositiveButton(getString(R.string.ok)) { _, _ ->
+            setDataLoading(false)
+        }
+        builder.setOnCancelListener {
             setDataLoading(false)
         }
         builder.show()
