@@ -93,10 +93,10 @@ class PaymentViewModel @Inject constructor(
         _isNetworkOff.postValue(false)
         var runAgain = false
         EspressoIdlingResource.increment()
-        // The finally block runs as soon as launch returns, not when the coroutine ends, so the
-        // idling counter goes back down before the network call completes.
-        try {
-            viewModelScope.launch {
+        // The idling counter goes back down when the coroutine completes, after the network call
+        // ends.
+        viewModelScope.launch {
+            try {
                 val result: HandledResult<PaymentResponse> = repository.book(
                     activityUniqueId,
                     clubPublicSchedulerId,
@@ -138,9 +138,9 @@ class PaymentViewModel @Inject constructor(
                 // Stays true when the retry lambda ran, so the spinner keeps showing while the
                 // re-issued book() call is in flight; that nested call clears it when it finishes.
                 _dataLoading.postValue(runAgain)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -154,8 +154,8 @@ class PaymentViewModel @Inject constructor(
         _isNetworkOff.postValue(false)
         var runAgain = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result: HandledResult<PaymentResponse> = repository.bookMultiSlot(
                     activityUniqueId,
                     clubPublicSchedulerId,
@@ -192,9 +192,9 @@ class PaymentViewModel @Inject constructor(
                 // Uses setValue rather than postValue, so this relies on viewModelScope running on
                 // the main thread; calling it off the main thread would throw.
                 _dataLoading.value = runAgain
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
 
     }
@@ -217,8 +217,8 @@ class PaymentViewModel @Inject constructor(
             _isNetworkOff.postValue(false)
             EspressoIdlingResource.increment()
 
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     bookAndPayCoroutine(
                         paymentStripeModel,
                                                 activityUniqueId,
@@ -227,10 +227,9 @@ class PaymentViewModel @Inject constructor(
                         isUserPrivate,
                         bookingPrice, clubId
                     )
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         } else {
             _paymentError.postValue(true)
@@ -253,8 +252,8 @@ class PaymentViewModel @Inject constructor(
             _isNetworkOff.postValue(false)
             EspressoIdlingResource.increment()
 
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     bookAndPayMultiSlotCoroutine(
                         paymentStripeModel,
                                                 activityUniqueId,
@@ -263,9 +262,9 @@ class PaymentViewModel @Inject constructor(
                         isUserPrivate,
                         bookingPrice, slotCount,slotsIds,clubId
                     )
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         } else {
             _paymentError.postValue(true)
@@ -283,17 +282,17 @@ class PaymentViewModel @Inject constructor(
             _isNetworkOff.postValue(false)
             EspressoIdlingResource.increment()
 
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     runPayOptional(
                         paymentStripeModel,
                                                 bookingId,
                         clubId,
                         bookingPrice
                     )
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         } else {
             _paymentError.postValue(true)
@@ -309,8 +308,8 @@ class PaymentViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 makeBuyPackageResult(
                     paymentStripeModel,
                                         packageId,
@@ -318,10 +317,9 @@ class PaymentViewModel @Inject constructor(
                     cardPrice,
                     walletPrice, userDocumentId, startDate
                 )
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -332,8 +330,8 @@ class PaymentViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 runPaySubscription(
                     paymentStripeModel,
                                         subscriptionId, installmentId,
@@ -341,9 +339,9 @@ class PaymentViewModel @Inject constructor(
                     cardPrice,
                     walletPrice
                 )
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -352,12 +350,12 @@ class PaymentViewModel @Inject constructor(
         // insurance is left to the coroutine.
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 makeBuyInsuranceResult(paymentStripeModel, proposalCode, price)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -367,12 +365,12 @@ class PaymentViewModel @Inject constructor(
             _dataLoading.postValue(true)
             _isNetworkOff.postValue(false)
             EspressoIdlingResource.increment()
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     makeMakeRequestedPaymentResult(paymentStripeModel, paymentRequestId, bookingPrice)
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         } else {
             _paymentError.postValue(true)
@@ -385,8 +383,8 @@ class PaymentViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 makeBuyGiftPackageResult(
                     paymentStripeModel,
                                         packageId,
@@ -394,9 +392,9 @@ class PaymentViewModel @Inject constructor(
                     cardPrice,
                     walletPrice
                 )
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -406,12 +404,12 @@ class PaymentViewModel @Inject constructor(
             _dataLoading.postValue(true)
             _isNetworkOff.postValue(false)
             EspressoIdlingResource.increment()
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     bookAndPayPublicMatchCoroutine(paymentStripeModel, publicMatchId, bookingPrice)
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         } else {
             _paymentError.postValue(true)
@@ -424,12 +422,12 @@ class PaymentViewModel @Inject constructor(
             _dataLoading.postValue(true)
             _isNetworkOff.postValue(false)
             EspressoIdlingResource.increment()
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     bookAndPayMatchAsInvitedCoroutine(paymentStripeModel, shareLink, bookingId, bookingPrice)
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         } else {
             _paymentError.postValue(true)
@@ -444,8 +442,8 @@ class PaymentViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.payServiceFee(
                     bookingId,
                     paymentStripeModel.paymentIntentId,
@@ -461,9 +459,12 @@ class PaymentViewModel @Inject constructor(
                     finishedWithSuccess = {
 
                         when {
-                            // A successful status with no body is shown as a generic error; note
-                            // the loading flag is not cleared on this branch.
-                            result.data == null -> _snackbarText.postValue(Event(R.string.something_went_wrong))
+                            // A successful status with no body is shown as a generic error and
+                            // the loading flag is cleared.
+                            result.data == null -> {
+                                _dataLoading.postValue(false)
+                                _snackbarText.postValue(Event(R.string.something_went_wrong))
+                            }
                             // A response that needs further card authentication is handed to the
                             // 3D Secure observer and loading is left on until that check resolves.
                             (result.data as? PaymentResponse)?.isRequiredAction == true ->
@@ -480,9 +481,9 @@ class PaymentViewModel @Inject constructor(
                         }
                     }
                 )
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
 
     }
@@ -491,8 +492,8 @@ class PaymentViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result: HandledResult<UserCashPackageResponse> =
                     repository.loadUserCashPackage(clubId)
                 handleDefaultResult(
@@ -514,9 +515,9 @@ class PaymentViewModel @Inject constructor(
                 )
                 // Cleared after handling regardless of outcome, since this call has no retry path.
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
