@@ -36,9 +36,11 @@ internal suspend fun PaymentViewModel.runPayOptional(paymentStripeModel : Paymen
             _dataLoading.postValue(false)
         }
     ) {
-        // Null data posts only a snackbar, leaving the loading state as it is.
-        if (result.data == null) _snackbarText.postValue(Event(R.string.something_went_wrong))
-        else if (result.data?.isRequiredAction == true) _paymentRequired3dSecureCheck.postValue(result.data)
+        // Null data posts a snackbar and clears the loading state.
+        if (result.data == null) {
+            _snackbarText.postValue(Event(R.string.something_went_wrong))
+            _dataLoading.postValue(false)
+        } else if (result.data?.isRequiredAction == true) _paymentRequired3dSecureCheck.postValue(result.data)
         else {
             _dataLoading.postValue(false)
             // The booking is posted before the success flag, so observers of success can read the
