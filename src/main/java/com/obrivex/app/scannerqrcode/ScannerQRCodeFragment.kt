@@ -71,8 +71,7 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
         super.onAttach(context)
         vibrator = requireActivity().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // BoxDetector wraps the barcode detector, and the processor set here is swapped out later:
-        // swipePersonalQRCode releases the detector and swipeScannerQRCode sets the processor
-        // again.
+        // swipePersonalQRCode removes the processor and swipeScannerQRCode sets it again.
         detector = BoxDetector(BarcodeDetector.Builder(requireContext()).build()).apply {
             setProcessor(processor)
         }
@@ -473,9 +472,9 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
         // restores the default brightness.
         BrightnessUtils.setHighBrightness(requireActivity())
 
-        // Releasing the detector stops scanning while the personal code is shown;
-        // swipeScannerQRCode sets the processor again.
-        detector?.release()
+        // Removing the processor stops scanning while the personal code is shown; unlike a
+        // release, it keeps the wrapped detector for swipeScannerQRCode, which sets it again.
+        detector?.setProcessor(null)
     }
 
     @SuppressLint("MissingPermission")

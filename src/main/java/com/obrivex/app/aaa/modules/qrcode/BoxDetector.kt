@@ -77,4 +77,9 @@ class BoxDetector(
     override fun setFocus(id: Int): Boolean {
         return delegate.setFocus(id)
     }
+
+    override fun release() {
+        delegate.release()
+        super.release()
+    }
 }
