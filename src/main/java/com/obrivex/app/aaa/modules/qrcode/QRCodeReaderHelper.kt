@@ -75,6 +75,7 @@ class QRCodeReaderHelper(
             .addOnFailureListener { e ->
                 listener.failure(error = e)
             }
+            .addOnCompleteListener { scanner.close() }
     }
 
     private fun tryWithVision(imageBitmap: Bitmap, checkGreenPass: Boolean) {
@@ -84,6 +85,7 @@ class QRCodeReaderHelper(
         val frame = Frame.Builder().setBitmap(imageBitmap).build()
         val codes: SparseArray<com.google.android.gms.vision.barcode.Barcode> =
             barcodeDetector.detect(frame)
+        barcodeDetector.release()
         // Vision runs synchronously on the caller's thread, so this branch completes inside the ML
         // Kit success callback.
         if (codes.size() != 0 && codes.valueAt(0) != null) {
