@@ -27,10 +27,11 @@ abstract class BasePagingSource<DomainItem : Any, Response : BaseNetworkResponse
 
     /**
      * Derives the refresh key from the page nearest the anchor: prevKey 2 gives 3, or, with no
-     * prevKey, nextKey 4 gives 3. For SkipItems this steps by one item, not by a page.
+     * prevKey, nextKey 4 gives 3. For SkipItems a prevKey is advanced by the configured page size,
+     * while the nextKey fallback still steps by one item.
      */
     override fun getRefreshKey(state: PagingState<Int, DomainItem>): Int? = state.anchorPosition?.let { anchorPosition ->
-        state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+        state.closestPageToPosition(anchorPosition)?.prevKey?.plus(if (pagingType == PagingType.SkipItems) state.config.pageSize else 1)
             ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
     }
 
