@@ -100,7 +100,7 @@ class NotificationRepository @Inject constructor(
         return try {
             handle(
                 safeApiCall {
-                    // Only the "attendeeChallengesUser" subtype sends isChallengeGame = true.
+                    // Only the "attendeeChallengesUser" subtype sends clubApprovedUser = true.
                     // Every other subtype takes the call without that argument, so it gets the
                     // default of manageInviteNotification.
                     if (notificationSubType == "attendeeChallengesUser") {
