@@ -486,10 +486,10 @@ class WorkoutsRepository @Inject constructor(
             val localDateTime = DateTime.now(DateTimeZone.getDefault()).withTimeAtStartOfDay()
                 .minusWeeks(weekOffset.toInt())
 
-            // Monday of the target week, local fields kept but read as UTC
+            // Monday of the target week, at local midnight in the device time zone
             val startTime = localDateTime.withDayOfWeek(DateTimeConstants.MONDAY)
                 .withTimeAtStartOfDay()
-                .withZoneRetainFields(DateTimeZone.UTC)
+                .withZone(DateTimeZone.getDefault())
             // Last millisecond of the week: Sunday 23:59:59.999.
             val endTime = startTime.plusDays(7).minusMillis(1)
 
