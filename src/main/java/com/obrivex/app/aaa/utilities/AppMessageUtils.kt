@@ -66,6 +66,7 @@ fun Context.showSwitchingAccountToastMessage(fullName: String) {
     )
     // Falls back to 0 if the theme has no actionBarSize, which puts the toast at the very top.
     val actionBarSize = styledAttributes.getDimension(0, 0F).toInt()
+    styledAttributes.recycle()
 
     binding.tvMessage.text = getString(R.string.switched_to_account, fullName)
 
