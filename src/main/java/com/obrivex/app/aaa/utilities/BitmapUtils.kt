@@ -71,9 +71,10 @@ fun Bitmap.saveToDir(destinationFile: File) {
     val bitmapData = bos.toByteArray()
 
     val fos = FileOutputStream(destinationFile)
-    fos.write(bitmapData)
-    fos.flush()
-    fos.close()
+    fos.use {
+        fos.write(bitmapData)
+        fos.flush()
+    }
 }
 
 /**
@@ -88,7 +89,7 @@ fun File.toBitmap(
     var bitMap = try {
         BitmapFactory.Options().run {
             inJustDecodeBounds = false
-            BitmapFactory.decodeStream(FileInputStream(this@toBitmap), null, this)
+            FileInputStream(this@toBitmap).use { BitmapFactory.decodeStream(it, null, this) }
         }
     } catch (fnfe: FileNotFoundException) {
         LoggerUtils.logException(fnfe)
@@ -164,12 +165,12 @@ fun File.toModifiedOrientationBitmap(
     needCompress: Boolean = false,
     isPreview: Boolean = false,
 ): Bitmap? {
-    // toBitmap already applies orientation when needCompress or isPreview is true, so with either
-    // flag set, the EXIF transform below is applied a second time.
+    // toBitmap already applies orientation when needCompress or isPreview is true, so the EXIF
+    // transform below is only applied when neither flag is set.
     val createdBitMap = toBitmap(needCompress, isPreview)
 
     runCatching {
-        return modifyBitmapOrientation(absolutePath, createdBitMap)
+        if (!needCompress && !isPreview) return modifyBitmapOrientation(absolutePath, createdBitMap)
     }.onFailure { LoggerUtils.logException(it) }
 
     return createdBitMap
