@@ -18,11 +18,8 @@ object CalendarUtils {
         var referenceDate = DateTime.now()
 
         fromDate?.let {
-            // This compares each field separately, not whole dates, so fromDate wins whenever any
-            // single field is larger.
-            referenceDate = if (fromDate.dayOfMonth > referenceDate.dayOfMonth
-                || fromDate.monthOfYear > referenceDate.monthOfYear
-                || fromDate.year > referenceDate.year) {
+            // This compares whole calendar dates, so fromDate wins only when its date is later.
+            referenceDate = if (fromDate.toLocalDate().isAfter(referenceDate.toLocalDate())) {
                 fromDate
             } else {
                 referenceDate
