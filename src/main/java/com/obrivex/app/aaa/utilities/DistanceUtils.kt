@@ -32,13 +32,13 @@ object DistanceUtils {
             return "$distance Mt"
         } else {
             val km = (distance / 1000).toInt()
-            // Keeps hundreds of metres plus tens: 1234.57 gives "1,23 Km", and 1050 gives "1,5 Km"
-            // since the part is not zero-padded.
+            // Keeps hundreds of metres plus tens: 1234.57 gives "1,23 Km", and 1050 gives "1,05 Km"
+            // since the part is zero-padded to two digits.
             val met = ((distance % 1000) / 10).toInt()
             if (km > 999) {
                 "999+ Km"
             } else {
-                "$km,$met Km"
+                "$km,${met.toString().padStart(2, '0')} Km"
             }
         }
     }
