@@ -39,5 +39,5 @@ fun File.toUri(context: Context): Uri {
 fun File.getMimeType(): MediaType? {
     // The type is guessed from the file name extension alone; an unknown extension gives null.
     val url = URLConnection.getFileNameMap().getContentTypeFor(this.name)
-    return url.toMediaTypeOrNull()
+    return url?.toMediaTypeOrNull()
 }
