@@ -5,6 +5,7 @@ import com.obrivex.app.aaa.models.user.User
 import com.obrivex.app.aaa.models.user.UserLetter
 import com.obrivex.app.kotlinframework.ui.recyclerview.holder.Holder
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.json.JSONObject
 import java.util.regex.Pattern
 
@@ -12,7 +13,7 @@ object UserUtils {
 
     fun generatePersonalQRCode(userId: String): Bitmap {
         val timeCode =
-            DateTime.now().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            DateTime.now(DateTimeZone.UTC).toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         val securityCode =
             "QR_CODE_SALT_PLACEHOLDER$userId+$timeCode".md5()
 
@@ -93,7 +94,7 @@ object UserUtils {
         if(email.isNullOrEmpty()) return false
 
         val emailRegex = Pattern.compile(
-            "^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$"
+            "^[_a-z0-9+-]+(\\.[_a-z0-9+-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$", Pattern.CASE_INSENSITIVE
         ).matcher(email.toString().trim())
 
         return emailRegex.matches()
