@@ -43,7 +43,7 @@ object VersionUtils {
 
         return try {
             val givenAndroidVersionFloat = givenAndroidVersion.toFloatOrNull() ?: 0.0f
-            val currentAndroidVersionFloat = currentAndroidVersion.toFloatOrNull() ?: 0.0f
+            val currentAndroidVersionFloat = currentAndroidVersion.split(".").take(2).joinToString(".").toFloatOrNull() ?: 0.0f
 
             currentAndroidVersionFloat >= givenAndroidVersionFloat
         } catch (throwable: Throwable) {
