@@ -96,7 +96,7 @@ object BookingUtils {
     }
 
     /**
-     * Counts attending users. A match event adds one for the booking itself, matching the
+     * Counts attending users. A match event with a booked facility adds one for the booking itself, matching the
      * decrement in calculateLeftBookingPlaces.
      */
     fun calculateUsedBookingPlaces(sfas: CalendarFacilitySlot): Int {
@@ -108,7 +108,7 @@ object BookingUtils {
         }
         var playerSize = players.size
 
-        if (sfas.isMatchEvent) {
+        if (sfas.isMatchEvent && sfas.facilityBooking.isFacilityBooked) {
             playerSize += 1
         }
 
