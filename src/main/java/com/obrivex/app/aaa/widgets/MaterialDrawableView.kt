@@ -75,6 +75,7 @@ class MaterialDrawableView @JvmOverloads constructor(
             }.build()
         // The corner shape is fixed at construction; only the fill and stroke change later.
         shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel)
+        typedArray.recycle()
     }
 
     /**
