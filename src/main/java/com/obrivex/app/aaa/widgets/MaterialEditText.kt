@@ -30,6 +30,10 @@ class MaterialEditText @JvmOverloads constructor(
     private val strokeWidth = typedArray.getDimension(3, resources.getDimension(R.dimen._1sdp))
     private val cornerRadius = typedArray.getDimension(1, resources.getDimension(R.dimen._4sdp))
 
+    init {
+        typedArray.recycle()
+    }
+
     /**
      * A new shape drawable is built on every attach, replacing the background each time.
      */
