@@ -17,6 +17,10 @@ class MaterialLinearLayout @JvmOverloads constructor(context: Context, attrs: At
     private var cornerRadius = typedArray.getDimensionPixelSize(1, resources.getDimensionPixelSize(R.dimen.zero))
     private var background = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.transparent))
 
+    init {
+        typedArray.recycle()
+    }
+
     private val shapeAppearanceModel = ShapeAppearanceModel().toBuilder()
         .setAllCornerSizes(cornerRadius.toFloat())
         .build()
