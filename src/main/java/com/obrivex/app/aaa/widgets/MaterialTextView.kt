@@ -18,6 +18,10 @@ class MaterialTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     private var cornerRadius = typedArray.getDimensionPixelSize(3, -1)
     private var background = typedArray.getColor(2, ContextCompat.getColor(context, android.R.color.transparent))
 
+    init {
+        typedArray.recycle()
+    }
+
     private var shapeAppearanceModel = createShapeModel()
     private var shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel)
 
