@@ -85,7 +85,7 @@ class HorizontalThreeLinesFlowLayout @JvmOverloads constructor(
                     // The cast requires the item root's background to be a GradientDrawable;
                     // setColor changes that drawable, so the color is set for every item, both red
                     // and white.
-                    with(bindingItem.llFlowItemRoot.background as GradientDrawable) {
+                    with(bindingItem.llFlowItemRoot.background.mutate() as GradientDrawable) {
                         val backgroundResId =
                             if (item.mustBeWithRedBackground()) R.color.theme_accent else R.color.white
                         setColor(ContextCompat.getColor(flowLayout.context, backgroundResId))
