@@ -35,6 +35,10 @@ class GlideImageWithLoadingView @JvmOverloads constructor(
     private val scalable = typedArray.getBoolean(8, false)
     private val customScaleType = CustomScaleType.getType(typedArray.getString(9))
 
+    init {
+        typedArray.recycle()
+    }
+
     var addSmallBorder: Boolean = false
         set(value) {
             field = value
