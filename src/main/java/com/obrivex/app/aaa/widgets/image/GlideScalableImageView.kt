@@ -198,14 +198,14 @@ class GlideScalableImageView : AppCompatImageView, GlideImageViewDelegate {
             MatrixType.FIT_BOTTOM -> RectF(
                 TRUNCATE_PATCH,
                 intrinsicHeight - height / scale,
-                intrinsicWidth,
+                width / scale,
                 intrinsicHeight - TRUNCATE_PATCH
             )
 
             MatrixType.FIT_TOP -> RectF(
                 TRUNCATE_PATCH,
                 TRUNCATE_PATCH,
-                intrinsicWidth,
+                width / scale,
                 height / scale
             )
         }
