@@ -31,7 +31,7 @@ class UserPhotoView @JvmOverloads constructor(
         }
 
     init {
-        // The TypedArray is kept in a field and never recycled here.
+        // The TypedArray is kept in a field and recycled once the attributes are read.
         typedArray = context.theme.obtainStyledAttributes(
             attrs,
             R.styleable.UserPhotoView,
@@ -40,6 +40,7 @@ class UserPhotoView @JvmOverloads constructor(
         )
         // Index 0 is the first attribute of the UserPhotoView styleable.
         addImageBorder = typedArray.getBoolean(0, false)
+        typedArray.recycle()
         // Unlike the per-user session cache, this picks a fresh color for each view instance, so
         // one user can get different colors in different views.
         uppivBadgeColor = context.resources.getIntArray(R.array.user_badge_bg_colors).random()
