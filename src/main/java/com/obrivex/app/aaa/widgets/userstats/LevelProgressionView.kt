@@ -10,6 +10,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.obrivex.app.databinding.IncludeLevelProgressionBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,8 @@ class LevelProgressionView @JvmOverloads constructor(
 
     internal lateinit var binding: IncludeLevelProgressionBinding
 
+    private val progressJobs = mutableListOf<Job>()
+
     override fun onFinishInflate() {
         super.onFinishInflate()
 
@@ -39,6 +42,8 @@ class LevelProgressionView @JvmOverloads constructor(
     }
 
     private fun initView(levelData: LevelProgressionModel) {
+        progressJobs.forEach { it.cancel() }
+        progressJobs.clear()
         with(binding) {
             userLevelCertifiedIv.isVisible = levelData.levelCertified
             userLevelIndexTv.text = levelData.levelIndexAsText
@@ -65,7 +70,7 @@ class LevelProgressionView @JvmOverloads constructor(
                                 delay(animationDuration)
                             }
                         }
-                    }
+                    }.also { progressJobs.add(it) }
                 } ?: apply {
                     progressBar.progress = finalValue
                 }
