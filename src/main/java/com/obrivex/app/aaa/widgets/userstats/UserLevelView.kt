@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.obrivex.app.R
 import com.obrivex.app.aaa.utilities.takeDrawable
 import com.obrivex.app.databinding.IncludeUserLevelBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,8 @@ class UserLevelView : LinearLayoutCompat {
     ) : super(context, attrs, defStyleAttr)
 
     internal lateinit var binding: IncludeUserLevelBinding
+
+    private var levelJob: Job? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -52,6 +55,7 @@ class UserLevelView : LinearLayoutCompat {
         // Zero or negative targets are ignored, so the bar keeps its last value and the field
         // still records the new one.
         if (progress <= 0) return
+        levelJob?.cancel()
         var current = binding.pbUserLevelTrack.progress
         val positively = progress > current
         // Without a view-tree lifecycle owner there is no scope to animate in, so the bar jumps
@@ -60,7 +64,7 @@ class UserLevelView : LinearLayoutCompat {
         if (lifecycle == null) {
             binding.pbUserLevelTrack.progress = progress
         } else {
-            lifecycle.lifecycleScope.launch {
+            levelJob = lifecycle.lifecycleScope.launch {
                 // The stepping loop pauses while the owner is below STARTED and starts over when
                 // it returns; current is shared, so a restart resumes from where it stopped.
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -114,10 +118,11 @@ class UserLevelView : LinearLayoutCompat {
             if (lifecycleOwner == null)
                 binding.pbUserLevelTrack.progress = userData.levelPercentage
             else {
-                lifecycleOwner.lifecycleScope.launch {
+                levelJob?.cancel()
+                levelJob = lifecycleOwner.lifecycleScope.launch {
+                    var progress = 0
                     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         // Animate the bar from zero up to the level percentage
-                        var progress = 0
                         while (progress != userData.levelPercentage) {
                             progress++
                             binding.pbUserLevelTrack.progress = progress
