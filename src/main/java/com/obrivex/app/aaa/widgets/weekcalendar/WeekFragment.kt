@@ -89,11 +89,11 @@ class WeekFragment : Hilt_WeekFragment() {
             days.add(weekPosition.plusDays(i))
         }
 
-        // Compares day of year, which does not hold across a year boundary.
-        val firstDayOfTheWeek = days.firstOrNull()?.dayOfYear ?: 0
+        // Compares year and day of year, so the order holds across a year boundary.
+        val firstDayOfTheWeek = days.firstOrNull()?.let { it.year * 1000 + it.dayOfYear } ?: 0
 
         startDateOfWeek = selectedDate.withDayOfWeek(
-            if (firstDayOfTheWeek < actualDate.withDayOfWeek(1).dayOfYear) {
+            if (firstDayOfTheWeek < actualDate.withDayOfWeek(1).let { it.year * 1000 + it.dayOfYear }) {
                 actualDate.dayOfWeek
             } else {
                 1
@@ -132,6 +132,11 @@ class WeekFragment : Hilt_WeekFragment() {
             binding.gridView.invalidateViews()
         } catch (_: Throwable) {
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     fun enable() {
