@@ -83,9 +83,9 @@ class UserDashboardViewModel @Inject constructor(
                 // instance would not show up as a different value. A copy is posted so observers
                 // receive a distinct object.
                 _userData.value = userData.value?.copy()
-                // The loading flag is cleared only inside the success branch.
-                _profilePrivacyChangingLoading.value = false
             }
+            // The loading flag is cleared whether or not the request succeeded.
+            _profilePrivacyChangingLoading.value = false
         }
     }
 
