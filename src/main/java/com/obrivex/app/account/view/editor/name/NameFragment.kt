@@ -91,12 +91,11 @@ class NameFragment : Hilt_NameFragment() {
             if (currentFirstNameValue.isEmpty() || currentLastNameValue.isEmpty()) View.VISIBLE
             else View.GONE
 
-        // Valid when at least one non-empty field differs from the stored value. With stored
-        // "Ann"/"Lee", typing "Anna" with an empty last name still counts as valid, but the
-        // warning stays visible.
+        // Valid when both fields are non-empty and at least one differs from the stored value.
         setFieldsValid(
-            (userDetails?.firstName != currentFirstNameValue && currentFirstNameValue.isNotEmpty())
-                    || (userDetails?.lastName != currentLastNameValue && currentLastNameValue.isNotEmpty())
+            currentFirstNameValue.isNotEmpty() && currentLastNameValue.isNotEmpty()
+                    && (userDetails?.firstName != currentFirstNameValue
+                    || userDetails?.lastName != currentLastNameValue)
         )
         setFieldsChanged(isFieldsValid())
         // Forces the options menu to be rebuilt so the confirm item reflects the new valid state.
