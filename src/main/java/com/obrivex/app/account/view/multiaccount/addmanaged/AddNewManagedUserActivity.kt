@@ -88,7 +88,7 @@ class AddNewManagedUserActivity : Hilt_AddNewManagedUserActivity(), DatePickerDi
         }
 
         // The country defaults to the device locale's region. The province list set below uses the
-        // same region.
+        // country code the picker accepted.
         binding.ccpCountry.setCountryForNameCode(Locale.getDefault().country)
         // This is read back from the picker rather than from the locale, so the stored value is
         // whatever code the picker actually accepted.
@@ -121,7 +121,7 @@ class AddNewManagedUserActivity : Hilt_AddNewManagedUserActivity(), DatePickerDi
         }
 
         // Put options into picker options selection builder
-        pvCustomProvinceSelection.setPicker(ProvincesUtils.fetchCountrySpecificProvinces(Locale.getDefault().country))
+        pvCustomProvinceSelection.setPicker(ProvincesUtils.fetchCountrySpecificProvinces(currentCountryCodeValue))
         pvCustomGenderSelection.setPicker(Gender.getAll(this))
         pvCustomRelationSelection.setPicker(Relation.getAll(this))
 
