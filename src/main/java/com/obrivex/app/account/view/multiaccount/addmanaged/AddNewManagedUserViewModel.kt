@@ -53,14 +53,14 @@ class AddNewManagedUserViewModel @Inject constructor(
         _dataLoading.value = true
         // Normalize apostrophe variants to a plain apostrophe
         val cityNoWeirdString =
-            cityOfBirth.replace("\u2018", "'").replace("`", "'")
+            cityOfBirth.replace("\u2018", "'").replace("\u2019", "'").replace("`", "'")
         // The 'Z' is literal text in the pattern, so a 1 May 1990 midnight birthday becomes
         // "1990-05-01T00:00:00.000Z".
         val birthdayStr = birthday.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: ""
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.addManagedUser(
                     fiscalCode,
                     firstName,
@@ -88,9 +88,9 @@ class AddNewManagedUserViewModel @Inject constructor(
                 )
                 _dataLoading.value = false
 
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
