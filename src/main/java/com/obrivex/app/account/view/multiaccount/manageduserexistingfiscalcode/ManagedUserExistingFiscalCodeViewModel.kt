@@ -72,8 +72,8 @@ class ManagedUserExistingFiscalCodeViewModel @Inject constructor(
         // start another request.
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
             val managedUserID = _existingManagedUser.userId
             val sendManagementRequestResponse = repository.sendManagementRequest(
                 managedUserId = managedUserID,
@@ -98,9 +98,9 @@ class ManagedUserExistingFiscalCodeViewModel @Inject constructor(
             // The loader is reset for every status, including unhandled ones, so sending becomes
             // possible again.
             _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
