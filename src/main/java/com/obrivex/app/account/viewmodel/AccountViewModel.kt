@@ -271,9 +271,8 @@ class AccountViewModel @Inject constructor(
                         userDetails.userProfilePhoto =
                             response.data?.user?.userProfilePhoto ?: userDetails.userProfilePhoto
                         localStorageManager.userDetails = userDetails
-                        // This takes the raw response value, which may be null, unlike the stored
-                        // copy above.
-                        avatarUrl.value = response.data?.user?.userProfilePhoto
+                        // This takes the stored copy above, so the avatar matches local storage.
+                        avatarUrl.value = userDetails.userProfilePhoto
                         _successfullySavedData.value = true
                     }
 
@@ -782,6 +781,7 @@ class AccountViewModel @Inject constructor(
         _managedUserError.value = false
         _fiscalCodeUsesByMainUserError.value = false
         _fiscalCodeUsesByYourManagedUserError.value = false
+        _fiscalCodeDoesNotMatch.value = false
         _openMultiAccountPopup.value = false
         _managedUserSuccessfullyDeleted.value = false
         _managedUserSuccessfullyDisconnected.value = false
