@@ -56,7 +56,7 @@ class MissedProfileDataViewModel @Inject constructor(
         _fiscalCodeOrNotInserted.value = getFiscalCodeOrNotInserted(context)
         // Not-resident wins over an empty fiscal code and shows the partially filled icon. With no
         // flag and no code the icon is blank, and with a code it is filled.
-        _fiscalCodeStatus.value = if (getLocalUserNotItalianResident())
+        _fiscalCodeStatus.value = if (getLocalUserNotItalianResident() && getLocalUserDetails().fiscalCode.isEmpty())
             R.drawable.ic_partially_filled_info else if (getLocalUserDetails().fiscalCode.isEmpty())
             R.drawable.ic_blank_info else R.drawable.ic_filled_info
         _addressOrNoteInserted.value = getAddressOrNotInserted(context)
