@@ -144,8 +144,9 @@ class DefineActivityLevelActivity : Hilt_DefineActivityLevelActivity(), Activity
     //region private functions
     private fun setupEdgeToEdgeSupport() {
         setAppearanceLightSystemUi(this, statusBar = true, navigationBar = true)
-        // Margins are recorded before insets are applied so each inset pass adds to the original
-        // values rather than accumulating.
+        // Margins and the guideline percent are recorded before insets are applied so each inset
+        // pass adds to the original values rather than accumulating.
+        val initialGuidePercent = (binding.guidelineTop.layoutParams as ConstraintLayout.LayoutParams).guidePercent
         val closeInitialMargins = InitialMargin.recordMargin(binding.ivClose)
         val continueInitialMargins = InitialMargin.recordMargin(binding.btnContinue)
 
@@ -159,12 +160,11 @@ class DefineActivityLevelActivity : Hilt_DefineActivityLevelActivity(), Activity
                         // pass would otherwise push the guideline down again.
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-                        val layoutParams = binding.guidelineTop.layoutParams as ConstraintLayout.LayoutParams
                         // Shifts the guideline down by the top inset: with guidePercent 0.2,
                         // height 2000 and a top inset of 80, it moves from 400 px to 480 px,
                         // giving 0.24.
                         val newPercentage =
-                            ((layoutParams.guidePercent * height).toInt() + innerPadding.top) / height.toFloat()
+                            ((initialGuidePercent * height).toInt() + innerPadding.top) / height.toFloat()
                         binding.guidelineTop.setGuidelinePercent(newPercentage)
                     }
                 })
