@@ -180,6 +180,8 @@ class LevelTrendsChartView(context: Context, attrs: AttributeSet) : View(context
 
     private fun calculatePointY(value: Float): Float {
         val viewportHeight = this.getViewportHeight() - RECT_Y_INSET * 2
+        // Equal levels have no range to spread across, so they are drawn at the middle of the band.
+        if (maxPoint == minPoint) return viewportHeight / 2 + RECT_Y_INSET
         // Maps a level so that maxPoint lands at the top and minPoint at the bottom of the
         // drawable band. With height 450, viewportHeight is 400 - 100 = 300; the max value gives y
         // 0 and the min value gives y 300, before the inset is added.
