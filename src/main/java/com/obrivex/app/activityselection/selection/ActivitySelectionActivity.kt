@@ -194,6 +194,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
         // original value instead of stacking on the last result.
         val ivCloseInitialMargin = InitialMargin.recordMargin(binding.ivClose)
         val btnContinueInitialMargin = InitialMargin.recordMargin(binding.btnContinue)
+        val guidelineTopInitialPercent = (binding.guidelineTop.layoutParams as ConstraintLayout.LayoutParams).guidePercent
 
         setupSystemUi { innerPaddings ->
 
@@ -208,7 +209,7 @@ class ActivitySelectionActivity : Hilt_ActivitySelectionActivity(), ActivityDele
                         // Guideline is positioned as a fraction of the root height, so the inset
                         // in pixels is converted: e.g. 0.1 of a 2000px layout is 200px, plus a
                         // 60px top inset gives 260 / 2000 = 0.13.
-                        val currentTopGuidelineOffset = ((binding.guidelineTop.layoutParams as ConstraintLayout.LayoutParams).guidePercent * currentLayoutHeight).toInt()
+                        val currentTopGuidelineOffset = (guidelineTopInitialPercent * currentLayoutHeight).toInt()
                         val desiredTopGuidelineOffset = currentTopGuidelineOffset + innerPaddings.top
 
                         // Adjust top guideline position to account for top inset
