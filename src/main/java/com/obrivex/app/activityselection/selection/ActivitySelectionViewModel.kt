@@ -92,8 +92,8 @@ class ActivitySelectionViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // When activities are already cached, a copy is shown instead of calling the
                 // repository, after a short 200 ms delay. Passing true keeps the cache from being
                 // overwritten by its own copy.
@@ -107,11 +107,10 @@ class ActivitySelectionViewModel @Inject constructor(
                 val result = repository.loadActivities()
                 result.status.handleDefaultResult { onActivitiesLoaded(result.data?.activities ?: emptyList()) }
                 _dataLoading.postValue(false)
+            } finally {
+                // Runs when the coroutine finishes, so the idling counter covers the request.
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            // This runs as soon as the coroutine is launched, not when it finishes, so the idling
-            // counter is back to zero while the request is still pending.
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -119,8 +118,8 @@ class ActivitySelectionViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.loadSelectedActivities()
                 result.status.handleDefaultResult {
                     // The loaded activities are split by isLevelsManaged into two separate lists,
@@ -131,9 +130,9 @@ class ActivitySelectionViewModel @Inject constructor(
                     _successfullyLoadedSelectedActivities.postValue(true)
                 }
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -144,14 +143,14 @@ class ActivitySelectionViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.saveSelectedActivities(activities)
                 result.status.handleDefaultResult { onSuccessfullyAddedActivities(activities) }
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
