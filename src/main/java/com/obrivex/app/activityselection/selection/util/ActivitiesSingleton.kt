@@ -95,8 +95,8 @@ object ActivitiesSingleton {
                 ).apply { activityItemSelected = true }
 
                 val currentSelected = selectedActivities
-                // Only a null list or an ArrayList is updated; any other list type stays
-                // unchanged.
+                // A null list starts a new one, an ArrayList is added to in place, and any
+                // other list type is replaced by a new list holding the added entry.
                 if (currentSelected == null) {
                     selectedActivities = listOf(activityWithLevel)
                 } else if (currentSelected is ArrayList<Activity>) {
@@ -105,6 +105,8 @@ object ActivitiesSingleton {
                             userLevel = userLevel
                         ).apply { activityItemSelected = true }
                     )
+                } else {
+                    selectedActivities = currentSelected + activityWithLevel
                 }
             }
         }
