@@ -208,14 +208,14 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
             val systemInsets = windowInsets.systemBarsInnerPadding()
             val imeInsets = windowInsets.systemIme()
 
-            // Bottom padding is the system bar inset minus the keyboard inset, so the value
-            // shrinks while the keyboard is shown; with a bar inset of 48 and a keyboard inset of
-            // 300 it becomes -252.
+            // Bottom padding is the larger of the system bar inset and the keyboard inset, so the
+            // value grows while the keyboard is shown; with a bar inset of 48 and a keyboard inset
+            // of 300 it becomes 300.
             binding.svMainContent.setPadding(
                 systemInsets.left,
                 systemInsets.top,
                 systemInsets.right,
-                systemInsets.bottom - imeInsets.bottom,
+                maxOf(systemInsets.bottom, imeInsets.bottom),
             )
             binding.btnBack.updateMargins(
                 top = initialMarginBack.top + systemInsets.top,
