@@ -275,7 +275,8 @@ class SignupViewModel @Inject constructor(
         } else _lastNameEmpty.value = false
 
         if (!email.value.isNullOrEmpty()) {
-            if (Pattern.compile("^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$")
+            if (Pattern.compile("^[_a-z0-9+-]+(\\.[_a-z0-9+-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$",
+                    Pattern.CASE_INSENSITIVE)
                     .matcher(email.value.toString()).matches()) {
                 _emailNotMatch.value = false
                 _emailEmpty.value = false
