@@ -48,9 +48,11 @@ class GoogleAuthManager(private val activity: Activity) : AuthManager {
             isQueryDone = true
             // The Task returned from this call is always completed, no need to attach a listener.
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-            // Reading result on a failed task throws, which is not caught here.
-            task.result?.let { result -> handleSignInResult(result) }
-            if (task.result == null) {
+            // Only a successful task's result is read; a failed task is treated as no account.
+            val account = if (task.isSuccessful) task.result else null
+            account?.let { result -> handleSignInResult(result) }
+            if (account == null) {
+                isQueryDone = false
                 Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
             }
 
@@ -84,11 +86,12 @@ class GoogleAuthManager(private val activity: Activity) : AuthManager {
 
             authListener?.onSuccess(user)
 
-            // Reset only after the listener returns; if building the user throws, the guard stays
-            // set until signOut.
+            // Reset only after the listener returns; if building the user throws, the guard is
+            // reset in the catch block.
             isQueryDone = false
 
         } catch (e: Exception) {
+            isQueryDone = false
             LoggerUtils.logException(e)
             Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
 
