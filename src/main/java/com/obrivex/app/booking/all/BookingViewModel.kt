@@ -138,9 +138,10 @@ class BookingViewModel @Inject constructor(
             // A booking with no scheduled facility activities cannot be shared, so nothing is
             // sent.
             if (item.activitiesScheduling.facilityActivitiesScheduling.isEmpty()) return@launch
+            if (item.sfas.activities.isEmpty()) return@launch
             //Step 1 the slot to work only with one "sportActivity" facility activity, prepare it here
             val slotWithOneActivity = item.sfas
-            // Index 0 is read before any check, so an empty activities list throws here; the loop
+            // Index 0 is read after the empty check above, so the list has an entry here; the loop
             // then replaces it with the activity whose id matches the slot's, else the first one
             // stays.
             var onlyOneActivity: SportActivity = item.sfas.activities[0]
