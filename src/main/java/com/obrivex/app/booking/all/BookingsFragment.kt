@@ -67,7 +67,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_booking, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         binding.run {
@@ -128,7 +128,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.setupSnackbar(this, viewModel.snackbarText, 0)
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.bookingEvents.collect { bookingEvents->
                 when(bookingEvents){
                     is BookingViewModel.BookingEvents.NavigateToInviteFriendsPage -> {
@@ -163,7 +163,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest cancels submitting an older PagingData when a newer one arrives.
             // distinctUntilChanged skips a value equal to the previous one.
             viewModel.loadBookings().distinctUntilChanged().collectLatest {
@@ -197,7 +197,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
                 // The click waits 500 ms so the smooth scroll can bring the target row on screen.
                 // If its view holder is still not bound by then, nothing is clicked.
                 mainThread(500) {
-                    binding.let {
+                    _binding?.let {
                         val view = it.rvBookings.findViewHolderForAdapterPosition(
                             bookingItemHolderPosition
                         )
