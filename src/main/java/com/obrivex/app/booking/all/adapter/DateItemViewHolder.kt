@@ -12,9 +12,9 @@ class DateItemViewHolder(val binding: RecyclerviewDateSectionItemBinding) :
 
     fun bind(item: Long) {
         binding.dateStr = getDateSection(item)
-        // Compares only day-of-year, so the same calendar day in a different year also marks the
-        // header as today.
-        binding.today = DateTime(item).dayOfYear == TimingUtils.getCurrentRealDate().dayOfYear
+        // Compares day-of-year and year, so only the current calendar day marks the header as today.
+        binding.today = DateTime(item).dayOfYear == TimingUtils.getCurrentRealDate().dayOfYear &&
+            DateTime(item).year == TimingUtils.getCurrentRealDate().year
         binding.executePendingBindings()
     }
 
