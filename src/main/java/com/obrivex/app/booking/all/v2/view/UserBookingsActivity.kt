@@ -87,7 +87,7 @@ class UserBookingsActivity : Hilt_UserBookingsActivity(), UserBookingsAdapter.Us
             )
         }
 
-        if (!bookingId.isNullOrEmpty()) {
+        if (savedInstanceState == null && !bookingId.isNullOrEmpty()) {
             viewModel.fetchBookingDetails(bookingId) {
                 refreshOnReturn.launch(BookingDetailsActivity.newIntent(this, it))
             }
