@@ -108,8 +108,8 @@ class UserBookingsFragment :
             )
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest drops an in-progress submitData when a newer PagingData arrives,
                 // and repeatOnLifecycle stops collection below STARTED.
                 viewModel.bookingList.collectLatest {
