@@ -457,7 +457,7 @@ public class BookFacilityBottomSheet extends Hilt_BookFacilityBottomSheet {
 
         // These defaults apply to single-slot bookings too; the multi-slot branch below may
         // override them.
-        slotCount = sportActivity.getSlotDef();
+        slotCount = sportActivity.getSlotDef() == 0 ? 1 : sportActivity.getSlotDef();
         minSlots = sportActivity.getSlotMin();
         maxSlots = sportActivity.getSlotMax();
 
@@ -737,9 +737,11 @@ public class BookFacilityBottomSheet extends Hilt_BookFacilityBottomSheet {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The shared arguments are cleared with the view; a recreation that happens after this
-        // finds no slot and dismisses.
-        BookFacilityArgsSingleton.INSTANCE.clear();
+        // The shared arguments are cleared with the view, except during a configuration change,
+        // when the recreated sheet still needs them.
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            BookFacilityArgsSingleton.INSTANCE.clear();
+        }
     }
 
     @Override
@@ -1274,16 +1276,16 @@ private void resizeModalWindow() {
     }
 
     private String getActivityName() {
-        // This breaks if the info label is null; showActivityFacilityLabel checks for null, this
-        // method does not.
-        if ((sfas.getActivities().size() == 1) && !sfas.getInfoLabel().isEmpty()) {
+        // A null or empty info label falls back to the activity name, as in
+        // showActivityFacilityLabel.
+        if ((sfas.getActivities().size() == 1) && sfas.getInfoLabel() != null && !sfas.getInfoLabel().isEmpty()) {
             return sfas.getInfoLabel();
         } else {
             String activityName = "";
             for (SportActivity sportActivity :
                     sfas.getActivities()) {
-                // When no activity matches the id, including a null id, the name is empty.
-                if (sportActivity.getActivityUniqueId().equals(mActivityUniqueId)) {
+                // When no activity matches the booked activity's id, the name is empty.
+                if (sportActivity.getActivityUniqueId().equals(this.sportActivity.getActivityUniqueId())) {
                     activityName = sportActivity.getActivityName();
                 }
             }
