@@ -244,6 +244,7 @@ class BookingDetailsConfirmedParticipantsFragment :
                 val callback = {
                     onCancelBookingClicked = false
                 }
+                onCancelBookingClicked = true
                 viewModel.onCancelBooking({
                     // The refund type sheet opens only for a paid booking that offers at least one
                     // refund type. Otherwise the booking is cancelled with a null refund type.
