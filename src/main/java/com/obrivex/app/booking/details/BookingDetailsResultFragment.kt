@@ -95,8 +95,8 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
 
     private fun collectViewEvents(viewModel: BookingDetailsViewModel) {
         viewModel.apply {
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // collectLatest drops handling of an earlier event when a newer one arrives,
                     // and repeatOnLifecycle pauses collection while the fragment is below STARTED.
                     bookingResultEvents.collectLatest {
