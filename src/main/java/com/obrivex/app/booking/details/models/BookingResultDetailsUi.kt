@@ -172,9 +172,7 @@ class BookingResultDetailsUi(
     }
 
     fun getDescTitleColor(context: Context): Int {
-        return descTitleColorRes?.let {
-            ContextCompat.getColor(context, it)
-        } ?: R.color.gray_font
+        return ContextCompat.getColor(context, descTitleColorRes ?: R.color.gray_font)
     }
 
     /**
@@ -519,7 +517,7 @@ class BookingResultDetailsUi(
                 actionButton = action,
                 rotationResultImage = resultImageRotation,
                 isUserInTeam1 = isUserInTeam1,
-                isResultApproved = hasResult,
+                isResultApproved = state is ResultState.Approved,
                 showHeaderResult = booking.hasResult && state !is ResultState.Rejected,
                 showExclamation = (booking.bookingResults.status == "pending" || booking.bookingResults.status == "rejected")
             )
