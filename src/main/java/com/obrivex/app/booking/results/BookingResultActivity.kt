@@ -23,7 +23,7 @@ class BookingResultActivity : Hilt_BookingResultActivity(), BookingResultDelegat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_booking_result)
-        intent.extras?.let {
+        if (savedInstanceState == null) intent.extras?.let {
             // A missing flow key reads as 0, which is the insert flow, so only an explicit 1
             // shares.
             when (it.getInt("bookingResultFlow")) {
