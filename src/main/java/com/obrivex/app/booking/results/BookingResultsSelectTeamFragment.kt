@@ -41,9 +41,9 @@ class BookingResultsSelectTeamFragment :
         with(binding) {
 
             continueBtn.setOnClickListener {
-                // Safe call: if the fragment was recreated without newInstance, the delegate is
-                // null and tapping continue does nothing.
-                delegate?.onTeamSelected()
+                // If the fragment was recreated without newInstance, fall back to the host
+                // activity when it implements the delegate.
+                (delegate ?: activity as? BookingResultDelegate)?.onTeamSelected()
             }
 
             closeResultsBtn.setOnClickListener {
