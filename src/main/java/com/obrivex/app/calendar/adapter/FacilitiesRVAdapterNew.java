@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -377,11 +378,16 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
 
         SpannableStringBuilder shortProcessedVersion;
         SpannableStringBuilder fullProcessedVersion;
+        private final float defaultSlotNameTextSize;
+        private final Drawable.ConstantState defaultRootBackground;
 
         public ActivitySlotViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             tvFsiActivityDescription = itemView.findViewById(R.id.tvFsiActivityDescription);
+            defaultSlotNameTextSize = tvFsiActivitySlotName.getTextSize();
+            Drawable rootBackground = clActivityItemRoot.getBackground();
+            defaultRootBackground = rootBackground == null ? null : rootBackground.getConstantState();
         }
 
         protected void bind(int position, FacilitiesRVAdapterNew adapter) {
@@ -689,6 +695,7 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
          * before setting its own state.
          */
         private void initActivitySlot() {
+            clActivityItemRoot.setBackground(defaultRootBackground == null ? null : defaultRootBackground.newDrawable());
             clActivityItemRoot.setOnClickListener(null);
             ivFsiActivityBookingIcon.setOnClickListener(null);
             clActivityItemRoot.setVisibility(View.VISIBLE);
@@ -712,14 +719,6 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         private void setSlotNameForActivity(FacilitiesRVAdapterNew adapter) {
-            // Measures the current text without width limits. Names wider than 200dp drop to 10sp,
-            // and the size stays for later binds of this view.
-            tvFsiActivitySlotName.measure(0, 0);
-
-            if (tvFsiActivitySlotName.getMeasuredWidth() > ScreenCalculationsUtils.INSTANCE.dpToPx(MAX_WIDTH_SLOT_NAME_DP)) {
-                tvFsiActivitySlotName.setTextSize(10);
-            }
-
             // A booked slot with several activities shows the chosen activity's name, unless the
             // slot lets users choose a different activity.
             if (adapter.sfas.getFacilityBooking().getUserList().size() > 0 && adapter.sfas.getActivities().size() > 1 && !adapter.sfas.isChooseDifferentActivity()) {
@@ -736,6 +735,15 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 tvFsiActivitySlotName.setVisibility(View.VISIBLE);
                 tvFsiActivitySlotName.setText(activityName);
                 tvFsiActivitySlotName.setTextColor(ContextCompat.getColor(tvFsiActivitySlotName.getContext(), R.color.gray_font));
+            }
+
+            // Measures the name just set without width limits, starting from the default size.
+            // Names wider than 200dp drop to 10sp.
+            tvFsiActivitySlotName.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSlotNameTextSize);
+            tvFsiActivitySlotName.measure(0, 0);
+
+            if (tvFsiActivitySlotName.getMeasuredWidth() > ScreenCalculationsUtils.INSTANCE.dpToPx(MAX_WIDTH_SLOT_NAME_DP)) {
+                tvFsiActivitySlotName.setTextSize(10);
             }
         }
 
@@ -1057,10 +1065,13 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
         protected TextView tvMatchCompleted;
         @BindView(R.id.tv_fsi_match_free_no_subscription_case)
         protected TextView tvFsiMatchFreeNoSubscriptionCase;
+        private final Drawable.ConstantState defaultRootBackground;
 
         public MatchSlotViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            Drawable rootBackground = clMatchItemRoot.getBackground();
+            defaultRootBackground = rootBackground == null ? null : rootBackground.getConstantState();
         }
 
         /**
@@ -1093,9 +1104,8 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 tvFsiMatchStartTime.setText(startTime.concat(" - ").concat(endTime));
             }
 
-            // Expects at least one scheduler activity on the activity. getActivityName checks
-            // this; this line does not.
-            String activityName = adapter.sportActivity.getSchedulerActivity().get(0).getClubActivityName();
+            // getActivityName returns an empty name when the activity has no scheduler activity.
+            String activityName = adapter.getActivityName();
 
             if (adapter.sfas.getSlotBlocking() != null && adapter.sfas.getSlotBlocking().isBlocked()) {
                 llPrivateBooking.setVisibility(View.GONE);
@@ -1244,11 +1254,11 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 if (bookingIsEnableForUser && !adapter.sfas.getFacilityBooking().isUserAttending() && !adapter.sfas.getFacilityBooking().isUserOwner() && !adapter.sfas.getFacilityBooking().isPublishedMatch()) {
                     llMatchWaitingList.setVisibility(View.VISIBLE);
                     llMatchWaitingList.setOnClickListener((view) -> {
+                        boolean wasWaiting = adapter.mFacilityActivities.get(position).getSlot().getWaitingMatch().isCurrentUser();
                         adapter.handleMatchWaitingClick(position);
-                        // Flips the waiting flag on a local copy at once, so the label changes
-                        // before the delegate reports back.
-                        adapter.sfas = adapter.sfas.copyWaitingMatchForJava(!adapter.sfas.getWaitingMatch().isCurrentUser());
-                        showWaitingListStatusLabel(adapter);
+                        // Shows the flipped waiting flag at once, so the label changes before the
+                        // delegate reports back.
+                        applyWaitingListStatus(!wasWaiting);
                     });
                     showWaitingListStatusLabel(adapter);
                 } else {
@@ -1336,7 +1346,11 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
          * grey otherwise.
          */
         private void showWaitingListStatusLabel(FacilitiesRVAdapterNew adapter) {
-            if (adapter.sfas.getWaitingMatch().isCurrentUser()) {
+            applyWaitingListStatus(adapter.sfas.getWaitingMatch().isCurrentUser());
+        }
+
+        private void applyWaitingListStatus(boolean onWaitingList) {
+            if (onWaitingList) {
                 ivWaitingList.setImageResource(R.drawable.ic_notify_on);
                 ivWaitingList.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(ivWaitingList.getContext(), R.color.yellow)));
                 tvWaitingListLabel.setTextColor(tvWaitingListLabel.getContext().getColor(R.color.yellow));
@@ -1435,8 +1449,10 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
          * state.
          */
         private void initMatchSlot() {
+            clMatchItemRoot.setBackground(defaultRootBackground == null ? null : defaultRootBackground.newDrawable());
             clMatchItemRoot.setOnClickListener(null);
             ivFsiMatchBookingIcon.setOnClickListener(null);
+            ivFsiMatchBookingIcon.setImageAlpha(255);
             //init
             clMatchItemRoot.setVisibility(View.VISIBLE);
             rvMatchPlayers.setVisibility(View.GONE);
