@@ -37,9 +37,10 @@ class MatchParticipantDiffUtilItemCallback : DiffUtil.ItemCallback<MatchParticip
         } else if (oldItem is MatchParticipantType.User && newItem is MatchParticipantType.User) {
             oldItem.user == newItem.user
         } else if (oldItem is MatchParticipantType.EmptyPlace && newItem is MatchParticipantType.EmptyPlace) {
-            // Flag changes on an empty place are not detected here, so the row is not rebound when
-            // only those flags change.
-            true
+            // Empty places compare by the flags their row shows, so a change to either rebinds
+            // the row.
+            oldItem.isPublishedMatch == newItem.isPublishedMatch &&
+                oldItem.isMatchInvitation == newItem.isMatchInvitation
         } else {
             return false
         }
