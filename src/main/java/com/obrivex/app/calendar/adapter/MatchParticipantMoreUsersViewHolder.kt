@@ -12,13 +12,19 @@ class MatchParticipantMoreUsersViewHolder private constructor(
         // Count covers every user, though at most three are shown.
         binding.usersCount = item.users.size
         if (item.users.size > 2)
-            // Slots fill in reverse, so user3 holds the first user and user1 the third; with two
-            // users, user1 keeps its previous value from a recycled row.
+            // Slots fill in reverse, so user3 holds the first user and user1 the third; slots
+            // without a user are cleared so a recycled row shows no stale value.
             binding.user1 = item.users[2]
+        else
+            binding.user1 = null
         if (item.users.size > 1)
             binding.user2 = item.users[1]
+        else
+            binding.user2 = null
         if (item.users.isNotEmpty())
             binding.user3 = item.users[0]
+        else
+            binding.user3 = null
         binding.executePendingBindings()
     }
 
