@@ -43,8 +43,7 @@ class FacilitiesFragment : Hilt_FacilitiesFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // _binding is never cleared in this class, so binding stays usable after onCreateView has
-        // run once.
+        // _binding is cleared in onDestroyView, so binding is usable only while the view exists.
         _binding = FragmentCalendarFacilitiesBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
@@ -110,14 +109,21 @@ class FacilitiesFragment : Hilt_FacilitiesFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        _binding?.rvSlots?.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     fun scrollToPosition(position: Int) {
         // Position 0 is already at the top, so no scroll is posted.
         if (position == 0) return
         // Posting defers the lookup until after layout; before that, findViewByPosition may return
         // null and nothing scrolls.
-        binding.rvSlots.post {
-            binding.rvSlots.layoutManager?.findViewByPosition(position)?.let { view ->
-                binding.nsvFacilities.scrollTo(0, view.top)
+        _binding?.rvSlots?.post {
+            val b = _binding ?: return@post
+            b.rvSlots.layoutManager?.findViewByPosition(position)?.let { view ->
+                b.nsvFacilities.scrollTo(0, view.top)
             }
         }
     }
