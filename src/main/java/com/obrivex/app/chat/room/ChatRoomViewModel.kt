@@ -213,7 +213,7 @@ class ChatRoomViewModel @Inject constructor(
                 )
                 result.status.handleDefaultResult {
                     val messages = result.data?.messages
-                    setDataStatus(messages.isNullOrEmpty())
+                    setDataStatus(messages.isNullOrEmpty() && (withReset || allMessages.isEmpty()))
                     messages?.let { newMessages ->
                         if (withReset)
                             allMessages.clear()
