@@ -29,10 +29,9 @@ fun List<ChatMessageItem>.toModels(
 
         var isUserStart = index <= 0 || this[index - 1].userId != item.userId
         // A message ends its group when it is the last in the list, the next one has another
-        // sender, or the next one falls on a later day of the year; a jump to a smaller day of
-        // year, as across a year boundary, is not treated as a new day here.
+        // sender, or the next one falls on a different day, matching where a day separator is added.
         val isUserEnd = index < this.size - 1 && (
-                this[index + 1].userId != item.userId || (this[index + 1].date.dayOfYear > item.date.dayOfYear))
+                this[index + 1].userId != item.userId || (this[index + 1].monthAndDayAsString != item.monthAndDayAsString))
                 || index == this.size - 1
 
         val formattedDate = item.monthAndDayAsString
