@@ -50,8 +50,8 @@ class ChatRoomsViewModel @Inject constructor(
         _isNetworkOff.postValue(false)
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.loadChatRooms()
 
                 result.status.handleDefaultResult {
@@ -78,14 +78,15 @@ class ChatRoomsViewModel @Inject constructor(
                     }
                 }
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     fun updateChatRoomLastMessage(lastMessage: ChatMessageItem) {
-        _chatRooms.value?.let { chatRooms ->
+        _chatRooms.value?.let { _ ->
+            val chatRooms: List<ChatRoom> = chatRoomsList
             val list = chatRooms.toMutableList()
             // Position of the last room matching the message's room
             var roomIndex = 0
@@ -108,8 +109,8 @@ class ChatRoomsViewModel @Inject constructor(
                 // to unread. An unreadCount of 2 becomes 3.
                 list.add(0, roomsToUpdate[0].copy(lastMessage = listOf(lastMessage), unreadCount = roomsToUpdate[0].unreadCount + 1))
 
-                // Works from the posted value, not chatRoomsList, so the two can differ until the
-                // next load.
+                // Works from chatRoomsList, which is kept in step with each posted value.
+                chatRoomsList = ArrayList(list)
                 _chatRooms.postValue(list)
             }
         }
@@ -117,9 +118,9 @@ class ChatRoomsViewModel @Inject constructor(
 
     fun changeChatRoomMutationStatus(chatRoom: ChatRoom, success: () -> Unit) {
         EspressoIdlingResource.increment()
-        try {
+        viewModelScope.launch {
             viewModelScope.launch {
-                viewModelScope.launch {
+                try {
                     val result =
                         repository.changeChatRoomMutationStatus(chatRoom.roomId, !chatRoom.isMuted)
                     result.status.handleDefaultResult {
@@ -133,24 +134,24 @@ class ChatRoomsViewModel @Inject constructor(
                         }
                         // The mute flag is flipped from the passed chatRoom, not from the list
                         // entry.
-                        chatRoomsList[index] = chatRoom.copy(isMuted = !chatRoom.isMuted)
+                        chatRoomsList[index] = chatRoomsList[index].copy(isMuted = !chatRoom.isMuted)
                         _chatRooms.postValue(ArrayList(chatRoomsList))
                         success()
                     }
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     fun deleteChat(chatRoom: ChatRoom) {
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.deleteChat(chatRoom.roomId)
                 result.status.handleDefaultResult {
-                    chatRoomsList.remove(chatRoom)
+                    chatRoomsList.removeAll { it.roomId == chatRoom.roomId }
                     _chatRooms.postValue(ArrayList(chatRoomsList))
                     // When no rooms remain after a delete, success status is set so the screen can
                     // reflect the empty state.
@@ -158,9 +159,9 @@ class ChatRoomsViewModel @Inject constructor(
                         setDataStatus(isEmpty = true)
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
