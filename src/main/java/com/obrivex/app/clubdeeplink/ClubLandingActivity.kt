@@ -110,7 +110,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
                 ScreenState.Loading -> Loading(this)
                 // Empty draws nothing, which leaves a blank screen until loading starts.
                 ScreenState.Empty -> Unit
-                is ScreenState.Error -> ErrorContent(this, onTryAgain)
+                is ScreenState.Error -> ErrorContent(this, { viewModel.loadClubDetails() })
                 is ScreenState.ContentReady -> ClubPreviewDetails(
                     scope = this,
                     model = state.data as ClubLandingDetailsUiModel,
