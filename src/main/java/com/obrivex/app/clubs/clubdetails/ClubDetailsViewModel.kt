@@ -93,12 +93,11 @@ class ClubDetailsViewModel @Inject constructor(
         val weekStartDate: Date = TimingUtils.getWeekStartDate()
         val usersTimeOffset = TimingUtils.getTimeOffset(weekStartDate)
 
-        // Increment and decrement both run synchronously around launch, so the idling counter
-        // returns to its prior value before either coroutine finishes; tests are not held idle
+        // Each request holds its own increment until its coroutine completes, so tests are held
         // while the requests are in flight.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 repository.getClubDetails(
                     clubId,
                     weekStartDate = sdf.format(weekStartDate),
@@ -138,11 +137,16 @@ class ClubDetailsViewModel @Inject constructor(
                     }
                     _dataLoading.value = false
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
+        }
 
-            // Runs in parallel with the details request; it does not touch dataLoading, and any
-            // non-success status is ignored without a snackbar.
-            viewModelScope.launch {
+        // Runs in parallel with the details request; it does not touch dataLoading, and any
+        // non-success status is ignored without a snackbar.
+        EspressoIdlingResource.increment()
+        viewModelScope.launch {
+            try {
                 repository.loadClubActivitiesV2(clubId).let { result ->
                     when (result.status) {
                         HandledResultStatus.SUCCESS -> {
@@ -162,9 +166,9 @@ class ClubDetailsViewModel @Inject constructor(
                         }
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
 
     }
@@ -180,8 +184,8 @@ class ClubDetailsViewModel @Inject constructor(
         _unfollowClubDataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 repository.followClub(clubId).let { result ->
                     when (result.status) {
                         HandledResultStatus.SUCCESS -> {
@@ -210,9 +214,9 @@ class ClubDetailsViewModel @Inject constructor(
                     }
                     _unfollowClubDataLoading.value = false
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -225,8 +229,8 @@ class ClubDetailsViewModel @Inject constructor(
         _unfollowClubDataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 repository.unFollowClub(clubId).let { result ->
                     when (result.status) {
                         HandledResultStatus.SUCCESS -> {
@@ -252,9 +256,9 @@ class ClubDetailsViewModel @Inject constructor(
                     }
                     _unfollowClubDataLoading.value = false
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
     private var _selectedActivity: Activity? = null
