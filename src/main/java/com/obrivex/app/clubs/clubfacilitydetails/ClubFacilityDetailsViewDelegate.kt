@@ -43,11 +43,10 @@ interface ClubFacilityDetailsViewDelegate {
         // disable auto image scrolling if touched by the user
         asvpPager.setOnTouchListener { view, event ->
             asvpPager.performClick()
-            // Only DOWN and UP are handled, so a gesture ending in ACTION_CANCEL leaves auto
-            // scroll stopped.
+            // DOWN stops auto scroll; UP and CANCEL both end the gesture and restart it.
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> asvpPager.stopAutoScroll()
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // reset auto scrolling interval
                     asvpPager.interval =
                         context.resources.getInteger(R.integer.image_swipe_interval)
