@@ -85,8 +85,11 @@ class ImageSliderPagerAdapter(
     override fun destroyItem(container: ViewGroup, position: Int, view: Any) {
         // Pages are removed only when the key is a View, which matches the root returned by
         // instantiateItem.
-        if (view is View)
+        if (view is View) {
+            DataBindingUtil.getBinding<ImageSliderPagerBinding>(view)
+                ?.civImage?.imageLoadedObserver?.removeObservers(lifecycleOwner)
             container.removeView(view)
+        }
     }
 
     private fun inflateOrRecycleView(container: ViewGroup): ImageSliderPagerBinding {
