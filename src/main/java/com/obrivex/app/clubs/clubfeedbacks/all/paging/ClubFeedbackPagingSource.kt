@@ -31,11 +31,11 @@ class ClubFeedbackPagingSource(
                 HandledResultStatus.SERVER_DOWN -> LoadResult.Error(PagingSourceException.ServerDownException())
                 HandledResultStatus.RESPONSE_ERROR -> {
                     // Error code 0 ends paging with an empty page instead of an error. At offset
-                    // 0, prevKey comes out as -10.
+                    // 0, prevKey is null.
                     if (result.errorCode == 0) {
                         LoadResult.Page(
                             data = listOf(),
-                            prevKey = offset - 10,
+                            prevKey = if (offset == 0) null else offset - 10,
                             nextKey = null
                         )
                     } else {
