@@ -69,14 +69,10 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity() {
 
         viewModel.feedbackSavedSuccessfully.observe(this) {
             if (it) {
-                // The new rating is half the old rating plus half the submitted average, not a
-                // count-weighted mean. Example: club 4.0, average 3.0 gives 3.5. With no earlier
-                // ratings the average is used as is.
+                // The new rating is the club average that the server sends back with the saved
+                // feedback, so it counts every rating, and an edited feedback only once.
                 viewModel.clubRatings =
-                    if (viewModel.clubRatingNumber == 0)
-                        viewModel.getAverageRating()
-                    else
-                        (viewModel.clubRatings + viewModel.getAverageRating()) / 2
+                    viewModel.feedbackData.value?.clubAverageRating ?: viewModel.clubRatings
                 // The count sent onward is the value passed in at launch; it is not incremented
                 // here.
                 val oldCount = viewModel.clubRatingNumber
