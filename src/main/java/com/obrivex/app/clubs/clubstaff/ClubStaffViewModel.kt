@@ -34,8 +34,8 @@ class ClubStaffViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val clubStaffResponse = repository.getClubStaff(clubId)
                 when (clubStaffResponse.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -75,9 +75,9 @@ class ClubStaffViewModel @Inject constructor(
                 // Any status, including the empty else branch, clears the loading flag once the
                 // response arrives.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
