@@ -65,7 +65,7 @@ class StaffViewHolder private constructor(private val binding: RecyclerviewClubs
             textView.text = activityName
 
             // Access the background drawable and cast it to GradientDrawable
-            val drawable = textView.background as GradientDrawable
+            val drawable = textView.background.mutate() as GradientDrawable
             // Set the color based on whether the user has this activity or not
             if (activity.ifUserActivity) drawable.setColor(
                 ContextCompat.getColor(
