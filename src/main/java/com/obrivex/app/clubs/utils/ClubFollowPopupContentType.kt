@@ -174,7 +174,8 @@ internal sealed interface ClubFollowPopupContentType {
         override fun Title() {
             Text(
                 text = content.titleText,
-                color = Color(android.graphics.Color.parseColor(content.titleTextColor)),
+                color = runCatching { Color(android.graphics.Color.parseColor(content.titleTextColor)) }
+                    .getOrDefault(Color.Unspecified),
                 style = titleStyle,
             )
         }
