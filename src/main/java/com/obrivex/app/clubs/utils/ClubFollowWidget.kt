@@ -86,7 +86,7 @@ internal fun FollowClubContainer(
 
     // System back collapses the expanded details first; while collapsed the handler is disabled,
     // so back goes to the screen as usual.
-    BackHandler(enabled = readMoreExpanded) {
+    BackHandler(enabled = readMoreExpanded && visible) {
         readMoreExpanded = false
     }
 
