@@ -19,6 +19,13 @@ class CastSessionManager(private val castSessionManagerListener: CastSessionMana
 
     override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
         castSession = session
+        if(castSessionManagerListener.isStreaming()){
+            session.remoteMediaClient?.addProgressListener(
+                { progress, duration -> castSessionManagerListener.setStreamingCastVideoPosition(progress) },
+                250
+            )
+            session.remoteMediaClient?.registerCallback(remoteMediaClientCallback)
+        }
         // A resumed session is treated as a new connection, so the video is loaded again at the
         // stored position.
         castSessionManagerListener.onApplicationConnected(session)
