@@ -53,10 +53,10 @@ class ClubDetailsVideoCategoryPagerAdapter(val items: List<ClubVideoCategory>) :
             val screenWidthPx =
                 ScreenCalculationsUtils.getScreenWidth(activity)
             val layoutParams = rlciwlCategoryImage.layoutParams
-            // Height follows a 16:9 ratio of the page width, i.e. screen width times WIDTH_PART.
+            // Height follows a 16:9 ratio of the page width, i.e. screen width times the page width part.
             layoutParams.height = ScreenCalculationsUtils.getHeightPx16on9(
                 screenWidthPx = screenWidthPx,
-                widthPart = WIDTH_PART
+                widthPart = getPageWidth(position)
             )
             rlciwlCategoryImage.layoutParams = layoutParams
             // position is captured per page, so each click opens the folders of the category it
