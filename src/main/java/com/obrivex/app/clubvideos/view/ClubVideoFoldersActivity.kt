@@ -226,11 +226,13 @@ class ClubVideoFoldersActivity :
         if (viewModel.showCategoryPackages.value!!) {
             viewModel.showCategoryPackages.value = false
             FragmentManagerUtil.hide(supportFragmentManager, clubCategoryPackagesFragment)
-            FragmentManagerUtil.show(
-                supportFragmentManager = supportFragmentManager,
-                containerId = binding.container.id,
-                neededFragment = clubFoldersFragment!!
-            )
+            clubFoldersFragment?.let {
+                FragmentManagerUtil.show(
+                    supportFragmentManager = supportFragmentManager,
+                    containerId = binding.container.id,
+                    neededFragment = it
+                )
+            }
         } else {
             finish()
         }
@@ -276,13 +278,21 @@ class ClubVideoFoldersActivity :
     }
 
     private fun followClub() {
+        val staleFollowed = clubDetailsViewModel.successfullyFollowedClub.value == true
         clubDetailsViewModel.followClub()
-        // Each call adds new observers on the same owner, so repeated follows attach repeated
-        // handlers that all react to later emissions.
+        // Each call replaces the observers of the previous call, so only one handler reacts to
+        // later emissions.
+        clubDetailsViewModel.dataLoading.removeObservers(this)
         clubDetailsViewModel.dataLoading.observe(this) {
             viewModel.setDataLoading(it)
         }
+        clubDetailsViewModel.successfullyFollowedClub.removeObservers(this)
+        var skipStale = staleFollowed
         clubDetailsViewModel.successfullyFollowedClub.observe(this) {
+            if (skipStale) {
+                skipStale = false
+                return@observe
+            }
             // Only a true value counts as a completed follow; it updates the permission state and
             // reloads folders so newly unlocked content appears.
             if (it) {
