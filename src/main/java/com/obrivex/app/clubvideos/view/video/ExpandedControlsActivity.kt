@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import androidx.activity.viewModels
 import com.google.android.gms.cast.framework.CastButtonFactory
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.obrivex.app.clubvideos.helper.tracking.TrackingHelper
 import com.obrivex.app.clubvideos.viewmodel.ClubVideoViewModel
 import com.obrivex.app.R
@@ -15,6 +16,7 @@ class ExpandedControlsActivity : Hilt_ExpandedControlsActivity() {
 
     private lateinit var trackingHelper : TrackingHelper
     private var currentPosition : Int = 0
+    private var progressListener : RemoteMediaClient.ProgressListener? = null
     private val viewModel : ClubVideoViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,10 +26,10 @@ class ExpandedControlsActivity : Hilt_ExpandedControlsActivity() {
             // The listener fires about every 100 milliseconds; ceil rounds any partial second up,
             // so 1500 ms is kept as 2 seconds.
             getUIMediaController().remoteMediaClient?.addProgressListener(
-                { mediaProgress, l ->
+                RemoteMediaClient.ProgressListener { mediaProgress, l ->
                     // progress is reported in milliseconds, kept in seconds
                     currentPosition = ceil(mediaProgress.toDouble()/1000).toInt()
-                }, 100)
+                }.also { progressListener = it }, 100)
         }
         // Created after super.onCreate so the view model is available; onPause relies on this
         // being initialised.
@@ -46,6 +48,12 @@ class ExpandedControlsActivity : Hilt_ExpandedControlsActivity() {
         // whole seconds.
         trackingHelper.updateLog(currentPosition)
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        progressListener?.let { getUIMediaController().remoteMediaClient?.removeProgressListener(it) }
+        progressListener = null
+        super.onDestroy()
     }
 
 
