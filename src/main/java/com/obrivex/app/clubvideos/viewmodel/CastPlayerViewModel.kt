@@ -50,12 +50,12 @@ class CastPlayerViewModel @Inject constructor() : ViewModel() {
     }
 
     /**
-     * Moves back 10 units without clamping, so a position of 4 becomes -6; the returned value is
+     * Moves back 10 units, clamping at 0, so a position of 4 becomes 0; the returned value is
      * the same one stored.
      */
     fun rewind(): Int {
         val currentPosition = _currentPosition.value ?: 0
-        val rewindPosition = currentPosition.minus(DEFAULT_MOVE_IN_SECONDS)
+        val rewindPosition = currentPosition.minus(DEFAULT_MOVE_IN_SECONDS).coerceAtLeast(0)
         _currentPosition.value = rewindPosition
         return rewindPosition
     }
