@@ -368,10 +368,10 @@ public class ActivityDocumentPdfBindingImpl extends ActivityDocumentPdfBinding i
                     viewmodelAttachedDocumentsCounterValue = viewmodelAttachedDocumentsCounter.getValue();
                 }
                 tvUploadedDocumentImages.getResources()
-                        .getQuantityString(R.plurals.document_pdf_type_uploaded_documents_label, viewmodelAttachedDocumentsCounterValue.intValue(),
+                        .getQuantityString(R.plurals.document_pdf_type_uploaded_documents_label, ViewDataBinding.safeUnbox(viewmodelAttachedDocumentsCounterValue),
                         viewmodelAttachedDocumentsCounterValue);
                 String uploadedDocumentsQuantityString = tvUploadedDocumentImages.getResources()
-                        .getQuantityString(R.plurals.document_pdf_type_uploaded_documents_label, viewmodelAttachedDocumentsCounterValue.intValue(),
+                        .getQuantityString(R.plurals.document_pdf_type_uploaded_documents_label, ViewDataBinding.safeUnbox(viewmodelAttachedDocumentsCounterValue),
                         viewmodelAttachedDocumentsCounterValue);
                 // safeUnbox turns a null Integer into 0.
                 int attachedDocumentsCount = ViewDataBinding.safeUnbox(viewmodelAttachedDocumentsCounterValue);
