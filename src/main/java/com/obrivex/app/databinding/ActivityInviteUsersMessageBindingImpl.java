@@ -362,8 +362,8 @@ public class ActivityInviteUsersMessageBindingImpl extends ActivityInviteUsersMe
 
                 btnMinusDrawable = ((minusEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(btnMinus.getContext(), R.drawable.button_minus_enabled)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(btnMinus.getContext(), R.drawable.button_minus_disabled)));
             }
-            // read viewmodel.participants.getValue() != viewmodel.maxParticipants.getValue()
-            plusEnabled = (viewmodelParticipantsGetValue != viewmodelMaxParticipantsGetValue);
+            // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.participants.getValue()) != androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.maxParticipants.getValue())
+            plusEnabled = (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelParticipantsGetValue)) != (androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMaxParticipantsGetValue));
             if ((dirtyFlags & 0x33L) != 0) {
                 if(plusEnabled) {
                         dirtyFlags |= 0x20000L;
