@@ -418,15 +418,15 @@ public class ActivityRequestedDocumentsBindingImpl extends ActivityRequestedDocu
                 } else {
                     unfinishedDocumentsNumber = null;
                 }
-                // unfinishedDocumentsNumber is unboxed directly here, so this throws if the
-                // LiveData is null or holds null. The count selects both the plural form and the
+                // unfinishedDocumentsNumber is unboxed safely here, so a null LiveData or a null
+                // value selects the plural form for 0. The count selects both the plural form and the
                 // format argument: 1 gives the "one" form, and 3 gives "other" with the argument
                 // 3.
                 if ((dirtyFlags & 0x308L) != 0) {
                     tvDocumentsHaveErrors.getResources()
-                            .getQuantityString(R.plurals.documents_upload_contains_errors, unfinishedDocumentsNumber.intValue(), unfinishedDocumentsNumber);
+                            .getQuantityString(R.plurals.documents_upload_contains_errors, ViewDataBinding.safeUnbox(unfinishedDocumentsNumber), unfinishedDocumentsNumber);
                     documentsHaveErrors = tvDocumentsHaveErrors.getResources()
-                            .getQuantityString(R.plurals.documents_upload_contains_errors, unfinishedDocumentsNumber.intValue(), unfinishedDocumentsNumber);
+                            .getQuantityString(R.plurals.documents_upload_contains_errors, ViewDataBinding.safeUnbox(unfinishedDocumentsNumber), unfinishedDocumentsNumber);
                 } else {
                     documentsHaveErrors = null;
                 }
@@ -457,12 +457,12 @@ public class ActivityRequestedDocumentsBindingImpl extends ActivityRequestedDocu
                     rejectedDocumentsNumber = null;
                 }
                 if ((dirtyFlags & 0x310L) != 0) {
-                    // The rejected count is unboxed directly, so a null value throws. It picks the
+                    // The rejected count is unboxed safely, so a null value counts as 0. It picks the
                     // plural form the same way as the error text.
                     tvRejectedDocuments.getResources()
-                            .getQuantityString(R.plurals.documents_upload_rejected, rejectedDocumentsNumber.intValue(), rejectedDocumentsNumber);
+                            .getQuantityString(R.plurals.documents_upload_rejected, ViewDataBinding.safeUnbox(rejectedDocumentsNumber), rejectedDocumentsNumber);
                     rejectedDocuments = tvRejectedDocuments.getResources()
-                            .getQuantityString(R.plurals.documents_upload_rejected, rejectedDocumentsNumber.intValue(), rejectedDocumentsNumber);
+                            .getQuantityString(R.plurals.documents_upload_rejected, ViewDataBinding.safeUnbox(rejectedDocumentsNumber), rejectedDocumentsNumber);
                 } else {
                     rejectedDocuments = null;
                 }
