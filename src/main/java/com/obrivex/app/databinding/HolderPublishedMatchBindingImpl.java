@@ -557,16 +557,16 @@ public class HolderPublishedMatchBindingImpl extends HolderPublishedMatchBinding
                 firstItem = participants.getFirst();
             }
             btnChatIsChatExisted = chatRoomIdNotEmpty & hasChatRoomId;
-            // every level icon follows the owner's certification
+            // every level icon follows its own user's certification
             ownerLevelIconB = ownerItemIsUserLevelCertified
                     ? AppCompatResources.getDrawable(ownerLevelTextB.getContext(), R.drawable.ic_user_level_certified) : null;
-            thirdLevelIcon = ownerItemIsUserLevelCertified
+            thirdLevelIcon = thirdItem != null && thirdItem.isUserLevelCertified()
                     ? AppCompatResources.getDrawable(thirdLevelText.getContext(), R.drawable.ic_user_level_certified) : null;
-            secondLevelIcon = ownerItemIsUserLevelCertified
+            secondLevelIcon = secondItem != null && secondItem.isUserLevelCertified()
                     ? AppCompatResources.getDrawable(secondLevelText.getContext(), R.drawable.ic_user_level_certified) : null;
             ownerLevelIconA = ownerItemIsUserLevelCertified
                     ? AppCompatResources.getDrawable(ownerLevelTextA.getContext(), R.drawable.ic_user_level_certified) : null;
-            firstLevelIcon = ownerItemIsUserLevelCertified
+            firstLevelIcon = firstItem != null && firstItem.isUserLevelCertified()
                     ? AppCompatResources.getDrawable(firstLevelText.getContext(), R.drawable.ic_user_level_certified) : null;
             ownerLevelVisibility = ownerItemIsUserLevelEnabled ? View.VISIBLE : View.GONE;
             // Present and missing are computed separately because each drives its own view. A slot
