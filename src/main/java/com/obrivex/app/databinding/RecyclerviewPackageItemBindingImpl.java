@@ -199,11 +199,11 @@ public class RecyclerviewPackageItemBindingImpl extends RecyclerviewPackageItemB
             packageAvailabilityLabelBackground = AppCompatResources.getDrawable(vPackageAvailabilityLabel.getContext(), doesSubscriptionHaveActiveStatus ? R.drawable.package_status_active : R.drawable.package_status_not_active);
             budgetRuleNotNoneType = !budgetRuleNoneType;
             packageCashVisibility = packageCashType ? View.VISIBLE : View.GONE;
-            // A zero icon id from a null state is passed on as is, with no fallback drawable.
-            packageIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), packageIcon);
+            // A zero icon id from a null state yields no drawable.
+            packageIconDrawable = packageIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), packageIcon) : null;
             // The same budget text is shown as HTML for bookings but as plain text in the cash
             // amount view.
-            subscriptionRemainBudgetHtml = HtmlCompat.fromHtml(subscriptionRemainBudget, HtmlCompat.FROM_HTML_MODE_COMPACT);
+            subscriptionRemainBudgetHtml = subscriptionRemainBudget != null ? HtmlCompat.fromHtml(subscriptionRemainBudget, HtmlCompat.FROM_HTML_MODE_COMPACT) : null;
 
             boolean expiredByDate = false;
             DateTime endDate = null;
