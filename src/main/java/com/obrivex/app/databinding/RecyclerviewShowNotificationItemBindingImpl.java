@@ -156,7 +156,7 @@ public class RecyclerviewShowNotificationItemBindingImpl extends RecyclerviewSho
                 }
 
                 // date, "at" label and time joined into one line
-                itemNotificationRightCreatedAtDate = java.lang.String.format("%s%s%s", itemNotificationRightCreatedAtDate, tvNotificationDate.getResources().getString(R.string.at), itemNotificationRightCreatedAtTime);
+                itemNotificationRightCreatedAtDate = item == null ? null : java.lang.String.format("%s%s%s", itemNotificationRightCreatedAtDate, tvNotificationDate.getResources().getString(R.string.at), itemNotificationRightCreatedAtTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With no button action these stay 0 and null, which clears the button's background
