@@ -126,8 +126,8 @@ public class StackableCompleteProfileViewBindingImpl extends StackableCompletePr
         // 0x5 is percent's bit plus the full-refresh bit.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                    // read percent + "%"
-                    percentMboundView3AndroidStringPercentProgressMboundView3ProgressInteger0 = (percent) + ("%");
+                    // read percent + "%", null counts as 0
+                    percentMboundView3AndroidStringPercentProgressMboundView3ProgressInteger0 = (ViewDataBinding.safeUnbox(percent)) + ("%");
                     // read percent, null counts as 0
                     percentPbProfileCompletionProgressInteger0 = ViewDataBinding.safeUnbox(percent);
         }
