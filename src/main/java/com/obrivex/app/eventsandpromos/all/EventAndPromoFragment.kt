@@ -239,7 +239,7 @@ class EventAndPromoFragment :
 
         // launchWhenStarted pauses collection while the fragment is stopped. collectLatest drops a
         // pending submitData when a newer PagingData arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // When isFromMenu() is false, only one club's events are loaded. Otherwise all events
             // are loaded.
             if (!viewModel.isFromMenu) {
