@@ -447,8 +447,9 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
     }
 
     private fun openBookingDetails() {
+        if (eventAndPromo.schedulers.isEmpty()) return
         overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up)
-        // This reads schedulers[0] with no check that the list is non-empty.
+        // This reads schedulers[0] only when the list is non-empty.
         val intent = BookingDetailsActivity.newIntent(
             this,
             slot,
@@ -552,6 +553,8 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 viewModel.setDataLoading(false)
                 if (error == null) {
                     openChooserForSharing(url!!)
+                } else {
+                    Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
                 }
             })
         } else {
@@ -630,22 +633,25 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 // flag, so the button and the click action agree.
                 if (isUserEnableToBook.not() && canUserBookAfterSlotStartedOrFinished) {
                     ivWantParticipate.setImageResource(R.drawable.book_event_button_red)
+                    ivWantParticipate.setOnClickListenerWithDoubleClickProtection { book() }
                     ivWantParticipate.isClickable = true
                 } else if (isUserEnableToBook.not()) {
                     ivWantParticipate.setImageResource(R.drawable.book_event_button_gray)
                     ivWantParticipate.isClickable = false
                     // Setting the listener to null also drops the double-click-protected book()
-                    // listener. A later reload only sets isClickable back to true, so after this
-                    // branch the button stays without a handler.
+                    // listener. A later reload that makes the button clickable sets the listener
+                    // again.
                     ivWantParticipate.setOnClickListener(null)
                 } else {
                     // When the slot status is 2332 the button is always red and clickable, even if
                     // the facility is already booked.
                     if (availableBookingRes == 2332) {
                         ivWantParticipate.setImageResource(R.drawable.book_event_button_red)
+                        ivWantParticipate.setOnClickListenerWithDoubleClickProtection { book() }
                         ivWantParticipate.isClickable = true
                     } else if (slot.facilityBooking.isFacilityBooked.not() || isUserUnableToBookTimeLimit) {
                         ivWantParticipate.setImageResource(R.drawable.book_event_button)
+                        ivWantParticipate.setOnClickListenerWithDoubleClickProtection { book() }
                         ivWantParticipate.isClickable = true
                     }
                 }
