@@ -90,12 +90,11 @@ class EventAndPromoDetailsViewModel @Inject constructor(
 
         val timeZoneOffsetInMinutes = TimingUtils.getTimeOffset()
 
-        // The idling counter is decremented in finally as soon as launch returns, not when the
-        // coroutine ends. So the increment and decrement always stay paired, even if launch
-        // throws.
+        // The idling counter is decremented in finally when the coroutine ends, so the increment
+        // and decrement always stay paired, even if it throws.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The time offset is force-unwrapped here. If it is null, the coroutine throws
                 // before the status is handled and _dataLoading stays true.
                 val result = repository.loadEventAndPromoDetails(eventId, timeZoneOffsetInMinutes!!)
@@ -123,9 +122,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                 // Loading is cleared for every status, including failures, so the spinner never
                 // stays up after a reply.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
 
     }
@@ -238,9 +237,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                 tempEventAndPromo = tempEventAndPromo?.copy(
                     participate = status
                 )
-                // This value is computed but never stored, so the participants count shown stays
-                // the same.
+                // The new count is stored so the participants count shown follows the choice.
                 val newParticipants = _participants.value?.inc() ?: 1
+                _participants.value = newParticipants
             }
             "no" -> {
                 _selectedYes.value = false
@@ -250,6 +249,7 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                     participate = status
                 )
                 val newParticipants = _participants.value?.dec() ?: 1
+                _participants.value = newParticipants
             }
         }
         // If nothing was loaded yet, an empty EventAndPromoFull is posted in place of null.
@@ -263,8 +263,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.participate(eventId, "yes").status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -288,9 +288,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                     }
                     else -> {}
                 }
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -300,8 +300,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.participate(eventId, "no").status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -323,9 +323,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                     }
                     else -> {}
                 }
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -335,8 +335,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.participate(eventId, "maybe").status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -360,9 +360,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                         // Nothing
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -375,8 +375,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
         _dataLoading.value = true
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.likeEvent(eventId).status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -400,9 +400,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
 
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -411,8 +411,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
         _dataLoading.value = true
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.dislikeEvent(eventId).status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -436,9 +436,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
 
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -449,8 +449,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.readEvent(eventId).status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -461,9 +461,9 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                     }
 
                 }
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -481,9 +481,8 @@ class EventAndPromoDetailsViewModel @Inject constructor(
      */
     override fun reload() {
         try {
-            // This throws if nothing was loaded yet. The catch turns that into the generic error
-            // snackbar instead of reloading.
-            if (_eventAndPromo.value!!.eventId.isNotEmpty()) {
+            // If nothing was loaded yet, the id passed to this screen is used instead.
+            if ((_eventAndPromo.value?.eventId ?: eventId).isNotEmpty()) {
                 loadEventAndPromoDetails(isLoadingShown = false)
             }
         } catch (e: Throwable) {
