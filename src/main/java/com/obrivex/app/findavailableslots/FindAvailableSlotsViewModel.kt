@@ -30,6 +30,7 @@ import com.obrivex.app.globalsearch.availability.model.AvailableSlotsUIModelMapp
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import com.obrivex.app.util.TimingUtils
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -261,8 +262,11 @@ class FindAvailableSlotsViewModel @Inject constructor(
         _displayStyleAsMatches.value = availabilityMapSelected.typeOfSlot
     }
 
+    private var fetchSlotsJob: Job? = null
+
     fun fetchSlots() {
-        viewModelScope.launch {
+        fetchSlotsJob?.cancel()
+        fetchSlotsJob = viewModelScope.launch {
             _dataLoading.value = true
             _isNetworkOff.value = false
 
@@ -380,10 +384,10 @@ class FindAvailableSlotsViewModel @Inject constructor(
         calendarId = selectedSlot.value?.clubCalendarId ?: ""
 
         EspressoIdlingResource.increment()
-        try {
-            // The launch returns at once, so the finally decrements before the coroutine runs; the
-            // idling counter does not cover the network call.
-            viewModelScope.launch {
+        // The idling counter and the loading flag are released in the finally inside the coroutine,
+        // so they cover the network call and every early return.
+        viewModelScope.launch {
+            try {
                 _loadingStartBookingProcess.value = true
 
                 val result = calendarRepository.fetchCalendar(
@@ -409,8 +413,8 @@ class FindAvailableSlotsViewModel @Inject constructor(
 
                 val calendarResponse = result.data
 
-                // Early returns here and in the booking branch leave loadingStartBookingProcess
-                // true.
+                // Early returns here and in the booking branch still reset
+                // loadingStartBookingProcess in the finally.
                 if (calendarResponse == null) {
                     bookSlotUnavailableProcess(R.string.booking_flow_error_loading)
                     return@launch
@@ -440,10 +444,10 @@ class FindAvailableSlotsViewModel @Inject constructor(
                         bookSlotUnavailableProcess(R.string.booking_flow_error_loading)
                     }
                 }
+            } finally {
                 _loadingStartBookingProcess.value = false
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
