@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
-import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialSharedAxis
 import com.obrivex.app.R
@@ -172,7 +171,7 @@ class FindAvailabilityFilterFragment :
             viewModel.updateSelectedActivity(bundle.getString("global_search_new_selected_activity_id"))
             // The listener is dropped after the first result, so a reopened sheet registers a
             // fresh one and a stale result cannot update the activity twice.
-            clearFragmentResultListener(SelectActivityBottomSheet::class.java.name)
+            childFragmentManager.clearFragmentResultListener(SelectActivityBottomSheet::class.java.name)
         }
     }
 
