@@ -188,10 +188,10 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
     ): Int {
         // Reads the RecyclerView's padding, so this must run after the binding is inflated.
         val paddings = binding.selectDaysRv.let {
-            (it.paddingStart + it.paddingEnd) + (itemDecoratorSpace * itemsCount - 1)
+            (it.paddingStart + it.paddingEnd) + (itemDecoratorSpace * (itemsCount - 1))
         }
-        // Example: screen 1080px, paddings 12+12, space 12, 7 items gives paddings 24+83=107, so
-        // each item is (1080-107)/7 = 139px.
+        // Example: screen 1080px, paddings 12+12, space 12, 7 items gives paddings 24+72=96, so
+        // each item is (1080-96)/7 = 140px.
         return ((ScreenCalculationsUtils.screenWidthPx - paddings) / itemsCount).toInt()
     }
 
