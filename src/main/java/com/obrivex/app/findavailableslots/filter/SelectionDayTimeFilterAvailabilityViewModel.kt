@@ -97,10 +97,10 @@ class SelectionDayTimeFilterAvailabilityViewModel @Inject constructor(
             .withHourOfDay(hour)
             .withMinuteOfHour(minute)
             .withSecondOfMinute(0)
-        // The clamp only applies while the current "until" is not at hour 0, so a midnight end
-        // time can be moved freely; otherwise an end at or before the start is pulled up to equal
+        // The clamp only applies when the chosen "until" is not at hour 0, so a midnight end
+        // time is always accepted; otherwise an end at or before the start is pulled up to equal
         // the start.
-        if (adjustedHour <= _selectedTimeFrom.value && _selectedTimeUntil.value.hourOfDay != 0)
+        if (adjustedHour <= _selectedTimeFrom.value && adjustedHour.hourOfDay != 0)
             _selectedTimeUntil.value = _selectedTimeFrom.value
         else
             _selectedTimeUntil.value = adjustedHour
