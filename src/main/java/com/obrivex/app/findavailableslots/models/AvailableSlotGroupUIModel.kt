@@ -29,7 +29,7 @@ sealed class AvailableSlotGroupUIModel {
                 // Highlighting marks every slot sharing the selected slot's time, so matching
                 // times stay visible; it is cleared when nothing is selected.
                 it.isHighLighted =
-                    it.slotTime == selectedSlot.slotTime && selectedSlot.isSelected
+                    it.slotTime == selectedSlot.slotTime && selectedSlot.isSelected && !it.isSelected
             }
         }
     }
