@@ -57,21 +57,12 @@ class GateEntranceViewModel @Inject constructor(
         status.value = R.string.gate_access_control
         statusTextColor.value = R.color.black
 
-        // A granted permission sets the allowed text, while a radio that is on resets it to the
-        // access control text, so the two kinds of source can overwrite each other within one
-        // check.
-        status.addSource(_isBluetoothEnabled) {
-            status.value = if (it) R.string.gate_access_allowed else R.string.gate_bluetooth_not_allowed
-        }
-        status.addSource(_isBluetoothOn) {
-            status.value = if (it) R.string.gate_access_control else R.string.gate_bluetooth_turned_off
-        }
-        status.addSource(_isLocationEnabled) {
-            status.value = if (it) R.string.gate_access_allowed else R.string.gate_location_not_allowed
-        }
-        status.addSource(_isLocationOn) {
-            status.value = if (it) R.string.gate_access_control else R.string.gate_location_turned_off
-        }
+        // Each of the four checks sets the text from all four flags, so a check that passes never
+        // hides one that failed, whatever order the flags reach the status in.
+        status.addSource(_isBluetoothEnabled) { status.value = checksStatus() }
+        status.addSource(_isBluetoothOn) { status.value = checksStatus() }
+        status.addSource(_isLocationEnabled) { status.value = checksStatus() }
+        status.addSource(_isLocationOn) { status.value = checksStatus() }
         // Only a true value changes the text; when scanning stops, the text stays until another
         // source posts.
         status.addSource(_isScanning) {
@@ -133,11 +124,10 @@ class GateEntranceViewModel @Inject constructor(
         val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val isLocationOn = LocationManagerCompat.isLocationEnabled(locationManager)
 
-        // The four flags are posted in this order, and each status source overwrites the last, so
-        // when several checks fail the text shown comes from the last posted false flag (location
-        // off beats location permission beats Bluetooth). For example, permissions granted but
-        // both radios off shows the location turned off text, while the returned code is
-        // BLUETOOTH_OFF.
+        // When several checks fail the text shown comes from the last of them in this order
+        // (location off beats location permission beats Bluetooth), see checksStatus. For example,
+        // permissions granted but both radios off shows the location turned off text, while the
+        // returned code is BLUETOOTH_OFF.
         _isBluetoothEnabled.value = isBluetoothPermissionGranted
         _isBluetoothOn.value = isBluetoothOn
         _isLocationEnabled.value = isLocationPermissionGranted
@@ -152,6 +142,15 @@ class GateEntranceViewModel @Inject constructor(
 
         return ConnectionGateStatus.NONE
     }
+
+    private fun checksStatus() = when {
+        _isLocationOn.value == false -> R.string.gate_location_turned_off
+        _isLocationEnabled.value == false -> R.string.gate_location_not_allowed
+        _isBluetoothOn.value == false -> R.string.gate_bluetooth_turned_off
+        _isBluetoothEnabled.value == false -> R.string.gate_bluetooth_not_allowed
+        else -> R.string.gate_access_control
+    }
+
     fun getStatusDescriptionAsString(context: Context, statusDescriptionPair: Pair<Int, String?>): Spanned {
         val (textRes, argument) = statusDescriptionPair
         return if (argument != null) {
