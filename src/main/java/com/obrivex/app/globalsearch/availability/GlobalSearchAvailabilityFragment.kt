@@ -63,6 +63,7 @@ import com.obrivex.app.searchclubs.clubadded.SuccessfullyAddedClubBottomSheet
 import com.obrivex.app.util.AnalyticsHelper
 import com.obrivex.app.util.TimingUtils
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -87,6 +88,7 @@ class GlobalSearchAvailabilityFragment :
     private val globalSearchType = GlobalSearchType.SEARCH_AVAILABILITY
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
+    private var availabilityClubsJob: Job? = null
 
     private val clubFeedbacksActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -464,11 +466,12 @@ class GlobalSearchAvailabilityFragment :
     }
 
     private fun startCollectAvailabilityClubs() {
-        lifecycleScope.launch {
+        availabilityClubsJob?.cancel()
+        availabilityClubsJob = lifecycleScope.launch {
             // Collection runs only while the fragment is at least RESUMED and is cancelled when it
-            // drops below. Each call launches another collector, and this is called from both the
-            // filter observer and the location callback, so several collectors can be alive at
-            // once. collectLatest abandons a previous submitData when a newer PagingData arrives.
+            // drops below. Each call replaces the previous collector, so only one is alive even
+            // though this is called from both the filter observer and the location callback.
+            // collectLatest abandons a previous submitData when a newer PagingData arrives.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel
                     .loadAvailabilityClubs()
