@@ -116,8 +116,8 @@ class ClubAvailabilityViewHolder(
             // calculate each child/item width
             val itemsCount =
                 if (item.typeOfSlot == AvailabilityClubItem.SlotType.CLASSES) 2 else 4
-            // Example: card 1000, paddings 20+20, gap 12, four slots: spaces = 40 + (48 - 1) = 87,
-            // width = 913 / 4 = 228.
+            // Example: card 1000, paddings 20+20, gap 12, four slots: spaces = 40 + 12 * 3 = 76,
+            // width = 924 / 4 = 231.
             val itemWidth = calculateItemWidth(itemDecoratorRightSpace, itemsCount)
 
             // A new adapter on each bind, since slot width and slot type depend on this club.
@@ -169,7 +169,7 @@ class ClubAvailabilityViewHolder(
     private fun calculateItemWidth(itemDecoratorSpace: Int, itemsCount: Int): Int {
         val spaces =
             binding.availableSlotsRv.paddingStart + binding.availableSlotsRv.paddingEnd +
-                    (itemDecoratorSpace * itemsCount - 1)
+                    (itemDecoratorSpace * (itemsCount - 1))
 
         return (binding.clubCardV.width - spaces) / itemsCount
     }
