@@ -28,9 +28,9 @@ object AvailableSlotsUIModelMapper {
                 val activityName = allActivity.clubActivityNameEn
                 val slots = mutableListOf<AvailableSlotGroupUIModel.SlotUIModel>()
 
-                // A slot joins this activity only if every one of its activity ids matches; a slot
-                // with no ids passes "all" and is added to every activity group.
-                slotsItems.filter { time -> time.activityUniqueIds.all { it.activityId == allActivity.activityId } }
+                // A slot joins this activity if any one of its activity ids matches; a slot
+                // with no ids joins no activity group.
+                slotsItems.filter { time -> time.activityUniqueIds.any { it.activityId == allActivity.activityId } }
                     .forEach { slotItem ->
                         val startDateTime =
                             slotItem.from.toDateTime(TimeUtils.getDateTimeZone(clubInfo.clubTimezone))
@@ -40,7 +40,7 @@ object AvailableSlotsUIModelMapper {
                                 slotTimeMillis = startDateTime.millis,
                                 slotTime = startDateTime.toString("HH:mm"),
                                 slotHours = startDateTime.hourOfDay,
-                                activityUniqueId = slotItem.activityUniqueIds.firstOrNull()?.activityUniqueId ?: "",
+                                activityUniqueId = slotItem.activityUniqueIds.firstOrNull { it.activityId == activityId }?.activityUniqueId ?: "",
                                 slotId = slotItem.id,
                                 facilityId = facility?.clubFacilityId ?: "",
                                 clubFacilityName = facility?.clubFacilityNameEn ?: "",
@@ -51,7 +51,7 @@ object AvailableSlotsUIModelMapper {
                                 desc = allActivity.clubActivityDescriptionEn,
                                 isMatchEvent = slotItem.isMatchEvent,
                                 clubCalendarId =
-                                    slotItem.activityUniqueIds.firstOrNull()?.clubPublicSchedulerId ?: "",
+                                    slotItem.activityUniqueIds.firstOrNull { it.activityId == activityId }?.clubPublicSchedulerId ?: "",
                                 publicMatchId = slotItem.publicMatchId,
                                 waiting = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
                                 facilityInformation = facility?.run {
@@ -61,9 +61,8 @@ object AvailableSlotsUIModelMapper {
                                     )
                                 } ?: BookFacilityInformation(),
                             ).apply {
-                                // Duration comes from the bookable info of the id matching the
-                                // first activityUniqueId; if none matches, an empty list is
-                                // passed.
+                                // Duration comes from the bookable info of this activity's
+                                // activityUniqueId; if none matches, an empty list is passed.
                                 this.calculateDurationTime(
                                     slotItem.activityUniqueIds.find { id -> this.activityUniqueId == id.activityUniqueId }?.bookableInfoItem
                                         ?: listOf()
@@ -135,7 +134,7 @@ object AvailableSlotsUIModelMapper {
                         facilityId,
                         facilityName,
                         this,
-                        club.slots.any { it.isBestChoice },
+                        slotsItems.any { it.clubFacilityId == allFacility.clubFacilityId && it.isBestChoice },
                         facilityInformation = bookingInformation
                     )
                 }
