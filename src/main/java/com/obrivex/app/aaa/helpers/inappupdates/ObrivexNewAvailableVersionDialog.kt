@@ -45,7 +45,7 @@ class ObrivexNewAvailableVersionDialog : Hilt_ObrivexNewAvailableVersionDialog()
         viewDataBinding.isBlock = isBlock
 
         viewDataBinding.btnUpdateNow.setOnClickListener {
-            Analytics.sendEvent("InAppUpdate", "OpenedCustomImmediateInAppUpdate")
+            Analytics.sendEvent("InAppUpdate", "OpenedCustomImmediateUpdate")
             // A fresh helper is built with no view, so failure snackbars never show here; only the
             // store fallback applies.
             GoogleInAppUpdatesHelper(requireActivity()).launchImmediateUpdate()
