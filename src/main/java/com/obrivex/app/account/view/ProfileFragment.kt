@@ -730,7 +730,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
     }
 
     private fun rateTheApp() {
-        Analytics.sendEvent("ProfileGoogleAppReview", "GoogleAppReviewOpened")
+        Analytics.sendEvent("ProfileGoogleAppReview", "AppReviewOpened")
         IntentUtils.generatePlayMarketIntent(requireContext())
     }
 
