@@ -37,9 +37,11 @@ internal suspend fun PaymentViewModel.runPaySubscription(paymentStripeModel: Pay
             _dataLoading.postValue(false)
         }
     ) {
-        // Null data shows a snackbar, and loading is not cleared here.
-        if (result.data == null) _snackbarText.postValue(Event(R.string.something_went_wrong))
-        else if (result.data?.isRequiredAction == true) _paymentRequired3dSecureCheck.postValue(result.data)
+        // Null data shows a snackbar and clears the loading state.
+        if (result.data == null) {
+            _snackbarText.postValue(Event(R.string.something_went_wrong))
+            _dataLoading.postValue(false)
+        } else if (result.data?.isRequiredAction == true) _paymentRequired3dSecureCheck.postValue(result.data)
         else {
             _dataLoading.postValue(false)
             // A null loadedPackage is still posted, so observers must accept null.
