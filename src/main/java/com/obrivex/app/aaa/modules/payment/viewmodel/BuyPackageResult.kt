@@ -50,6 +50,7 @@ internal suspend fun PaymentViewModel.makeBuyPackageResult(
   ) {
     if (result.data == null) {
       _snackbarText.postValue(Event(R.string.something_went_wrong))
+      _dataLoading.postValue(false)
     } else {
       val response = result.data as PaymentResponse?
       if (response != null && response.isRequiredAction) {
