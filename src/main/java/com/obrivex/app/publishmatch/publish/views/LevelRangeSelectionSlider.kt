@@ -39,6 +39,11 @@ class LevelRangeSelectionSlider (
 
     // attributes
     private var maxValue = typedArray.getFloat(0, 5.0f)
+
+    init {
+        typedArray.recycle()
+    }
+
     private val defaultDistance = 1f
     private var userPhotoUrl: String? = null
     private var userShortName = "BA"
