@@ -62,6 +62,7 @@ class RelativeLayoutProfileCompletion @JvmOverloads constructor(context: Context
         setShowCompletedBadge(attributes.getBoolean(2, true))
         // Whether tapping the popup should not open the account screen
         setDisableOnClick(attributes.getBoolean(0, true))
+        attributes.recycle()
         showOrHideCompletionOfProfileWindow()
     }
 
