@@ -88,6 +88,18 @@ class GlobalSearchFragmentTest {
         assertTrue("no distance shown", distances.isNotEmpty() && distances.all { it.isShown && it.text.isNotBlank() })
     }
 
+    @Test
+    fun aClubJustOverAKilometreAwayShowsItsTensOfMetres() {
+        // the device 1.05 km south of Circolo Tennis Demo
+        @Suppress("DEPRECATION")
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, Location(LocationManager.PASSIVE_PROVIDER).apply {
+            latitude = 41.89335
+            longitude = 12.4964
+        })
+        val main = searchClubsFromHome()
+        assertEquals("1,05 Km", row(main, "Circolo Tennis Demo").findViewById<TextView>(R.id.clubDistanceTv).text.toString())
+    }
+
     /** On a phone's screen, whose map shows the few kilometres around the device at the search's zoom. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
