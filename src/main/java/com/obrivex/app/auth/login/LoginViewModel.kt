@@ -245,7 +245,7 @@ class LoginViewModel @Inject constructor(
             _emailEmpty.value = true
             result = false
         } else if (!Pattern.compile(
-                "^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$"
+                "^[_a-z0-9+-]+(\\.[_a-z0-9+-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$"
             )
                 .matcher(email.value.toString().trim().lowercase(Locale.ROOT))
                 .matches()) {
