@@ -95,7 +95,7 @@ class EmailViewModel @Inject constructor(
         confirmedPassword: String
     ): Boolean {
         val EMAIL_ADDRESS_PATTERN: Pattern = Pattern.compile(
-            "^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$"
+            "^[_a-z0-9+-]+(\\.[_a-z0-9+-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$", Pattern.CASE_INSENSITIVE
         )
         var isEmailPasswordFormValid = true
 
