@@ -54,6 +54,13 @@ class SignupEmailActivityTest {
     }
 
     @Test
+    fun signsUpWithAnEmailHoldingCapitalLetters() {
+        val (_, registered) = signUp("Sara.Nuova@obrivex.example")
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.registration_success_msg),
+            registered.findViewById<TextView>(android.R.id.message)?.text.toString())
+    }
+
+    @Test
     fun refusesAnEmailAlreadyRegistered() {
         val (_, refused) = signUp("demo@obrivex.example")
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_message_already_email_exist_sign_up),
