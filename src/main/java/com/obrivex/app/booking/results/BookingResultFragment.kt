@@ -17,7 +17,7 @@ class BookingResultFragment : BaseFragment<FragmentBookingResultBinding>(
 
     /**
      * Set only through newInstance; after the fragment is recreated it is null and the delegate
-     * calls do nothing.
+     * calls go to the host activity when it implements the delegate.
      */
     private var delegate: BookingResultDelegate? = null
 
@@ -36,19 +36,19 @@ class BookingResultFragment : BaseFragment<FragmentBookingResultBinding>(
             goBackToInsertSets()
         }
         binding.closeBtn.setOnClickListener {
-            delegate?.exitFromResults(true)
+            (delegate ?: activity as? BookingResultDelegate)?.exitFromResults(true)
         }
         binding.closeResultsBtn.setOnClickListener {
             // Once the preview is approved, closing reports an update; otherwise it returns to
             // editing the sets.
             if (viewModel.resultPreviewApproved.value == true) {
-                delegate?.exitFromResults(true)
+                (delegate ?: activity as? BookingResultDelegate)?.exitFromResults(true)
             } else {
                 goBackToInsertSets()
             }
         }
         binding.shareBtn.setOnClickListener {
-            delegate?.onShareResults()
+            (delegate ?: activity as? BookingResultDelegate)?.onShareResults()
         }
         viewModel.bookingResult.observe(viewLifecycleOwner) {
             // A null result draws nothing and keeps the sets already on screen.
