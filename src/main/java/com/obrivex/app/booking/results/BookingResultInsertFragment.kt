@@ -21,7 +21,7 @@ class BookingResultInsertFragment :
     override val viewModel: BookingResultViewModel by activityViewModels()
     /**
      * The delegate lives only on this instance and is not saved in the arguments. A fragment the
-     * system recreates has none, so the calls to it use ?. and are skipped.
+     * system recreates has none, so the calls go to the host activity when it implements it.
      */
     private var delegate: BookingResultDelegate? = null
     companion object {
@@ -45,7 +45,7 @@ class BookingResultInsertFragment :
         binding.confirmBtn.setOnClickListener {
             hideKeyboard()
             viewModel.onConfirmTeamsAndSets(setsAdapter.currentList) {
-                delegate?.onResultInserted()
+                (delegate ?: activity as? BookingResultDelegate)?.onResultInserted()
             }
         }
         // Closing goes through the back dispatcher, so registered back callbacks still run.
