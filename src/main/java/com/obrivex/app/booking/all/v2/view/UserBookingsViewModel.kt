@@ -122,9 +122,10 @@ class UserBookingsViewModel @Inject constructor(
                 bookingResult.sfas.let { slot ->
                     val activityUniqueId = slot.activityUniqueId
 
-                    var activity: SportActivity? = slot.activities[0]
+                    var activity: SportActivity? = slot.activities.firstOrNull()
 
-                    // Last activity matching the slot's unique id; the first one if none matches
+                    // Last activity matching the slot's unique id; the first one if none matches,
+                    // null when the slot has no activities
                     for (i in slot.activities) {
                         if (i.activityUniqueId == activityUniqueId) {
                             activity = i
