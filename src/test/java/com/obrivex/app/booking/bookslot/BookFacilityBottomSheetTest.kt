@@ -127,6 +127,32 @@ class BookFacilityBottomSheetTest {
         println("UserBookingsActivity after booking two slots shows: ${shown.joinToString(" | ")}")
     }
 
+    @Test
+    fun theBookingSheetIsShownAgainAfterARotation() {
+        backEnd.logInDemoUser()
+        val controller = Robolectric.buildActivity(
+            CalendarActivity::class.java,
+            CalendarActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "s-demo-1", CalendarUtils.currentSchedulerDate.plusDays(1), "",
+                "f-demo-1", "", "c-demo-1", "Europe/Rome", false, FollowStatus.NEW.value, false, false
+            )
+        ).setup()
+        val sheetShown = {
+            controller.get().supportFragmentManager.fragments.filterIsInstance<BookFacilityBottomSheet>().firstOrNull()
+                ?.view?.findViewById<View>(R.id.button_confirm_booking)
+        }
+        val icon = waitFor({ texts(controller.get()).joinToString(" | ") }) {
+            controller.get().findViewById<View>(R.id.iv_fsi_activity_booking_icon)?.takeIf { it.hasOnClickListeners() }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        icon.performClick()
+        waitFor({ texts(controller.get()).joinToString(" | ") }, value = sheetShown)
+
+        // the device is rotated while the sheet is open: the recreated sheet shows the same slot
+        controller.recreate()
+        waitFor({ texts(controller.get()).joinToString(" | ") }, value = sheetShown)
+    }
+
     /** The scheduler's match row whose start time is [time]. */
     private fun matchRow(view: View, time: String): View? {
         if (view.parent is RecyclerView && view.findViewById<TextView>(R.id.tv_fsi_match_start_time)?.text
