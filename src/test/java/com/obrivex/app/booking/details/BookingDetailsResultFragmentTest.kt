@@ -16,6 +16,7 @@ import com.obrivex.app.booking.details.bottomsheets.ApproveOrRejectScoreFragment
 import com.obrivex.app.booking.details.bottomsheets.RejectScoreFeedBackBottomSheet
 import com.obrivex.app.booking.results.BookingResultActivity
 import com.obrivex.app.booking.results.BookingResultToShareFragment
+import com.obrivex.app.booking.results.BookingResultsSelectTeamFragment
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import org.junit.Assert.assertEquals
@@ -161,6 +162,25 @@ class BookingDetailsResultFragmentTest {
         println("Result tab after rejecting: ${texts(details).joinToString(" | ")}")
         assertEquals("The second set was 4-6",
             result.requireView().findViewById<TextView>(R.id.resultSubDescTextTv).text.toString())
+    }
+
+    @Test
+    fun aRotatedResultEntryKeepsOneTeamStepThatGoesOn() {
+        val (details, result) = openResultTab("b-results-1")
+        val insert = details.getString(R.string.results_details_insert_action_title)
+        waitFor({ texts(details).joinToString(" | ") }) {
+            result.requireView().findViewById<TextView>(R.id.resultMainActionBtn)
+                .takeIf { it.isShown && it.text == insert && it.hasOnClickListeners() }
+        }.performClick()
+        val intent = waitFor({ texts(details).joinToString(" | ") }) { shadowOf(details).nextStartedActivityForResult }.intent
+        val controller = Robolectric.buildActivity(BookingResultActivity::class.java, intent).setup()
+        waitFor({ texts(controller.get()).joinToString(" | ") }) { texts(controller.get()).takeIf { "Paolo" in it.joinToString() } }
+
+        controller.recreate()
+        val entry = controller.get()
+        assertEquals(1, entry.supportFragmentManager.fragments.filterIsInstance<BookingResultsSelectTeamFragment>().size)
+        clickWhenShown(entry, R.id.continueBtn)
+        waitFor({ texts(entry).joinToString(" | ") }) { entry.findViewById<RecyclerView>(R.id.results_sets_rv)?.takeIf { it.isShown } }
     }
 
     /** Logs in the results user, opens [bookingId]'s details as a reminder does and selects its result tab. */
