@@ -17,12 +17,12 @@ class AutoScrollViewPagerWithLoadingImages(context: Context, attrs: AttributeSet
             visibility = View.VISIBLE
             adapter = ImagesAdapter(context, images)
             interval = resources.getInteger(R.integer.image_swipe_interval)
-            // Auto-scroll pauses while a finger is down and restarts on release, with the interval
-            // reset from resources.
+            // Auto-scroll pauses while a finger is down and restarts on release or cancel, with the
+            // interval reset from resources.
             setOnTouchListener { v, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> stopAutoScroll()
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         interval = resources.getInteger(R.integer.image_swipe_interval)
                         startAutoScroll()
                     }
