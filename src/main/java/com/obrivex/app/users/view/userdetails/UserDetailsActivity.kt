@@ -57,7 +57,7 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
         friend.mutualActivities.forEach { activity ->
             val activityTag = inflater.inflate(R.layout.sheduler_user_tag_old, null) as TextView
             activityTag.setText(activity.activityRootNameEn)
-            (activityTag.background as GradientDrawable).setColor(
+            (activityTag.background.mutate() as GradientDrawable).setColor(
                 ContextCompat.getColor(
                     this,
                     R.color.theme_accent
@@ -69,7 +69,7 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
         friend.followerActivities.forEach { activity ->
             val activityTag = inflater.inflate(R.layout.sheduler_user_tag_old, null) as TextView
             activityTag.setText(activity.activityRootNameEn)
-            (activityTag.background as GradientDrawable).setColor(
+            (activityTag.background.mutate() as GradientDrawable).setColor(
                 ContextCompat.getColor(
                     this,
                     R.color.gray_light
