@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.NetworkStatusSingleton
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.clubdeeplink.models.ClubLandingParams
 import com.obrivex.app.introductoryslides.IntroductorySlidesActivity
@@ -19,6 +20,7 @@ import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -70,6 +72,25 @@ class ClubLandingActivityTest {
         @Suppress("DEPRECATION")
         val params = next.getParcelableExtra<ClubLandingParams>("argClubLandingParams")
         assertEquals("c-demo-3", params?.clubId)
+    }
+
+    @Test
+    fun tryAgainAfterTheNetworkWasOffLoadsTheLanding() {
+        backEnd.logInDemoUser()
+        LocalStorageManager(app).isUserLoggedIn = true
+        NetworkStatusSingleton.isNetworkAvailable = false
+        val landing = try {
+            val intent = ClubLandingActivity.newIntent(app, "c-demo-3", null)
+            val page = Robolectric.buildActivity(ClubLandingActivity::class.java, intent).setup().get()
+            waitFor({ composeTexts(page) }) { composeTexts(page).takeIf { "Try again" in it } }
+            page
+        } finally {
+            NetworkStatusSingleton.isNetworkAvailable = true
+        }
+        clickCompose(landing, "Try again")
+
+        waitFor({ composeTexts(landing) }) { composeTexts(landing).takeIf { "Follow the club" in it } }
+        assertFalse("no follow before the user asks for it", followsClub("c-demo-3"))
     }
 
     private fun openLanding(): ClubLandingActivity {
