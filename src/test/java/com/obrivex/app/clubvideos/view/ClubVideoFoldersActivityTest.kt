@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.utilities.ScreenCalculationsUtils
 import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
 import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.texts
@@ -52,6 +53,18 @@ class ClubVideoFoldersActivityTest {
         val foldersIntent = waitFor { shadowOf(page).nextStartedActivity }
         assertEquals(ClubVideoFoldersActivity::class.java.name, foldersIntent.component?.className)
         return Robolectric.buildActivity(ClubVideoFoldersActivity::class.java, foldersIntent).setup().get()
+    }
+
+    @Test
+    fun theClubPagesOnlyCategoryFillsThePageWithA16To9Image() {
+        backEnd.logInDemoUser()
+        val page = Robolectric.buildActivity(
+            ClubDetailsActivity::class.java,
+            ClubDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "c-demo-1", false)
+        ).setup().get()
+        val categories = waitFor { page.findViewById<ViewPager>(R.id.vpClubVideoCategories).takeIf { it.childCount > 0 } }
+        val image = categories.getChildAt(0).findViewById<View>(R.id.rlciwlCategoryImage)
+        assertEquals(ScreenCalculationsUtils.getHeightPx16on9(ScreenCalculationsUtils.getScreenWidth(page)), image.layoutParams.height)
     }
 
     @Test
