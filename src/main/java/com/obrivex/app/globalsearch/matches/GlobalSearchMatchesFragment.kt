@@ -62,6 +62,7 @@ import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.publishmatch.models.PublishedMatchDetails
 import com.obrivex.app.util.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -79,6 +80,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
     private var globalSearchFragmentsDelegate: GlobalSearchFragmentsDelegate? = null
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
+    private var matchesJob: Job? = null
     private val globalSearchType = GlobalSearchType.SEARCH_MATCHES
 
     private var currentLoc: LatLng? = null
@@ -240,8 +242,8 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
                 setIsInHomePage(false)
                 setSelectedActivity(searchFilter.activityName)
             }
-            // Each non-null filter launches another collector in lifecycleScope. The previous ones
-            // keep running until the fragment is destroyed.
+            // Each non-null filter replaces the previous collector in lifecycleScope, so only one
+            // is alive.
             startCollectMatches()
 
             updateMapByFilters(
@@ -475,7 +477,8 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
     }
 
     private fun startCollectMatches() {
-        lifecycleScope.launch {
+        matchesJob?.cancel()
+        matchesJob = lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED and restarts on return.
             // collectLatest drops a page stream as soon as a newer one arrives.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
