@@ -81,6 +81,7 @@ import com.obrivex.app.util.AnalyticsHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -109,6 +110,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
 
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
+    private var clubsJob: Job? = null
     private var googleMap: GoogleMap? = null
     private var currentLoc: LatLng? = null
     private var clubDetailsOnMapHolder: SearchClubViewHolder? = null
@@ -553,8 +555,10 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
 
     private fun startCollectClubs() {
         // This collects paging data only while the fragment is resumed. collectLatest drops an
-        // older PagingData when a new one arrives. Each filter change launches another collector.
-        lifecycleScope.launch {
+        // older PagingData when a new one arrives. Each filter change replaces the previous
+        // collector.
+        clubsJob?.cancel()
+        clubsJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.loadClubsByFilters().distinctUntilChanged()
                     .collectLatest(adapter::submitData)
