@@ -62,6 +62,7 @@ import com.obrivex.app.main.MainActivity
 import com.obrivex.app.main.MainViewModel
 import com.obrivex.app.util.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -98,6 +99,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
     private var eventsInClubOnMapAdapter: EventAndPromoMapAdapter? = null
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
+    private var eventsJob: Job? = null
     private var currentLoc: LatLng? = null
     private var googleMap: GoogleMap? = null
     private var globalSearchFragmentsDelegate: GlobalSearchFragmentsDelegate? = null
@@ -335,7 +337,8 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
     }
 
     private fun startCollectEvents() {
-        lifecycleScope.launch {
+        eventsJob?.cancel()
+        eventsJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loadEventsByFilters().distinctUntilChanged().collectLatest {
                     adapter.submitData(it)
