@@ -9,7 +9,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.view.children
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -548,7 +547,7 @@ class GlobalSearchFragment :
             val value = bundle.getString("global_search_matches_selected_day_period_value")
             val millis = bundle.getLongArray("global_search_matches_selected_days_millis")
             viewModel.updateSelectedDaysAndPeriod(value, millis)
-            clearFragmentResultListener(
+            childFragmentManager.clearFragmentResultListener(
                 SelectionDateGlobalSearchMatchesBottomSheet::class.java.name
             )
         }
@@ -573,7 +572,7 @@ class GlobalSearchFragment :
         ) { _, bundle ->
             val dateTimeInMillis = bundle.getLong("global_search_matches_selected_date_time")
             viewModel.updateSelectedDaysAndTime(dateTimeInMillis)
-            clearFragmentResultListener(
+            childFragmentManager.clearFragmentResultListener(
                 SelectionDayTimeGlobalSearchBottomSheet::class.java.name
             )
         }
