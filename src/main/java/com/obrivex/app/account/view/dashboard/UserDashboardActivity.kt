@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -206,6 +207,8 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
                     val shareIntent =
                         IntentUtils.generateSendStreamDataIntent(subtitle, url!!, null, "", false)
                     shareLauncher.launch(shareIntent)
+                } else {
+                    Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_LONG).show()
                 }
             }
     }
