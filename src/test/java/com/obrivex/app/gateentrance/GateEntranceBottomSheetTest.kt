@@ -122,6 +122,15 @@ class GateEntranceBottomSheetTest {
     }
 
     @Test
+    fun withoutTheBluetoothPermissionTheSheetSaysSo() {
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        main.setMyClubsFragmentForGate("OBRIVEX-GATE-MEDIA")
+        val notAllowed = app.getString(R.string.gate_bluetooth_not_allowed)
+        waitFor({ statusOf(main, R.id.tvStatus) }) { statusOf(main, R.id.tvStatus).takeIf { it == notAllowed } }
+    }
+
+    @Test
     fun whenNoGateIsFoundTheSheetSaysSo() {
         val (main, scan) = openGate()
         scan.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR)
