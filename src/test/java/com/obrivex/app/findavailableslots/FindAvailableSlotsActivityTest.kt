@@ -14,6 +14,7 @@ import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.utilities.TimeUtils
 import com.obrivex.app.aaa.widgets.weekcalendar.WeekAdapter
 import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
 import com.obrivex.app.clubs.clubactivities.ClubActivitiesSingleton
@@ -117,6 +118,16 @@ class FindAvailableSlotsActivityTest {
         // Campo 3's tennis and padel at 16:00 are one slot (stubs/server-data/scheduler_slots.json)
         assertEquals(listOf("09:00", "12:00", "15:00", "18:00", "20:00"), courts["Campo 1"])
         assertEquals(listOf("16:00"), courts["Campo 3"])
+    }
+
+    @Test
+    fun midnightChosenAsTheEndIsKept() {
+        val screen = openOnTomorrow()
+        val sheet = chooseNineToEleven(screen)
+        pickHour(sheet.findViewById(R.id.timeUntilTv), 0)
+        val midnight = with(TimeUtils) { DateTime.now().withTimeAtStartOfDay().formatHoursAndMinutesGlobalSearch() }
+        val until = sheet.findViewById<TextView>(R.id.timeUntilTv)
+        waitFor({ until.text }) { until.text.toString().takeIf { it == midnight } }
     }
 
     @Test
