@@ -36,8 +36,8 @@ class AddressViewModel @Inject constructor(
     ) {
         _dataLoading.value = true
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Every field is trimmed before saving, so leading and trailing whitespace is
                 // never sent to the repository.
                 handleDefaultResult(
@@ -60,9 +60,9 @@ class AddressViewModel @Inject constructor(
                 // Runs after handleDefaultResult whatever the status, so the loading flag is
                 // cleared on failure as well as on success.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
