@@ -44,8 +44,8 @@ class BirthdayViewModel @Inject constructor(
         _dataLoading.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val status = repository.saveBirthday(
                     formattedBirthday, cityOfBirth, countryOfBirth, provinceOfBirth
                 ).status
@@ -58,9 +58,9 @@ class BirthdayViewModel @Inject constructor(
                 // Runs after the result is handled, whether or not the save succeeded, so loading
                 // is always cleared once the call returns.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
