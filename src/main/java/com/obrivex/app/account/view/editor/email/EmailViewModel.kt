@@ -59,11 +59,11 @@ class EmailViewModel @Inject constructor(
         if (!isEmailPasswordValid(email, password, confirmedPassword))
             return
         _dataLoading.value = true
-        // The increment and decrement both run synchronously around launch, so the count returns
-        // to its value before the request finishes rather than after.
+        // The count goes up here and back down in the coroutine's finally, after the request
+        // finishes.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val typedResult =
                     repository.changeEmail(email.trim(), password)
                 val status = typedResult.status
@@ -83,9 +83,9 @@ class EmailViewModel @Inject constructor(
                 // Runs only after handleDefaultResult returns; if the call throws, loading stays
                 // true.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
