@@ -29,11 +29,11 @@ class FiscalCodeViewModel @Inject constructor(
         // Unlike the email editor, nothing is validated here; any codes, including empty ones, go
         // to the repository.
         _dataLoading.value = true
-        // Increment and decrement both happen synchronously around launch, so the count is back
-        // before the save completes.
+        // The count goes up here and back down in the coroutine's finally, once the save
+        // completes.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val typedResult =
                     repository.saveFiscalCode(
                         fiscalCode, fiscalCountryCode
@@ -46,9 +46,9 @@ class FiscalCodeViewModel @Inject constructor(
                 // Cleared after the result is handled; if saveFiscalCode throws, loading stays
                 // true.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
