@@ -25,11 +25,11 @@ class NameViewModel @Inject constructor(
 
     fun save(firstName: String, lastName: String) {
         _dataLoading.value = true
-        // The decrement in finally runs as soon as the coroutine is launched, not when the save
-        // completes, so the idling count is back to its prior value before the request ends.
+        // The decrement in finally runs when the save completes, so the idling count covers the
+        // request.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Names are trimmed before saving, while the fragment compares untrimmed text.
                 repository.saveName(firstName.trim(), lastName.trim()).status.handleDefaultResult(
                     success = {
@@ -39,9 +39,9 @@ class NameViewModel @Inject constructor(
                 )
                 // Loading is cleared after handling the result, whether or not it succeeded.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
