@@ -28,19 +28,18 @@ class SexViewModel @Inject constructor(
         _dataLoading.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            // launch returns at once, so the finally block runs before saveSex finishes; the
-            // idling count does not cover the network call.
-            viewModelScope.launch {
+        viewModelScope.launch {
+            // The finally runs when saveSex finishes, so the idling count covers the network call.
+            try {
                 repository.saveSex(sex)
                 // Reloads from local storage, so saveSex is expected to have written the new
                 // details there.
                 _userDetails.value = localStorageManager.userDetails
                 _successfullySavedData.value = true
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
