@@ -191,8 +191,8 @@ class AccountViewModel @Inject constructor(
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.getUser()
 
                 when (response.status) {
@@ -209,9 +209,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -256,8 +256,8 @@ class AccountViewModel @Inject constructor(
         _dataLoading.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.savePhoto(photo)
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -279,9 +279,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -289,8 +289,8 @@ class AccountViewModel @Inject constructor(
         _dataLoading.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.getProfileCounters()
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -305,9 +305,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -315,8 +315,8 @@ class AccountViewModel @Inject constructor(
         _dataLoading.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The push subscription id goes with the logout request so this device's
                 // subscription can be identified on the server.
                 val userId = OneSignal.User.pushSubscription.id
@@ -340,9 +340,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -350,8 +350,8 @@ class AccountViewModel @Inject constructor(
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.validateFiscalCode(fiscalCode)
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -374,9 +374,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -403,8 +403,8 @@ class AccountViewModel @Inject constructor(
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.getManagedUsers(disconnected)
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -414,9 +414,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -466,8 +466,8 @@ class AccountViewModel @Inject constructor(
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.deleteManagedUser(managedUserId)
                 // A has-booking error skips the status handling and goes straight to the result
                 // handler as a disconnect (delete = false). Its canBeDisconnected and customCode
@@ -484,9 +484,9 @@ class AccountViewModel @Inject constructor(
                     }
                 }
                 _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -494,8 +494,8 @@ class AccountViewModel @Inject constructor(
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.disconnectManagedUser(managedUserId)
 
                 when (response.status) {
@@ -506,9 +506,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -546,8 +546,8 @@ class AccountViewModel @Inject constructor(
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.reconnectManagedUser(managedUserId)
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -557,9 +557,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -579,8 +579,8 @@ class AccountViewModel @Inject constructor(
         _managedUserLoader.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.authorizeManagedUser(managedUserId)
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -590,9 +590,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _managedUserLoader.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -621,8 +621,8 @@ class AccountViewModel @Inject constructor(
         _dataLoading.value = true
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.deleteAccount()
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
@@ -636,9 +636,9 @@ class AccountViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
