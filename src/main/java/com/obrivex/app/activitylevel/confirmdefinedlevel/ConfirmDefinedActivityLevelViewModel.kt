@@ -60,8 +60,8 @@ class ConfirmDefinedActivityLevelViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.defineUserActivityLevel(activityId, activityLevel)
                 handleDefaultResult(result.status) {
                     // A null body or null success flag counts as failure and shows the generic
@@ -76,15 +76,14 @@ class ConfirmDefinedActivityLevelViewModel @Inject constructor(
                         false -> _snackbarText.value = Event(R.string.something_went_wrong)
                     }
                 }
+            } finally {
+                // Decrements when the coroutine completes, so idling covers the request.
+                EspressoIdlingResource.decrement()
             }
-            // Runs right after launch returns, before the request finishes, so the loading flag
-            // clears before any result arrives.
-            _dataLoading.value = false
-        } finally {
-            // Decrements as soon as the coroutine is launched, not when it completes, so idling
-            // tracks only this synchronous setup.
-            EspressoIdlingResource.decrement()
         }
+        // Runs right after launch returns, before the request finishes, so the loading flag
+        // clears before any result arrives.
+        _dataLoading.value = false
     }
 
     fun getActivityLevelAsString(): String =
