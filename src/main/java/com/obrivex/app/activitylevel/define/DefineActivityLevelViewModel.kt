@@ -89,11 +89,11 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
         _dataLoading.value = true
         _isNetworkOff.value = false
 
-        // The decrement in finally runs as soon as launch returns, not when the coroutine ends, so
-        // the idling counter covers only the launch call itself.
+        // The decrement in finally runs when the coroutine ends, so the idling counter covers the
+        // request.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.loadActivities()
                 handleDefaultResult(
                     status = result.status,
@@ -105,9 +105,9 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
                 // Runs after handleDefaultResult whatever the status, so the loading flag clears
                 // on failure too.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
