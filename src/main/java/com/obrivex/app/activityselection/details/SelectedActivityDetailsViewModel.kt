@@ -62,8 +62,8 @@ class SelectedActivityDetailsViewModel @Inject constructor(
 		_dataLoading.value = true
 		_isNetworkOff.value = false
 		EspressoIdlingResource.increment()
-		try {
-			viewModelScope.launch {
+		viewModelScope.launch {
+			try {
 				val result = repository.loadSelectedActivityDetails(selectedActivityId)
 				// Data is published only for a SelectedActivityDetailsResponse with a non-null
 				// activity; otherwise the LiveData keep their previous values.
@@ -79,9 +79,9 @@ class SelectedActivityDetailsViewModel @Inject constructor(
 				// Runs whatever the result status, so the loading indicator is turned off once the
 				// request returns.
 				_dataLoading.value = false
+			} finally {
+				EspressoIdlingResource.decrement()
 			}
-		} finally {
-			EspressoIdlingResource.decrement()
 		}
 	}
 
