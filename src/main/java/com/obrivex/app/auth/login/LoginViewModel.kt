@@ -77,8 +77,8 @@ class LoginViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 AnalyticsHelper.sendEvent("Login", "Click", "Login Button")
                 // A null email becomes the text "null" via toString(), so this relies on
                 // isDataValid having been checked first; only the email is trimmed, because spaces
@@ -102,11 +102,10 @@ class LoginViewModel @Inject constructor(
                         manageLoginSuccess(false)
                     }
                 )
+            } finally {
+                // Runs when the login request finishes, so the idling counter covers it.
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            // The launched coroutine has only been scheduled when this runs, so the idling counter
-            // drops before the login request finishes; only the synchronous launch is covered.
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -121,8 +120,8 @@ class LoginViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val authenticationResult = repository.facebook(
                     facebookAccessToken, facebookId, firstName, lastName, email, profilePhotoUrl, leadData
                 )
@@ -139,9 +138,9 @@ class LoginViewModel @Inject constructor(
                         manageLoginSuccess(true)
                     }
                 )
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -155,8 +154,8 @@ class LoginViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val authenticationResult = repository.google(
                     googleToken, firstName, lastName, email, profilePhotoUrl, leadData
                 )
@@ -173,9 +172,9 @@ class LoginViewModel @Inject constructor(
                         manageLoginSuccess(true)
                     }
                 )
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -183,8 +182,8 @@ class LoginViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Trimming runs before toString(), so a null email is sent as "null"; the address
                 // is lower-cased with Locale.ROOT so locale rules such as the Turkish dotless i do
                 // not change it.
@@ -204,9 +203,9 @@ class LoginViewModel @Inject constructor(
                 // Loading is cleared after either outcome, unlike login, where manageLoginSuccess
                 // or manageResponseError clears it.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -214,8 +213,8 @@ class LoginViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Unlike forgotPassword, the address is not lower-cased here.
                 val e = email.value?.trim().toString()
                 val resendVerificationEmailResult = repository.resendVerificationEmail(e)
@@ -226,9 +225,9 @@ class LoginViewModel @Inject constructor(
                     }
                 )
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
