@@ -85,8 +85,8 @@ class SignupViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment() // Set app as busy.
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.signup(
                     firstName.value.toString().trim(),
                     lastName.value.toString().trim(),
@@ -119,9 +119,9 @@ class SignupViewModel @Inject constructor(
                 // The status branches above have all run by now, so loading ends on every outcome,
                 // including ones the when ignores.
                 _dataLoading.value = false
+            } finally { // for testing
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally { // for testing
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -137,8 +137,8 @@ class SignupViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment() // Set app as busy.
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.facebook(
                     facebookAccessToken,
                     facebookId,
@@ -170,9 +170,9 @@ class SignupViewModel @Inject constructor(
                     else -> Unit
                 }
                 _dataLoading.value = false
+            } finally { // for testing
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally { // for testing
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -187,8 +187,8 @@ class SignupViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment() // Set app as busy.
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.google(
                     googleToken,
                     firstName,
@@ -218,9 +218,9 @@ class SignupViewModel @Inject constructor(
                     else -> Unit
                 }
                 _dataLoading.value = false
+            } finally { // for testing
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally { // for testing
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
