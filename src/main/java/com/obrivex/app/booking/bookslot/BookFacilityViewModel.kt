@@ -30,10 +30,10 @@ class BookFacilityViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            // The try wraps only the launch call, and exceptions inside the coroutine never reach
-            // this finally.
-            viewModelScope.launch {
+        viewModelScope.launch {
+            // The try is inside the coroutine, so this finally runs when the request ends, even
+            // if it throws.
+            try {
                 val activityUniqueId = sportActivity.activityUniqueId
                 // A slot without scheduleInfo sends an empty scheduler id rather than failing.
                 val scheduleId = sfas.scheduleInfo?.clubPublicSchedulerId.orEmpty()
@@ -46,9 +46,9 @@ class BookFacilityViewModel @Inject constructor(
                 // Runs after the request returns, so the loading flag stays true while the delete
                 // is in flight.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
