@@ -103,8 +103,8 @@ class DeleteBookingViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Pass a user id only when removing another attendee; null means cancelling the
                 // whole booking or the current user's own place.
                 val result = repository.deleteBooking(
@@ -119,9 +119,9 @@ class DeleteBookingViewModel @Inject constructor(
                     else _deletedBookingSuccessfully.value = true
                 })
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
