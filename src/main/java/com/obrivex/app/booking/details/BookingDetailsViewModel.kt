@@ -425,12 +425,11 @@ class BookingDetailsViewModel @Inject constructor(
         // Posts are used so these updates also work off the main thread.
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
-        // Balanced by the decrement in finally. That runs as soon as the coroutine is launched,
-        // not when the request finishes.
+        // Balanced by the decrement in finally, which runs when the request finishes.
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The activity id is sent only for match events. Other slots are looked up by
                 // unique id and date alone.
                 repository.loadBookingParticipants(
@@ -523,9 +522,9 @@ class BookingDetailsViewModel @Inject constructor(
                 }
                 // Cleared whether or not the request succeeded.
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -574,8 +573,8 @@ class BookingDetailsViewModel @Inject constructor(
         roomId?.let { roomIdParam ->
             if(roomIdParam.isNotEmpty()) {
                 EspressoIdlingResource.increment()
-                try {
-                    viewModelScope.launch {
+                viewModelScope.launch {
+                    try {
                         chatRepository.loadChatRoom(roomIdParam).also { result ->
                             result.status.handleDefaultResult(
                                 responseError = {},
@@ -592,9 +591,9 @@ class BookingDetailsViewModel @Inject constructor(
                                 }
                             )
                         }
+                    } finally {
+                        EspressoIdlingResource.decrement()
                     }
-                } finally {
-                    EspressoIdlingResource.decrement()
                 }
             }
         }
