@@ -77,8 +77,8 @@ class SlotWaitingListViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try{
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try{
                 val result = repository.removeFromWaitingList(clubId, activityUniqueId, clubSchedulerId, slotDate)
                 when(result.status){
                     HandledResultStatus.SUCCESS -> {
@@ -99,10 +99,10 @@ class SlotWaitingListViewModel @Inject constructor(
                 }
                 // Loading ends after every result status, including the ignored ones.
                 _dataLoading.value = false
+            }finally {
+                // This runs when the request finishes.
+                EspressoIdlingResource.decrement()
             }
-        }finally {
-            // This runs as soon as the coroutine is launched, not when the request finishes.
-            EspressoIdlingResource.decrement()
         }
     }
 
