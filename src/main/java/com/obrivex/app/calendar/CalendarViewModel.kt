@@ -97,12 +97,11 @@ class CalendarViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
 
-        // The counter goes up before launch, and the finally block brings it down as soon as
-        // launch returns. That happens without waiting for the coroutine, and even if launch
-        // throws, so increments and decrements always pair up.
+        // The counter goes up before launch, and the finally block in the coroutine brings it down
+        // when the coroutine ends, even if it throws, so increments and decrements always pair up.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 calendarRepository.fetchCalendar(
                     calendarId = calendarId,
                     clubId = clubId,
@@ -124,9 +123,9 @@ class CalendarViewModel @Inject constructor(
                     // too.
                     _dataLoading.value = false
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -134,16 +133,16 @@ class CalendarViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 bookingRepository.addUserToMatchWaitingList(bookingId).also { result ->
                     handleDefaultResult(result.status) {
                         success.invoke()
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -151,15 +150,15 @@ class CalendarViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 bookingRepository.removeUserFromMatchWaitingList(bookingId).also { result ->
                     handleDefaultResult(result.status) {
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
