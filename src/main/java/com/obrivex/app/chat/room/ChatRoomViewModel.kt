@@ -137,10 +137,10 @@ class ChatRoomViewModel @Inject constructor(
         onFinish: (() -> Unit)? = null
     ): Job {
         EspressoIdlingResource.increment()
-        // The idling counter is raised and lowered around the launch call itself. It is back to
-        // its previous value as soon as the coroutine has started, not when it completes.
-        try {
-            return viewModelScope.launch {
+        // The idling counter is raised here and lowered in the coroutine's finally, when it
+        // completes.
+        return viewModelScope.launch {
+            try {
                 val result = repository.loadChatRoom(roomId)
                 result.status.handleDefaultResult {
                     result.data?.let {
@@ -150,9 +150,9 @@ class ChatRoomViewModel @Inject constructor(
                         provideChatRoomAdditionData(it)
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -188,12 +188,12 @@ class ChatRoomViewModel @Inject constructor(
 
     private fun joinBookingChatRoom(chatRoomId: String): Job {
         EspressoIdlingResource.increment()
-        try {
-            return viewModelScope.launch {
+        return viewModelScope.launch {
+            try {
                 repository.joinChat(chatRoomId)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -205,8 +205,8 @@ class ChatRoomViewModel @Inject constructor(
         _isNetworkOff.postValue(false)
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.loadChatRoomMessages(
                     localChatRoom.roomId.ifEmpty { chatRoomId ?: "" },
                     if (withReset) null else allMessages[lastReadMessagePosition ?: 0].messageId
@@ -237,17 +237,17 @@ class ChatRoomViewModel @Inject constructor(
                 // handled.
                 delay(500)
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     fun changeChatRoomMutationStatus() {
         EspressoIdlingResource.increment()
-        try {
+        viewModelScope.launch {
             viewModelScope.launch {
-                viewModelScope.launch {
+                try {
                     val result = repository.changeChatRoomMutationStatus(
                         localChatRoom.roomId,
                         !localChatRoom.isMuted
@@ -258,10 +258,10 @@ class ChatRoomViewModel @Inject constructor(
                         localChatRoom = localChatRoom.copy(isMuted = !localChatRoom.isMuted)
                         _chatRoom.postValue(localChatRoom)
                     }
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -324,12 +324,12 @@ class ChatRoomViewModel @Inject constructor(
         }
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 repository.readChatMessage(messageId)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
