@@ -88,8 +88,8 @@ class GiveFeedbackViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The ratings go out as strings, and editMode tells the repository whether this
                 // updates or creates the feedback.
                 val response = repository.saveFeedback(
@@ -118,9 +118,9 @@ class GiveFeedbackViewModel @Inject constructor(
                 }
                 // Runs after every status, so the loading indicator also clears on errors.
                 _dataLoading.apply { value = false }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -138,8 +138,8 @@ class GiveFeedbackViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.removeFeedback(clubId)
                 response.status.handleDefaultResult(success = {
                     _isServerDown.value = false
@@ -147,9 +147,9 @@ class GiveFeedbackViewModel @Inject constructor(
                 })
 
                 _dataLoading.apply { value = false }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
     /**
