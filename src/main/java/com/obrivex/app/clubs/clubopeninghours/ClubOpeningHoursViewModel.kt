@@ -60,11 +60,11 @@ class ClubOpeningHoursViewModel @Inject constructor(
         // there.
         val offsetHh = TimingUtils.getTimeOffset(date)
 
-        // The decrement in finally runs as soon as launch returns, not when the request finishes,
-        // so Espresso may see idle while loading.
+        // The decrement in finally runs when the request finishes, so Espresso waits while
+        // loading.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.fetchClubOpeningHours(
                     clubId,
                     simpleDateTimeFormat.format(date),
@@ -94,9 +94,9 @@ class ClubOpeningHoursViewModel @Inject constructor(
                 }
                 // Loading is cleared on every status, including errors.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
