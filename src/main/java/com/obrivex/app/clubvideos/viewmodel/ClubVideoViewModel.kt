@@ -44,11 +44,11 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
     fun getClubVideoCategoryFolders(clubId: String, clubVideoCategoryId: String) {
         _dataLoading.value = true
         _isNetworkOff.value = false
-        // The counter goes up here but down in finally as soon as launch returns, before the
-        // request finishes, so it never covers the network call itself.
+        // The counter goes up here and down in the coroutine's finally, so it covers the network
+        // call.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     repository.getClubVideoCategoryFolders(clubId, clubVideoCategoryId)
                 when (result.status) {
@@ -87,9 +87,9 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                 }
                 // Runs after every status, so loading always ends once the request returns.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -97,8 +97,8 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The log is read from the shared singleton, so any other screen holding the same
                 // instance sees the id written below.
                 val videoLog = getVideoLog()
@@ -127,9 +127,9 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -137,8 +137,8 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Sends whatever the singleton holds now, including an empty id if saveVideoLog
                 // has not succeeded or clearVideoLogId ran.
                 val result = repository.updateVideoLog(getVideoLog())
@@ -162,9 +162,9 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
