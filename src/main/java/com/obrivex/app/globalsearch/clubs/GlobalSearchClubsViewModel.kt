@@ -171,10 +171,10 @@ class GlobalSearchClubsViewModel @Inject constructor(
         _followUnfollowClubDataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        // The try/finally surrounds only launch, which returns at once, so the idling counter is
-        // decremented before the request in the coroutine completes.
-        try {
-            viewModelScope.launch {
+        // The try/finally is inside the coroutine, so the idling counter is decremented when the
+        // request completes.
+        viewModelScope.launch {
+            try {
                 val result = clubRepository.followClub(clubId)
                 handleDefaultResult(result.status) {
                     HomeDataSingleton.onClubFollowed()
@@ -187,9 +187,9 @@ class GlobalSearchClubsViewModel @Inject constructor(
                 // The loading flag is cleared after handleDefaultResult whatever the result
                 // status, so the success callback runs while the flag is still true.
                 _followUnfollowClubDataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -200,19 +200,18 @@ class GlobalSearchClubsViewModel @Inject constructor(
         _followUnfollowClubDataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        // As in followClub, the decrement runs as soon as the coroutine is launched, not when the
-        // unfollow request ends.
-        try {
-            viewModelScope.launch {
+        // As in followClub, the decrement runs when the unfollow request ends.
+        viewModelScope.launch {
+            try {
                 val result = clubRepository.unFollowClub(clubId)
                 handleDefaultResult(result.status) {
                     HomeDataSingleton.onClubUnfollowed(clubId)
                     success()
                 }
                 _followUnfollowClubDataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
