@@ -129,11 +129,11 @@ class SelectionActivityViewModel @Inject constructor(
         }
         // Load Activities Selection
         setActivitiesWithSelected(ActivitiesSingleton.copyAllActivities())
-        // The counter goes up and back down within this same call, because launch returns at once,
-        // so the finally block runs before the request can finish.
+        // The counter goes up here and back down in the coroutine's finally, once the request has
+        // finished.
         EspressoIdlingResource.increment() // App is busy until further notice
-        try { // fetch selection from network
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try { // fetch selection from network
                 val result = repository.loadActivities()
                 when (result.status) {
                     HandledResultStatus.SERVER_ERROR ->
@@ -168,9 +168,9 @@ class SelectionActivityViewModel @Inject constructor(
 
                     else -> Unit
                 }
+            } finally { // App is not busy
+                EspressoIdlingResource.decrement()
             }
-        } finally { // App is not busy
-            EspressoIdlingResource.decrement()
         }
     }
 
