@@ -85,11 +85,11 @@ class AddGreenPassCertificateViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
 
-        // The increment/decrement pair only brackets the launch call, not the coroutine body, so
-        // the idling counter returns to zero before the request finishes.
+        // The decrement runs in the coroutine's finally, so the idling counter covers the
+        // request.
         EspressoIdlingResource.increment() // App is busy until further notice
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.deleteGreenPassCertificate()
 
                 when (result.status) {
@@ -123,9 +123,9 @@ class AddGreenPassCertificateViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle
         }
     }
 
@@ -235,11 +235,11 @@ class AddGreenPassCertificateViewModel @Inject constructor(
             startDate = TimeUtils.convertGreenPassCertificateDateISO8601(test?.dateTimeOfCollection)
         }
 
-        // The increment/decrement pair only brackets the launch call, not the coroutine body, so
-        // the idling counter returns to zero before the request finishes.
+        // The decrement runs in the coroutine's finally, so the idling counter covers the
+        // request.
         EspressoIdlingResource.increment() // App is busy until further notice
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Missing dates are sent as empty strings for birth date and start date, but the
                 // end date is sent as null; name fields default to empty.
                 val result = repository.checkUserGreenPassCertificate(
@@ -284,9 +284,9 @@ class AddGreenPassCertificateViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle
         }
     }
 
