@@ -151,8 +151,8 @@ class GreenPassCertificateViewModel @Inject constructor(
 
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // In these patterns 'Z' is a quoted literal, so each date is printed in its own
                 // zone with "Z" appended. A missing birth or start date is sent as "", while a
                 // missing expiration date stays null.
@@ -203,9 +203,9 @@ class GreenPassCertificateViewModel @Inject constructor(
                 // Runs after every status branch, including the ignored ones, so loading always
                 // ends once the request returns.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -215,8 +215,8 @@ class GreenPassCertificateViewModel @Inject constructor(
 
         EspressoIdlingResource.increment() // Set app as busy.
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getGreenPassCertificateStatus(clubId)
 
                 when (result.status) {
@@ -268,9 +268,9 @@ class GreenPassCertificateViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
