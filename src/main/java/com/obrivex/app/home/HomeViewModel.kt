@@ -546,11 +546,11 @@ class HomeViewModel @Inject constructor(
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         val weekStartDate = TimingUtils.getWeekStartDate()
         val offset = TimingUtils.getTimeOffset(weekStartDate)
-        // The idling counter is decremented as soon as launch returns, not when the request
-        // finishes. increment and decrement stay paired even if launch throws.
+        // The idling counter is decremented when the coroutine ends, after the request. increment
+        // and decrement stay paired even if it throws.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     clubRepository.loadFollowedClubs(simpleDateFormat.format(weekStartDate), offset)
                 handleDefaultResult(result.status, responseError = {
@@ -580,17 +580,17 @@ class HomeViewModel @Inject constructor(
                         _dataLoading.value = false
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     private fun loadNotificationCount() {
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = clubRepository.getNotificationCount()
                 handleDefaultResult(result.status, responseError = {}, success = {
                     result.data?.counts?.let {
@@ -601,9 +601,9 @@ class HomeViewModel @Inject constructor(
                         HomeDataSingleton.notificationsCounter = notificationsCount
                     }
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -623,8 +623,8 @@ class HomeViewModel @Inject constructor(
         val startDate = TimingUtils.getWeekStartDate()
         val offset = TimingUtils.getTimeOffset(startDate)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     clubRepository.getBookingCount(offset)
                 handleDefaultResult(result.status, responseError = {}, success = {
@@ -632,17 +632,17 @@ class HomeViewModel @Inject constructor(
                     _bookingCount.value = bookingsCount
                     HomeDataSingleton.bookingsCounter = bookingsCount
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     private fun loadLatestChatUserState() {
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = chatRepository.fetchChatUserState()
                 handleDefaultResult(result.status, responseError = {}, success = {
                     val hasChatRooms = result.data?.hasChatRooms ?: false
@@ -652,9 +652,9 @@ class HomeViewModel @Inject constructor(
                     HomeDataSingleton.hasChatRooms = hasChatRooms
                     HomeDataSingleton.chatUnreadMessages = unreadMessages
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -662,16 +662,16 @@ class HomeViewModel @Inject constructor(
     private fun registerOneSignalUserToServer(playerId: String) {
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     clubRepository.registerOneSignalUserToServer(playerId)
                 handleDefaultResult(result.status, responseError = {}, success = {
                     localStorageManager.saveOneSignalPlayerId(playerId)
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -680,8 +680,8 @@ class HomeViewModel @Inject constructor(
         if (BuildConfigUtils.isAdminTesterApp) return
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     clubRepository.loadLatestAvailableAppVersionStatus()
                 handleDefaultResult(result.status, responseError = {}, success = {
@@ -701,9 +701,9 @@ class HomeViewModel @Inject constructor(
                         _isInfoVersionAvailable.postValue(true)
                     }
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -712,8 +712,8 @@ class HomeViewModel @Inject constructor(
         val startDate = TimingUtils.getWeekStartDate()
         val offset = TimingUtils.getTimeOffset(startDate)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     bookingRepository.loadFinishedBookings(offset)
                 handleDefaultResult(result.status, success = {
@@ -728,9 +728,9 @@ class HomeViewModel @Inject constructor(
                         }
                     }
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -752,8 +752,8 @@ class HomeViewModel @Inject constructor(
         _bookingDataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The past and future booking requests run at the same time. Awaiting both lets
                 // the combined list be published only once.
                 val deferredPastBookings = async { loadPastBookings() }
@@ -790,14 +790,14 @@ class HomeViewModel @Inject constructor(
                 // The cache reads back the value that was just set on the main thread, so it
                 // matches what is on screen.
                 HomeDataSingleton.nextBookings = userBookings.value
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     bookingRepository.fetUserBookingsCalendar()
                 handleDefaultResult(result.status, success = {
@@ -805,9 +805,9 @@ class HomeViewModel @Inject constructor(
                         result.data?.bookings ?: emptyList()
                     saveBookingsAsNotificationsAndCalendarEvents(bookings)
                 })
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -819,8 +819,8 @@ class HomeViewModel @Inject constructor(
         }
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result =
                     homeRepository.loadContents()
                 handleDefaultResult(result.status, responseError = {}, success = {
@@ -836,9 +836,9 @@ class HomeViewModel @Inject constructor(
                 if (!withoutLoading && !refresh) {
                     _contentDataLoading.value = false
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -849,8 +849,8 @@ class HomeViewModel @Inject constructor(
         _unfollowClubDataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val clubId = club.clubAdditional.clubId
                 val result = clubRepository.unFollowClub(clubId)
                 handleDefaultResult(result.status, success = {
@@ -858,9 +858,9 @@ class HomeViewModel @Inject constructor(
                     _successfullyUnfollowedClub.value = true
                 })
                 _unfollowClubDataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
