@@ -203,8 +203,8 @@ class InviteUsersViewModel @Inject constructor(
 		)
 
 		EspressoIdlingResource.increment()
-		try {
-			viewModelScope.launch {
+		viewModelScope.launch {
+			try {
 				val encodedUserGroups: JSONArray? = encodeGroupsForInvitation(
 					groupsToInvite = selectedUserGroupsForInvitation.value
 				)
@@ -225,9 +225,9 @@ class InviteUsersViewModel @Inject constructor(
 				}
 				// Loading is cleared whatever the result status, after the result handler has run.
 				_dataLoading.value = false
+			} finally {
+				EspressoIdlingResource.decrement()
 			}
-		} finally {
-			EspressoIdlingResource.decrement()
 		}
 	}
 
@@ -367,8 +367,8 @@ class InviteUsersViewModel @Inject constructor(
 		_isNetworkOff.value = false
 
 		EspressoIdlingResource.increment()
-		try {
-			viewModelScope.launch {
+		viewModelScope.launch {
+			try {
 				val groups = repository.loadClubGroups(clubId, sp.activityId)
 				handleDefaultResult(status = groups.status) {
 					val result = groups.data as UserGroupsResponse?
@@ -400,9 +400,9 @@ class InviteUsersViewModel @Inject constructor(
 							.sortedByDescending { it.isGroupLevelEnabled }
 					}
 				}
+			} finally {
+				EspressoIdlingResource.decrement()
 			}
-		} finally {
-			EspressoIdlingResource.decrement()
 		}
 	}
 
