@@ -38,8 +38,8 @@ class UserGroupRequestViewModel @Inject constructor(private val repository: Invi
 		_dataLoading.value = true
 		_isNetworkOff.value = false
 		EspressoIdlingResource.increment()
-		try {
-			viewModelScope.launch {
+		viewModelScope.launch {
+			try {
 				val status = repository.sendGroupRequest(clubId, activityId, userLevelDescription.value.toString()).status
 				// Unlisted statuses do nothing, but loading is still cleared after the when.
 				when (status) {
@@ -67,9 +67,9 @@ class UserGroupRequestViewModel @Inject constructor(private val repository: Invi
 					else -> {}
 				}
 				_dataLoading.value = false
+			} finally {
+				EspressoIdlingResource.decrement()
 			}
-		} finally {
-			EspressoIdlingResource.decrement()
 		}
 	}
 }
