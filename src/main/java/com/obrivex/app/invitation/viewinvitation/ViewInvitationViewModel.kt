@@ -118,19 +118,18 @@ class ViewInvitationViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        // The idling counter is decremented as soon as launch returns, not when the request
-        // finishes, so the finally block does not wait for the network call.
-        try {
-            viewModelScope.launch {
+        // The idling counter is decremented in the coroutine's finally, after the network call.
+        viewModelScope.launch {
+            try {
                 val result = repository.verifyDeepLink(shareLink, bookingId)
                 handleDefaultResult(
                     status = result.status,
                     responseError = { parseError(result.errorCode, responseError = result.data) },
                     success = { onSuccessfullyVerified(result.data) })
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -142,17 +141,17 @@ class ViewInvitationViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.loadDeeplinkBooking(shareLink, bookingId)
                 handleDefaultResult(
                     status = result.status,
                     responseError = { parseError(result.errorCode, responseError = result.data) },
                     success = { onSuccessfullyGotBooking(result.data) })
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -193,8 +192,8 @@ class ViewInvitationViewModel @Inject constructor(
 
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.addDeepLink(
                     shareLink = deeplinkUrl,
                     shareMessage = shareMessage,
@@ -208,9 +207,9 @@ class ViewInvitationViewModel @Inject constructor(
                     })
                 if(withLoading)
                     _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -224,8 +223,8 @@ class ViewInvitationViewModel @Inject constructor(
 
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.uploadDeeplinkImage(deeplinkImage)
                 handleDefaultResult(
                     status = result.status,
@@ -235,9 +234,9 @@ class ViewInvitationViewModel @Inject constructor(
 
                 if(withLoading)
                     _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
