@@ -292,11 +292,9 @@ class NotificationCenterViewModel @Inject constructor(
         loadingGeneralNotificationPrefs.value = true
 
         EspressoIdlingResource.increment()
-        // The launched coroutine returns right away, so finally decrements the idling counter
-        // before the request completes. The counter is balanced within this call, not across the
-        // request.
-        try {
-            viewModelScope.launch {
+        // The finally in the coroutine decrements the idling counter once the request completes.
+        viewModelScope.launch {
+            try {
                 val response = repository.receiveEmailNotifications(canReceive)
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -327,9 +325,9 @@ class NotificationCenterViewModel @Inject constructor(
                 // This runs after every status, including the unhandled ones, so the spinner is
                 // always cleared once the request returns.
                 loadingGeneralNotificationPrefs.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -338,15 +336,15 @@ class NotificationCenterViewModel @Inject constructor(
         loadingOtherNotificationPrefs.value = true
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response =
                     repository.fetchClubsNotificationPreferences()
                 handleNotificationPreferencesResponse(response)
                 loadingOtherNotificationPrefs.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -358,15 +356,15 @@ class NotificationCenterViewModel @Inject constructor(
         _updateLoading.value = true
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response =
                     repository.updateClubsNotificationPreferences(requestModel)
                 handleNotificationPreferencesResponse(response)
                 _updateLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
