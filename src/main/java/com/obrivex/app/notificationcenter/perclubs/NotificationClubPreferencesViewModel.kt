@@ -136,8 +136,8 @@ class NotificationClubPreferencesViewModel @Inject constructor(
         clubId?.let { clubId ->
             _updateLoading.value = true
             EspressoIdlingResource.increment()
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     val requestEntity = UserNotificationPreferencesEntity(
                         perClub = listOf(
                             PerClubItemEntity(userId, clubId, clubNotificationPreferencesEntity = preferences),
@@ -149,9 +149,9 @@ class NotificationClubPreferencesViewModel @Inject constructor(
                     // The loading flag is cleared only when the coroutine runs to this point,
                     // after the response has been handled.
                     _updateLoading.value = false
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         }
     }
@@ -168,14 +168,14 @@ class NotificationClubPreferencesViewModel @Inject constructor(
         _isNetworkOff.value = false
         _dataLoading.value = true
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val entity = repository.fetchClubsNotificationPreferences()
                 handleNotificationPreferencesResponse(entity, true)
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
 
     }
