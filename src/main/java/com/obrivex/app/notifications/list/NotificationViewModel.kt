@@ -130,11 +130,11 @@ class NotificationViewModel @Inject constructor(
             _dataLoading.value = true
         }
         _isNetworkOff.value = false
-        // Marks the screen busy for Espresso tests; the counter is released once the coroutine is
-        // launched.
+        // Marks the screen busy for Espresso tests; the counter is released once the coroutine
+        // ends.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 _swipeRefreshLoading.value = isRefreshing
                 // Both offsets at zero means a first-page load, so the request is sent without
                 // skip parameters; later pages pass the offsets the server returned last time.
@@ -152,9 +152,9 @@ class NotificationViewModel @Inject constructor(
                 // Reset after every result, success or not, so the refresh spinner never stays on.
                 _swipeRefreshLoading.value = false
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -166,8 +166,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.manageFriendship(groupId, ACCEPT_INVITATION_CODE)
                 when (result.status) {
                     NETWORK_OFF -> {
@@ -191,9 +191,9 @@ class NotificationViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -215,8 +215,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.manageFriendship(groupId, DECLINE_INVITATION_CODE)
                 when (result.status) {
                     NETWORK_OFF -> {
@@ -240,9 +240,9 @@ class NotificationViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -252,8 +252,8 @@ class NotificationViewModel @Inject constructor(
     internal fun setReadStatus(notificationId: String) {
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.setReadStatus(notificationId = notificationId)
                 when (result.status) {
                     NETWORK_OFF -> {
@@ -262,9 +262,9 @@ class NotificationViewModel @Inject constructor(
                     }
                     else -> {}
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -272,8 +272,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.readNotification(groupId)
                 result.status.handleDefaultResult(
                     responseError = {
@@ -289,9 +289,9 @@ class NotificationViewModel @Inject constructor(
                     }
                 )
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -302,16 +302,16 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.readAllNotifications()
                 result.status.handleDefaultResult(success = {
                     _readAllNotificationSuccessfully.value = true
                 })
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -322,17 +322,17 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.deleteNotification(notificationId, clubId)
                 // Restore the skip offset when the deletion did not go through
                 result.status.handleDefaultResult(responseError = {
                     skipMessages++
                 }, success = {})
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -344,8 +344,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.resolveManagementRequest(groupId, true)
                 when (result.status) {
                     NETWORK_OFF -> {
@@ -365,9 +365,9 @@ class NotificationViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -375,8 +375,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.resolveManagementRequest(groupId, false)
                 when (result.status) {
                     NETWORK_OFF -> {
@@ -396,9 +396,9 @@ class NotificationViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -408,8 +408,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.declineGroupInvitation(
                     bookingId = notificationData.bookingId,
                     groupId = item.groupId
@@ -436,9 +436,9 @@ class NotificationViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -446,8 +446,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Without notification data or a club phone nothing is sent, because the green
                 // pass branch needs both.
                 val notificationData = item.notificationData ?: return@launch
@@ -510,9 +510,9 @@ class NotificationViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -520,8 +520,8 @@ class NotificationViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.manageInviteNotification(
                     groupId = item.groupId,
                     notificationSubType = item.subtype,
@@ -550,9 +550,9 @@ class NotificationViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
