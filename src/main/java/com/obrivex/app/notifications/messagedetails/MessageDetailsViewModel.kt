@@ -47,10 +47,10 @@ class MessageDetailsViewModel @Inject constructor(
       _dataLoading.setValue(true)
       _isNetworkOff.value	= false
       EspressoIdlingResource.increment()
-      // The finally block runs as soon as launch returns, not when the coroutine ends, so the
-      // idling counter is back to its old value before the request completes.
-      try {
-        viewModelScope.launch {
+      // The finally block runs when the coroutine ends, so the idling counter covers the
+      // request.
+      viewModelScope.launch {
+        try {
           val result = repository.getMessage(messageId!!)
           when (result.status) {
             HandledResultStatus.SUCCESS -> {
@@ -80,9 +80,9 @@ class MessageDetailsViewModel @Inject constructor(
           }
           // Reached for every status, so the loading flag clears even on errors.
           _dataLoading.setValue(false)
+        } finally {
+          EspressoIdlingResource.decrement()
         }
-      } finally {
-        EspressoIdlingResource.decrement()
       }
     }
   }
@@ -95,8 +95,8 @@ class MessageDetailsViewModel @Inject constructor(
     if (!messageId.isNullOrEmpty()) {
       _isNetworkOff.value	= false
       EspressoIdlingResource.increment()
-      try {
-        viewModelScope.launch {
+      viewModelScope.launch {
+        try {
           val result = repository.setReadStatus(messageId!!)
           when (result.status) {
             HandledResultStatus.NETWORK_OFF -> {
@@ -111,9 +111,9 @@ class MessageDetailsViewModel @Inject constructor(
             }
             else -> {}
           }
+        } finally {
+          EspressoIdlingResource.decrement()
         }
-      } finally {
-        EspressoIdlingResource.decrement()
       }
     }
   }
