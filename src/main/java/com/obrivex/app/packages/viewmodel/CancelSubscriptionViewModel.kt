@@ -39,8 +39,8 @@ class CancelSubscriptionViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.cancelSubscription(loadedPackageSubscriptionViewState.subscription.id)
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -75,9 +75,9 @@ class CancelSubscriptionViewModel @Inject constructor(
                 // Runs after every status, including unmatched ones, so loading always ends once
                 // the request returns.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
