@@ -58,11 +58,10 @@ class ClubPackageViewModel @Inject constructor(
     fun getClubPackages() {
         _dataLoading.value = true
         _isNetworkOff.value = false
-        // The decrement in finally runs as soon as launch returns, not when the request ends, so
-        // the idling count goes back down before the response is handled.
+        // The decrement in finally runs when the coroutine ends, after the response is handled.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getClubPackages(getClubId())
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -89,9 +88,9 @@ class ClubPackageViewModel @Inject constructor(
                 // Reached for every status, so the loading flag always clears once the request
                 // returns normally.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -103,8 +102,8 @@ class ClubPackageViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getClubVideoCategoryPackages(clubId, categoryId)
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -130,9 +129,9 @@ class ClubPackageViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
