@@ -139,11 +139,10 @@ class PayPackageSubscriptionViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
 
-        // The idling counter is decremented in finally as soon as launch returns, not when the
-        // request ends. The try only covers starting the coroutine.
+        // The idling counter is decremented in finally when the coroutine ends, after the request.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.assignPackage(
                     clubId = _loadedPackageSubscriptionViewState.argPackage.clubId,
                     packageId = _loadedPackageSubscriptionViewState.argPackage.packageId,
@@ -173,9 +172,9 @@ class PayPackageSubscriptionViewModel @Inject constructor(
                 // This runs after every status, including unhandled ones, so the loading indicator
                 // always stops when the request returns.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -229,8 +228,8 @@ class PayPackageSubscriptionViewModel @Inject constructor(
         _isNetworkOff.postValue(false)
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = paymentRepository.loadUserCashPackage(clubId)
 
                 result.status.handleDefaultResult(
@@ -244,9 +243,9 @@ class PayPackageSubscriptionViewModel @Inject constructor(
                     })
 
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
