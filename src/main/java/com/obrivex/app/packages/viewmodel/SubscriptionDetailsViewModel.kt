@@ -97,8 +97,8 @@ class SubscriptionDetailsViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val resultMap = repository.getPackageDetails(
                         packageId,
                         clubId
@@ -132,11 +132,10 @@ class SubscriptionDetailsViewModel @Inject constructor(
                 // Reached for every status, so loading ends even on errors; SERVER_DOWN sets no
                 // snackbar, only the flag.
                 _dataLoading.value = false
+            } finally {
+                // Runs when the coroutine finishes, so the idling count covers the request.
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            // This runs as soon as launch returns, before the coroutine has finished, so the
-            // idling count drops before the request completes.
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -144,8 +143,8 @@ class SubscriptionDetailsViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val resultMap = repository.getSubscriptionDetails(
                         if (withId.isNullOrBlank()) subscriptionId else withId
                 )
@@ -175,9 +174,9 @@ class SubscriptionDetailsViewModel @Inject constructor(
                     }
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -189,8 +188,8 @@ class SubscriptionDetailsViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val resultMap = repository.getUserSubscriptionCount(packageId, clubId, startDate)
                 when (resultMap.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -210,9 +209,9 @@ class SubscriptionDetailsViewModel @Inject constructor(
                     }
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
