@@ -56,8 +56,8 @@ class UserSubscriptionViewModel @Inject constructor(
 
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
 
                 // false asks for active subscriptions; clubId and packageType may be null when the
                 // screen arguments omit them.
@@ -93,9 +93,9 @@ class UserSubscriptionViewModel @Inject constructor(
                 // Loading is cleared after every status, including errors, because this line runs
                 // once the when branch is done.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -105,8 +105,8 @@ class UserSubscriptionViewModel @Inject constructor(
 
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
 
                 // true asks for history subscriptions with the same club and package filters as
                 // the active request.
@@ -133,9 +133,9 @@ class UserSubscriptionViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
