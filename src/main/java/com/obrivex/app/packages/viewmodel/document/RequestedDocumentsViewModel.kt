@@ -279,11 +279,11 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
 
         _dataLoading.value = true
         _isNetworkOff.value = false
-        // The increment is balanced immediately in finally, because launch returns before the
-        // request completes. The idling counter therefore does not cover the network call.
+        // The increment is balanced in the coroutine's finally, so the idling counter covers the
+        // network call.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository
                     .uploadDocumentsByPackageId(argPackageSubscriptionViewState.argPackage.packageId)
 
@@ -329,9 +329,9 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -344,8 +344,8 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.uploadDocumentsBySubscriptionId(argPackageSubscriptionViewState.subscription.id)
 
                 when (result.status) {
@@ -378,9 +378,9 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -393,8 +393,8 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // The check above guarantees non-null here, as long as nothing clears the id
                 // before the coroutine runs.
                 val result = repository.updateDocumentsByUserDocumentId(DocumentItemsSingleton.userDocumentId!!)
@@ -429,9 +429,9 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
