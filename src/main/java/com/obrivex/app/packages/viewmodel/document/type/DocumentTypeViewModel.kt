@@ -74,8 +74,8 @@ abstract class DocumentTypeViewModel(
         // Clears a stale network-off state before the new request.
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.generateUploadedDocumentsAsPdf(
                     DocumentItemsSingleton.userDocumentId!!,
                     documentItem.document.id
@@ -104,9 +104,9 @@ abstract class DocumentTypeViewModel(
                 }
                 // Loading ends after every status, success or failure.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
