@@ -42,8 +42,8 @@ class GiftPackageConfirmViewModel @Inject constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // A message that was never entered is sent as an empty string rather than null.
                 val result = repository.updateGiftPackage(giftPackageViewState.giftPackage.id, giftPackageMessage.value ?: "")
 
@@ -65,9 +65,9 @@ class GiftPackageConfirmViewModel @Inject constructor(
                 // This is also reached for statuses that fall into the empty else branch, so the
                 // loading state never stays on.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
