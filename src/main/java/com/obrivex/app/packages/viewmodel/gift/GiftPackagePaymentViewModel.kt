@@ -72,8 +72,8 @@ class GiftPackagePaymentViewModel @Inject constructor(
         _isNetworkOff.postValue(false)
 
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = paymentRepository.loadUserCashPackage(clubId)
 
                 // The first lambda marks a payment error. The second keeps the loaded cash
@@ -89,9 +89,9 @@ class GiftPackagePaymentViewModel @Inject constructor(
                     }
                 })
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
