@@ -99,8 +99,8 @@ class GiftPackageShareViewModel @Inject constructor(
 
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Friends are fetched in pages of 10
                 val result = userRepository.getMyFriends(userSearchQuery.value ?: "",
                     10, skipFriends)
@@ -130,9 +130,9 @@ class GiftPackageShareViewModel @Inject constructor(
                 // Loading is cleared after every status, including ones with no branch of their
                 // own.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -145,8 +145,8 @@ class GiftPackageShareViewModel @Inject constructor(
 
             EspressoIdlingResource.increment()
 
-            try {
-                viewModelScope.launch {
+            viewModelScope.launch {
+                try {
                     // The gift package id is sent with the address the user typed, exactly as
                     // entered.
                     when (repository.shareGiftPackageViaEmail(giftPackageViewState.giftPackage.id, it).status) {
@@ -175,9 +175,9 @@ class GiftPackageShareViewModel @Inject constructor(
                     }
 
                     _dataLoading.value = false
+                } finally {
+                    EspressoIdlingResource.decrement()
                 }
-            } finally {
-                EspressoIdlingResource.decrement()
             }
         }
     }
@@ -189,8 +189,8 @@ class GiftPackageShareViewModel @Inject constructor(
 
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 when (repository.shareGiftPackageViaObrivex(giftPackageViewState.giftPackage.id, selectedUser.userId).status) {
                     HandledResultStatus.NETWORK_OFF -> {
                         _snackbarText.value = Event(R.string.error_message_network)
@@ -214,9 +214,9 @@ class GiftPackageShareViewModel @Inject constructor(
                 }
 
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
