@@ -77,13 +77,13 @@ class RedeemGiftPackageVerificationViewModel @Inject constructor(
         // typed "ABC123" is sent as "SC-ABC123". A code from the arguments is sent as given.
         val giftPackagePromoCodeString = if (argPromoCode.isEmpty()) "SC-${giftPackagePromoCode.value}" else argPromoCode
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.verifyGiftPackagePromoCode(giftPackagePromoCodeString)
                 updateUI(result)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
