@@ -84,8 +84,8 @@ class RedeemGiftPackageViewModel @Inject constructor(
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
 
 
                 // A missing gift package sends an empty promo code to the repository rather than
@@ -143,12 +143,10 @@ class RedeemGiftPackageViewModel @Inject constructor(
                 // Loading is cleared after every status, including failures, because each branch
                 // returns here.
                 _dataLoading.value = false
+            } finally {
+                // The decrement runs when the request finishes, so the idling count covers it.
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            // The decrement runs as soon as the coroutine is launched, not when the request
-            // finishes, because launch returns immediately; the increment and decrement therefore
-            // balance within this call.
-            EspressoIdlingResource.decrement()
         }
     }
 }
