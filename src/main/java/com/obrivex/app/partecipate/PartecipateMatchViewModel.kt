@@ -190,8 +190,8 @@ class PartecipateMatchViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = bookingRepository.loadPreBookingChecks(bookingId)
                 handleDefaultResult(result.status, null, {
                     // The backend error code is mapped to a message resource here, the same way
@@ -216,9 +216,9 @@ class PartecipateMatchViewModel @Inject constructor(
                 }
                 // Loading is cleared whether or not returnResult was called.
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -279,8 +279,8 @@ class PartecipateMatchViewModel @Inject constructor(
 
     private fun bookMatchAsInvited() {
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch() {
+        viewModelScope.launch() {
+            try {
                 val result = invitationRepository.bookMatchAsInvited(
                     shareLink = shareUrl,
                     bookingId = bookingId
@@ -294,16 +294,16 @@ class PartecipateMatchViewModel @Inject constructor(
                     )
                 }
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     private fun bookPublicMatch() {
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = publishedMatchRepository.bookPublicMatch(publishMatchId)
                 handleDefaultResult(result.status) {
                     handleSuccessResult(
@@ -312,9 +312,9 @@ class PartecipateMatchViewModel @Inject constructor(
                     )
                 }
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
