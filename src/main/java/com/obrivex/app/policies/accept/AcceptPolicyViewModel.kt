@@ -76,8 +76,8 @@ class AcceptPolicyViewModel @Inject constructor(
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Without data consent all followed clubs are dropped and the home club list is reset
                 if (dataCheck == 0) {
                     // The unfollow runs concurrently with the save below and is not awaited; the
@@ -120,11 +120,11 @@ class AcceptPolicyViewModel @Inject constructor(
                 }
                 // Loading is cleared after any result, success or not.
                 _dataLoading.postValue(false)
+            } finally {
+                // The decrement runs when the coroutine finishes, so the idling count covers the
+                // save.
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            // The decrement runs as soon as the coroutine is launched, not when it finishes, so
-            // the idling count is released before the save completes.
-            EspressoIdlingResource.decrement()
         }
     }
 
