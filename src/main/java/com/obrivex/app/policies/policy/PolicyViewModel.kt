@@ -59,10 +59,9 @@ class PolicyViewModel @Inject constructor(
 			_dataLoading.postValue(true)
 			_isNetworkOff.postValue(false)
 			EspressoIdlingResource.increment()
-			try {
-				// The idling counter is decremented as soon as launch returns, not when the
-				// request finishes.
-				viewModelScope.launch {
+			viewModelScope.launch {
+				// The idling counter is decremented when the request finishes.
+				try {
 					val result = repository.getPoliciesInfo()
 					handleDefaultResult(result.status) {
 						// A missing response stores a default PoliciesInfo, which keeps the cache
@@ -71,9 +70,9 @@ class PolicyViewModel @Inject constructor(
 						_loadedPoliciesInfo.value = (result.data as PoliciesInfoResponse?)?.policiesInfo
 					}
 					_dataLoading.postValue(false)
+				} finally {
+					EspressoIdlingResource.decrement()
 				}
-			} finally {
-				EspressoIdlingResource.decrement()
 			}
 		}
 	}
@@ -82,8 +81,8 @@ class PolicyViewModel @Inject constructor(
 		_dataLoading.postValue(true)
 		_isNetworkOff.postValue(false)
 		EspressoIdlingResource.increment()
-		try {
-			viewModelScope.launch {
+		viewModelScope.launch {
+			try {
 				// The cache is read only when asked for; a plain call always hits the network and
 				// refreshes the cache.
 				if (withCache && UserAcceptedPoliciesSingleton.userAcceptedPolicies != null) {
@@ -104,9 +103,9 @@ class PolicyViewModel @Inject constructor(
 					}
 				}
 				_dataLoading.postValue(false)
+			} finally {
+				EspressoIdlingResource.decrement()
 			}
-		} finally {
-			EspressoIdlingResource.decrement()
 		}
 	}
 
