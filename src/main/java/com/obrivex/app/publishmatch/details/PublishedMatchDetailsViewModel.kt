@@ -128,8 +128,8 @@ class PublishedMatchDetailsViewModel @Inject constructor(
         }
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val publishMatchResponse = repository.loadPublishedMatchDetails(publishMatchId)
                 // The activity cache is filled before the match result is handled, so that
                 // findActivityById below can resolve the root activity.
@@ -153,9 +153,9 @@ class PublishedMatchDetailsViewModel @Inject constructor(
                         _secondaryDataLoading.value = false
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -177,8 +177,8 @@ class PublishedMatchDetailsViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val preBookingChecksResponse =
                     bookingRepository.loadPreBookingChecks(publicMatchDetails.bookingId)
                 // The details are re-emitted before the checks so that costBlockVisible reads the
@@ -200,9 +200,9 @@ class PublishedMatchDetailsViewModel @Inject constructor(
                         _preBookingChecks.value = preBookingChecksResponse.data
                     })
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -210,17 +210,17 @@ class PublishedMatchDetailsViewModel @Inject constructor(
         _secondaryDataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val response = repository.unPublishMatch(publishMatchId)
                 // A missing flag in the response is treated as a successful unpublish.
                 response.status.handleDefaultResult(success = {
                     _unPublishedMatchSuccessfully.value = response.data?.unpulished ?: true
                 })
                 _secondaryDataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
