@@ -69,10 +69,10 @@ class PublishMatchViewModel @Inject constructor(
     fun publishMatch() {
         _dataLoading.postValue(true)
         _isNetworkOff.postValue(false)
-        // The decrement in finally runs as soon as launch returns, not when the request completes.
+        // The decrement in finally runs when the request completes.
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
 
                 val result = repository.publishMatch(
                     bookingId,
@@ -89,9 +89,9 @@ class PublishMatchViewModel @Inject constructor(
                     _publishedSuccessfully.postValue((result.data as PublishingMatchResponse?)?.data)
                 })
                 _dataLoading.postValue(false)
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
