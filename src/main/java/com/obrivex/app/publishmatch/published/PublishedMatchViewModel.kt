@@ -49,12 +49,12 @@ class PublishedMatchViewModel @Inject constructor(
         get() = getLevelFromMinToMax(publishedMatchResult.levelMin, publishedMatchResult.levelMax)
 
     init {
-        // The increment and decrement both run synchronously in init, since launch returns without
-        // waiting for the request to finish.
+        // The increment runs in init and the decrement in the coroutine's finally, once the request
+        // finishes.
         EspressoIdlingResource.increment()
-        try {
+        viewModelScope.launch {
             // request the necessary information
-            viewModelScope.launch {
+            try {
                 repository.loadPublishedMatchDetails(publishedMatchResult.id).apply {
                     handleDefaultResult(status, null) {
                         // Stays unset when the response holds no data, which leaves the share
@@ -62,9 +62,9 @@ class PublishedMatchViewModel @Inject constructor(
                         _publishedMatchDetails.value = (data as PublishedMatchDetailsResponse?)?.data
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
