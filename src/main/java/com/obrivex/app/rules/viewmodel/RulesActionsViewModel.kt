@@ -168,11 +168,11 @@ constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
 
-        // The increment and decrement both happen on the calling thread, before the launched
-        // request finishes, so the idling count does not cover the network call.
+        // The decrement runs in the coroutine's finally, so the idling count covers the network
+        // call.
         EspressoIdlingResource.increment();
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.acceptRule(clubId, rule.ruleId, signatureFile)
                 if(result.status!= HandledResultStatus.SUCCESS){
                     LoggerUtils.logException(RuleException("${result.errorMessage} - ${result.errorCode} - ${result.status.name}", rule.ruleId, userDetails.userId, clubId))
@@ -195,9 +195,9 @@ constructor(
                     }
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement();
             }
-        } finally {
-            EspressoIdlingResource.decrement();
         }
 
     }
@@ -207,8 +207,8 @@ constructor(
         _isNetworkOff.value = false
 
         EspressoIdlingResource.increment();
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.requestApproval(clubId)
                 handleDefaultResult(result.status) {
                     // When a log is needed, acceptRule sends NavigateToApprovalRequestSentPopup
@@ -223,9 +223,9 @@ constructor(
                     }
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement();
             }
-        } finally {
-            EspressoIdlingResource.decrement();
         }
 
     }
