@@ -66,8 +66,8 @@ class SearchClubsViewModel @Inject constructor(
         _followUnfollowClubDataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 repository.followClub(clubId).apply {
 
                     // The loading flag is cleared below whatever the status, so the spinner stops
@@ -85,11 +85,10 @@ class SearchClubsViewModel @Inject constructor(
                     })
                     _followUnfollowClubDataLoading.postValue(false)
                 }
+            } finally {
+                // Runs when the follow call finishes, so the idling counter covers it.
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            // This runs as soon as launch returns, before the request finishes, so the idling
-            // counter is back to zero while the follow call is still in flight.
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -98,8 +97,8 @@ class SearchClubsViewModel @Inject constructor(
         _followUnfollowClubDataLoading.postValue(true)
         _isNetworkOff.postValue(false)
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 repository.unFollowClub(clubId).apply {
                     handleDefaultResult(status, success = {
                         success()
@@ -107,9 +106,9 @@ class SearchClubsViewModel @Inject constructor(
                     })
                     _followUnfollowClubDataLoading.postValue(false)
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
