@@ -37,10 +37,9 @@ class UserDetailsViewModel @Inject constructor(
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
 
-        // launch returns at once, so this finally block runs right after the coroutine is started,
-        // not when the request completes.
-        try {
-            viewModelScope.launch {
+        // The finally block runs when the request completes.
+        viewModelScope.launch {
+            try {
                 val result = repository.getFriendDetails(userId)
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -71,9 +70,9 @@ class UserDetailsViewModel @Inject constructor(
                 // This runs after every status, including the empty else branch, so the loading
                 // flag is always cleared once the request returns.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 }
