@@ -138,12 +138,12 @@ class UserViewModel @Inject constructor(
             skipFollowers = 0
             _dataLoading.value = true
         }
-        // The idling counter is decremented in finally right after launch returns, not when the
-        // request ends, so the app reads as idle while the request is still running.
+        // The idling counter is decremented in finally when the request ends, so the app reads as
+        // busy while it runs.
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getClubFollowers(
                     clubId,
                     userSearchInstance.followersSearchString,
@@ -177,9 +177,9 @@ class UserViewModel @Inject constructor(
                 }
                 // Loading ends on every outcome, including load-more calls that never set it.
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -192,8 +192,8 @@ class UserViewModel @Inject constructor(
         }
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getMyFriends(
                     userSearchInstance.friendsSearchString,
                     10,
@@ -225,9 +225,9 @@ class UserViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -238,8 +238,8 @@ class UserViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getRequestedUsers(
                     userSearchInstance.friendshipRequestsSearchString
                 )
@@ -269,9 +269,9 @@ class UserViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -284,8 +284,8 @@ class UserViewModel @Inject constructor(
         }
         EspressoIdlingResource.increment()
 
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getSportcubbyUsers(
                     userSearchInstance.obrivexUsersSearchString,
                     10,
@@ -317,9 +317,9 @@ class UserViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
@@ -331,8 +331,8 @@ class UserViewModel @Inject constructor(
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.getUserClubFollowStatus(clubId)
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF -> {
@@ -365,9 +365,9 @@ class UserViewModel @Inject constructor(
                     else -> {}
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement() // Set app as idle.
             }
-        } finally {
-            EspressoIdlingResource.decrement() // Set app as idle.
         }
     }
 
