@@ -109,15 +109,14 @@ class VerifyNumberViewModel @Inject constructor(
         AnalyticsHelper.sendEvent("NumberVerification", "Click", "Verify")
         _dataLoading.value = true
         _isUserCanCancelVerification.value = false
-        // The increment/decrement pair brackets only the launch call, not the request; decrement
-        // in finally runs as soon as the coroutine is scheduled, so the idling count returns to
-        // its prior value before the network call completes.
+        // The decrement in finally runs when the coroutine ends, so the idling count covers the
+        // network call.
         EspressoIdlingResource.increment() // App is busy until further notice
-        try {
+        viewModelScope.launch {
             // _dataLoading and _isUserCanCancelVerification were set before launching, so any path
             // out of this coroutine must reset them; the two lines after the when do that for
             // every status.
-            viewModelScope.launch {
+            try {
                 val result = repository.savePhone(phone.value ?: "", phoneCode.value ?: "")
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF ->
@@ -163,9 +162,9 @@ class VerifyNumberViewModel @Inject constructor(
                 // on failure it is re-enabled at once, undoing the false set before the request.
                 cancellationDelay(result.status == HandledResultStatus.SUCCESS)
 
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -180,8 +179,8 @@ class VerifyNumberViewModel @Inject constructor(
         }
         AnalyticsHelper.sendEvent("NumberVerification", "Click", "Verify")
         EspressoIdlingResource.increment() // App is busy until further notice
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = repository.savePhone(phone, phoneCode)
                 when (result.status) {
                     HandledResultStatus.NETWORK_OFF ->
@@ -224,9 +223,9 @@ class VerifyNumberViewModel @Inject constructor(
                     else ->
                         _snackbarText.value = Event(R.string.something_went_wrong)
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -236,8 +235,8 @@ class VerifyNumberViewModel @Inject constructor(
      */
     private fun savePhoneWithoutVerification(phone: String, phoneCode: String, lastStep: Boolean = true) {
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 if (lastStep) {
                     _dataLoading.value = true
                     _isUserCanCancelVerification.value = false
@@ -260,16 +259,16 @@ class VerifyNumberViewModel @Inject constructor(
                         _isUserCanCancelVerification.value = true
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
     fun resendPin() {
         EspressoIdlingResource.increment()
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Resending uses the current field values, so editing the number before resending
                 // sends the pin to the new number without storing it locally.
                 val result = repository.savePhone(phone.value ?: "", phoneCode.value ?: "")
@@ -291,10 +290,9 @@ class VerifyNumberViewModel @Inject constructor(
                         // Nothing to do for other statuses
                     }
                 }
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
@@ -302,8 +300,8 @@ class VerifyNumberViewModel @Inject constructor(
         AnalyticsHelper.sendEvent("NumberVerification", "Click", "Verify")
         _dataLoading.value = true
         EspressoIdlingResource.increment() // App is busy until further notice
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // A pin box that was never filled contributes the text "null" to the string,
                 // because string templates render a null value that way.
                 val pin = "${firstPinNumber.value}${secondPinNumber.value}${thirdPinNumber.value}${fourthPinNumber.value}"
@@ -336,9 +334,9 @@ class VerifyNumberViewModel @Inject constructor(
                     }
                 }
                 _dataLoading.value = false
+            } finally {
+                EspressoIdlingResource.decrement()
             }
-        } finally {
-            EspressoIdlingResource.decrement()
         }
     }
 
