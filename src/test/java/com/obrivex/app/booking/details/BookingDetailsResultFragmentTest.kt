@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The result tab of a played match's details (stubs/server-data bookings b-results-1 and b-results-2 of
@@ -167,14 +168,7 @@ class BookingDetailsResultFragmentTest {
     @Test
     fun aRotatedResultEntryKeepsOneTeamStepThatGoesOn() {
         val (details, result) = openResultTab("b-results-1")
-        val insert = details.getString(R.string.results_details_insert_action_title)
-        waitFor({ texts(details).joinToString(" | ") }) {
-            result.requireView().findViewById<TextView>(R.id.resultMainActionBtn)
-                .takeIf { it.isShown && it.text == insert && it.hasOnClickListeners() }
-        }.performClick()
-        val intent = waitFor({ texts(details).joinToString(" | ") }) { shadowOf(details).nextStartedActivityForResult }.intent
-        val controller = Robolectric.buildActivity(BookingResultActivity::class.java, intent).setup()
-        waitFor({ texts(controller.get()).joinToString(" | ") }) { texts(controller.get()).takeIf { "Paolo" in it.joinToString() } }
+        val controller = startResultEntry(details, result)
 
         controller.recreate()
         val entry = controller.get()
@@ -209,6 +203,16 @@ class BookingDetailsResultFragmentTest {
     private fun openResultEntry(
         details: AppCompatActivity, result: BookingDetailsResultFragment, pickTeams: (AppCompatActivity) -> Unit = {}
     ): AppCompatActivity {
+        val entry = startResultEntry(details, result).get()
+        pickTeams(entry)
+        clickWhenShown(entry, R.id.continueBtn)
+        return entry
+    }
+
+    /** Taps "insert result" and starts the entry screen with the intent that tap builds, up to its teams. */
+    private fun startResultEntry(
+        details: AppCompatActivity, result: BookingDetailsResultFragment
+    ): ActivityController<BookingResultActivity> {
         val insert = details.getString(R.string.results_details_insert_action_title)
         waitFor({ texts(details).joinToString(" | ") }) {
             result.requireView().findViewById<TextView>(R.id.resultMainActionBtn)
@@ -216,13 +220,12 @@ class BookingDetailsResultFragmentTest {
         }.performClick()
         val intent = waitFor({ texts(details).joinToString(" | ") }) { shadowOf(details).nextStartedActivityForResult }.intent
         assertEquals(BookingResultActivity::class.java.name, intent.component?.className)
-        val entry = Robolectric.buildActivity(BookingResultActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(BookingResultActivity::class.java, intent).setup()
         // two players: the opponent is set, so the team step goes straight on; four: the user picks a teammate
+        val entry = controller.get()
         val teams = waitFor({ texts(entry).joinToString(" | ") }) { texts(entry).takeIf { "Paolo" in it.joinToString() } }
         println("BookingResultActivity's teams: ${teams.joinToString(" | ")}")
-        pickTeams(entry)
-        clickWhenShown(entry, R.id.continueBtn)
-        return entry
+        return controller
     }
 
     private fun clickWhenShown(activity: Activity, id: Int) = waitFor({ texts(activity).joinToString(" | ") }) {

@@ -12,6 +12,7 @@ import com.obrivex.app.chat.rooms.ChatRoomsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import io.socket.client.IO
+import io.socket.client.Socket
 import java.util.concurrent.LinkedBlockingQueue
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -54,17 +55,11 @@ class ChatRoomActivityTest {
     @Test
     fun aSentMessageReachesTheOtherMemberAndTheirsShowsWithoutReloading() {
         backEnd.logInDemoUser()
-        // another member of the room: logged in and joined over HTTP, listening on a socket.io client of its own
+        // another member of the room, listening on a socket.io client of its own
         val url = System.getProperty("obrivex.chat.url")
         val http = OkHttpClient()
-        val login = http.newCall(Request.Builder().url("$url/user").post(FormBody.Builder().add("user_operation", "login")
-            .add("user_email", "chat@obrivex.example").add("user_password", "chat1234").build()).build()).execute()
-        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["data"].asJsonObject["token"].asString
-        http.newCall(Request.Builder().url("$url/chat/join/r-demo-1?access_token=$token")
-            .post(FormBody.Builder().build()).build()).execute().close()
+        val (token, other) = otherMemberOfTheDemoRoom(url, http)
         val received = LinkedBlockingQueue<JSONObject>()
-        val other = IO.socket(url, IO.Options.builder().setForceNew(true).setTransports(arrayOf("websocket"))
-            .setQuery("access_token=$token&user_login_type=local").build())
         other.on("message") { received.add(it[0] as JSONObject) }
         other.connect()
 
@@ -104,4 +99,15 @@ class ChatRoomActivityTest {
         assertEquals(ChatRoomActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(ChatRoomActivity::class.java, intent).setup().get()
     }
+}
+
+/** Another member of the demo room (chat@), logged in and joined over HTTP: its token and its own socket.io client, not yet connected. */
+internal fun otherMemberOfTheDemoRoom(url: String, http: OkHttpClient): Pair<String, Socket> {
+    val login = http.newCall(Request.Builder().url("$url/user").post(FormBody.Builder().add("user_operation", "login")
+        .add("user_email", "chat@obrivex.example").add("user_password", "chat1234").build()).build()).execute()
+    val token = JsonParser.parseString(login.body!!.string()).asJsonObject["data"].asJsonObject["token"].asString
+    http.newCall(Request.Builder().url("$url/chat/join/r-demo-1?access_token=$token")
+        .post(FormBody.Builder().build()).build()).execute().close()
+    return token to IO.socket(url, IO.Options.builder().setForceNew(true).setTransports(arrayOf("websocket"))
+        .setQuery("access_token=$token&user_login_type=local").build())
 }

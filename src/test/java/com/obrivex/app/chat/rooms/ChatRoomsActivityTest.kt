@@ -3,20 +3,17 @@ package com.obrivex.app.chat.rooms
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.chat.room.otherMemberOfTheDemoRoom
 import com.obrivex.app.chat.rooms.adapter.ChatRoomsAdapter
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.letRequestsEnd
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
-import io.socket.client.IO
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,16 +77,8 @@ class ChatRoomsActivityTest {
     fun leavingARoomThatJustGotAMessageRemovesItsRow() {
         val screen = openRooms()
         waitFor({ texts(screen) }) { texts(screen).takeIf { "See you on court at six!" in it } }
-        // another member of the room, logged in and joined over HTTP, writes on a socket.io client of its own
-        val url = System.getProperty("obrivex.chat.url")
-        val http = OkHttpClient()
-        val login = http.newCall(Request.Builder().url("$url/user").post(FormBody.Builder().add("user_operation", "login")
-            .add("user_email", "chat@obrivex.example").add("user_password", "chat1234").build()).build()).execute()
-        val token = JsonParser.parseString(login.body!!.string()).asJsonObject["data"].asJsonObject["token"].asString
-        http.newCall(Request.Builder().url("$url/chat/join/r-demo-1?access_token=$token")
-            .post(FormBody.Builder().build()).build()).execute().close()
-        val other = IO.socket(url, IO.Options.builder().setForceNew(true).setTransports(arrayOf("websocket"))
-            .setQuery("access_token=$token&user_login_type=local").build())
+        // another member of the room writes on a socket.io client of its own
+        val (_, other) = otherMemberOfTheDemoRoom(System.getProperty("obrivex.chat.url"), OkHttpClient())
         other.connect()
         letRequestsEnd()
         other.emit("message", JSONObject().put("room_id", "r-demo-1").put("content", "Great, I'll bring the balls"))

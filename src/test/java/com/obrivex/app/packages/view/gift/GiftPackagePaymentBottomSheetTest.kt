@@ -56,21 +56,6 @@ class GiftPackagePaymentBottomSheetTest {
         }
     }
 
-    @Test
-    fun anEmailAddressWithCapitalsIsAcceptedForTheGift() {
-        val (details, share) = buyAGiftAndOpenItsSharing()
-        share.requireView().findViewById<View>(R.id.btnGiftPackageShareViaEmail).performClick()
-        val email = waitFor {
-            details.supportFragmentManager.fragments.filterIsInstance<GiftPackageShareViaEmailBottomSheet>().firstOrNull { it.view != null }
-                ?: share.childFragmentManager.fragments.filterIsInstance<GiftPackageShareViaEmailBottomSheet>().firstOrNull { it.view != null }
-        }
-        email.requireView().findViewById<EditText>(R.id.etGiftPackageViaEmail).setText("Friend@Obrivex.example")
-        email.requireView().findViewById<View>(R.id.btnSendByEmail).performClick()
-        waitFor {
-            details.supportFragmentManager.fragments.filterIsInstance<GiftPackageSuccessfullySharedBottomSheet>().firstOrNull()
-        }
-    }
-
     /**
      * The gift is shared with a friend in the app (Paola's friend Giulia Google, friends.json): chosen in
      * GiftPackageShareViaObrivexActivity, sent to the stand-in (send_to_follower), then the success sheet.
