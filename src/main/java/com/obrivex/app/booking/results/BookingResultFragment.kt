@@ -20,6 +20,7 @@ class BookingResultFragment : BaseFragment<FragmentBookingResultBinding>(
      * calls go to the host activity when it implements the delegate.
      */
     private var delegate: BookingResultDelegate? = null
+        get() = field ?: activity as? BookingResultDelegate
 
     /**
      * Scoped to the activity so every step of the flow shares one result state.
@@ -36,19 +37,19 @@ class BookingResultFragment : BaseFragment<FragmentBookingResultBinding>(
             goBackToInsertSets()
         }
         binding.closeBtn.setOnClickListener {
-            (delegate ?: activity as? BookingResultDelegate)?.exitFromResults(true)
+            delegate?.exitFromResults(true)
         }
         binding.closeResultsBtn.setOnClickListener {
             // Once the preview is approved, closing reports an update; otherwise it returns to
             // editing the sets.
             if (viewModel.resultPreviewApproved.value == true) {
-                (delegate ?: activity as? BookingResultDelegate)?.exitFromResults(true)
+                delegate?.exitFromResults(true)
             } else {
                 goBackToInsertSets()
             }
         }
         binding.shareBtn.setOnClickListener {
-            (delegate ?: activity as? BookingResultDelegate)?.onShareResults()
+            delegate?.onShareResults()
         }
         viewModel.bookingResult.observe(viewLifecycleOwner) {
             // A null result draws nothing and keeps the sets already on screen.

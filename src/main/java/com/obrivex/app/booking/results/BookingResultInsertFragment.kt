@@ -24,6 +24,7 @@ class BookingResultInsertFragment :
      * system recreates has none, so the calls go to the host activity when it implements it.
      */
     private var delegate: BookingResultDelegate? = null
+        get() = field ?: activity as? BookingResultDelegate
     companion object {
         fun newInstance(delegate: BookingResultDelegate): BookingResultInsertFragment {
             val fragment = BookingResultInsertFragment()
@@ -45,7 +46,7 @@ class BookingResultInsertFragment :
         binding.confirmBtn.setOnClickListener {
             hideKeyboard()
             viewModel.onConfirmTeamsAndSets(setsAdapter.currentList) {
-                (delegate ?: activity as? BookingResultDelegate)?.onResultInserted()
+                delegate?.onResultInserted()
             }
         }
         // Closing goes through the back dispatcher, so registered back callbacks still run.

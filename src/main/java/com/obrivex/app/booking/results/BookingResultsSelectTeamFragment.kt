@@ -24,8 +24,10 @@ class BookingResultsSelectTeamFragment :
         }
     }
 
-    // communication channel to the container
+    // communication channel to the container; after a recreation, the host activity when it
+    // implements the delegate
     private var delegate: BookingResultDelegate? = null
+        get() = field ?: activity as? BookingResultDelegate
 
     /**
      * Scoped to the activity so the team selection screen reads the same BookingResultViewModel as
@@ -41,9 +43,7 @@ class BookingResultsSelectTeamFragment :
         with(binding) {
 
             continueBtn.setOnClickListener {
-                // If the fragment was recreated without newInstance, fall back to the host
-                // activity when it implements the delegate.
-                (delegate ?: activity as? BookingResultDelegate)?.onTeamSelected()
+                delegate?.onTeamSelected()
             }
 
             closeResultsBtn.setOnClickListener {

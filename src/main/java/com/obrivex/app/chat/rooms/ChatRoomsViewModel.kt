@@ -85,8 +85,7 @@ class ChatRoomsViewModel @Inject constructor(
     }
 
     fun updateChatRoomLastMessage(lastMessage: ChatMessageItem) {
-        _chatRooms.value?.let { _ ->
-            val chatRooms: List<ChatRoom> = chatRoomsList
+        chatRoomsList.takeIf { _chatRooms.value != null }?.let { chatRooms ->
             val list = chatRooms.toMutableList()
             // Position of the last room matching the message's room
             var roomIndex = 0

@@ -266,14 +266,6 @@ class GoogleCalendarRepository @Inject constructor(
         }
     }
 
-    private suspend fun createNewCalendar(): Result<CalendarListEntry> {
-        return when {
-            !calendarSyncEnabled -> Result.failure(GoogleCalendarSyncDisabledException())
-            this.currentUserManaged -> Result.failure(GoogleCalendarManagerUserSelected())
-            else -> withContext(Dispatchers.IO) { createNewCalendarOnIo() }
-        }
-    }
-
     /**
      * Keeps the instant from the Joda DateTime and attaches the club's time zone id separately;
      * the zone is not used to shift the time.
@@ -645,22 +637,29 @@ class GoogleCalendarRepository @Inject constructor(
         calendarId: String,
         bookingId: String
     ) {
-        // Walks the list response page by page until a match is found. If several events share the
-        // booking id, only the first match is deleted.
+        // If several events share the booking id, only the first match is deleted.
+        findEvent(calendarId) { googleEvent ->
+            googleEvent.extendedProperties?.private?.get("sc_booking_id") == bookingId
+        }?.let { event ->
+            deleteEvent(
+                calendarId = calendarId,
+                event = event
+            )
+        }
+    }
+
+    /**
+     * Walks the calendar's list response page by page and returns the first event that matches;
+     * a null items list throws.
+     */
+    internal fun findEvent(calendarId: String, matches: (Event) -> Boolean): Event? {
         var pageToken: String? = null
         do {
             val eventList = calendarService.events().list(calendarId).setPageToken(pageToken).execute()
-            eventList.items.find { googleEvent ->
-                googleEvent.extendedProperties?.private?.get("sc_booking_id") == bookingId
-            }?.let { event ->
-                deleteEvent(
-                    calendarId = calendarId,
-                    event = event
-                )
-                return
-            }
+            eventList.items.find(matches)?.let { return it }
             pageToken = eventList.nextPageToken
         } while (pageToken != null)
+        return null
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.obrivex.app.aaa.modules.calendar
 
-import com.google.api.services.calendar.model.Event
 import com.obrivex.app.aaa.models.booking.v2.domain.BookingCalendarEventItem
 import org.joda.time.DateTime
 
@@ -17,19 +16,12 @@ internal class UpdateSingleEventAction(private val repository: GoogleCalendarRep
                                                 private val isMatchEvent: Boolean
 ) {
     suspend fun execute(calendarId: String) {
-        val service = repository.calendarService
-        // Walks the list response page by page until an event matches; a null items list throws.
-        var event: Event? = null
-        var pageToken: String? = null
-        do {
-            val eventList = service.events().list(calendarId).setPageToken(pageToken).execute()
-            event = eventList.items!!.find {
-                // Events are matched by the private extended property sc_booking_id; events without
-                // extended properties never match.
-                it.extendedProperties?.let { properties -> properties.private["sc_booking_id"] } == bookingId
-            }
-            pageToken = eventList.nextPageToken
-        } while (event == null && pageToken != null)
+        // Every page of the calendar's events is searched.
+        val event = repository.findEvent(calendarId) {
+            // Events are matched by the private extended property sc_booking_id; events without
+            // extended properties never match.
+            it.extendedProperties?.let { properties -> properties.private["sc_booking_id"] } == bookingId
+        }
         // If no event carries this booking id, nothing is created and the call ends quietly.
         if (event != null) {
             val item = BookingCalendarEventItem(

@@ -89,11 +89,11 @@ class WeekFragment : Hilt_WeekFragment() {
             days.add(weekPosition.plusDays(i))
         }
 
-        // Compares year and day of year, so the order holds across a year boundary.
-        val firstDayOfTheWeek = days.firstOrNull()?.let { it.year * 1000 + it.dayOfYear } ?: 0
+        // Compares whole dates, so the order holds across a year boundary.
+        val firstDayOfTheWeek = days.firstOrNull()?.toLocalDate()
 
         startDateOfWeek = selectedDate.withDayOfWeek(
-            if (firstDayOfTheWeek < actualDate.withDayOfWeek(1).let { it.year * 1000 + it.dayOfYear }) {
+            if (firstDayOfTheWeek == null || firstDayOfTheWeek < actualDate.withDayOfWeek(1).toLocalDate()) {
                 actualDate.dayOfWeek
             } else {
                 1

@@ -12,9 +12,8 @@ class DateItemViewHolder(val binding: RecyclerviewDateSectionItemBinding) :
 
     fun bind(item: Long) {
         binding.dateStr = getDateSection(item)
-        // Compares day-of-year and year, so only the current calendar day marks the header as today.
-        binding.today = DateTime(item).dayOfYear == TimingUtils.getCurrentRealDate().dayOfYear &&
-            DateTime(item).year == TimingUtils.getCurrentRealDate().year
+        // Compares whole calendar dates, so only the current calendar day marks the header as today.
+        binding.today = DateTime(item).toLocalDate() == TimingUtils.getCurrentRealDate().toLocalDate()
         binding.executePendingBindings()
     }
 
