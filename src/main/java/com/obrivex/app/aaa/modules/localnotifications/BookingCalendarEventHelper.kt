@@ -110,11 +110,11 @@ class BookingCalendarEventHelper @Inject constructor(
                 applicationScope.launch {
                     val prevEvent = calendarEventDao.get(bookingId)?.toModel()
                     if (prevEvent != null) {
+                        // If the insert failed (negative id), the previous event stays in the
+                        // calendar and in the database. Otherwise the old event is deleted when
+                        // the new one is still in the future.
                         if (bookingCalendarEvent.eventId < 0) return@launch
-                        // The old event is deleted only when the new one was inserted (id not
-                        // negative) and is still in the future. If the insert failed, the previous
-                        // event stays in the calendar.
-                        if (bookingCalendarEvent.eventId >= 0 && bookingCalendarEvent.startTime.millis > now) {
+                        if (bookingCalendarEvent.startTime.millis > now) {
                             removeEvent(prevEvent.eventId)
                         }
                     }

@@ -18,17 +18,9 @@ class CastSessionManager(private val castSessionManagerListener: CastSessionMana
     //#endregion
 
     override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
-        castSession = session
-        if(castSessionManagerListener.isStreaming()){
-            session.remoteMediaClient?.addProgressListener(
-                { progress, duration -> castSessionManagerListener.setStreamingCastVideoPosition(progress) },
-                250
-            )
-            session.remoteMediaClient?.registerCallback(remoteMediaClientCallback)
-        }
         // A resumed session is treated as a new connection, so the video is loaded again at the
         // stored position.
-        castSessionManagerListener.onApplicationConnected(session)
+        connect(session)
     }
 
     override fun onSessionResumeFailed(session: CastSession, error: Int) {
@@ -52,6 +44,10 @@ class CastSessionManager(private val castSessionManagerListener: CastSessionMana
     }
 
     override fun onSessionStarted(session: CastSession, sessionId: String) {
+        connect(session)
+    }
+
+    private fun connect(session: CastSession) {
         castSession = session
         if(castSessionManagerListener.isStreaming()){
             // Streaming positions are pushed every 250 ms so a disconnect can resume locally near

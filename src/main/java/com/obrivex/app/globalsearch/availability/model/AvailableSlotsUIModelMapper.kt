@@ -35,12 +35,13 @@ object AvailableSlotsUIModelMapper {
                         val startDateTime =
                             slotItem.from.toDateTime(TimeUtils.getDateTimeZone(clubInfo.clubTimezone))
                         val facility = facilitiesList.find { it.clubFacilityId == slotItem.clubFacilityId }
+                        val activityUniqueIdItem = slotItem.activityUniqueIds.firstOrNull { it.activityId == activityId }
                         val slot =
                             AvailableSlotGroupUIModel.SlotUIModel(
                                 slotTimeMillis = startDateTime.millis,
                                 slotTime = startDateTime.toString("HH:mm"),
                                 slotHours = startDateTime.hourOfDay,
-                                activityUniqueId = slotItem.activityUniqueIds.firstOrNull { it.activityId == activityId }?.activityUniqueId ?: "",
+                                activityUniqueId = activityUniqueIdItem?.activityUniqueId ?: "",
                                 slotId = slotItem.id,
                                 facilityId = facility?.clubFacilityId ?: "",
                                 clubFacilityName = facility?.clubFacilityNameEn ?: "",
@@ -50,8 +51,7 @@ object AvailableSlotsUIModelMapper {
                                 title = allActivity.clubActivityNameEn,
                                 desc = allActivity.clubActivityDescriptionEn,
                                 isMatchEvent = slotItem.isMatchEvent,
-                                clubCalendarId =
-                                    slotItem.activityUniqueIds.firstOrNull { it.activityId == activityId }?.clubPublicSchedulerId ?: "",
+                                clubCalendarId = activityUniqueIdItem?.clubPublicSchedulerId ?: "",
                                 publicMatchId = slotItem.publicMatchId,
                                 waiting = slotItem.bookingInfo.flag == "fully_booked_w_waiting_list",
                                 facilityInformation = facility?.run {
