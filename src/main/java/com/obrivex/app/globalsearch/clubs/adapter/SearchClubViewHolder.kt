@@ -61,7 +61,7 @@ class SearchClubViewHolder(
                 updatePosition()
                 localItem?.let { club ->
                     delegate?.onCallClubClicked(
-                        (club.clubAdditional.clubPhone?.ifEmpty { club.phone }) ?: ""
+                        club.clubAdditional.clubPhone.takeUnless { it.isNullOrEmpty() } ?: club.phone
                     )
                 }
             }
@@ -90,9 +90,11 @@ class SearchClubViewHolder(
                         delegate?.unfollowClub(
                             club.clubAdditional.clubId,
                             success = {
-                                localItem = localItem?.copy(ifUserFollowClub = false)
-                                binding.item = localItem
-                                binding.executePendingBindings()
+                                if (localItem?.clubAdditional?.clubId == club.clubAdditional.clubId) {
+                                    localItem = localItem?.copy(ifUserFollowClub = false)
+                                    binding.item = localItem
+                                    binding.executePendingBindings()
+                                }
                                 onFollowActionClicked = false
                             }
                         )
@@ -100,9 +102,11 @@ class SearchClubViewHolder(
                         delegate?.followClub(
                             club.clubAdditional.clubId,
                             success = {
-                                localItem = localItem?.copy(ifUserFollowClub = true)
-                                binding.item = localItem
-                                binding.executePendingBindings()
+                                if (localItem?.clubAdditional?.clubId == club.clubAdditional.clubId) {
+                                    localItem = localItem?.copy(ifUserFollowClub = true)
+                                    binding.item = localItem
+                                    binding.executePendingBindings()
+                                }
                                 onFollowActionClicked = false
                             }
                         )
