@@ -129,7 +129,7 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
 
             val calculatedRadius = calculateSearchMapRadius(searchRadius)
             val locationDetails =
-                LocationDetails(latitude = longitude, longitude = latitude)
+                LocationDetails(latitude = latitude, longitude = longitude)
             val updatedSearchOptions = _searchEventsFilters.value?.copy(
                 locationDetails = locationDetails,
                 maxDistance = calculatedRadius
@@ -158,7 +158,7 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
 
     fun saveLocationCoordinates(latitude: Double, longitude: Double) {
         val locationDetails =
-            LocationDetails(latitude = longitude, longitude = latitude, customLocation = false)
+            LocationDetails(latitude = latitude, longitude = longitude, customLocation = false)
         setNewLocationDetails(locationDetails)
 
         // A custom location the user picked takes priority: device coordinates are still recorded
