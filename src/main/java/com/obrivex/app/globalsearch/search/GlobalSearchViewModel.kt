@@ -325,22 +325,15 @@ class GlobalSearchViewModel @Inject constructor(
     fun clearSelectedActivity() {
         when (selectedSearchCategory.value) {
             GlobalSearchType.SEARCH_CLUBS -> {
+                _selectedActivityForClubs.value?.activityItemSelected = false
                 _selectedActivityForClubs.value = null
             }
             GlobalSearchType.SEARCH_EVENTS_AND_PROMOS -> {
+                _selectedActivityForEvents.value?.activityItemSelected = false
                 _selectedActivityForEvents.value = null
             }
             else -> return
         }
-
-        // By this point the branch above has already set the matching field to null. The flag is
-        // cleared only on whichever selection is still set, and then both fields are nulled. The
-        // only way out before this is the else branch.
-        _selectedActivityForClubs.value?.activityItemSelected = false
-        _selectedActivityForClubs.value = null
-
-        _selectedActivityForEvents.value?.activityItemSelected = false
-        _selectedActivityForEvents.value = null
     }
 
     fun clearSelectedCity() {
@@ -524,9 +517,8 @@ class GlobalSearchViewModel @Inject constructor(
             activity.activityId == searchFilters.activityId
         }
         _selectedActivityForEvents.value = selectedActivity
-        // If searchFilters.day is null, Joda DateTime(null) means the current instant, so a
-        // restored null date shows as today.
-        _eventDate.value = DateTime(searchFilters.day)
+        // If searchFilters.day is null, no date is restored.
+        _eventDate.value = searchFilters.day?.let { DateTime(it) }
     }
 
     fun restoreMatchesFilters(
