@@ -37,11 +37,11 @@ data class GlobalSearchAvailabilityFilter(
     fun getAvailabilityToDateTimeAsString(): String{
 
         return if(dateTimeToAvailabilityClubs!=null){
-            // Only day-of-month is compared, so a range ending in the next month on a smaller day
-            // number is not cut at the end of the start day.
-            val fromDay = DateTime(dateTimeFromAvailabilityClubs).dayOfMonth
+            // The full calendar date is compared, so a range ending in a later month is also
+            // cut at the end of the start day.
+            val fromDay = DateTime(dateTimeFromAvailabilityClubs).toLocalDate()
             //a range that ends on a later day is cut at the end of the start day
-            if(DateTime(dateTimeToAvailabilityClubs).dayOfMonth>fromDay){
+            if(DateTime(dateTimeToAvailabilityClubs).toLocalDate().isAfter(fromDay)){
                 // withZoneRetainFields keeps the clock fields and relabels them as UTC, so local
                 // end-of-day becomes that same wall time in UTC.
                 DateTime(dateTimeFromAvailabilityClubs).endTimeOfTheDay()
