@@ -59,13 +59,12 @@ class LocationRequestBottomSheet : Hilt_LocationRequestBottomSheet() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The description id is read from savedInstanceState, not from the arguments set in
-        // newInstance, so on a first show this is null and the layout's default text stays.
-        val descTextResId = savedInstanceState?.getInt("location_bottom_sheet_description")
+        // The description id is read from the arguments set in newInstance.
+        val descTextResId = arguments?.getInt("location_bottom_sheet_description")
 
         binding.apply {
             descTextResId?.let {descTextId ->
-                val hasDescResource = view.resources.getIdentifier(descTextId.toString(), "string", view.context.packageName)
+                val hasDescResource = descTextId
                 if (hasDescResource == 0) { locationPermissionDescTv.text = getString(R.string.location_selection_no_location)
                 } else locationPermissionDescTv.text = getString(descTextId)
             }
