@@ -110,7 +110,7 @@ class SelectLocationBottomSheet : Hilt_SelectLocationBottomSheet(),
                 // leaves it open.
                 viewModel.onPlaceSelected(it) { place ->
                     selectionPlaceDelegate?.onSelectPlace(place = place)
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }
             }
         }
