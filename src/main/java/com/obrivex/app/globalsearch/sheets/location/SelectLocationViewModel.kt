@@ -28,6 +28,7 @@ class SelectLocationViewModel @Inject constructor(
     application: Application
 ) : AndroidViewModel(application) {
     private var debounceJob: Job? = null
+    private var searchGeneration = 0
 
     private val currentLocationItem = PlaceAutocomplete("", "", "", true)
 
@@ -97,6 +98,7 @@ class SelectLocationViewModel @Inject constructor(
     fun onSearchPlaceTextChanged(query: Editable) {
         // Each keystroke cancels the pending search, so only a query left unchanged for 150 ms
         // reaches the Places API.
+        val generation = ++searchGeneration
         debounceJob?.cancel()
         debounceJob = viewModelScope.launch {
             // Debounce typing before querying the Places autocomplete
@@ -111,6 +113,7 @@ class SelectLocationViewModel @Inject constructor(
                 .setQuery(query.toString())
                 .build()
             client.findAutocompletePredictions(request).addOnSuccessListener { response ->
+                if (generation != searchGeneration) return@addOnSuccessListener
                 val list = response.autocompletePredictions.map {
                     PlaceAutocomplete(
                         it.placeId,
