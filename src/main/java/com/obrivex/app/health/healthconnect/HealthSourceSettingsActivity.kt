@@ -272,13 +272,13 @@ class HealthSourceSettingsActivity : Hilt_HealthSourceSettingsActivity() {
     private fun startFlowEnableSync(state: HealthConnectStatus) {
         when (state) {
             is HealthConnectStatus.Unknown -> Unit
-            is HealthConnectStatus.UnAvailable -> ::updateOrInstallHealthConnectApp
+            is HealthConnectStatus.UnAvailable -> updateOrInstallHealthConnectApp()
             is HealthConnectStatus.Available -> {
                 // Available only needs permissions. If they are all granted, no request is
                 // launched.
                 state.permissionStatus.check(::launchPermissionRequest)
             }
-            is HealthConnectStatus.UpdateRequired -> ::updateOrInstallHealthConnectApp
+            is HealthConnectStatus.UpdateRequired -> updateOrInstallHealthConnectApp()
         }
     }
 
