@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /**
  * Combines workout details with Obrivex-specific details into one screen state, and lets the
@@ -108,8 +109,9 @@ class WorkoutDetailsViewModel @Inject constructor(
                     )
                 )
                 workoutData = newWorkoutData
-                // The date is formatted with a literal 'Z', whatever the DateTime's own zone is.
-                val dateFormatted = selectedDate.toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                // The date is converted to UTC before being formatted with a literal 'Z'.
+                val dateFormatted = selectedDate.withZone(DateTimeZone.UTC)
+                    .toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 userRepository.saveBirthday(dateFormatted)
             }
         }
