@@ -15,13 +15,11 @@ class MyWorkoutsPagingSource @AssistedInject constructor(
 ) : PagingSource<String, Workout>() {
 
     /**
-     * Refresh resumes from the token after the page nearest the anchor. With no anchor yet, null
-     * is returned and refresh starts from the first page.
+     * Paging runs forward only, so earlier pages cannot be reloaded from a later token. Null is
+     * returned and refresh always starts from the first page.
      */
     override fun getRefreshKey(state: PagingState<String, Workout>): String? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.nextKey
-        }
+        return null
     }
 
     /**
