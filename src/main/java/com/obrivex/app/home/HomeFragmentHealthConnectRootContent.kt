@@ -59,12 +59,14 @@ internal class HomeFragmentHealthConnectRootContent(
                         contentPadding = PaddingValues(horizontal = sidePadding),
                     )
 
-                    // Remembered once, so later healthData emissions keep showing the weekly data
-                    // captured on first composition.
-                    val weeklyActivityDate = remember { data.weeklyActivity }
+                    // Remembered per weekly data, so later healthData emissions show the latest
+                    // weekly data.
+                    val weeklyActivityDate = remember(data.weeklyActivity) { data.weeklyActivity }
                     // Starts on the last week, so with 4 weeks the index is 3. With no weeks it
                     // starts at -1 and neither button can move it.
-                    val selectedIndex = remember { mutableIntStateOf(weeklyActivityDate.weeks.size - 1) }
+                    val selectedIndex = remember(weeklyActivityDate) {
+                        mutableIntStateOf(weeklyActivityDate.weeks.size - 1)
+                    }
 
                     WeeklyActivityWidget(
                         currentWeekIndex = selectedIndex.intValue,
