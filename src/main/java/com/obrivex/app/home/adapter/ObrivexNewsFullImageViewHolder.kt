@@ -2,6 +2,7 @@ package com.obrivex.app.home.adapter
 
 import android.graphics.Rect
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
@@ -20,11 +21,12 @@ class ObrivexNewsFullImageViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     private var localItem: Content? = null
     private var viewVisible = false
+    private var visibilityReported = false
 
     init {
         if (delegate?.bannerEnableVisibilityListener == true) {
             // Reports the item once when it first becomes fully visible, then stops listening
-            itemView.viewTreeObserver.addOnScrollChangedListener(object :
+            val scrollListener = object :
                 ViewTreeObserver.OnScrollChangedListener {
                 override fun onScrollChanged() {
                     val rect = Rect()
@@ -44,6 +46,7 @@ class ObrivexNewsFullImageViewHolder(
                             }
                             // Removal happens even when no item has been bound yet, so a holder
                             // never reports after its first full appearance.
+                            visibilityReported = true
                             itemView.viewTreeObserver.removeOnScrollChangedListener(this)
                         }
                     }
@@ -52,6 +55,17 @@ class ObrivexNewsFullImageViewHolder(
                     viewVisible = with(ViewUtils) { itemView.isFullyVisibleOnScreen }
                 }
 
+            }
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (!visibilityReported) {
+                        itemView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    itemView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                }
             })
         }
         binding.clNewsContent.setOnClickListenerWithDoubleClickProtection {
