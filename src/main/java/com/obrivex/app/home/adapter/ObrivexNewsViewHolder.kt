@@ -2,6 +2,7 @@ package com.obrivex.app.home.adapter
 
 import android.graphics.Rect
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
@@ -24,11 +25,12 @@ class ObrivexNewsViewHolder(
      */
     val rect = Rect()
     private var viewVisible = false
+    private var visibilityReported = false
 
     init {
         if (delegate?.bannerEnableVisibilityListener == true) {
             // Reports the item once when it first becomes fully visible, then stops listening
-            itemView.viewTreeObserver.addOnScrollChangedListener(object :
+            val scrollListener = object :
                 ViewTreeObserver.OnScrollChangedListener {
                 override fun onScrollChanged() {
                     val rect = Rect()
@@ -48,11 +50,23 @@ class ObrivexNewsViewHolder(
                             // Listening stops after the first full appearance, even if localItem
                             // was still null.
                             itemView.viewTreeObserver.removeOnScrollChangedListener(this)
+                            visibilityReported = true
                         }
                     }
                     // Recomputed after the check so the stored state follows the view as it is
                     // now.
                     viewVisible = with(ViewUtils) { itemView.isFullyVisibleOnScreen }
+                }
+            }
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (!visibilityReported) {
+                        itemView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    itemView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
                 }
             })
         }
