@@ -117,6 +117,8 @@ class UserBookingsHomeAdapter(
         private val delegate: HomeUserBookingsDelegate?
     ) : RecyclerView.ViewHolder(binding.root) {
         private var localBooking: UserBookingsItem? = null
+        private val defaultTint = binding.clNextBooking.backgroundTintList
+        private val defaultLabel = binding.tvNextBooking.text
 
         init {
             with(binding) {
@@ -139,8 +141,7 @@ class UserBookingsHomeAdapter(
             localBooking = item
             binding.booking = item
 
-            // Only the waiting case changes the tint and label, so a recycled holder keeps them
-            // for a later booking that is not waiting.
+            // The waiting case changes the tint and label; other bookings restore the layout's own.
             if (item.isCurrentUserWaiting) {
                 binding.apply {
                     val context = binding.root.context
@@ -148,6 +149,9 @@ class UserBookingsHomeAdapter(
                     tvNextBooking.text =
                         context.getString(R.string.home_booking_waiting_list_label)
                 }
+            } else {
+                binding.clNextBooking.backgroundTintList = defaultTint
+                binding.tvNextBooking.text = defaultLabel
             }
         }
     }
