@@ -92,9 +92,9 @@ data class HomeEventAndPromoUiModel(
         return if (startDate == null || endDate == null) {
             null
         } else {
-            // Only the day of year is compared, so 5 March of two different years shows a single
-            // date.
-            if (startDate.dayOfYear == endDate.dayOfYear) {
+            // Year and day of year are compared, so a single date is shown only for the same
+            // calendar day.
+            if (startDate.year == endDate.year && startDate.dayOfYear == endDate.dayOfYear) {
                 context.getString(
                     R.string.home_event_single_date,
                     startDate.toString("d MMMM").capitalizeEachWord()
