@@ -1,5 +1,6 @@
 package com.obrivex.app.home.utils
 
+import android.net.Uri
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.utilities.LanguageUtils
 
@@ -36,9 +37,9 @@ object URLParamsParser {
             // Every occurrence of a placeholder is replaced; placeholders not listed in paramTags
             // stay in the URL unchanged.
             if (resultUrl.contains(key)) {
-                // Values are inserted as they are, with no URL encoding, so spaces or symbols in
-                // names or emails reach the URL raw.
-                resultUrl = resultUrl.replace(key, value)
+                // Values are URL encoded before insertion, so spaces or symbols in names or
+                // emails are escaped in the URL.
+                resultUrl = resultUrl.replace(key, Uri.encode(value))
             }
         }
         return resultUrl
