@@ -123,6 +123,7 @@ class IntroductorySlidesActivity :
     private fun setupEdgeToEdgeSupport(binding: ActivityIntroductorySlidesBinding) {
         setAppearanceLightSystemUi(this, statusBar = true, navigationBar = false)
         val rootView = binding.root
+        val loginPaddingBottom = binding.btnLogin.paddingBottom
         ViewCompat.setOnApplyWindowInsetsListener(rootView) { view, windowInsets ->
             val insets = windowInsets.systemBarsInnerPadding()
             // Bottom padding is left off the root; the buttons take the bottom inset instead so
@@ -137,6 +138,7 @@ class IntroductorySlidesActivity :
                 // Measuring with UNSPECIFIED gives the button's natural content height without any
                 // fixed height from earlier passes. Example: a 48px button with a 24px bottom
                 // inset becomes 72px tall.
+                button.updatePadding(bottom = loginPaddingBottom)
                 button.measure(
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
