@@ -113,6 +113,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
     private val inviteFriendsLocation = IntArray(2)
     private var inviteClicked: Boolean = false
     private var inviteViaLinkClicked: Boolean = false
+    private var branchUrlIsPlaceholder: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -244,7 +245,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         // The on-screen position is read after 500 ms so the layout has been measured first.
         binding.svInviteFriends.postDelayed(
             {
-                binding.svInviteFriends.getLocationOnScreen(inviteFriendsLocation)
+                _binding?.svInviteFriends?.getLocationOnScreen(inviteFriendsLocation)
             },
             500
         )
@@ -367,8 +368,9 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
     private fun generateBranchLink(
         shouldShowIntent: Boolean = true, // if false, only generate link and add deeplink
     ) {
-        // A link is generated only once per screen; later calls reuse the stored branchUrl.
-        if (viewModel.branchUrl.isNotEmpty()) {
+        // A link is generated only once per screen; later calls reuse the stored branchUrl,
+        // except that sharing does not reuse a random id.
+        if (viewModel.branchUrl.isNotEmpty() && !(shouldShowIntent && branchUrlIsPlaceholder)) {
             nextStepAfterGeneratedShortUrl(shouldShowIntent)
             return
         }
@@ -404,10 +406,12 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
             }
         }
 
-        // This observer is added on every uncached call; each non-empty image URL it receives
-        // generates a short URL.
+        // This observer replaces any earlier one on every uncached call; the first non-empty image
+        // URL it receives generates a short URL.
+        deepLinkViewModel.uploadedDeeplinkImageUrl.removeObservers(this)
         deepLinkViewModel.uploadedDeeplinkImageUrl.observe(this) { imageUrl ->
             if (!imageUrl.isNullOrEmpty()) {
+                deepLinkViewModel.uploadedDeeplinkImageUrl.removeObservers(this)
 
                 buo.setContentImageUrl(imageUrl)
                 buo.generateShortUrl(
@@ -431,6 +435,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
                         // branchUrl is stored before addDeepLink, so the Invite button skips
                         // generation from now on.
                         viewModel.branchUrl = finalUrl
+                        branchUrlIsPlaceholder = error != null
                         deepLinkViewModel.addDeepLink(
                             deeplinkUrl = finalUrl,
                             bookingId = viewModel.bookingId,
