@@ -103,8 +103,8 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         binding.btnAccept.setOnClickListenerWithDoubleClickProtection {
             onAcceptedClicked()
         }
-        // The map starts unset; onMapReady only stores it, so the first invitation data that
-        // arrives before the map is ready is never drawn on it.
+        // The map starts unset; onMapReady applies any invitation data that arrived before the
+        // map was ready.
         supportFragmentManager.findFragmentById(R.id.eventMap)?.let { (it as SupportMapFragment).getMapAsync(this) }
 
         binding.ivInviterPhoto.setOnClickListener {
@@ -138,7 +138,7 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         viewModel.viewInvitationData.observe(this) { data ->
             val address = "${data.clubAddress}, ${data.clubCity}"
             val latLng = LatLng(data.clubLatitude, data.clubLongitude)
-            // Does nothing while the map is not ready yet, and nothing re-applies these settings
+            // Does nothing while the map is not ready yet; onMapReady applies these settings
             // once it becomes ready.
             googleMap?.useDefaultSettings(this, latLng, address)
 
@@ -195,6 +195,9 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
     //region OnMapReadyCallback Interface
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
+        viewModel.viewInvitationData.value?.let { data ->
+            googleMap.useDefaultSettings(this, LatLng(data.clubLatitude, data.clubLongitude), "${data.clubAddress}, ${data.clubCity}")
+        }
     }
     //endregion
 
@@ -215,7 +218,9 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         // The scheduler is opened only after the follow status arrives, so the request is made
         // before observing the result.
         userViewModel.getUserClubFollowStatus(clubId)
-        // Each call adds another pair of observers bound to this activity's lifecycle.
+        // Each call replaces the previous pair of observers bound to this activity's lifecycle.
+        userViewModel.dataLoading.removeObservers(this)
+        userViewModel.userClubFollowStatus.removeObservers(this)
         userViewModel.dataLoading.observe(this) { isLoading ->
             viewModel.setDataLoading(isLoading)
         }
