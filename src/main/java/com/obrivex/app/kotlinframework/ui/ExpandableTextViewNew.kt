@@ -181,7 +181,8 @@ open class ExpandableTextViewNew : AppCompatTextView {
      * Update View State.
      *
      * This method checks state of TextView - Expanded, Collapsed, Collapsing, Expanding, or Static.
-     * If the TextView is already Expanded, Collapsed or animating, nothing will happen.
+     * If the TextView is animating, nothing will happen; if it is already Expanded or Collapsed,
+     * only an Expanded or Collapsed restored state is applied.
      * If not, it will apply the restored state when it is Expanded or Collapsed; otherwise it will
      * set the state to either Expanded, Collapsed or Static depending on whether the ellipsis exists
      * or not and on the collapsed and expanded lines.
@@ -190,8 +191,13 @@ open class ExpandableTextViewNew : AppCompatTextView {
      */
     fun updateState(restoredState: State? = null) {
         when (state) {
-            State.Collapsed, State.Expanded, State.Collapsing, State.Expanding -> {
+            State.Collapsing, State.Expanding -> {
                 // do nothing
+            }
+            State.Collapsed, State.Expanded -> when (restoredState) {
+                State.Expanded -> expand(withAnimation = false, forceExpand = true)
+                State.Collapsed -> collapse(withAnimation = false, forceCollapse = true)
+                else -> {}
             }
             else -> {
                 when (restoredState) {
