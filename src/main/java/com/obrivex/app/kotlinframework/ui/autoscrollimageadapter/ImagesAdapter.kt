@@ -50,6 +50,8 @@ class ImagesAdapter(private val context: Context, private val images: List<Image
                 } catch (e: Throwable) {
                 }
             }
+        } else {
+            ivClubDetails.setOnClickListener(null)
         }
 
         container.addView(itemView)
