@@ -86,7 +86,7 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         }
 
         // Create a Uri from an intent string. Use the result to create an Intent.
-        val gmmIntentUri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude($address)")
+        val gmmIntentUri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(address)})")
 
         // Create an Intent from gmmIntentUri. Set the action to ACTION_VIEW
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
