@@ -9,9 +9,9 @@ import com.google.android.gms.vision.CameraSource
 object FlashLightUtil {
 
     /**
-     * Checks for a front camera feature, not a flash feature.
+     * Checks for a camera flash feature.
      */
-    fun isFlashAvailable(c: Context) = c.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)
+    fun isFlashAvailable(c: Context) = c.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
 
     @Deprecated("Using old methods")
     fun setFlash(cameraSource: CameraSource?, isOn: Boolean) {
