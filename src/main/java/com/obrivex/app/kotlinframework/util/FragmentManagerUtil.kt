@@ -17,10 +17,15 @@ object FragmentManagerUtil {
     fun show(supportFragmentManager: FragmentManager, neededFragment: Fragment) {
         val fragment = getFragmentByTag(supportFragmentManager, neededFragment.javaClass.name)
         if (null != fragment && fragment.isAdded) {
-            supportFragmentManager
+            val transaction = supportFragmentManager
                     .beginTransaction()
                     .show(fragment)
-                    .commitAllowingStateLoss()
+            for (it in supportFragmentManager.fragments) {
+                if (it != fragment && it.isAdded) {
+                    transaction.hide(it)
+                }
+            }
+            transaction.commitAllowingStateLoss()
             return
         }
 
@@ -39,10 +44,15 @@ object FragmentManagerUtil {
     fun show(supportFragmentManager: FragmentManager, containerId: Int, neededFragment: Fragment) {
         val fragment = getFragmentByTag(supportFragmentManager, neededFragment.javaClass.name)
         if (null != fragment && fragment.isAdded) {
-            supportFragmentManager
+            val transaction = supportFragmentManager
                     .beginTransaction()
                     .show(fragment)
-                    .commitAllowingStateLoss()
+            for (it in supportFragmentManager.fragments) {
+                if (it != fragment && it.isAdded) {
+                    transaction.hide(it)
+                }
+            }
+            transaction.commitAllowingStateLoss()
             return
         }
 
