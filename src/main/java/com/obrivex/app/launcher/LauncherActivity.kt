@@ -132,9 +132,11 @@ class LauncherActivity : Hilt_LauncherActivity() {
 
     private fun initBranch() {
         // With no Branch instance there is no session to wait for. The server-off state is shown
-        // and no timeout is scheduled.
+        // and no timeout is scheduled; on Android 12+ there is no layout to show it, so the app
+        // moves on without Branch data.
         if (Branch.getInstance() == null) {
             viewModel.setServerOff(true)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) next(null)
             return
         }
 
