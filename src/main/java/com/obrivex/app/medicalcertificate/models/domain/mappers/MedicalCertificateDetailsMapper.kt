@@ -24,7 +24,7 @@ object MedicalCertificateDetailsMapper :
         MedicalCertificateDetails(
             empty = entity == null,
             id = entity?.id.orEmpty(),
-            userId = entity?.id.orEmpty(),
+            userId = entity?.userId.orEmpty(),
             note = entity?.note.orEmpty(),
             createdAt = entity?.createdAt ?: DateTime.now(),
             updatedAt = entity?.updatedAt ?: DateTime.now(),
