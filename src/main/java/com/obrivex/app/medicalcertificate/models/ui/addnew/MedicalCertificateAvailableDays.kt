@@ -5,6 +5,7 @@ import androidx.compose.material3.SelectableDates
 import com.obrivex.app.aaa.utilities.isToday
 
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /**
  * Allows today and any later day in the date picker, so expiry dates in the past cannot be chosen.
@@ -12,7 +13,7 @@ import org.joda.time.DateTime
 object MedicalCertificateAvailableDays : SelectableDates {
 
     override fun isSelectableDate(utcTimeMillis: Long): Boolean {
-        val dt = DateTime(utcTimeMillis)
+        val dt = DateTime(utcTimeMillis, DateTimeZone.UTC).withZoneRetainFields(DateTimeZone.getDefault())
         val now = DateTime.now()
         return dt.isToday() || now.isBefore(dt)
     }
