@@ -86,6 +86,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.UUID
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 import com.obrivex.app.R
 
 @AndroidEntryPoint
@@ -465,7 +467,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
                     onDateSelected = { timeInEpochMillis ->
                         timeInEpochMillis?.let { newTimestamp ->
                             expirationDate.value = ExpirationDateProvider.Provided(
-                                DateTime(newTimestamp)
+                                LocalDate(newTimestamp, DateTimeZone.UTC).toDateTimeAtStartOfDay()
                             )
                         }
                         showDatePicker = false

@@ -63,7 +63,7 @@ sealed interface ExpirationDateProvider {
             @Composable get() = date.toString("dd MMMM yyyy")
 
         override val initialMillis: Long
-            get() = date.millis
+            get() = date.inUTCWithoutTime().millis
 
         /**
          * Resolved once when the instance is built, unlike text, which formats on each read.
