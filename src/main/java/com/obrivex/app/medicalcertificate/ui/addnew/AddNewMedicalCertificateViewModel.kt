@@ -61,10 +61,10 @@ class AddNewMedicalCertificateViewModel @Inject constructor(
         get() = _screenState
 
     /**
-     * This is an unbuffered channel, so trySend returns without delivering while no collector is
-     * waiting. Each event is received by one collector only, unlike the state flows.
+     * This is a buffered channel, so trySend keeps events until a collector receives them.
+     * Each event is received by one collector only, unlike the state flows.
      */
-    private val _channelEvents = Channel<UploadCertificateResult>()
+    private val _channelEvents = Channel<UploadCertificateResult>(Channel.BUFFERED)
     val events: Flow<UploadCertificateResult>
         get() = _channelEvents.receiveAsFlow()
 
