@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.analytics.Analytics
 import com.obrivex.app.aaa.network.models.HandledResult
+import com.obrivex.app.aaa.network.models.HandledResultStatus.Companion.isSuccess
 import com.obrivex.app.aaa.repositories.MedicalCertificatesRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.medicalcertificate.models.domain.MedicalCertificate
@@ -102,8 +103,12 @@ class MedicalCertificateDetailsViewModel @Inject constructor(
 
     fun removeCertificate(onSuccess: () -> Unit) {
         viewModelScope.launch {
+            val previousState = _certificateDetails.value
             _certificateDetails.value = ScreenState.Loading
-            medicalCertificatesRepository.removeCertificate(clubId, loadedCertificateId).status.handleDefaultResult {
+            val status = medicalCertificatesRepository.removeCertificate(clubId, loadedCertificateId).status
+            // A failed removal shows the certificate again instead of the loading state.
+            if (!status.isSuccess()) _certificateDetails.value = previousState
+            status.handleDefaultResult {
                 // Reloads without the loading state, because Loading was already set before the
                 // removal call. onSuccess runs right after the reload starts, not after it
                 // finishes.
