@@ -344,10 +344,10 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
         // is requested and the switch stays off until onCalendarPermissionGranted turns it on.
         if(isChecked && hasPermissions) {
             swAddToCalendar.isChecked = true
-        } else if (!hasPermissions) {
+        } else if (isChecked && !hasPermissions) {
             askCalendarPermissions()
             // Unchecking re-enters the checked-change listener, which calls this function again
-            // with false. Without permission that second call asks for permission once more.
+            // with false. That second call only keeps the switch off.
             swAddToCalendar.isChecked = false
         } else {
             swAddToCalendar.isChecked = false
