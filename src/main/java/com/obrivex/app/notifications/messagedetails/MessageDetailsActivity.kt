@@ -45,7 +45,7 @@ class MessageDetailsActivity : Hilt_MessageDetailsActivity() {
     viewDataBinding.rlHeader.setOnClickListener {
       AnalyticsHelper.sendEvent("ClubDetail", "Click", "OpenFromMessage")
       val clubId = viewModel.clubId
-      if (clubId != null) {
+      if (!clubId.isNullOrEmpty()) {
         startActivity(
           ClubDetailsActivity.newIntent(
             this,
