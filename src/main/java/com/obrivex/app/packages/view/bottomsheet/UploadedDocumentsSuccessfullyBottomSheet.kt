@@ -15,6 +15,7 @@ class UploadedDocumentsSuccessfullyBottomSheet @Inject constructor() : Hilt_Uplo
 
     private var isUserSubscription = false
     private var listener: UploadedDocumentsListener? = null
+    private var continueNotified = false
 
     companion object {
         /**
@@ -47,18 +48,22 @@ class UploadedDocumentsSuccessfullyBottomSheet @Inject constructor() : Hilt_Uplo
         // Dismissing first closes the sheet before the listener reacts.
         viewDataBinding.btnContinue.setOnClickListener {
             dismiss()
+            continueNotified = true
             listener?.continueClicked()
         }
         return viewDataBinding.root
     }
 
     /**
-     * This also notifies the listener when the sheet stops without the button being pressed, for
-     * example when it is swiped away or the app goes to the background.
+     * This also notifies the listener when the sheet is removed without the button being pressed, for
+     * example when it is swiped away.
      */
     override fun onStop() {
         super.onStop()
-        listener?.continueClicked()
+        if (isRemoving && !continueNotified) {
+            continueNotified = true
+            listener?.continueClicked()
+        }
     }
 
 }
