@@ -45,6 +45,7 @@ import com.obrivex.app.ui.compose.RedButton
 import com.obrivex.app.ui.compose.annotatedStringResource
 import com.obrivex.app.ui.compose.typography
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
 
@@ -290,7 +291,9 @@ class PackagePossibleStartDateBottomSheet : DefaultBottomSheetDialogFragment() {
         override fun isSelectableDate(utcTimeMillis: Long): Boolean {
             // The picker reports UTC midnight millis; both sides are truncated to a day so a date
             // equal to maxDateTo or today stays selectable regardless of its time of day.
-            val dateTime = DateTime(utcTimeMillis).withoutTime()
+            val dateTime = DateTime(utcTimeMillis, DateTimeZone.UTC)
+                .withZoneRetainFields(DateTimeZone.getDefault())
+                .withoutTime()
             return dateTime <= maxDateTo && dateTime >= currentDate
         }
 
