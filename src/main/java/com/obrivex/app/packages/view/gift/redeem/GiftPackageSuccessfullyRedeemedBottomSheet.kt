@@ -34,7 +34,9 @@ class GiftPackageSuccessfullyRedeemedBottomSheet: Hilt_GiftPackageSuccessfullyRe
      * the button.
      */
     override fun onDestroy() {
-        listener?.onContinueClicked()
+        if (activity?.isChangingConfigurations != true) {
+            listener?.onContinueClicked()
+        }
         super.onDestroy()
     }
 
