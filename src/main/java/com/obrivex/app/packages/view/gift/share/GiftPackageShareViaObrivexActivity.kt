@@ -106,9 +106,8 @@ class GiftPackageShareViaObrivexActivity : Hilt_GiftPackageShareViaObrivexActivi
 
             }
 
-            // Wired to beforeTextChanged, so the debounced value is the text before the latest
-            // edit.
-            etSearch.addTextChangedListener(beforeTextChanged = onTextChanged)
+            // Wired to onTextChanged, so the debounced value is the text after the latest edit.
+            etSearch.addTextChangedListener(onTextChanged = onTextChanged)
 
         }
 
@@ -136,15 +135,17 @@ class GiftPackageShareViaObrivexActivity : Hilt_GiftPackageShareViaObrivexActivi
 
         // Clears every selection first so at most one friend is selected at a time; clicking the
         // selected friend again deselects it.
+        val wasSelected = user.isUserSelectedInAdapter
+
         userFriendsAdapter.items.filterIsInstance<User>().forEach { it.isUserSelectedInAdapter = false }
 
-        user.isUserSelectedInAdapter = !user.isUserSelectedInAdapter
+        user.isUserSelectedInAdapter = !wasSelected
 
         // Swapping in the same adapter forces a full rebind so the selection change shows on every
         // row.
         viewDataBinding.rvUserFriends.swapAdapter(userFriendsAdapter, true)
 
-        viewModel.selectedUser.value = user
+        viewModel.selectedUser.value = if (wasSelected) null else user
 
     }
 
