@@ -6,6 +6,7 @@ import com.obrivex.app.aaa.repositories.PackageRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.packages.view.bottomsheet.buypackagestartdate.PackagePossibleStartDateUiModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +37,7 @@ class PackagePossibleStartDateViewModel @Inject constructor(
     )
     val startPackageDate: StateFlow<PackagePossibleStartDateUiModel>
         get() = _startPackageDate.asStateFlow()
+    private var startDateJob: Job? = null
 
     init {
         // Loads the start-date details for today as soon as the view model is created, before any
@@ -54,11 +56,12 @@ class PackagePossibleStartDateViewModel @Inject constructor(
     }
 
     /**
-     * Each call launches a separate request, and responses apply in completion order, so a slow
-     * earlier response can overwrite a newer one.
+     * Each call cancels the previous request before launching a new one, so only the latest
+     * response is applied.
      */
     fun getSubscriptionStartDate(fromDate: DateTime) {
-        viewModelScope.launch {
+        startDateJob?.cancel()
+        startDateJob = viewModelScope.launch {
             setDataLoading(true)
             val result = repository.getSubscriptionLastPossibleDate(
                 subscriptionId = packageId,
