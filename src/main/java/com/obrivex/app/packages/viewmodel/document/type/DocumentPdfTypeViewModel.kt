@@ -75,6 +75,7 @@ class DocumentPdfTypeViewModel @Inject constructor(
             existedLocalFilesAndPreviews.clear()
             _attachedDocumentsCounter.value = 0
             _attachedDocumentHolders.value = arrayListOf(UploadDocumentAction())
+            saveDocuments()
         }
     }
 
