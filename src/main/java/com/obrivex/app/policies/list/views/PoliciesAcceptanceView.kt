@@ -257,6 +257,7 @@ class PoliciesAcceptanceView constructor(
         // and re-evaluates the button; disabling afterwards keeps the user from unticking it. The
         // click toggles the current state, so this assumes the box was unchecked, which holds only
         // when it was in checkboxToCheck and reset at the top of show.
+        binding.cbProcessPersonalDataPolicy.isEnabled = true
         if (dataCheckPreChecked) {
             binding.cbProcessPersonalDataPolicy.apply {
                 performClick()
