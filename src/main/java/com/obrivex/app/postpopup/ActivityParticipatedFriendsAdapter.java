@@ -130,9 +130,9 @@ public class ActivityParticipatedFriendsAdapter extends RecyclerView.Adapter<Rec
                     }
                 }
 
-                // This assumes the first name is non-null even when there is no photo and no
-                // initials. The last name goes on a second line only when it is non-empty.
-                String label = userAttendingFacility.getUserFirstName().concat(TextUtils.isEmpty(userAttendingFacility.getUserLastName()) ? "" : "\n" + userAttendingFacility.getUserLastName());
+                // A null first name is shown as empty. The last name goes on a second line only
+                // when it is non-empty.
+                String label = (userAttendingFacility.getUserFirstName() == null ? "" : userAttendingFacility.getUserFirstName()).concat(TextUtils.isEmpty(userAttendingFacility.getUserLastName()) ? "" : "\n" + userAttendingFacility.getUserLastName());
                 viewHolder.tvHorizontalFriendsLabel.setText(label);
                 break;
             case TYPE_EMPTY:
@@ -151,6 +151,7 @@ public class ActivityParticipatedFriendsAdapter extends RecyclerView.Adapter<Rec
         if (currentUserAttendingFacility.isCurrentUser() || currentUserAttendingFacility.isOwner()) {
             viewHolder.ivHorizontalFriendsAdded.setVisibility(View.VISIBLE);
             mOnFriendAddListener.setCurrentUser(currentUserAttendingFacility);
+            viewHolder.llHorizontalFriends.setOnClickListener(null);
         } else {
             viewHolder.ivHorizontalFriendsAdded.setVisibility(View.GONE);
             // The preselected state is matched by userId equality, which needs a non-null id on
@@ -164,8 +165,7 @@ public class ActivityParticipatedFriendsAdapter extends RecyclerView.Adapter<Rec
             }
 
             // The listener captures this bind's holder and user. A recycled view is rebound with a
-            // new listener, but rows for the current user keep any listener left by an earlier
-            // bind.
+            // new listener, and rows for the current user have any earlier listener cleared.
             viewHolder.llHorizontalFriends.setOnClickListener(view -> selectFriend(viewHolder, currentUserAttendingFacility));
         }
     }
