@@ -48,9 +48,8 @@ public class PlaceholderUtils {
     }
 
     public static PostPopupPlaceholder pickRandom(){
-        // The fixed bound of 125 must not exceed names.length, or get throws. Adding names leaves
-        // the extra ones unreachable here.
-        int index = (int) (Math.random() * 125);
+        // The bound follows the list size, so every name can be chosen.
+        int index = (int) (Math.random() * placeholderList.size());
         return placeholderList.get(index);
     }
 }
