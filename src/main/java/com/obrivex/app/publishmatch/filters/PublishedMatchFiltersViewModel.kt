@@ -101,6 +101,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
     fun resetFilters(isLocationPermissionGranted: Boolean) {
         if (wasResetFiltersDone)
             return
+        wasResetFiltersDone = true
 
         val locationData = if (isLocationPermissionGranted)
             LocationData(
