@@ -178,6 +178,13 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
         }
     }
 
+    override fun onDestroy() {
+        mainCameraSource?.release()
+        mainCameraSource = null
+        detector?.release()
+        super.onDestroy()
+    }
+
     override fun onDestroyView() {
         // Resets the shared state to the scanner page, so a newly created view does not start on
         // the personal QR code.
@@ -239,10 +246,13 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
                 val result = viewModel.analyze(qrCodeValue)
                 when (result.first) {
                     ScanResultType.LIVE_STREAMING -> {
-                        // Delayed by 200 ms before the activity is asked to switch. Unlike the
-                        // GATE branch, this one does not check isAdded, so requireActivity()
-                        // throws if the fragment has been detached before the delay ends.
+                        // Delayed by 200 ms before the activity is asked to switch. Like the
+                        // GATE branch, the isAdded check skips the switch if the fragment has
+                        // been detached before the delay ends.
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (!isAdded) {
+                                return@postDelayed
+                            }
                             (requireActivity() as MainActivity).handleLiveStreamingAvailability(
                                 (result.second as ScanResultLiveStreaming).liveStreamingBody
                             )
@@ -355,6 +365,8 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
         if (wasSurfaceCreated){
             try {
                 mainCameraSource?.start(binding!!.svMainCamera.holder)
+            } catch (exception: Exception) {
+                LoggerUtils.logException(exception)
             } catch (_: Throwable) {
             }
         }
