@@ -21,6 +21,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.bumptech.glide.Glide
@@ -83,6 +84,7 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
     private val mainViewModel: MainViewModel by activityViewModels()
 
     private val adapter = SearchClubsPagingAdapter(this)
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     // after Search Filter Activity closed
     private val searchFilterActivityLauncher =
@@ -123,7 +125,7 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
         }
 
         val footerAdapter = PagingLoaderStateAdapter { adapter.retry() }
-        adapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.source.refresh) {
                 is LoadState.Loading -> viewModel.setDataLoading(true)
                 is LoadState.NotLoading -> {
@@ -160,6 +162,9 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
                 }
             }
         }
+
+        adapter.addLoadStateListener(listener)
+        loadStateListener = listener
 
         binding.rvNearbyClubs.adapter = adapter.withLoadStateFooter(footerAdapter)
 
@@ -214,11 +219,11 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
         }
 
 
-        // The collection runs only while the fragment is at least STARTED and restarts on each
+        // The collection runs only while the view is at least STARTED and restarts on each
         // return. collectLatest cancels the submission of an older PagingData when a newer one
         // arrives.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loadClubsByFilters()
                     .distinctUntilChanged()
                     .collectLatest {
@@ -258,6 +263,8 @@ class SearchClubsFragment : Hilt_SearchClubsFragment(), ServerDownListener, Loca
         // updates are stopped too, because their results would refresh a list with no view.
         _binding = null
         locationHelper?.stopLocationUpdates()
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
     }
 
     override fun onLocationPermissionGranted() {
