@@ -92,7 +92,7 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
         // The short delay lets the layout finish before the city picker opens by itself.
         if (viewModel.withSpecifiedCity) {
             binding.root.postDelayed({
-                binding.llSearchByCity.performClick()
+                _binding?.llSearchByCity?.performClick()
             }, 500)
         }
 
