@@ -82,7 +82,7 @@ class SearchFilterViewModel @Inject constructor(
     val searchFilterDateLabel = EventAndPromoSearchSingleton.filterDateTime.map {
         // Only the day of the year is compared, so the same date in another year also reads as
         // today.
-        if (DateTime().dayOfYear() == it.dayOfYear()) {
+        if (DateTime().dayOfYear == it.dayOfYear) {
             app.getString(R.string.filter_today)
         } else {
             TimingUtils.getRightLanguageSdf().format(it.toDate())
