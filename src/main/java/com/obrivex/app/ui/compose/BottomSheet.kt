@@ -74,7 +74,7 @@ fun DefaultBottomSheet(
         sheetState = sheetState,
         shape = RoundedCornerShape(10.dp),
         containerColor = colorResource(id = R.color.white),
-        contentColor = colorResource(id = R.color.white),
+        contentColor = Color.Black,
         dragHandle = {},
     ) {
         Column(
