@@ -207,12 +207,12 @@ fun AppSwitcher(
     alignment: TextAlignment = TextAlignment.Start,
     enabled: Boolean = true
 ) {
-    // Seeded only from the first value of checked; row clicks flip this copy and report the new
-    // value.
+    // Seeded only from the first value of checked; row clicks set this copy to the opposite of
+    // checked and report the new value.
     val state = remember { mutableStateOf(checked) }
     Row(
         modifier = modifier.clickable {
-            state.value = !state.value
+            state.value = !checked
             onCheckedChange(state.value)
         },
         verticalAlignment = Alignment.CenterVertically
