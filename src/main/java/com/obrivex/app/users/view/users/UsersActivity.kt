@@ -89,13 +89,18 @@ class UsersActivity : Hilt_UsersActivity() {
         val debouncedSearch = debounce(600L, lifecycleScope) {
             changeObrivexUsersSearchQuery(it)
         }
-        // Wired to beforeTextChanged, so the debounced value is the field's text before the latest
-        // keystroke, not after it.
+        // Wired to onTextChanged, so the debounced value is the field's text after the latest
+        // keystroke.
         viewDataBinding.etObrivexUsersSearchText.addTextChangedListener(
-            beforeTextChanged = debouncedSearch
+            onTextChanged = debouncedSearch
         )
 
-        addUsersFragment()
+        if (savedInstanceState == null) {
+            addUsersFragment()
+        } else {
+            addNewObrivexUsersFragment =
+                supportFragmentManager.findFragmentByTag(FRAGMENT_ADD_TAG) as? ObrivexUsersFragment
+        }
 
         // Back handling goes through the dispatcher so the hidden add screen is closed before the
         // activity is.
