@@ -51,8 +51,9 @@ class UsersFragment : Hilt_UsersFragment(R.layout.fragment_users) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding = FragmentUsersBinding.bind(view)
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.viewmodel = viewModel
+        fragments.clear()
         // Opened from the profile page only friends and requests are shown
         if (viewModel.fromProfilePage) {
             fragments.add(FriendsFragment.newInstance())
@@ -66,10 +67,9 @@ class UsersFragment : Hilt_UsersFragment(R.layout.fragment_users) {
         // Swiping is turned off, so pages change only through the tabs.
         viewDataBinding.vpUsersContainer.isUserInputEnabled = false
         viewDataBinding.vpUsersContainer.offscreenPageLimit = 1
-        // Set before the adapter exists, so the ViewPager2 has no pages to move to yet and this
-        // call does not select a tab.
-        viewDataBinding.vpUsersContainer.setCurrentItem(tabPosition)
         viewDataBinding.vpUsersContainer.adapter = UserPagerAdapter(this, fragments)
+        // Set after the adapter exists, so the ViewPager2 reopens on the last selected page.
+        viewDataBinding.vpUsersContainer.setCurrentItem(tabPosition, false)
         TabLayoutMediator(
             viewDataBinding.tbUsers,
             viewDataBinding.vpUsersContainer
