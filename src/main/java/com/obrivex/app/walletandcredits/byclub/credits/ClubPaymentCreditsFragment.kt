@@ -105,8 +105,8 @@ class ClubPaymentCreditsFragment :
                     .build()
             )
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest drops a pending collection when the flow emits again, so only the
                 // newest PagingData is submitted; repeatOnLifecycle stops collection below STARTED
                 // and restarts it on return, calling loadCredits() again each time.
