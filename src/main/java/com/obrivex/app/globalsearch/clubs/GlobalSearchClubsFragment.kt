@@ -23,6 +23,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 
@@ -111,6 +112,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
     private var clubsJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var googleMap: GoogleMap? = null
     private var currentLoc: LatLng? = null
     private var clubDetailsOnMapHolder: SearchClubViewHolder? = null
@@ -131,7 +133,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentGlobalSearchClubsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         binding.root.apply {
             ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
@@ -167,7 +169,7 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
             // Only the source refresh state drives the loading, empty, offline and error flags.
             // Append failures are shown by the footer loadingAdapter. A location-not-found error
             // is ignored here on purpose.
-            adapter.addLoadStateListener { loadState ->
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 when (val refresh = loadState.source.refresh) {
                     is LoadState.Loading -> viewModel.setDataLoading(true)
                     is LoadState.NotLoading -> viewModel.setDataLoading(false)
@@ -182,6 +184,8 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
                     }
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
             clubListRv.adapter = adapter.withLoadStateFooter(loadingAdapter)
 
             // The network and data flags are reset before retrying, so stale offline or empty
@@ -262,8 +266,9 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         }
         mainViewModel.forceNearbyClubsPageRefresh.observe(viewLifecycleOwner) { startRefresh ->
             if (!startRefresh) return@observe
-            // The flag is cleared so it fires only once. No refresh is started here.
+            // The flag is cleared so it fires only once.
             mainViewModel.clearForceNearbyClubsPageRefresh()
+            refreshSearchClubs()
         }
 
         // This only starts a location request when a permission was already granted. Otherwise it
@@ -277,6 +282,8 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         super.onDestroyView()
         // The binding must not outlive the view. Accessing binding after this point throws.
         _binding = null
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
     }
 
     override fun reloadPageAfterServerDown() {
@@ -592,11 +599,11 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
         val map = googleMap
         if (viewModel.clubsMapVisible.value!! && map != null) {
             // A snapshot of the map is set as the view's foreground while the search opens, and is
-            // cleared again right after openGlobalSearch returns.
+            // cleared once the search's 300 ms enter transition has covered the map.
             map.snapshot { bmp ->
                 binding.clubSearchMap.foreground = BitmapDrawable(resources, bmp)
                 openGlobalSearch()
-                binding.clubSearchMap.foreground = null
+                binding.clubSearchMap.apply { postDelayed({ foreground = null }, 300) }
             }
         } else {
             openGlobalSearch()
