@@ -19,6 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.bumptech.glide.Glide
@@ -100,6 +101,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
     private var eventsJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var currentLoc: LatLng? = null
     private var googleMap: GoogleMap? = null
     private var globalSearchFragmentsDelegate: GlobalSearchFragmentsDelegate? = null
@@ -118,7 +120,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentGlobalSearchEventsPromosBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@GlobalSearchEventsPromosFragment
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
         }.also { binding ->
             // Pad left, top and right for the system bars; bottom padding is kept
@@ -152,7 +154,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
             .into(binding.ivNearbyEventsLoader as ImageView)
 
         val itemsAdapterLoaderStateAdapter = PagingLoaderStateAdapter { adapter.retry() }
-        adapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.source.refresh) {
                 is LoadState.Loading -> {
                     viewModel.setDataLoading(true)
@@ -180,6 +182,8 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
                 }
             }
         }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
         binding.eventsPromosListRv.adapter = adapter.withLoadStateFooter(itemsAdapterLoaderStateAdapter)
         binding.btnConnectAgain.setOnClickListener {
             viewModel.setNetworkStatus(false)
@@ -265,6 +269,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
         mainViewModel.forceNearbyClubsPageRefresh.observe(viewLifecycleOwner) { forceRefresh ->
             if (forceRefresh) {
                 mainViewModel.clearForceNearbyClubsPageRefresh()
+                refreshSearchEvents()
             }
         }
         // Only the global search needs the device location; the club page loads by club id.
@@ -278,6 +283,8 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
         // The binding is dropped with the view so the fragment does not hold the destroyed view
         // hierarchy.
         _binding = null
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
     }
 
     override fun reloadPageAfterServerDown() {
@@ -388,11 +395,11 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
     private fun onGlobalSearchClicked() {
         // A snapshot of the map covers it while the search screen opens
         googleMap?.takeIf { viewModel.eventsMapVisible.value }?.snapshot {
-            // The foreground holds the still image only while openGlobalSearch runs inside the
-            // snapshot callback, and is removed right after.
+            // The foreground holds the still image until the search's 300 ms enter transition has
+            // covered the map.
             binding.eventsSearchMap.foreground = BitmapDrawable(resources, it)
             openGlobalSearch()
-            binding.eventsSearchMap.foreground = null
+            binding.eventsSearchMap.apply { postDelayed({ foreground = null }, 300) }
         } ?: openGlobalSearch()
     }
 
