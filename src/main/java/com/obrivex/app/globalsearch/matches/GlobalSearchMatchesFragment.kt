@@ -18,6 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.bumptech.glide.Glide
@@ -81,6 +82,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
     private var matchesJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private val globalSearchType = GlobalSearchType.SEARCH_MATCHES
 
     private var currentLoc: LatLng? = null
@@ -113,7 +115,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         _binding = FragmentGlobalSearchMatchesBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
@@ -157,7 +159,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         // Only the source refresh state is checked, so append/prepend errors are left to the
         // footer adapter and its retry button. A LocationNotFoundException is deliberately left
         // without any message.
-        adapter.addLoadStateListener { combinedLoadStates ->
+        val listener: (CombinedLoadStates) -> Unit = { combinedLoadStates ->
             when (val refreshState = combinedLoadStates.source.refresh) {
                 is LoadState.Loading -> viewModel.setDataLoading(true)
 
@@ -180,6 +182,8 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
                 is LoadState.NotLoading -> viewModel.setDataLoading(false)
             }
         }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
         val spaceDecorator = MarginItemDecoration.Builder()
             .setBottomSpace(
                 resources.getDimension(R.dimen._8sdp).toInt()
@@ -276,6 +280,8 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         // The binding is released before the view is destroyed. Map callbacks that arrive later
         // and use binding would throw.
         _binding = null
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 
@@ -515,7 +521,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
                 gMap.snapshot { snapshot ->
                     binding.matchesSearchMap.foreground = BitmapDrawable(resources, snapshot)
                     openGlobalSearch()
-                    binding.matchesSearchMap.foreground = null
+                    binding.matchesSearchMap.apply { postDelayed({ foreground = null }, 300) }
                 }
             } else {
                 openGlobalSearch()
