@@ -175,11 +175,13 @@ class GlobalSearchFragment :
 
             // The place picker opens automatically only when no location is known yet. The 400 ms
             // delay lets the enter transition (300 ms) finish first. Inside repeatOnLifecycle the
-            // block runs again on every return to STARTED, until the location is set and the view
-            // is recreated.
-            if (viewModel.showPlacesImmediately && viewModel.locationDetails.value == null) {
-                lifecycleScope.launch {
-                    repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // check runs again on every return to STARTED, so the picker stops opening once a
+            // location or place is set.
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    if (viewModel.showPlacesImmediately && viewModel.locationDetails.value == null
+                        && viewModel.selectedPlaceSearch.value == null
+                    ) {
                         delay(400)
                         openPlaceSelection()
                     }
@@ -349,8 +351,8 @@ class GlobalSearchFragment :
     }
 
     private fun initEventsListener() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels handling of an earlier event if a newer one arrives. Every
                 // search type stores the filters before showing results, so the results screen
                 // reads the current options.
