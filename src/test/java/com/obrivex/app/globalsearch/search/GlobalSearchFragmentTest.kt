@@ -121,6 +121,26 @@ class GlobalSearchFragmentTest {
         assertEquals(setOf(41.9028 to 12.4964, 41.935 to 12.468), markers.map { it.position.latitude to it.position.longitude }.toSet())
     }
 
+    /** The shell opened to pick a place (as the results' "specify address" opens it): once one is picked, coming back to the app doesn't open the picker again. */
+    @Test
+    fun thePlacePickerOpensNoMoreOnceAPlaceIsPicked() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }
+        main.openSearch(GlobalSearchType.SEARCH_CLUBS, true)
+        val shell = waitFor {
+            main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment
+        }
+        val sheet = waitFor { shell.childFragmentManager.fragments.filterIsInstance<SelectLocationBottomSheet>().firstOrNull() }
+        waitFor { sheet.view?.findViewById<RecyclerView>(R.id.places_rv)?.getChildAt(0) }.performClick()
+        waitFor<Any> { sheet.takeIf { !it.isAdded } }
+
+        controller.pause().stop()
+        controller.start().resume()
+        repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        assertEquals(emptyList<SelectLocationBottomSheet>(), shell.childFragmentManager.fragments.filterIsInstance<SelectLocationBottomSheet>())
+    }
+
     @Test
     fun followsAClubFromTheResultsAndTheStandInKeepsIt() {
         var main = searchClubsFromHome()
