@@ -55,11 +55,12 @@ class SelectionActivityViewModel @Inject constructor(
      * then each one fires once with its current value.
      */
     val filteredActivities: MediatorLiveData<List<Activity>> = MediatorLiveData<List<Activity>>().apply {
-        // A new full list skips both the query and the level filter, and it resets the selection
+        // A new full list goes through the query and the level filter, and it resets the selection
         // to whichever item carries activityItemSelected.
         addSource(_allActivitiesList) { allActivities ->
             _selectedActivity.value = _allActivitiesList.value?.firstOrNull { it.activityItemSelected }
-            value = allActivities
+            value = filterByLevelManage(allActivities, _filterActivitiesByLevelManagement.value ?: false)
+                .let { filterByQuery(it, _queryActivity.value ?: "") }
         }
         addSource(_queryActivity) { queryTerm ->
             value = filterByLevelManage(
