@@ -112,6 +112,15 @@ class SearchFilterActivityTest {
         searches(controller, listOf("Padel Club Roma Nord", "Padel Club Milano")) { it.findViewById<View>(R.id.scPremium).performClick() }
     }
 
+    /** The list's "specify address" opens the filter, whose city picker opens itself half a second later; turned at once, it must not crash. */
+    @Test
+    fun turnedRightAfterOpeningToSpecifyTheCity() {
+        val filter = Robolectric.buildActivity(SearchFilterActivity::class.java,
+            SearchFilterActivity.newIntent(app, searchEvents = false, withSpecifiedCity = true)).setup()
+        filter.recreate()
+        waitFor { shadowOf(filter.get()).nextStartedActivityForResult }
+    }
+
     /** Searches from the list's filter, set by [choose], until the list shows the clubs [named]. */
     private fun searches(controller: ActivityController<MainActivity>, named: List<String>, choose: (SearchFilterActivity) -> Unit) {
         val main = controller.get()

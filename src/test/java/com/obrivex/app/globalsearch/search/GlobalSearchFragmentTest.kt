@@ -19,6 +19,7 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.globalsearch.clubs.GlobalSearchClubsFragment
 import com.obrivex.app.eventsandpromos.details.EventAndPromoDetailsActivity
 import com.obrivex.app.findavailableslots.FindAvailableSlotsActivity
+import com.obrivex.app.globalsearch.sheets.location.LocationRequestBottomSheet
 import com.obrivex.app.globalsearch.sheets.location.SelectLocationBottomSheet
 import com.obrivex.app.globalsearch.sheets.selectiondatetime.SelectionDayTimeGlobalSearchBottomSheet
 import com.obrivex.app.main.MainActivity
@@ -210,6 +211,21 @@ class GlobalSearchFragmentTest {
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { again.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
         waitFor({ texts(again) }) { again.findViewById<TextView>(R.id.selectDayAvailabilityTv)?.takeIf { it.text.toString() == day } }
+    }
+
+    @Test
+    fun asksForTheLocationWithTheSearchsOwnWordsWhenNotGranted() {
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
+        val shell = waitFor {
+            main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment
+        }
+        val sheet = waitFor({ texts(main) }) {
+            shell.childFragmentManager.fragments.filterIsInstance<LocationRequestBottomSheet>().firstOrNull()?.view
+        }
+        assertEquals(app.getString(R.string.global_search_clubs_no_location),
+            sheet.findViewById<TextView>(R.id.location_permission_desc_tv).text.toString())
     }
 
     /** Opens the main screen's home, taps its search loupe, picks what [choose] picks, and searches clubs once the shell knows the place. */
