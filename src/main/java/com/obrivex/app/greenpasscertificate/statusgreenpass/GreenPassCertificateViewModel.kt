@@ -225,10 +225,12 @@ class GreenPassCertificateViewModel @Inject constructor(
                         val response = result.data as CheckGreenPassCertificateStatusResponse?
                         response?.result?.let {
                             // When a super green pass is required but would not be satisfied, the
-                            // result is invalid, and greenPassCertificateStatusValid is not
-                            // updated. It keeps whatever value it had before.
+                            // result is invalid, and greenPassCertificateStatusValid is set to
+                            // false.
                             val isValid = if (isSuperGreenPassRequired && !it.superGreenPassWillBeSatisfied) {
-                                false
+                                false.also { valid ->
+                                    _greenPassCertificateStatusValid.value = valid
+                                }
                             } else {
                                 it.isGreenPassCertificateValid.also { valid ->
                                     _greenPassCertificateStatusValid.value = valid
