@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.models.booking.v2.domain.BookingUserItem
 import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.home.adapter.UserBookingsHomeAdapter
 import com.obrivex.app.home.utils.HomeDataSingleton
 import com.obrivex.app.insurance.InsuranceBottomSheet
 import com.obrivex.app.main.MainActivity
@@ -160,6 +162,29 @@ class HomeFragmentTest {
         val same = openHome("1.0.0")
         waitFor({ texts(same) }) { texts(same).takeIf { "Circolo Tennis Demo" in it } }
         assertNull(homeOf(same).childFragmentManager.findFragmentByTag("newAvailableVersion"))
+    }
+
+    @Test
+    fun aBookingCardBoundOnceToAWaitingListBookingShowsTheNextBookingAsItIs() {
+        val main = openHome()
+        val list = main.findViewById<RecyclerView>(R.id.userBookingsHomeRv)
+        val holder = waitFor({ texts(main) }) {
+            children(list).map { list.getChildViewHolder(it) }
+                .filterIsInstance<UserBookingsHomeAdapter.UserNextBookingHolder>().firstOrNull()
+        }
+        val booking = (list.adapter as UserBookingsHomeAdapter).currentList[holder.bindingAdapterPosition]
+        val label = holder.itemView.findViewById<TextView>(R.id.tvNextBooking)
+        val (text, tint) = label.text.toString() to holder.itemView.backgroundTintList
+        // the card recycled from a booking where the user is on the waiting list to the next booking
+        val waiting = BookingUserItem(current = true, isUserPrivate = false, userId = "u-demo-1", userFirstName = "Dana",
+            isOwner = false, isSystemUser = false, userLastName = "", userProfilePhoto = "", isUserAttendingFlag = 0,
+            userLevel = 0f, userLevelEnabled = false, userLevelCertified = false, userLevelDefined = false,
+            reliability = 0f, scIndex = 0.0)
+        holder.bind(booking.copy(userList = booking.userList + waiting))
+        assertEquals(app.getString(R.string.home_booking_waiting_list_label), label.text.toString())
+        holder.bind(booking)
+        assertEquals(text, label.text.toString())
+        assertEquals(tint, holder.itemView.backgroundTintList)
     }
 
     private fun openHome(version: String = "1.0.0"): MainActivity {
