@@ -384,7 +384,7 @@ class ViewInvitationViewModel @Inject constructor(
         }
         val invitationData = response.data.invitationData
         // The global time zone is set before the validity check and the UI model are built.
-        TimingUtils.setTimeZone(TimeZone.getTimeZone(invitationData?.clubTimezone))
+        TimingUtils.setTimeZone(TimeZone.getTimeZone(invitationData?.clubTimezone ?: "Europe/Rome"))
         val bookingStart = response.data.booking.bookingStart
         checkIfInvitationStillValid(bookingStart, invitationData?.clubTimezone)
 
@@ -489,7 +489,7 @@ class ViewInvitationViewModel @Inject constructor(
      */
     private fun showErrorInvitation(responseError: ViewInvitationResponse) {
         val invitationData = responseError.data.invitationData
-        TimingUtils.setTimeZone(TimeZone.getTimeZone(invitationData?.clubTimezone))
+        TimingUtils.setTimeZone(TimeZone.getTimeZone(invitationData?.clubTimezone ?: "Europe/Rome"))
         val bookingStart = responseError.data.booking.bookingStart
         checkIfInvitationStillValid(bookingStart, invitationData?.clubTimezone)
 
