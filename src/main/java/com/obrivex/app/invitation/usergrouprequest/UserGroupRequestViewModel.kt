@@ -40,7 +40,7 @@ class UserGroupRequestViewModel @Inject constructor(private val repository: Invi
 		EspressoIdlingResource.increment()
 		viewModelScope.launch {
 			try {
-				val status = repository.sendGroupRequest(clubId, activityId, userLevelDescription.value.toString()).status
+				val status = repository.sendGroupRequest(clubId, activityId, userLevelDescription.value.orEmpty()).status
 				// Unlisted statuses do nothing, but loading is still cleared after the when.
 				when (status) {
 					HandledResultStatus.NETWORK_OFF -> {
