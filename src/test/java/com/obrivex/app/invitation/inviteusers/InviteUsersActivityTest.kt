@@ -1,6 +1,7 @@
 package com.obrivex.app.invitation.inviteusers
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.app.invitation.invitationsent.InvitationSentBottomSheet
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +72,23 @@ class InviteUsersActivityTest {
             backEnd.logIn(email, "matches1234")
             assertTrue(email, notifications().any { it.notificationData?.bookingId == "b-matches-1" })
         }
+    }
+
+    @Test
+    fun closingTheScreenAtOnceDoesNotCrash() {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val details = openBookingDetails()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.rlInviteToParticipate)?.takeIf { it.isShown }
+        }.performClick()
+        val message = next(details, InviteUsersMessageActivity::class.java)
+        message.findViewById<View>(R.id.btnNext).performClick()
+        val intent = waitFor({ texts(message).joinToString(" | ") }) {
+            shadowOf(message).nextStartedActivityForResult?.intent ?: shadowOf(message).nextStartedActivity
+        }
+        // closed before its first half second is over
+        Robolectric.buildActivity(InviteUsersActivity::class.java, intent).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun storage() = LocalStorageManager(app)
