@@ -344,7 +344,7 @@ class PartecipateMatchViewModel @Inject constructor(
             fromDateTime = from,
             bookingId = bookingId,
             bookingDateTime = from,
-            duration = to.minuteOfDay - from.minuteOfDay,
+            duration = ((to.millis - from.millis) / 60000L).toInt(),
             facilityName = facilityName,
             clubAddress = clubAddress,
             clubTimezone = clubTimezone,
@@ -367,7 +367,7 @@ class PartecipateMatchViewModel @Inject constructor(
     }
 
     private fun generateSlotDuration(): String {
-        return TimeUtils.minutesToHours(to.minuteOfDay - from.minuteOfDay)
+        return TimeUtils.minutesToHours(((to.millis - from.millis) / 60000L).toInt())
     }
 
     private fun getErrorParticipatedMessage(customCode: Int?): Int {
