@@ -103,8 +103,8 @@ fun PublishedMatchDetails.generateShareDescription(context: Context): String {
     val matchDate = GenerateInvitationInfo.getSlotDateString(context, startAt)
     val matchTimeStart = startAtTime
     val matchTimeEnd = endAtTime
-    // Uses minute-of-day, so a match crossing midnight gives a negative difference.
-    val matchDuration = TimeUtils.minutesToHours(endAt.minuteOfDay - startAt.minuteOfDay)
+    // Uses the instants, so a match crossing midnight keeps its length.
+    val matchDuration = TimeUtils.minutesToHours(((endAt.millis - startAt.millis) / 60000L).toInt())
     val clubName = clubDetails.name
     val clubCity = clubDetails.city
     val clubAddress = clubDetails.address
