@@ -67,7 +67,7 @@ class PolicyViewModel @Inject constructor(
 						// A missing response stores a default PoliciesInfo, which keeps the cache
 						// in its unloaded state.
 						PoliciesInfoSingleton.policiesInfo = (result.data as PoliciesInfoResponse?)?.policiesInfo ?: PoliciesInfo()
-						_loadedPoliciesInfo.value = (result.data as PoliciesInfoResponse?)?.policiesInfo
+						_loadedPoliciesInfo.value = PoliciesInfoSingleton.policiesInfo
 					}
 					_dataLoading.postValue(false)
 				} finally {
