@@ -140,6 +140,7 @@ class LevelRangeSelectionSlider (
             // Positions depend on the line's measured width, which is 0 until layout, so the
             // thumbs are placed again after each layout change.
             sliderLine.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+                selectedRangeLine.post { redrawSelectedRangeLine() }
                 moveUserThumb()
                 moveLeftThumb()
                 moveRightThumb()
@@ -150,6 +151,7 @@ class LevelRangeSelectionSlider (
         selectedRangeLine.layoutParams.apply { height = lineHeight.toInt() }
         selectedRangeLine.layoutParams.apply {
             (this as FrameLayout.LayoutParams).topMargin = calculateTopMargin((thumbSize / 2).toInt())
+            leftMargin = (thumbSize / 2).toInt()
         }
         // Posted so the range width is computed after the line has a width.
         selectedRangeLine.post {
@@ -230,6 +232,7 @@ class LevelRangeSelectionSlider (
         // slider ends; e.g. level 4.5 with max 5 gives 3.5 to 5.0.
         setCurrentMinValue(if (currentUserActivityLevel - defaultDistance < minValue) minValue else currentUserActivityLevel - defaultDistance)
         setCurrentMaxValue(if (currentUserActivityLevel + defaultDistance > maxValue) maxValue else currentUserActivityLevel + defaultDistance)
+        userThumbTextView.visibility = if (currentUserActivityLevel == currentMaxValue || currentUserActivityLevel == currentMinValue) View.GONE else View.VISIBLE
     }
 
     /**
