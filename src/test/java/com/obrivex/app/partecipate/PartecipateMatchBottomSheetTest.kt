@@ -1,18 +1,23 @@
 package com.obrivex.app.partecipate
 
 import android.view.View
+import android.widget.TextView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.models.booking.PreBookingChecks
 import com.obrivex.app.aaa.modules.payment.addTestCard
 import com.obrivex.app.aaa.modules.payment.paymentSheet
 import com.obrivex.app.aaa.modules.payment.pickCard
 import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.utilities.TimeUtils
 import com.obrivex.app.activityselection.selection.util.ActivitiesSingleton
+import com.obrivex.app.partecipate.model.PublishedMatchPartecipateModel
 import com.obrivex.app.publishmatch.details.PublishedMatchDetailsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -66,5 +71,25 @@ class PartecipateMatchBottomSheetTest {
             network.loadPublishedMatchDetails("pm-demo-1", storage.userToken, storage.userLoginType, "en")
         }.body()!!.data!!.data
         assertTrue(match.isUserAttending)
+    }
+
+    @Test
+    fun aMatchPastMidnightShowsItsLength() {
+        backEnd.logIn("pay@obrivex.example", "pay1234")
+        val screen = Robolectric.buildActivity(
+            PublishedMatchDetailsActivity::class.java, PublishedMatchDetailsActivity.newIntent(app, "pm-demo-1")
+        ).setup().get()
+        // 23:00 to half past midnight: an hour and a half
+        val from = DateTime(2026, 12, 19, 23, 0)
+        val model = PublishedMatchPartecipateModel(
+            "pm-demo-1", "b-demo-1", "Tennis", "", "Campo 1", from, from.plusMinutes(90),
+            "c-demo-1", "Club", "Via Roma 1", "Europe/Rome", PreBookingChecks()
+        )
+        PartecipateMatchBottomSheet.newInstance(model) {}.show(screen.supportFragmentManager, null)
+        val time = waitFor({ texts(screen).joinToString(" | ") }) {
+            screen.supportFragmentManager.fragments.filterIsInstance<PartecipateMatchBottomSheet>().firstOrNull()
+                ?.view?.findViewById<TextView>(R.id.tvBookingTime)
+        }.text.toString()
+        assertTrue(time, time.endsWith("(" + TimeUtils.minutesToHours(90) + ")"))
     }
 }
