@@ -13,6 +13,7 @@ import android.graphics.YuvImage
 import android.hardware.Camera
 import android.location.LocationManager
 import android.os.Looper
+import android.os.Vibrator
 import android.util.SparseArray
 import android.view.SurfaceView
 import android.view.View
@@ -44,6 +45,7 @@ import com.obrivex.app.livestreaming.view.LiveStreamingInfoBottomSheet
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.waitFor
 import java.io.OutputStream
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -244,6 +246,23 @@ class ScannerQRCodeFragmentTest {
         showToCamera(main, "https://")
         val broken = waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !== browser && it.isShowing } }
         assertEquals(app.getString(R.string.qrcode_broken_url), shadowOf(broken).message.toString())
+    }
+
+    @Test
+    fun leavingRightAfterALiveStreamCodeEndsQuietly() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val main = openScannerTab(controller.get())
+
+        showToCamera(main, """{"club_id":"c-demo-1","resource_id":"f-demo-1"}""")
+        // the scan is read (the phone vibrates), and the user leaves before the app switches to the live stream
+        val vibrator = shadowOf(main.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+        repeat(300) { if (!vibrator.isVibrating) Thread.sleep(20) }
+        assertTrue(vibrator.isVibrating)
+        Thread.sleep(200)
+        controller.pause().stop().destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.isDestroyed)
     }
 
     /** The texts that a dialog's or sheet's window shows. */
