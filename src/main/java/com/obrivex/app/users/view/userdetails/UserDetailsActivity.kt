@@ -39,6 +39,7 @@ class UserDetailsActivity : Hilt_UserDetailsActivity() {
         val userId = intent.extras?.getString(ARG_USER_ID, "") ?: ""
         if (userId.isEmpty()) {
             finish()
+            return
         }
 
         viewModel.getFriendDetails(userId)
