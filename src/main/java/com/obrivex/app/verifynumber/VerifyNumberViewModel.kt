@@ -243,8 +243,8 @@ class VerifyNumberViewModel @Inject constructor(
                 }
                 val result = repository.savePhoneWithoutVerification(phone, phoneCode)
                 // The body runs only for a successful result; other statuses are left to
-                // handleDefaultResult, and then the loading and cancel flags set above are not
-                // reset here.
+                // handleDefaultResult, and then the loading and cancel flags set above are
+                // reset after it.
                 handleDefaultResult(result.status) {
                     val mainUserCredentials: UserCredentialsResponse = localStorageManager.mainUserCredentials
                     mainUserCredentials.user.phoneNumber = phone
@@ -258,6 +258,10 @@ class VerifyNumberViewModel @Inject constructor(
                         _dataLoading.value = false
                         _isUserCanCancelVerification.value = true
                     }
+                }
+                if (lastStep && result.status != HandledResultStatus.SUCCESS) {
+                    _dataLoading.value = false
+                    _isUserCanCancelVerification.value = true
                 }
             } finally {
                 EspressoIdlingResource.decrement()
@@ -348,8 +352,9 @@ class VerifyNumberViewModel @Inject constructor(
     Setup a query timer of 60 seconds.
      */
     private fun startPinTimer() {
-        // Each call creates a new timer without cancelling the previous one, so resending the pin
-        // while a countdown runs leaves two timers writing timer60.
+        // Each call cancels any running timer before creating a new one, so only one timer
+        // writes timer60.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(TIMER_IN_MILLISECONDS.toLong(), TIMER_INTERVAL.toLong()) {
             // The counter is kept separately instead of deriving seconds from millisUntilFinished;
             // the first tick shows 60, then 59, and so on, and onFinish forces 0 regardless of how
@@ -386,6 +391,11 @@ class VerifyNumberViewModel @Inject constructor(
             delay(if (needToDelay) DELAY_CLOSING_POPUP_WHEN_ENTERING_PIN else 0)
             _isUserCanCancelVerification.value = true
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
 }
