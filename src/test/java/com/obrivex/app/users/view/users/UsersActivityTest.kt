@@ -1,6 +1,7 @@
 package com.obrivex.app.users.view.users
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,6 +19,7 @@ import com.obrivex.app.users.view.requestedusers.ManageFriendshipRequestBottomSh
 import com.obrivex.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -115,6 +117,20 @@ class UsersActivityTest {
         val again = openMyFriends()
         val left = waitFor({ texts(again) }) { list(again, R.id.rvMyFriends).takeIf { "Paola Bianchi" in it } }
         assertTrue(left.joinToString(), "Marco Rossi" !in left)
+    }
+
+    @Test
+    fun keepsOneListAndGoesBackToItWhenRecreatedOnTheAddScreen() {
+        openMyFriends().findViewById<View>(R.id.btnAddNewFriends).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val users = opened.last().recreate().get()
+        val tags = users.supportFragmentManager.fragments.map { it.tag }
+        assertEquals(tags.joinToString(), 1, tags.count { it == UsersActivity.FRAGMENT_GENERAL_TAG })
+
+        users.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(users.isFinishing)
+        assertTrue(users.supportFragmentManager.findFragmentByTag(UsersActivity.FRAGMENT_GENERAL_TAG)!!.isVisible)
     }
 
     /** The profile tab's "my friends", and the screen it starts. */
