@@ -327,8 +327,8 @@ class NotificationViewModel @Inject constructor(
                 val result = repository.deleteNotification(notificationId, clubId)
                 // Restore the skip offset when the deletion did not go through
                 result.status.handleDefaultResult(responseError = {
-                    skipMessages++
                 }, success = {})
+                if (result.status != SUCCESS) skipMessages++
                 _dataLoading.value = false
             } finally {
                 EspressoIdlingResource.decrement()
@@ -450,7 +450,10 @@ class NotificationViewModel @Inject constructor(
             try {
                 // Without notification data or a club phone nothing is sent, because the green
                 // pass branch needs both.
-                val notificationData = item.notificationData ?: return@launch
+                val notificationData = item.notificationData ?: run {
+                    _dataLoading.value = false
+                    return@launch
+                }
                 val clubPhone = notificationData.clubPhone
 
                 val result = repository.manageInviteNotification(
