@@ -68,8 +68,8 @@ class SearchClubViewHolder(
         binding.btnCall.setOnClickListenerWithDoubleClickProtection {
             updatePosition()
             localItem?.let {
-                // An empty club phone falls back to the general phone; a missing one gives ""
-                delegate?.onCallClubClicked(it.clubAdditional.clubPhone?.ifEmpty { it.phone } ?: "")
+                // A missing or empty club phone falls back to the general phone.
+                delegate?.onCallClubClicked(it.clubAdditional.clubPhone?.ifEmpty { null } ?: it.phone)
             }
         }
 
@@ -123,16 +123,21 @@ class SearchClubViewHolder(
                 if (it.ifUserFollowClub) {
                     delegate?.unfollowClub(it.clubAdditional.clubId) {
                         // A copy with the flag flipped replaces the local club so the icon updates
-                        // at once; the paged data itself is not changed.
-                        localItem = localItem?.copy(ifUserFollowClub = false)
-                        binding.item = localItem
-                        binding.executePendingBindings()
+                        // at once, unless the holder was bound to another club meanwhile; the
+                        // paged data itself is not changed.
+                        if (localItem?.clubAdditional?.clubId == it.clubAdditional.clubId) {
+                            localItem = localItem?.copy(ifUserFollowClub = false)
+                            binding.item = localItem
+                            binding.executePendingBindings()
+                        }
                     }
                 } else {
                     delegate?.followClub(it.clubAdditional.clubId) {
-                        localItem = localItem?.copy(ifUserFollowClub = true)
-                        binding.item = localItem
-                        binding.executePendingBindings()
+                        if (localItem?.clubAdditional?.clubId == it.clubAdditional.clubId) {
+                            localItem = localItem?.copy(ifUserFollowClub = true)
+                            binding.item = localItem
+                            binding.executePendingBindings()
+                        }
                     }
                 }
             }
