@@ -18,6 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.bumptech.glide.Glide
@@ -89,6 +90,7 @@ class GlobalSearchAvailabilityFragment :
     private var permissionHelper: PermissionHelper? = null
     private var locationHelper: LocationHelper? = null
     private var availabilityClubsJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private val clubFeedbacksActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -116,7 +118,7 @@ class GlobalSearchAvailabilityFragment :
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentGlobalSearchAvailabilityClubsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
 
         // Top and side insets pad the root. The bottom inset pads only the list, so items can
@@ -175,7 +177,7 @@ class GlobalSearchAvailabilityFragment :
             .into(binding.ivClubsLoader)
 
         val loaderAdapter = PagingLoaderStateAdapter { adapter.retry() }
-        adapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.source.refresh) {
                 is LoadState.Loading -> {
                     viewModel.setDataLoading(true)
@@ -211,6 +213,8 @@ class GlobalSearchAvailabilityFragment :
             }
         }
 
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
         binding.availabilityClubListRv.adapter =
             adapter.withLoadStateFooter(footer = loaderAdapter)
 
@@ -272,9 +276,9 @@ class GlobalSearchAvailabilityFragment :
 
         mainViewModel.forceNearbyClubsPageRefresh.observe(viewLifecycleOwner) {
             if (it) {
-                // The flag is consumed without reloading, so a later observer does not act on a
-                // stale request.
+                // The flag is cleared so it fires only once.
                 mainViewModel.clearForceNearbyClubsPageRefresh()
+                refreshSearchClubs()
             }
         }
         // Loading only starts when a permission is already granted; otherwise the list waits for
@@ -287,6 +291,8 @@ class GlobalSearchAvailabilityFragment :
         // The binding is cleared because the view is gone while the fragment may live on; binding
         // throws if it is read after this.
         _binding = null
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
     }
 
     override fun reloadPageAfterServerDown() {
