@@ -113,8 +113,8 @@ class ClubPaymentActivityFragment :
         // Collection runs only while the view is at least STARTED. It is cancelled on stop and
         // resumed on start, so a fresh history flow is requested each time. collectLatest drops a
         // pending submitData when a newer PagingData arrives.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loadWalletHistory()
                     .collectLatest(historyAdapter::submitData)
             }
