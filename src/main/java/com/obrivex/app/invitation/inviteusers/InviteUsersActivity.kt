@@ -208,7 +208,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         // The search is debounced by 600 ms and refreshes only for queries longer than 2
         // characters or for an empty query, which shows the full list again.
         binding.etSearch.addTextChangedListener(
-            beforeTextChanged = debounce(600L, coroutineScope = lifecycleScope) { text ->
+            onTextChanged = debounce(600L, coroutineScope = lifecycleScope) { text ->
                 if ((text?.isNotEmpty() == true && text.length > 2) || text.isNullOrEmpty()) {
                     suggestedInviteeAdapter?.refresh()
                 }
