@@ -34,7 +34,7 @@ class FollowersFragment : Hilt_FollowersFragment(R.layout.fragment_followers) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding = FragmentFollowersBinding.bind(view)
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.viewmodel = viewModel
         viewDataBinding.rvFollowers.adapter = adapter
 
