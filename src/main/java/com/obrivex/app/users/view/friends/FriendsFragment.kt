@@ -25,7 +25,7 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding = FragmentMyFriendsBinding.bind(view).apply {
-            this.lifecycleOwner = this@FriendsFragment
+            this.lifecycleOwner = viewLifecycleOwner
             this.viewmodel = viewModel
             this.rvMyFriends.adapter = adapter
             // Paging appends to the existing adapter items, so getMyFriends(true) asks for the
