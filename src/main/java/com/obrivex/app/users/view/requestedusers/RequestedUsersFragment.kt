@@ -20,7 +20,7 @@ class RequestedUsersFragment: Hilt_RequestedUsersFragment(R.layout.fragment_requ
         viewDataBinding = FragmentRequestedUsersBinding.bind(view)
 
         with(viewDataBinding) {
-            lifecycleOwner = this@RequestedUsersFragment
+            lifecycleOwner = viewLifecycleOwner
 
             viewmodel = viewModel
 
