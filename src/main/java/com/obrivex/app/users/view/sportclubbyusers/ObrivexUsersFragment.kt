@@ -18,7 +18,7 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding = FragmentObrivexUsersBinding.bind(view)
         viewDataBinding.apply {
-            lifecycleOwner = this@ObrivexUsersFragment
+            lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
             tbObrivexUsers.addTab(tbObrivexUsers.newTab().setText(R.string.obrivex_users))
             rvObrivexUsers.adapter = adapter
