@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class PackagePossibleStartDateViewModel @Inject constructor(
     private val repository: PackageRepository,
@@ -46,7 +47,8 @@ class PackagePossibleStartDateViewModel @Inject constructor(
     }
 
     fun onSelectedNewDate(dateMillis: Long) {
-        val selectedDate = DateTime(dateMillis)
+        // The picker reports UTC midnight millis; the day is kept as the same local day.
+        val selectedDate = DateTime(dateMillis, DateTimeZone.UTC).withZoneRetainFields(DateTimeZone.getDefault())
         getSubscriptionStartDate(selectedDate)
         // The local date is set right after the request starts, so the user sees the pick at once;
         // when the response arrives it overwrites packageStartDate with the server's value.
