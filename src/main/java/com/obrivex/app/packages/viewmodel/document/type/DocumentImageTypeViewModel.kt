@@ -55,11 +55,11 @@ class DocumentImageTypeViewModel @Inject constructor(
 
     fun onDeleteAllAttachedDocumentsClicked(context: Context){
         context.showYesNoAlertDialog(R.string.document_image_type_delete_all_confirmation){
-            // This path clears the list but skips saveDocuments, so the item keeps its old filled
-            // flag and file list.
+            // This path clears the list and saves it, so the item is no longer marked filled.
             existedLocalFilesAndPreviews.clear()
             _attachedDocumentsCounter.value = 0
             _attachedDocumentHolders.value = arrayListOf( UploadDocumentAction())
+            saveDocuments()
         }
     }
 
