@@ -52,6 +52,8 @@ class SubscriptionDetailsViewModel @Inject constructor(
     private val shouldGetPackageDetails = packageId.isNotEmpty() && subscriptionId.isEmpty()
     private val shouldGetSubscriptionDetails = packageId.isEmpty() && subscriptionId.isNotEmpty()
 
+    private var pendingLoads = 0
+
     private val _loadedViewState = MutableLiveData<SubscriptionPackageViewState>()
     val loadedViewState: LiveData<SubscriptionPackageViewState>
         get() = _loadedViewState
@@ -76,9 +78,8 @@ class SubscriptionDetailsViewModel @Inject constructor(
         when {
             shouldGetPackageDetails -> {
                 getPackageDetails()
-                // Issued in parallel with the details request; both toggle _dataLoading, so
-                // whichever finishes first clears the loading flag while the other is still
-                // running.
+                // Issued in parallel with the details request; the loading flag clears only once
+                // both have finished.
                 getUserSubscriptionCount(packageId, clubId)
             }
             shouldGetSubscriptionDetails -> {
@@ -94,6 +95,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
     }
 
     fun getPackageDetails() {
+        pendingLoads++
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
@@ -129,9 +131,9 @@ class SubscriptionDetailsViewModel @Inject constructor(
 
                     }
                 }
-                // Reached for every status, so loading ends even on errors; SERVER_DOWN sets no
-                // snackbar, only the flag.
-                _dataLoading.value = false
+                // Reached for every status, so loading ends even on errors once no other request
+                // is pending; SERVER_DOWN sets no snackbar, only the flag.
+                if (--pendingLoads == 0) _dataLoading.value = false
             } finally {
                 // Runs when the coroutine finishes, so the idling count covers the request.
                 EspressoIdlingResource.decrement()
@@ -140,6 +142,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
     }
 
     fun getSubscriptionDetails(withId: String? = null) {
+        pendingLoads++
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
@@ -173,7 +176,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
                     else -> {
                     }
                 }
-                _dataLoading.value = false
+                if (--pendingLoads == 0) _dataLoading.value = false
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -185,6 +188,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
      * the count LiveData has been set, and never on failure.
      */
     fun getUserSubscriptionCount(packageId: String, clubId: String, startDate: DateTime? = null, onSuccess: (() -> Unit)? = null) {
+        pendingLoads++
         _dataLoading.value = true
         _isNetworkOff.value = false
         EspressoIdlingResource.increment()
@@ -208,7 +212,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
                     else -> {
                     }
                 }
-                _dataLoading.value = false
+                if (--pendingLoads == 0) _dataLoading.value = false
             } finally {
                 EspressoIdlingResource.decrement()
             }
