@@ -163,9 +163,9 @@ class UserSubscriptionViewModel @Inject constructor(
     }
 
     private fun onHistorySubscriptionsLoaded(historySubscriptions: List<PackageClubItem>?) {
-        // The list counts as empty when there are no clubs or when the first club has no history
-        // packages; later clubs are not checked for this.
-        if (historySubscriptions.isNullOrEmpty() || historySubscriptions[0].historyPackagesList.isNullOrEmpty()) _isEmptyList.value = true
+        // The list counts as empty when there are no clubs or when no club has any history
+        // packages.
+        if (historySubscriptions.isNullOrEmpty() || historySubscriptions.all { it.historyPackagesList.isNullOrEmpty() }) _isEmptyList.value = true
         else {
             val historySubscriptionsAndClubName = mutableListOf<Holder>()
 
