@@ -150,6 +150,10 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                 DocumentItemsSingleton.documentItems = it
             }
         }
+
+        documentItems?.let {
+            makeUIChanges(it)
+        }
     }
 
     private fun initialDocumentItems(): List<DocumentItem>? {
