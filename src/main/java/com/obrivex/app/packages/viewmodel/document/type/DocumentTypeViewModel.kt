@@ -86,10 +86,11 @@ abstract class DocumentTypeViewModel(
                         _isServerDown.value = false
                         // Missing data leaves the URL null.
                         val data = response.data as GenerateUserDocumentsAsPdfResponse?
-                        documentItem.uploadedDocumentsAsPdfUrl = data?.generatedPdfUrl
-                        // Opens the new URL. If the server returned none, this goes through
-                        // generation again.
-                        onDocumentPreviewClicked(context, documentItem)
+                        val generatedPdfUrl = data?.generatedPdfUrl
+                        documentItem.uploadedDocumentsAsPdfUrl = generatedPdfUrl
+                        // Opens the new URL. If the server returned none, an error message is shown.
+                        if (generatedPdfUrl == null) _snackbarText.value = Event(R.string.something_went_wrong)
+                        else onDocumentPreviewClicked(context, documentItem)
                     }
                     HandledResultStatus.SERVER_DOWN -> _isServerDown.value = true
                     HandledResultStatus.NETWORK_OFF -> {
