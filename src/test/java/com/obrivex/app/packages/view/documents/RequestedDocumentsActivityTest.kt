@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.utilities.BottomSheetUtils
 import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.packages.view.bottomsheet.UploadedDocumentsSuccessfullyBottomSheet
 import com.obrivex.app.packages.view.documents.type.DocumentFormActivity
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowWebView
 
@@ -158,6 +160,20 @@ class RequestedDocumentsActivityTest {
         assertEquals(false, documents.findViewById<View>(R.id.btnContinue).isEnabled)
     }
 
+    @Test
+    fun goingToTheBackgroundWhileTheSentSheetShowsKeepsTheListOpen() {
+        backEnd.logIn("docs@obrivex.example", "docs1234")
+        val (_, documents) = openRequestedDocuments()
+        BottomSheetUtils.open(documents.supportFragmentManager, UploadedDocumentsSuccessfullyBottomSheet.newInstance(true, documents))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        documentsController.pause().stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, documents.isFinishing)
+    }
+
+    private lateinit var documentsController: ActivityController<RequestedDocumentsActivity>
+
     /** The subscription's details as the stand-in answers them, and its requested documents opened from there. */
     private fun openRequestedDocuments(): Pair<PackageSubscriptionDetailsActivity, RequestedDocumentsActivity> {
         val details = Robolectric.buildActivity(
@@ -168,8 +184,8 @@ class RequestedDocumentsActivityTest {
         details.findViewById<View>(R.id.rlDocuments).performClick()
         val started = waitFor { shadowOf(details).nextStartedActivityForResult }
         assertEquals(RequestedDocumentsActivity::class.java.name, started.intent.component?.className)
-        val documents = Robolectric.buildActivity(RequestedDocumentsActivity::class.java, started.intent)
-            .setup().visible().get()
+        documentsController = Robolectric.buildActivity(RequestedDocumentsActivity::class.java, started.intent)
+        val documents = documentsController.setup().visible().get()
         waitFor({ texts(documents).joinToString(" | ") }) { texts(documents).takeIf { "Foto tessera" in it } }
         return details to documents
     }
