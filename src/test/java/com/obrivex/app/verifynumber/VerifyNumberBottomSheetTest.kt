@@ -40,19 +40,7 @@ class VerifyNumberBottomSheetTest {
     fun verifyingThePhoneNumberGoesOnToTheBooking() {
         backEnd.logIn("booking2@obrivex.example", "booking1234")
         val app = RuntimeEnvironment.getApplication()
-        val calendar = Robolectric.buildActivity(
-            CalendarActivity::class.java,
-            CalendarActivity.newIntent(
-                app, "s-demo-1", CalendarUtils.currentSchedulerDate.plusDays(1), "", "f-demo-1", "", "c-demo-1",
-                "Europe/Rome", false, FollowStatus.APPROVED.value, false, false
-            )
-        ).setup().get()
-        val icon = waitFor({ texts(calendar).joinToString(" | ") }) {
-            calendar.findViewById<View>(R.id.iv_fsi_activity_booking_icon)?.takeIf { it.hasOnClickListeners() }
-        }
-        // the scheduler's slot taps count once the device has been up a second (PreventDoubleClickHelper)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        icon.performClick()
+        val calendar = tapTheBookingIconOfTomorrowsSlot()
         val sheet = waitFor({ texts(calendar).joinToString(" | ") }) {
             calendar.supportFragmentManager.fragments.filterIsInstance<VerifyNumberBottomSheet>().firstOrNull()?.view
         }
@@ -80,18 +68,7 @@ class VerifyNumberBottomSheetTest {
         val storage = LocalStorageManager(app)
         storage.storeAppVersionConfig(AppVersionConfig(disablePhoneVerification = true))
         storage.mainUserCredentials = storage.mainUserCredentials.apply { user.phoneNumber = "" }
-        val calendar = Robolectric.buildActivity(
-            CalendarActivity::class.java,
-            CalendarActivity.newIntent(
-                app, "s-demo-1", CalendarUtils.currentSchedulerDate.plusDays(1), "", "f-demo-1", "", "c-demo-1",
-                "Europe/Rome", false, FollowStatus.APPROVED.value, false, false
-            )
-        ).setup().get()
-        val icon = waitFor({ texts(calendar).joinToString(" | ") }) {
-            calendar.findViewById<View>(R.id.iv_fsi_activity_booking_icon)?.takeIf { it.hasOnClickListeners() }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        icon.performClick()
+        val calendar = tapTheBookingIconOfTomorrowsSlot()
         val sheet = waitFor({ texts(calendar).joinToString(" | ") }) {
             calendar.supportFragmentManager.fragments.filterIsInstance<VerifyNumberBottomSheet>().firstOrNull()
                 ?.takeIf { it.view != null }
@@ -106,5 +83,22 @@ class VerifyNumberBottomSheetTest {
         assertFalse(sheet.isCancelable)
         waitFor({ texts(calendar).joinToString(" | ") }) { sheet.takeIf { it.isCancelable } }
         server.start(port)
+    }
+
+    private fun tapTheBookingIconOfTomorrowsSlot(): CalendarActivity {
+        val calendar = Robolectric.buildActivity(
+            CalendarActivity::class.java,
+            CalendarActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "s-demo-1", CalendarUtils.currentSchedulerDate.plusDays(1), "",
+                "f-demo-1", "", "c-demo-1", "Europe/Rome", false, FollowStatus.APPROVED.value, false, false
+            )
+        ).setup().get()
+        val icon = waitFor({ texts(calendar).joinToString(" | ") }) {
+            calendar.findViewById<View>(R.id.iv_fsi_activity_booking_icon)?.takeIf { it.hasOnClickListeners() }
+        }
+        // the scheduler's slot taps count once the device has been up a second (PreventDoubleClickHelper)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        icon.performClick()
+        return calendar
     }
 }

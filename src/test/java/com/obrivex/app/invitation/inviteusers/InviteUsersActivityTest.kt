@@ -48,12 +48,7 @@ class InviteUsersActivityTest {
 
     @Test
     fun twoFriendsAreInvitedWithAMessage() {
-        backEnd.logIn("matches@obrivex.example", "matches1234")
-        val details = openBookingDetails()
-        waitFor({ texts(details).joinToString(" | ") }) {
-            details.findViewById<View>(R.id.rlInviteToParticipate)?.takeIf { it.isShown }
-        }.performClick()
-        val message = next(details, InviteUsersMessageActivity::class.java)
+        val message = openInviteMessage()
         message.findViewById<TextView>(R.id.etCreatorMessage).setText("Ci sei sabato?")
         message.findViewById<View>(R.id.btnNext).performClick()
         val invite = next(message, InviteUsersActivity::class.java)
@@ -76,12 +71,7 @@ class InviteUsersActivityTest {
 
     @Test
     fun closingTheScreenAtOnceDoesNotCrash() {
-        backEnd.logIn("matches@obrivex.example", "matches1234")
-        val details = openBookingDetails()
-        waitFor({ texts(details).joinToString(" | ") }) {
-            details.findViewById<View>(R.id.rlInviteToParticipate)?.takeIf { it.isShown }
-        }.performClick()
-        val message = next(details, InviteUsersMessageActivity::class.java)
+        val message = openInviteMessage()
         message.findViewById<View>(R.id.btnNext).performClick()
         val intent = waitFor({ texts(message).joinToString(" | ") }) {
             shadowOf(message).nextStartedActivityForResult?.intent ?: shadowOf(message).nextStartedActivity
@@ -107,6 +97,16 @@ class InviteUsersActivityTest {
         }
         assertEquals(type.name, intent.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Luca opens his booked match's details and taps invite, which starts the message screen. */
+    private fun openInviteMessage(): InviteUsersMessageActivity {
+        backEnd.logIn("matches@obrivex.example", "matches1234")
+        val details = openBookingDetails()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.rlInviteToParticipate)?.takeIf { it.isShown }
+        }.performClick()
+        return next(details, InviteUsersMessageActivity::class.java)
     }
 
     /** Opens my bookings, taps the booking and starts the details screen with the intent that tap builds. */
