@@ -26,6 +26,7 @@ import com.obrivex.app.util.TimingUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
+import org.joda.time.Minutes
 import javax.inject.Inject
 
 @HiltViewModel
@@ -344,7 +345,7 @@ class PartecipateMatchViewModel @Inject constructor(
             fromDateTime = from,
             bookingId = bookingId,
             bookingDateTime = from,
-            duration = ((to.millis - from.millis) / 60000L).toInt(),
+            duration = Minutes.minutesBetween(from, to).minutes,
             facilityName = facilityName,
             clubAddress = clubAddress,
             clubTimezone = clubTimezone,
@@ -367,7 +368,7 @@ class PartecipateMatchViewModel @Inject constructor(
     }
 
     private fun generateSlotDuration(): String {
-        return TimeUtils.minutesToHours(((to.millis - from.millis) / 60000L).toInt())
+        return TimeUtils.minutesToHours(Minutes.minutesBetween(from, to).minutes)
     }
 
     private fun getErrorParticipatedMessage(customCode: Int?): Int {

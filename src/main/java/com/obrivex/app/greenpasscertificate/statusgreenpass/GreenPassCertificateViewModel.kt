@@ -228,14 +228,11 @@ class GreenPassCertificateViewModel @Inject constructor(
                             // result is invalid, and greenPassCertificateStatusValid is set to
                             // false.
                             val isValid = if (isSuperGreenPassRequired && !it.superGreenPassWillBeSatisfied) {
-                                false.also { valid ->
-                                    _greenPassCertificateStatusValid.value = valid
-                                }
+                                false
                             } else {
-                                it.isGreenPassCertificateValid.also { valid ->
-                                    _greenPassCertificateStatusValid.value = valid
-                                }
+                                it.isGreenPassCertificateValid
                             }
+                            _greenPassCertificateStatusValid.value = isValid
 
                             // A valid pass shows the verified text. An invalid one shows the
                             // super-pass rule or the standard rule, depending on the argument.

@@ -27,6 +27,7 @@ import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.calendar.CalendarActivity
 import com.obrivex.app.databinding.ActivityViewInvitationBinding
 import com.obrivex.app.invitation.common.InvitationParticipantAdapter
+import com.obrivex.app.invitation.viewinvitation.model.ViewInvitationUiModel
 import com.obrivex.app.kotlinframework.util.InitialMargin.Companion.recordMargin
 import com.obrivex.app.kotlinframework.util.InitialPadding.Companion.recordPadding
 import com.obrivex.app.kotlinframework.util.updateMargins
@@ -136,11 +137,9 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         }
 
         viewModel.viewInvitationData.observe(this) { data ->
-            val address = "${data.clubAddress}, ${data.clubCity}"
-            val latLng = LatLng(data.clubLatitude, data.clubLongitude)
             // Does nothing while the map is not ready yet; onMapReady applies these settings
             // once it becomes ready.
-            googleMap?.useDefaultSettings(this, latLng, address)
+            googleMap?.let { showClubOnMap(it, data) }
 
             // A new adapter is built on every emission so it picks up the current match, privacy
             // and inviter values.
@@ -195,9 +194,13 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
     //region OnMapReadyCallback Interface
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        viewModel.viewInvitationData.value?.let { data ->
-            googleMap.useDefaultSettings(this, LatLng(data.clubLatitude, data.clubLongitude), "${data.clubAddress}, ${data.clubCity}")
-        }
+        viewModel.viewInvitationData.value?.let { showClubOnMap(googleMap, it) }
+    }
+
+    private fun showClubOnMap(googleMap: GoogleMap, data: ViewInvitationUiModel) {
+        val address = "${data.clubAddress}, ${data.clubCity}"
+        val latLng = LatLng(data.clubLatitude, data.clubLongitude)
+        googleMap.useDefaultSettings(this, latLng, address)
     }
     //endregion
 

@@ -17,15 +17,11 @@ object FragmentManagerUtil {
     fun show(supportFragmentManager: FragmentManager, neededFragment: Fragment) {
         val fragment = getFragmentByTag(supportFragmentManager, neededFragment.javaClass.name)
         if (null != fragment && fragment.isAdded) {
-            val transaction = supportFragmentManager
+            supportFragmentManager
                     .beginTransaction()
                     .show(fragment)
-            for (it in supportFragmentManager.fragments) {
-                if (it != fragment && it.isAdded) {
-                    transaction.hide(it)
-                }
-            }
-            transaction.commitAllowingStateLoss()
+                    .commitAllowingStateLoss()
+            hideAllBut(supportFragmentManager, fragment)
             return
         }
 
@@ -33,34 +29,29 @@ object FragmentManagerUtil {
         // hidden.
         add(supportFragmentManager, neededFragment)
 
-        val fragments = supportFragmentManager.fragments
-        for (it in fragments) {
-            if (it != neededFragment && it.isAdded) {
-                hide(supportFragmentManager, it)
-            }
-        }
+        hideAllBut(supportFragmentManager, neededFragment)
     }
 
     fun show(supportFragmentManager: FragmentManager, containerId: Int, neededFragment: Fragment) {
         val fragment = getFragmentByTag(supportFragmentManager, neededFragment.javaClass.name)
         if (null != fragment && fragment.isAdded) {
-            val transaction = supportFragmentManager
+            supportFragmentManager
                     .beginTransaction()
                     .show(fragment)
-            for (it in supportFragmentManager.fragments) {
-                if (it != fragment && it.isAdded) {
-                    transaction.hide(it)
-                }
-            }
-            transaction.commitAllowingStateLoss()
+                    .commitAllowingStateLoss()
+            hideAllBut(supportFragmentManager, fragment)
             return
         }
 
         add(supportFragmentManager, containerId, neededFragment)
 
+        hideAllBut(supportFragmentManager, neededFragment)
+    }
+
+    private fun hideAllBut(supportFragmentManager: FragmentManager, shownFragment: Fragment) {
         val fragments = supportFragmentManager.fragments
         for (it in fragments) {
-            if (it != neededFragment && it.isAdded) {
+            if (it != shownFragment && it.isAdded) {
                 hide(supportFragmentManager, it)
             }
         }

@@ -16,6 +16,7 @@ import com.obrivex.app.publishmatch.models.PublishedMatchBookingUser
 import com.obrivex.app.publishmatch.models.PublishedMatchDetails
 import org.joda.time.DateTime
 import org.joda.time.Interval
+import org.joda.time.Minutes
 
 /**
  * Tolerance added around level bounds when matching a player's level to a public match.
@@ -104,7 +105,7 @@ fun PublishedMatchDetails.generateShareDescription(context: Context): String {
     val matchTimeStart = startAtTime
     val matchTimeEnd = endAtTime
     // Uses the instants, so a match crossing midnight keeps its length.
-    val matchDuration = TimeUtils.minutesToHours(((endAt.millis - startAt.millis) / 60000L).toInt())
+    val matchDuration = TimeUtils.minutesToHours(Minutes.minutesBetween(startAt, endAt).minutes)
     val clubName = clubDetails.name
     val clubCity = clubDetails.city
     val clubAddress = clubDetails.address

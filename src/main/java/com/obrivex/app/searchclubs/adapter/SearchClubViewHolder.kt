@@ -123,21 +123,12 @@ class SearchClubViewHolder(
                 if (it.ifUserFollowClub) {
                     delegate?.unfollowClub(it.clubAdditional.clubId) {
                         // A copy with the flag flipped replaces the local club so the icon updates
-                        // at once, unless the holder was bound to another club meanwhile; the
-                        // paged data itself is not changed.
-                        if (localItem?.clubAdditional?.clubId == it.clubAdditional.clubId) {
-                            localItem = localItem?.copy(ifUserFollowClub = false)
-                            binding.item = localItem
-                            binding.executePendingBindings()
-                        }
+                        // at once; the paged data itself is not changed.
+                        showFollowState(it.clubAdditional.clubId, false)
                     }
                 } else {
                     delegate?.followClub(it.clubAdditional.clubId) {
-                        if (localItem?.clubAdditional?.clubId == it.clubAdditional.clubId) {
-                            localItem = localItem?.copy(ifUserFollowClub = true)
-                            binding.item = localItem
-                            binding.executePendingBindings()
-                        }
+                        showFollowState(it.clubAdditional.clubId, true)
                     }
                 }
             }
@@ -153,6 +144,15 @@ class SearchClubViewHolder(
         localPosition = position
         binding.item = localItem
         binding.executePendingBindings()
+    }
+
+    /** Does nothing when the holder was bound to another club while the request ran. */
+    private fun showFollowState(clubId: String, follows: Boolean) {
+        if (localItem?.clubAdditional?.clubId == clubId) {
+            localItem = localItem?.copy(ifUserFollowClub = follows)
+            binding.item = localItem
+            binding.executePendingBindings()
+        }
     }
 
     private fun updatePosition() {

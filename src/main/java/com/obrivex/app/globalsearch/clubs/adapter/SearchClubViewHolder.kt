@@ -61,7 +61,7 @@ class SearchClubViewHolder(
                 updatePosition()
                 localItem?.let { club ->
                     delegate?.onCallClubClicked(
-                        club.clubAdditional.clubPhone.takeUnless { it.isNullOrEmpty() } ?: club.phone
+                        club.clubAdditional.clubPhone?.ifEmpty { null } ?: club.phone
                     )
                 }
             }
@@ -90,11 +90,7 @@ class SearchClubViewHolder(
                         delegate?.unfollowClub(
                             club.clubAdditional.clubId,
                             success = {
-                                if (localItem?.clubAdditional?.clubId == club.clubAdditional.clubId) {
-                                    localItem = localItem?.copy(ifUserFollowClub = false)
-                                    binding.item = localItem
-                                    binding.executePendingBindings()
-                                }
+                                showFollowState(club.clubAdditional.clubId, false)
                                 onFollowActionClicked = false
                             }
                         )
@@ -102,11 +98,7 @@ class SearchClubViewHolder(
                         delegate?.followClub(
                             club.clubAdditional.clubId,
                             success = {
-                                if (localItem?.clubAdditional?.clubId == club.clubAdditional.clubId) {
-                                    localItem = localItem?.copy(ifUserFollowClub = true)
-                                    binding.item = localItem
-                                    binding.executePendingBindings()
-                                }
+                                showFollowState(club.clubAdditional.clubId, true)
                                 onFollowActionClicked = false
                             }
                         )
@@ -137,6 +129,15 @@ class SearchClubViewHolder(
     /**
      * Records the tapped row position so the list can be restored on return.
      */
+    /** Does nothing when the holder was bound to another club while the request ran. */
+    private fun showFollowState(clubId: String, follows: Boolean) {
+        if (localItem?.clubAdditional?.clubId == clubId) {
+            localItem = localItem?.copy(ifUserFollowClub = follows)
+            binding.item = localItem
+            binding.executePendingBindings()
+        }
+    }
+
     private fun updatePosition() {
         SearchClubsSingleton.lastClubPosition = localPosition
     }

@@ -64,8 +64,7 @@ class LocationRequestBottomSheet : Hilt_LocationRequestBottomSheet() {
 
         binding.apply {
             descTextResId?.let {descTextId ->
-                val hasDescResource = descTextId
-                if (hasDescResource == 0) { locationPermissionDescTv.text = getString(R.string.location_selection_no_location)
+                if (descTextId == 0) { locationPermissionDescTv.text = getString(R.string.location_selection_no_location)
                 } else locationPermissionDescTv.text = getString(descTextId)
             }
             enableLocationBtn.setOnClickListener { askLocationPermission() }
