@@ -44,7 +44,7 @@ data class Booking(
     return if (activitiesScheduling.facilityActivitiesScheduling.isEmpty())
       CalendarFacilitySlot()
     else {
-      (activitiesScheduling.facilityActivitiesScheduling[0] as CalendarFacilitySlot).apply {
+      activitiesScheduling.facilityActivitiesScheduling[0].apply {
         SchedulerUtils.copyActivitiesFromFacilityBookingToScheduler(this@Booking, this)
       }.copy(facilityBooking = bookingInfo)
     }
