@@ -27,7 +27,6 @@ import com.obrivex.app.aaa.models.account.dashboard.common.entity.UserFollowedCl
 import com.obrivex.app.aaa.models.account.dashboard.common.entity.UserFriendsItemEntity
 import com.obrivex.app.aaa.models.account.dashboard.common.entity.UserInfoEntity
 import com.obrivex.app.aaa.models.availability.mappers.FromEntityToDomainMapper
-import com.obrivex.app.aaa.models.booking.v2.domain.UserBookingsItem
 import com.obrivex.app.aaa.models.booking.v2.entities.mappers.BookingsMapper
 import com.obrivex.app.aaa.models.user.FriendshipStatus
 import org.joda.time.DateTime
@@ -242,10 +241,7 @@ object UserDashboardMapper : FromEntityToDomainMapper<UserDashboardResponseEntit
             val bookingsWithResults =
                 userData?.lastBookingsWithResults?.run {
                     map {
-                        // The cast throws ClassCastException if BookingsMapper returns any other
-                        // subtype for an entry, which fails the whole by-activity mapping rather
-                        // than skipping that booking.
-                        BookingsMapper.mapEntityToDomain(it) as UserBookingsItem
+                        BookingsMapper.mapEntityToDomain(it)
                     }
                 }.orEmpty()
 
