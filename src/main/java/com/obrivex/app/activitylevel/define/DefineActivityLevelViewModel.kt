@@ -136,14 +136,14 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
             }
         }
         //get user level
-        val acti = activity.firstOrNull()
+        val selectedActivity = activity.firstOrNull()
         // Set before _activityLevels and the viewed level are posted, so currentLevel computes its
         // percentage against this activity's maximum rather than the default 5.
-        maxLevel = acti?.levelMaxValue?.toInt() ?: 5
+        maxLevel = selectedActivity?.levelMaxValue?.toInt() ?: 5
 
         // then create the model:
         _userLevel.value = UserLevelModel(
-            userLevel = acti?.userLevel ?: 0f,
+            userLevel = selectedActivity?.userLevel ?: 0f,
             maxLevel = maxLevel.toDouble(),
             levelDefined = true,
             userModel = userUiModel
