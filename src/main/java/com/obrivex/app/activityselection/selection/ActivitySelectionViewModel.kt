@@ -162,8 +162,8 @@ class ActivitySelectionViewModel @Inject constructor(
             // The item's selected flag has already been toggled by the time this runs: cleared
             // means remove by id, set means append.
             if (!activity.activityItemSelected)
-                selectedActivities = selectedActivities.filter { args ->
-                    args.activityId != activity.activityId
+                selectedActivities = selectedActivities.filter { selectedActivity ->
+                    selectedActivity.activityId != activity.activityId
                 } as ArrayList<Activity>
             else selectedActivities.add(activity)
 
