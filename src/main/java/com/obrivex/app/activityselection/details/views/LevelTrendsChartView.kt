@@ -70,9 +70,9 @@ class LevelTrendsChartView(context: Context, attrs: AttributeSet) : View(context
         recordsPoints = list.map { it.level.toFloat() } as ArrayList<Float>
         // Sorting is used only to find the first and last dates; recordsPoints keeps the input
         // order.
-        val valuableList = list.sortedBy { it.createdAt }
-        startDate = valuableList[0].createdAt
-        endDate = valuableList[list.size - 1].createdAt
+        val sortedByDate = list.sortedBy { it.createdAt }
+        startDate = sortedByDate[0].createdAt
+        endDate = sortedByDate[list.size - 1].createdAt
         minPoint = recordsPoints.minOrNull() ?: 0F
         maxPoint = recordsPoints.maxOrNull() ?: 0F
         invalidate()
@@ -81,9 +81,9 @@ class LevelTrendsChartView(context: Context, attrs: AttributeSet) : View(context
     fun setRecords(list: List<LevelHistoryRecord>) {
         if (list.isEmpty()) return
         recordsPoints = list.map { it.level.toFloat() } as ArrayList<Float>
-        val valuableList = list.sortedBy { it.createdAt }
-        startDate = valuableList[0].createdAt
-        endDate = valuableList[list.size - 1].createdAt
+        val sortedByDate = list.sortedBy { it.createdAt }
+        startDate = sortedByDate[0].createdAt
+        endDate = sortedByDate[list.size - 1].createdAt
         minPoint = recordsPoints.minOrNull() ?: 0F
         maxPoint = recordsPoints.maxOrNull() ?: 0F
         invalidate()
