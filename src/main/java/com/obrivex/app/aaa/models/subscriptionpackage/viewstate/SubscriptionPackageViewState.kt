@@ -1183,6 +1183,6 @@ class SubscriptionPackageViewState(var argPackage: Package) {
         /**
          * A null package becomes a default Package so callers always get a usable view state.
          */
-        fun create(p: Package?) = SubscriptionPackageViewState(p ?: Package())
+        fun create(argPackage: Package?) = SubscriptionPackageViewState(argPackage ?: Package())
     }
 }
