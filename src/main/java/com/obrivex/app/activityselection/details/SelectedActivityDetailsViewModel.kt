@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.models.useractivity.Activity
-import com.obrivex.app.aaa.models.useractivity.response.SelectedActivityDetailsResponse
 import com.obrivex.app.aaa.repositories.ActivitySelectionRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.aaa.widgets.userstats.LevelProgressionModel
@@ -68,7 +67,7 @@ class SelectedActivityDetailsViewModel @Inject constructor(
 				// Data is published only for a SelectedActivityDetailsResponse with a non-null
 				// activity; otherwise the LiveData keep their previous values.
 				handleDefaultResult(result.status) {
-					(result.data as? SelectedActivityDetailsResponse)?.let { response ->
+					result.data?.let { response ->
 						response.selectedActivity?.let { activity ->
 							_selectedActivity.value = activity
 							setActivityData(activity)
