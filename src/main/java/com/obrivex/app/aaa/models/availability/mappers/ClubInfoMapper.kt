@@ -18,7 +18,7 @@ object ClubInfoMapper : FromEntityToDomainMapper<ClubInfoEntity, ClubInfo> {
         clubId = clubItem?.clubId.orEmpty(),
         clubName = clubItem?.clubName.orEmpty(),
         clubAddress = clubItem?.clubAddress.orEmpty(),
-        clubDistance = clubItem?.clubDistance ?: 0.0,
+        clubDistance = clubItem?.clubDistance ?: ClubInfo.DEFAULT_VALUE_CLUB_DISTANCE,
         clubCity = clubItem?.clubCity.orEmpty(),
         ifUserFollowClub = clubItem?.ifUserFollowClub ?: false,
         clubLocation = LocationCommonModel(
