@@ -416,10 +416,10 @@ data class DeepLinkData(
             // Starts from the slot's own activity and lets the current user's entry with a
             // non-empty id override it; if several match, the last one wins.
             var selectedActivityUniqueId = sfas.activityUniqueId
-            for (facility in sfas.facilityBooking.userList.filter {
+            for (attendingUser in sfas.facilityBooking.userList.filter {
                 it.isCurrentUser && it.activityUniqueId.isNotEmpty()
             }) {
-                selectedActivityUniqueId = facility.activityUniqueId
+                selectedActivityUniqueId = attendingUser.activityUniqueId
             }
 
             for (activity in sfas.activities) {
