@@ -133,13 +133,13 @@ data class Activity(
             // Sorting by createdAt and taking the first of the reversed list gives the newest
             // record, whatever order the server sent. The list is known to be non-empty here
             // because of the check above.
-            val lastPossibleChangesDate = userLevelHistoryRecords
+            val lastChangeDate = userLevelHistoryRecords
                 .sortedBy { it.createdAt }
                 .reversed()[0].createdAt
             // Changing the level is allowed only once more than one week has passed since the
             // newest history record, compared strictly. A record made exactly seven days ago still
             // blocks the change.
-            return currentDate.minusWeeks(1) > lastPossibleChangesDate
+            return currentDate.minusWeeks(1) > lastChangeDate
         }
 
 
