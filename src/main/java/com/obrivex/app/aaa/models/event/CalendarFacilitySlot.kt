@@ -136,8 +136,8 @@ data class CalendarFacilitySlot(
      */
     fun isChooseDifferentActivityAmongTheEnable(): Boolean {
         if (isChooseDifferentActivity) {
-            val numberOfEnabledNonSlotScreens = activities.count { it.isEnabledInCurrentCalendar }
-            if (numberOfEnabledNonSlotScreens > 1) {
+            val numberOfEnabledActivities = activities.count { it.isEnabledInCurrentCalendar }
+            if (numberOfEnabledActivities > 1) {
                 return true
             }
         }
