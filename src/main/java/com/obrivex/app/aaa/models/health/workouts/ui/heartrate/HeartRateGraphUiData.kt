@@ -31,8 +31,8 @@ data class HeartRateGraphUiData(
         var overallMaxBpm = Long.MIN_VALUE
 
         // To store the index of the sample that determined the overall min/max
-        var timestampOfOverallMin = -1
-        var timestampOfOverallMax = -1
+        var indexOfOverallMin = -1
+        var indexOfOverallMax = -1
 
         // Iterates the raw list so stored indexes match positions in aggregatedSamplesRaw,
         // skipping invalid entries.
@@ -40,25 +40,25 @@ data class HeartRateGraphUiData(
             if (currentAgg.isValid()) {
                 if (currentAgg.minBpm < overallMinBpm) {
                     overallMinBpm = currentAgg.minBpm
-                    timestampOfOverallMin = index
+                    indexOfOverallMin = index
                 }
                 if (currentAgg.maxBpm > overallMaxBpm) {
                     overallMaxBpm = currentAgg.maxBpm
-                    timestampOfOverallMax = index
+                    indexOfOverallMax = index
                 }
             }
         }
 
         // Fallback if no valid data points found to set min/max
-        if (timestampOfOverallMin == -1 || timestampOfOverallMax == -1) {
+        if (indexOfOverallMin == -1 || indexOfOverallMax == -1) {
             val firstValidAggIndexInRaw = aggregatedSamplesRaw.indexOfFirst { it.isValid() }
             if (firstValidAggIndexInRaw != -1) {
                 // This case should ideally not be reached if aggregatedSamples is not empty
                 // But as a safe fallback for bpmRange calculation.
-                if (timestampOfOverallMin == -1) timestampOfOverallMin = firstValidAggIndexInRaw
-                if (timestampOfOverallMax == -1) timestampOfOverallMax = firstValidAggIndexInRaw
-                if (overallMinBpm == Long.MAX_VALUE) overallMinBpm = aggregatedSamplesRaw[timestampOfOverallMin].minBpm
-                if (overallMaxBpm == Long.MIN_VALUE) overallMaxBpm = aggregatedSamplesRaw[timestampOfOverallMax].maxBpm
+                if (indexOfOverallMin == -1) indexOfOverallMin = firstValidAggIndexInRaw
+                if (indexOfOverallMax == -1) indexOfOverallMax = firstValidAggIndexInRaw
+                if (overallMinBpm == Long.MAX_VALUE) overallMinBpm = aggregatedSamplesRaw[indexOfOverallMin].minBpm
+                if (overallMaxBpm == Long.MIN_VALUE) overallMaxBpm = aggregatedSamplesRaw[indexOfOverallMax].maxBpm
             } else {
                 // No valid samples at all
                 return null
@@ -84,8 +84,8 @@ data class HeartRateGraphUiData(
         return GraphOverallMetrics(
             overallMinBpm = overallMinBpm,
             overallMaxBpm = overallMaxBpm,
-            indexLowestMin = timestampOfOverallMin,
-            indexHighestMax = timestampOfOverallMax,
+            indexLowestMin = indexOfOverallMin,
+            indexHighestMax = indexOfOverallMax,
             bpmRange = bpmRange,
             hasData = true
         )
