@@ -13,7 +13,7 @@ class EnumConverterFactory : Converter.Factory() {
         retrofit: Retrofit
     ): Converter<*, String>? {
         // Non-enum types return null so Retrofit tries later factories.
-        return if (type is Class<*> && (type as Class<*>).isEnum) {
+        return if (type is Class<*> && type.isEnum) {
             // Prefer the @SerializedName value, else the enum's own string
             Converter<Enum<*>, String> { value ->
                 var valueName: String? = null
