@@ -39,8 +39,8 @@ class PublishMatchCoordinator(
     fun publish() {
         if (model.publicMatchWarning is PublicMatchWarning.MustPayNow) {
             showWarningPublicMatchOnPaidBooking(
-                price = (model.publicMatchWarning as PublicMatchWarning.MustPayNow).price,
-                currencySymbol = (model.publicMatchWarning as PublicMatchWarning.MustPayNow).currencyCode
+                price = model.publicMatchWarning.price,
+                currencySymbol = model.publicMatchWarning.currencyCode
             )
         } else if(model.publicMatchWarning is PublicMatchWarning.PaymentDisabled) {
             // Called without a price or currency, so the warning sheet is told payments are
