@@ -36,8 +36,7 @@ class ClubVideoRepository @Inject constructor(
                     LanguageUtils.currentLanguageCode
                 )
             }
-            val res = response.handle()
-            return res
+            return response.handle()
         } finally {
             EspressoIdlingResource.decrement()
         }
@@ -60,8 +59,7 @@ class ClubVideoRepository @Inject constructor(
                 )
             }
 
-            val res = response.handle()
-            return res
+            return response.handle()
         } finally {
             EspressoIdlingResource.decrement()
         }
