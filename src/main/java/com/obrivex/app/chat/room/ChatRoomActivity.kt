@@ -115,7 +115,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
         val rootView = window.decorView
         ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
             val systemBars = insets.systemBarsInnerPadding()
-            val i = insets.systemIme()
+            val ime = insets.systemIme()
 
             // The bottom padding is kept as is because the app bar only needs to clear the status
             // bar and side cutouts.
@@ -133,8 +133,8 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
                 initialSectionPadding.left + systemBars.left,
                 binding.clChatRoomMessageSection.paddingTop,
                 initialSectionPadding.right + systemBars.right,
-                if (i.imeOpened()) {
-                    initialSectionPadding.bottom + i.bottom
+                if (ime.imeOpened()) {
+                    initialSectionPadding.bottom + ime.bottom
                 } else {
                     initialSectionPadding.bottom + systemBars.bottom
                 },
