@@ -107,12 +107,12 @@ abstract class DefaultBottomSheetDialogFragment : Hilt_DefaultBottomSheetDialogF
                 if (snackBarData != null) {
                     // The snackbar host is added only when a subclass exposes snackBarData and the
                     // sheet view was found.
-                    val cs = bottomSheet?.let { ComposeView(requireContext()) }
-                    cs?.setContent {
+                    val composeView = bottomSheet?.let { ComposeView(requireContext()) }
+                    composeView?.setContent {
                         ShowSnackBar(snackBarData)
                     }
-                    if (cs != null) {
-                        bottomSheet?.addView(cs)
+                    if (composeView != null) {
+                        bottomSheet?.addView(composeView)
                     }
                 }
 
