@@ -63,12 +63,12 @@ class BookingOptimizationProcessorV2 : SlotProcessing {
 //                Mark the current index by the booking state of the slot one min slot before it
                 if (isMinSlotFull) {
                     val leftIndex = index - slot.slotMin
-                    val currentEmptySlotCountOnLeft: CalendarFacilitySlot? =
+                    val leftSlot: CalendarFacilitySlot? =
                         if (leftIndex < reversedSlots.size && leftIndex > 0) reversedSlots[leftIndex] else null
-                    if (currentEmptySlotCountOnLeft?.facilityBooking?.isFacilityBooked == true) {
+                    if (leftSlot?.facilityBooking?.isFacilityBooked == true) {
                         indexesOfMinSlotsFolded.add(index)
                         indexesOfMinSlotsFoldedAt2.add(index)
-                    }else if(currentEmptySlotCountOnLeft?.facilityBooking?.isFacilityBooked?.not() == true) {
+                    }else if(leftSlot?.facilityBooking?.isFacilityBooked?.not() == true) {
                         indexesOfMinSlotsFoldedAt2.add(index)
                     }
                 }
