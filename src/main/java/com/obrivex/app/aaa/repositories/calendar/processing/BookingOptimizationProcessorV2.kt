@@ -86,7 +86,7 @@ class BookingOptimizationProcessorV2 : SlotProcessing {
                 // slot past the first hides the button unless isMinSlotCurrent holds.
                 for (slotMinIndex in 1 .. slot.slotMin) {
                     val subSlotIndex = (index + slotMinIndex)
-                    val subSlotFull = reversedSlots.getOrNull(subSlotIndex)
+                    val subSlot = reversedSlots.getOrNull(subSlotIndex)
 //                  3. Sub-slot - set it to false if it's out of bound
                     if (subSlotIndex >= reversedSlots.size) {
                         // Running off the top of the list hides the button unless the min run is
@@ -98,11 +98,11 @@ class BookingOptimizationProcessorV2 : SlotProcessing {
                     }
 
                     when {
-                        subSlotFull?.showBookButton == true -> {
+                        subSlot?.showBookButton == true -> {
 //                          Make sure the sub slots is match by activity ID else set it to false and break
-                            if(slot.slotStartSeconds == ((subSlotFull?.slotStartSeconds
+                            if(slot.slotStartSeconds == ((subSlot?.slotStartSeconds
                                     ?: 0) + (slotDurationInSeconds * slotMinIndex))
-                                && subSlotFull?.activities?.any { it.activityId == slot.activityId } == true) {
+                                && subSlot?.activities?.any { it.activityId == slot.activityId } == true) {
 //                              The last interval which has available slot is already figured out
                                 if (slotMinIndex == slot.slotMin) break
                             } else {
