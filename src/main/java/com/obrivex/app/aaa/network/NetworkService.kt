@@ -1014,7 +1014,7 @@ interface NetworkService {
     suspend fun loadSuggestedInvitees(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query(value = "searchString") userActivities: String?,
+        @Query(value = "searchString") searchQuery: String?,
         @Query(value = "activity_unique_id") activityUniqueId: String?,
         @Query(value = "booking_id") bookingId: String?,
         @Query(value = "creationDate") creationDate: String,
