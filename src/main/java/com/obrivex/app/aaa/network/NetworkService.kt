@@ -183,7 +183,7 @@ interface NetworkService {
     suspend fun logout(
         @Query("access_token") accessToken: String,
         @Query("user_login_type") userLoginType: String,
-        @Query("player_id") userId: String?,
+        @Query("player_id") playerId: String?,
         @Query("lang") defaultLanguage: String
     ): Response<BaseNetworkResponse>
 

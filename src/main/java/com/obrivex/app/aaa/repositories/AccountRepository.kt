@@ -423,7 +423,7 @@ class AccountRepository @Inject constructor(
     }
 
     //region Account
-    suspend fun logout(userId: String?) : HandledResult<String?> {
+    suspend fun logout(playerId: String?) : HandledResult<String?> {
         EspressoIdlingResource.increment()
         try {
             return safeApiCall {
@@ -432,7 +432,7 @@ class AccountRepository @Inject constructor(
                 networkService.logout(
                     localStorageManager.userToken,
                     localStorageManager.userLoginType,
-                    userId,
+                    playerId,
                     LanguageUtils.getCurrentLanguageCode()
                 )
             }.handleBaseNetworkResponse()
