@@ -176,13 +176,11 @@ class ClubRepository @Inject constructor(
             // The mapper converts the entity to the domain model. The callback stores the version
             // config only when the entity, its result and its config are all non-null, so a
             // partial response leaves the stored config unchanged.
-            val responseEntity: HandledResult<AppVersionResponse> =
-                result.handleWithMapper(AppVersionResponseMapper, { entity ->
+            return result.handleWithMapper(AppVersionResponseMapper, { entity ->
                     entity?.result?.config?.let { config ->
                         localStorageManager.storeAppVersionConfig(config)
                     }
                 })
-            return responseEntity
         } finally {
             EspressoIdlingResource.decrement()
         }
