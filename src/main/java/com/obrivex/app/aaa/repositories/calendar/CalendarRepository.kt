@@ -139,7 +139,7 @@ class CalendarRepository  @Inject constructor(
         // fetchCalendar.
         EspressoIdlingResource.increment()
         try {
-            val result = safeApiCall {
+            return safeApiCall {
                 networkService.fetchAvailabilitySlotsOfClub(
                     accessToken = localStorageManager.userToken,
                     userLoginType = localStorageManager.userLoginType,
@@ -147,8 +147,6 @@ class CalendarRepository  @Inject constructor(
                     availabilitySearchModel = requestModel
                 )
             }.handle()
-
-            return result
         } finally {
             EspressoIdlingResource.decrement()
         }
