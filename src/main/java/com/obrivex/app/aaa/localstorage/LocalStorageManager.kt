@@ -234,10 +234,8 @@ class LocalStorageManager @Inject constructor(val context: Context) {
             val userString = get().getString(KEY_MANAGED_USERS, null)
             val usersType = object : TypeToken<ArrayList<ManagedUserModel>>() {}.type
 
-            val list: List<ManagedUserModel> = GsonBuilder().create()
+            return GsonBuilder().create()
                 .fromJson(userString, usersType) ?: ArrayList()
-
-            return list
         }
         set(users) {
             val userString = GsonBuilder().create().toJson(users)
