@@ -64,11 +64,10 @@ class BookingSlotAllowanceCoordinator(
             relevantSportActivity.bookingTillMinutes
         )
 
-        // 2334: booking window has closed, 2333: booking window has not opened yet
-        if (slotStatus == 2334 && !pastTime) {
+        if (slotStatus == TimingUtils.SLOT_BOOKING_CLOSED && !pastTime) {
             showBookingNoLongerAvailableBottomSheet(relevantSportActivity)
             return false
-        } else if (slotStatus == 2333) {
+        } else if (slotStatus == TimingUtils.SLOT_BOOKING_NOT_YET_OPEN) {
             showBookingNotYetAvailableBottomSheet(relevantSportActivity)
             return false
         } else if (!isAllowedBooking) {
