@@ -89,7 +89,7 @@ class PushNotificationReceiveService: INotificationServiceExtension {
             }
             // Above API 28 the dedicated notification icon is used; API 28 and below fall back to
             // the launcher mipmap.
-            if (Build.VERSION.SDK_INT > 28) builder.setSmallIcon(R.drawable.ic_push_notification_v2)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) builder.setSmallIcon(R.drawable.ic_push_notification_v2)
             else builder.setSmallIcon(R.mipmap.ic_launcher_new)
             builder
         }
