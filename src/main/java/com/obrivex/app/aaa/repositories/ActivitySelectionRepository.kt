@@ -91,19 +91,19 @@ class ActivitySelectionRepository @Inject constructor(
      * Only each activity's id is sent; other Activity fields are dropped, and list order is kept.
      */
     private fun encodeJSON(selectedItems: List<Activity>): JSONArray {
-        val dictionary = JSONArray()
+        val activitiesJson = JSONArray()
 
         for (i in selectedItems.indices) {
             try {
                 val `object` = JSONObject()
                 `object`.put("activity_id", selectedItems[i].activityId)
-                dictionary.put(`object`)
+                activitiesJson.put(`object`)
             } catch (e: JSONException) {
                 LoggerUtils.logException(e)
                 Timber.d("encodeJSON(printStackTrace): $e")
             }
         }
 
-        return dictionary
+        return activitiesJson
     }
 }
