@@ -95,9 +95,9 @@ class ActivitySelectionRepository @Inject constructor(
 
         for (i in selectedItems.indices) {
             try {
-                val `object` = JSONObject()
-                `object`.put("activity_id", selectedItems[i].activityId)
-                activitiesJson.put(`object`)
+                val activityJson = JSONObject()
+                activityJson.put("activity_id", selectedItems[i].activityId)
+                activitiesJson.put(activityJson)
             } catch (e: JSONException) {
                 LoggerUtils.logException(e)
                 Timber.d("encodeJSON(printStackTrace): $e")
