@@ -40,10 +40,10 @@ class SocketIOManager(
     }
   }
 
-  fun emit(eventName: String, obj: Any, timeout: (() -> Unit), success: (() -> Unit)): Emitter? {
+  fun emit(eventName: String, payload: Any, timeout: (() -> Unit), success: (() -> Unit)): Emitter? {
     // Success runs on an ack, and timeout runs if no ack arrives within 5 seconds. With no socket,
     // it returns null and calls neither.
-    return _socket?.emit(eventName, obj, object : AckWithTimeout(5000) {
+    return _socket?.emit(eventName, payload, object : AckWithTimeout(5000) {
       override fun onSuccess(vararg args: Any?) {
         success.invoke()
       }
