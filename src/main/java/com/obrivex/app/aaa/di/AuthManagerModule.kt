@@ -33,7 +33,7 @@ object AuthManagerModule {
     val digest = md.digest(bytes)
     // Each digest byte becomes two lowercase hex characters, so the 32-byte SHA-256 result gives a
     // 64-character string.
-    val hashedNonce = digest.fold("") { str, it -> str + "%02x".format(it) }
+    val hashedNonce = digest.fold("") { hex, byte -> hex + "%02x".format(byte) }
 
     return GetGoogleIdOption.Builder()
       .setFilterByAuthorizedAccounts(false)
