@@ -363,8 +363,8 @@ class ChatRoomViewModel @Inject constructor(
         var position: Int? = null
         // If the ID appears more than once, the last matching position is returned. Null is
         // returned when the message has not been loaded.
-        allMessages.forEachIndexed { pos, it ->
-            if (it.messageId == messageId) {
+        allMessages.forEachIndexed { pos, message ->
+            if (message.messageId == messageId) {
                 position = pos
             }
         }
