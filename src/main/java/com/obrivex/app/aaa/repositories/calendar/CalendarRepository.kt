@@ -177,7 +177,7 @@ class CalendarRepository  @Inject constructor(
                 // This picks the first slot whose activities contain the selected activity id. A
                 // null slot list is treated as no match.
                 val targetActivitySlot: ClubCalendarActivitySlot? = allSlots?.firstOrNull {
-                    it.slot.activities.any { t -> t.activityUniqueId == selectedSlot.activityUniqueId }
+                    it.slot.activities.any { activity -> activity.activityUniqueId == selectedSlot.activityUniqueId }
                 }
                 val targetSlot = targetActivitySlot?.slot
 
