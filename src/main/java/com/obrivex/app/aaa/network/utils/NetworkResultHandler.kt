@@ -28,7 +28,7 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
     when (this) {
         is NetworkResult.Success -> {
             // Despite the name this holds the HTTP status code, or 0 when there is no response.
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val bodyResponse = value?.body()?.data
             val errorBody = value?.errorBody()
 
@@ -55,7 +55,7 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
                     // Only codes strictly above 500 count as server errors; 500 itself, 404 and
                     // the default 0 (no response) are reported as response errors. For example,
                     // 502 gives a server error while 500 gives a response error.
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
@@ -198,7 +198,7 @@ fun <T> NetworkResult<Response<BaseNetworkResponse>>.handleBaseNetworkResponse()
     when (this) {
         is NetworkResult.Success -> {
             val bodyResponse = value?.body()
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val errorBody = value?.errorBody()
 
             if (value != null && value.isSuccessful) {
@@ -216,7 +216,7 @@ fun <T> NetworkResult<Response<BaseNetworkResponse>>.handleBaseNetworkResponse()
                     result.errorCode = networkError.errorData?.customCode ?: 0
                     result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
@@ -265,7 +265,7 @@ fun NetworkResult<Response<InvitationUploadImageResponse>>.handleInvitationUploa
 
     when (this) {
         is NetworkResult.Success -> {
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val errorBody = value?.errorBody()
 
             if (value != null && value.isSuccessful) {
@@ -288,7 +288,7 @@ fun NetworkResult<Response<InvitationUploadImageResponse>>.handleInvitationUploa
                     result.errorCode = networkError.errorData?.customCode ?: 0
                     result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
@@ -318,7 +318,7 @@ fun <T> NetworkResult<Response<T>>.handleWithoutBaseResponse(
 
     when (this) {
         is NetworkResult.Success -> {
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val bodyResponse = value?.body()
             val errorBody = value?.errorBody()
 
@@ -338,7 +338,7 @@ fun <T> NetworkResult<Response<T>>.handleWithoutBaseResponse(
                     result.errorCode = networkError.errorData?.customCode ?: 0
                     result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
@@ -377,7 +377,7 @@ fun <Entity : BaseNetworkResponse, DomainModel> NetworkResult<Response<ObriVexRe
 
     when (this) {
         is NetworkResult.Success -> {
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val bodyResponse = value?.body()?.data
             val errorBody = value?.errorBody()
 
@@ -400,7 +400,7 @@ fun <Entity : BaseNetworkResponse, DomainModel> NetworkResult<Response<ObriVexRe
                     result.errorCode = networkError.errorData?.customCode ?: 0
                     result.errorMessage = networkError.errorData?.customMessage.orEmpty()
                 } ?: run {
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
