@@ -49,9 +49,9 @@ class NotificationDelayBottomSheet : Hilt_NotificationDelayBottomSheet() {
 
                 // Delay type 1 is days, 2 is hours
                 npDelay.setOnValueChangedListener { _, _, newVal ->
-                    if (viewModel.selectedDelayType.value == 1) {
+                    if (viewModel.selectedDelayType.value == NotificationCenterActivity.DAYS) {
                         viewModel.saveNotificationDelayInDays(newVal)
-                    } else if (viewModel.selectedDelayType.value == 2) {
+                    } else if (viewModel.selectedDelayType.value == NotificationCenterActivity.HOURS) {
                         viewModel.saveNotificationDelayInHours(newVal)
                     }
                 }
@@ -61,10 +61,10 @@ class NotificationDelayBottomSheet : Hilt_NotificationDelayBottomSheet() {
         viewModel.selectedDelayType.observe(viewLifecycleOwner) {
             // Labels are swapped before the value is set, so the picker never shows a value
             // against the other type's labels; a missing stored delay falls back to 1.
-            if (it == 1) {
+            if (it == NotificationCenterActivity.DAYS) {
                 viewDataBinding.npDelay.displayedValues = daysArray.toTypedArray()
                 viewDataBinding.npDelay.value = viewModel.notificationDelayInDays.value?.delay ?: 1
-            } else if (it == 2) {
+            } else if (it == NotificationCenterActivity.HOURS) {
                 viewDataBinding.npDelay.displayedValues = hoursArray.toTypedArray()
                 viewDataBinding.npDelay.value = viewModel.notificationDelayInHours.value?.delay ?: 1
             }
