@@ -187,10 +187,9 @@ class WorkoutsRepository @Inject constructor(
     private fun calculatePageSizeForHeartRateRecords(startTime: Instant, endTime: Instant): Int {
         val minutes = Duration.between(startTime, endTime).toMinutes().toDouble()
         if (minutes <= 0.0) return 500
-        val twoMinutesPerPage = 500
-        // The variable name says two minutes, but the divisor is 15 minutes per 500 records; keep
-        // the cap below in step with any change to these figures.
-        val pages = ceil(minutes / 15.0).toInt() * twoMinutesPerPage
+        val recordsPerBlock = 500
+        // Keep the cap below in step with any change to these figures.
+        val pages = ceil(minutes / 15.0).toInt() * recordsPerBlock
         return pages.coerceAtMost(10000) // adds some protection for the memory
     }
 
