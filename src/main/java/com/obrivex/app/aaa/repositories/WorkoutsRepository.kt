@@ -189,8 +189,8 @@ class WorkoutsRepository @Inject constructor(
         if (minutes <= 0.0) return 500
         val recordsPerBlock = 500
         // Keep the cap below in step with any change to these figures.
-        val pages = ceil(minutes / 15.0).toInt() * recordsPerBlock
-        return pages.coerceAtMost(10000) // adds some protection for the memory
+        val pageSize = ceil(minutes / 15.0).toInt() * recordsPerBlock
+        return pageSize.coerceAtMost(10000) // adds some protection for the memory
     }
 
     // A disabled health sync is thrown here instead of being returned as a failure
