@@ -27,7 +27,7 @@ fun <T : BaseNetworkResponse> NetworkResult<Response<ObriVexResponse<T>>>.handle
 
     when (this) {
         is NetworkResult.Success -> {
-            // Despite the name this holds the HTTP status code, or 0 when there is no response.
+            // This holds the HTTP status code, or 0 when there is no response.
             val httpCode = value?.code() ?: 0
             val bodyResponse = value?.body()?.data
             val errorBody = value?.errorBody()
