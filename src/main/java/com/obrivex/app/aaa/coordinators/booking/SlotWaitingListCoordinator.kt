@@ -61,12 +61,12 @@ class SlotWaitingListCoordinator(
 
         val isCurrentUserInWaitingList = isCurrentUserInWaitingList()
         val leftPlacesZero = leftPlaces == 0
-        // Despite its name, this is true when a max booking number is set, meaning it is non-zero.
-        val maxBookingsZero = bookingModel.sfas.getRelevantMaxBookingNo() != 0
+        // True when a max booking number is set, meaning it is non-zero.
+        val hasMaxBookings = bookingModel.sfas.getRelevantMaxBookingNo() != 0
 
         // Match events never show the waiting list. Otherwise it is shown if the user is already
         // waiting, or if the slot is full and capped.
-        return !bookingModel.sfas.isMatchEvent && (isCurrentUserInWaitingList || (leftPlacesZero && maxBookingsZero))
+        return !bookingModel.sfas.isMatchEvent && (isCurrentUserInWaitingList || (leftPlacesZero && hasMaxBookings))
     }
 
     private fun isCurrentUserInWaitingList(): Boolean {
