@@ -70,11 +70,10 @@ class SlotWaitingListCoordinator(
     }
 
     private fun isCurrentUserInWaitingList(): Boolean {
-        // Despite its name, this is true when the waiting list is empty. In that case the user
-        // cannot be on it.
-        val isOnWaitingList = bookingModel.sfas.facilityBooking.userWaitingList.isEmpty()
+        // When the waiting list is empty the user cannot be on it.
+        val isWaitingListEmpty = bookingModel.sfas.facilityBooking.userWaitingList.isEmpty()
 
-        if (isOnWaitingList) {
+        if (isWaitingListEmpty) {
             return false
         }
 
