@@ -77,8 +77,8 @@ class SlotWaitingListCoordinator(
             return false
         }
 
-        bookingModel.sfas.facilityBooking.userWaitingList.forEach { slot ->
-            if (slot.isCurrentUser) {
+        bookingModel.sfas.facilityBooking.userWaitingList.forEach { waitingUser ->
+            if (waitingUser.isCurrentUser) {
                 return true
             }
         }
