@@ -44,7 +44,7 @@ class SlotWaitingListCoordinator(
         val activity =
             bookingModel.sfas.activities.firstOrNull { it.activityUniqueId == bookingModel.activityUniqueId }
 
-        val activityEnabled = if (activity != null && activity.isEnabledInCurrentCalendar) {
+        val enabledActivity = if (activity != null && activity.isEnabledInCurrentCalendar) {
             activity
         } else {
             // first() throws when no activity is enabled in the current calendar.
@@ -52,7 +52,7 @@ class SlotWaitingListCoordinator(
         }
 
         val leftPlaces =
-            BookingUtils.calculateLeftBookingPlaces(bookingModel.sfas, activityEnabled, false)
+            BookingUtils.calculateLeftBookingPlaces(bookingModel.sfas, enabledActivity, false)
 
         // A single-activity slot with free places never shows the waiting list.
         if (leftPlaces > 0 && bookingModel.sfas.activities.size == 1) {
