@@ -85,9 +85,9 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 val calendarEvents = dataSource.calendarEvents
                 loadCalendarEvents(calendarEvents)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Calendar")
-            } catch (pt: Throwable) {
+            } catch (throwable: Throwable) {
                 loadFailed = true
-                Timber.d("%s %s", tagFoTimber, pt.message)
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
 
             // safe load notifications
@@ -95,9 +95,9 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 val bookingNotifications = dataSource.myBookingNotifications
                 loadBookingNotifications(bookingNotifications)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Notifications")
-            } catch (pt: Throwable) {
+            } catch (throwable: Throwable) {
                 loadFailed = true
-                Timber.d("%s %s", tagFoTimber, pt.message)
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
 
             // safe load notification delays
@@ -106,9 +106,9 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 val daysDelay = dataSource.getNotificationDelay("delayInDays")
                 loadNotificationDelays(hoursDelay, daysDelay)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Delays")
-            } catch (pt: Throwable) {
+            } catch (throwable: Throwable) {
                 loadFailed = true
-                Timber.d("%s %s", tagFoTimber, pt.message)
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
 
             // safe load last filter selection
@@ -116,9 +116,9 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 val lastFilterSelections = dataSource.lastSelectedActivities
                 loadLastSelectedActivities(lastFilterSelections)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Last")
-            } catch (pt: Throwable) {
+            } catch (throwable: Throwable) {
                 loadFailed = true
-                Timber.d("%s %s", tagFoTimber, pt.message)
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
 
             // safe load shared bookings
@@ -126,9 +126,9 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 val sharedBookings = dataSource.sharedBookings
                 loadSharedBookings(sharedBookings)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Shared")
-            } catch (pt: Throwable) {
+            } catch (throwable: Throwable) {
                 loadFailed = true
-                Timber.d("%s %s", tagFoTimber, pt.message)
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
 
             // load accepted rules
@@ -136,9 +136,9 @@ abstract class ObrivexDatabase : RoomDatabase() {
                 val acceptedRules = dataSource.acceptedRules
                 loadAcceptedRules(acceptedRules)
                 Timber.d("%s %s", tagFoTimber, "Successfully loaded Rules")
-            } catch (pt: Throwable) {
+            } catch (throwable: Throwable) {
                 loadFailed = true
-                Timber.d("%s %s", tagFoTimber, pt.message)
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
 
             // clean up old database
@@ -162,8 +162,8 @@ abstract class ObrivexDatabase : RoomDatabase() {
                     context.deleteDatabase("ObriVex.db")
                     Timber.d("%s %s", tagFoTimber, "Database removed.")
                 }
-            } catch (pt: Throwable) {
-                Timber.d("%s %s", tagFoTimber, pt.message)
+            } catch (throwable: Throwable) {
+                Timber.d("%s %s", tagFoTimber, throwable.message)
             }
         }
 
