@@ -224,10 +224,10 @@ abstract class DefaultBottomSheetDialogFragment : Hilt_DefaultBottomSheetDialogF
             stacked.setShape(GradientDrawable.RECTANGLE)
             stacked.setColor(Color.WHITE)
             val layers = arrayOf<Drawable>(back, stacked)
-            val winBk = LayerDrawable(layers)
+            val windowBackground = LayerDrawable(layers)
             // Layer 1 is the white layer; it starts one full screen height down.
-            winBk.setLayerInsetTop(1, screenHeight)
-            window.setBackgroundDrawable(winBk)
+            windowBackground.setLayerInsetTop(1, screenHeight)
+            window.setBackgroundDrawable(windowBackground)
         }
     }
 
