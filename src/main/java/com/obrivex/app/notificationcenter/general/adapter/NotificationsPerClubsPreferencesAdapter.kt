@@ -14,7 +14,7 @@ class NotificationsPerClubsPreferencesAdapter(
     private val onClubClicked: (PerClubItem) -> Unit
 ) :
     ListAdapter<PerClubItem, NotificationsPerClubsPreferencesAdapter.NotificationClubHolder>(
-        ClubNotificationPreferencesDC()
+        ClubNotificationPreferencesDiffUtilItemCallback()
     ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationClubHolder {
         return NotificationClubHolder(
@@ -53,7 +53,7 @@ class NotificationsPerClubsPreferencesAdapter(
         }
     }
 
-    private class ClubNotificationPreferencesDC : DiffUtil.ItemCallback<PerClubItem>() {
+    private class ClubNotificationPreferencesDiffUtilItemCallback : DiffUtil.ItemCallback<PerClubItem>() {
         /**
          * Rows count as the same club when clubId matches, so an edited club updates its row in
          * place instead of being removed and re-added.
