@@ -244,7 +244,7 @@ data class BookingCoordinatorModel(
 	private fun generateSlotInfoLabel(): String {
 		val activities = sfas.activities.filter { it.isEnabledInCurrentCalendar }
 		return if (activities.size > 1) {
-			val activityNames = buildString {
+			buildString {
 				for (activity in activities.indices) {
 					append(activities[activity].schedulerActivity[0].clubActivityName)
 					// Compares by identity with the last item so no separator follows it; for
@@ -254,8 +254,6 @@ data class BookingCoordinatorModel(
 					}
 				}
 			}
-
-			activityNames
 		} else if (activities.isEmpty()) {
 			""
 		} else if (sfas.infoLabel.isNotEmpty() && !sfas.isMatchEvent) {
