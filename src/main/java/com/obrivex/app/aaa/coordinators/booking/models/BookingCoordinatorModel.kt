@@ -245,11 +245,11 @@ data class BookingCoordinatorModel(
 		val activities = sfas.activities.filter { it.isEnabledInCurrentCalendar }
 		return if (activities.size > 1) {
 			buildString {
-				for (activity in activities.indices) {
-					append(activities[activity].schedulerActivity[0].clubActivityName)
+				for (index in activities.indices) {
+					append(activities[index].schedulerActivity[0].clubActivityName)
 					// Compares by identity with the last item so no separator follows it; for
 					// enabled activities A, B, C the label is "A, B, C".
-					if (activities[activity] !== activities[activities.size - 1]) {
+					if (activities[index] !== activities[activities.size - 1]) {
 						append(", ")
 					}
 				}
