@@ -156,8 +156,8 @@ class BookingCoordinator(
         // One id per activity slot, kept in the same order as activitySlots, so the position found
         // above indexes into this array.
         val slotIds: MutableList<String> = mutableListOf()
-        for (slots in bookingModel.activitySlots) {
-            slotIds.add(slots.slot.activityUniqueId)
+        for (activitySlot in bookingModel.activitySlots) {
+            slotIds.add(activitySlot.slot.activityUniqueId)
         }
 
         val bottomSheetFragment =
