@@ -188,9 +188,9 @@ class BookingOptimizationProcessorV2 : SlotProcessing {
 
             // Rule walking
             val endIndex = minOf(actualIndex + slot.realSlotCount, originalSlots.size)
-            for (i2 in nextSlotIndex until endIndex) {
+            for (subSlotIndex in nextSlotIndex until endIndex) {
 //              Get Next slot or just return if next one is null
-                val subSlot = originalSlots.getOrNull(i2) ?: break
+                val subSlot = originalSlots.getOrNull(subSlotIndex) ?: break
 
                 if (subSlot.realSlotCount < subSlot.slotMin) {
 //                  1. Check if slot count is 1 lower than Min
@@ -203,14 +203,14 @@ class BookingOptimizationProcessorV2 : SlotProcessing {
 
 //                  2. Step to Min
 //                  IF slot count left will be reached Min THEN change the rule sub slots mins to real min slot count
-                    if (i2 == (actualIndex + slot.realSlotCount - 1) && subSlot.realSlotCount < subSlot.slotMin) {
+                    if (subSlotIndex == (actualIndex + slot.realSlotCount - 1) && subSlot.realSlotCount < subSlot.slotMin) {
                         slot.setNewSlotMin(slot.realSlotCount)
                     }
                 }
 
 //              3. Decrement
 //              IF i+1 AND the last slot is long non available THAN remove last slot from the count
-                if (i2 == (actualIndex + slot.realSlotCount - 1) && subSlot.realSlotCount == subSlot.slotMin && (slot.realSlotCount - 1) >= slot.slotMin) {
+                if (subSlotIndex == (actualIndex + slot.realSlotCount - 1) && subSlot.realSlotCount == subSlot.slotMin && (slot.realSlotCount - 1) >= slot.slotMin) {
                     slot.setRealSlotCountForAllSubActivities(slot.realSlotCount - 1)
                 }
             }
