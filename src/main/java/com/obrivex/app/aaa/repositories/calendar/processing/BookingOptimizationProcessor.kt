@@ -87,13 +87,13 @@ class BookingOptimizationProcessor : SlotProcessing {
             if (index + 1 >= facility.activitiesSlots.size) continue
 
 //            Rule walking
-            for (i2 in (index + 1) until (index + slot.realSlotCount)) {
+            for (subSlotIndex in (index + 1) until (index + slot.realSlotCount)) {
 //              Don't do anything if it's out of bound
-                if (i2 > facility.activitiesSlots.size) break
+                if (subSlotIndex > facility.activitiesSlots.size) break
 
 //              Sub-slot
                 val subSlot =
-                    facility.activitiesSlots.getOrNull(i2)?.slot ?: continue
+                    facility.activitiesSlots.getOrNull(subSlotIndex)?.slot ?: continue
 //                IF the next slot is inactive or has slot count less than min slot & the current slot has slot count left greater than min slot THEN
                 if (subSlot.realSlotCount < subSlot.slotMin) {
 //                    1. Check if slot count is 1 lower than Min
@@ -110,7 +110,7 @@ class BookingOptimizationProcessor : SlotProcessing {
 //                  2. Step to Min
 //                  IF slot count left will be reached Min THEN change the rule slot_count to min
                     val isLastSlotMin =
-                        i2 == (index + slot.realSlotCount - 1) && subSlot.realSlotCount < subSlot.slotMin
+                        subSlotIndex == (index + slot.realSlotCount - 1) && subSlot.realSlotCount < subSlot.slotMin
                     if (isLastSlotMin) {
                         // Shrinks slotMin to the remaining count so the last run can still be
                         // booked, e.g. count 3 with min 4 becomes min 3.
@@ -126,7 +126,7 @@ class BookingOptimizationProcessor : SlotProcessing {
 
 //              3. Decrement
 //              IF i+1 AND the last slot is long non available THAN remove last slot from the count
-                if (i2 == (index + slot.realSlotCount - 1)) {
+                if (subSlotIndex == (index + slot.realSlotCount - 1)) {
                     // Drops the last slot from the count when that slot sits exactly at its
                     // minimum and this slot stays at or above its own.
                     if (subSlot.realSlotCount == subSlot.slotMin && (slot.realSlotCount - 1) >= slot.slotMin) {
