@@ -24,7 +24,6 @@ import com.obrivex.app.aaa.models.booking.v2.entities.UserBookingsEntityResponse
 import com.obrivex.app.aaa.models.booking.v2.entities.configresult.BookingResultConfigEntity
 import com.obrivex.app.aaa.models.booking.v2.entities.mappers.BookingConfigResultMapper
 import com.obrivex.app.aaa.models.booking.v2.entities.mappers.UserBookingsMapper
-import com.obrivex.app.aaa.models.calendar.ClubCalendarActivityModel
 import com.obrivex.app.aaa.models.club.ClubInfo
 import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.models.event.PublicMatchWarning
@@ -935,9 +934,8 @@ class BookingDetailsViewModel @Inject constructor(
 
             val slotActivities = sfas.activities.filter { it.activityUniqueId == activityUniqueId }
             if (slotActivities.isNotEmpty()) {
-                // Assumes the matching activity has at least one scheduler activity and that it is
-                // a ClubCalendarActivityModel.
-                return (slotActivities[0].schedulerActivity[0] as ClubCalendarActivityModel).clubActivityName
+                // Assumes the matching activity has at least one scheduler activity.
+                return slotActivities[0].schedulerActivity[0].clubActivityName
             }
         }
 
@@ -1206,8 +1204,7 @@ class BookingDetailsViewModel @Inject constructor(
             return ""
         }
 
-        // Assumes the first scheduler activity is a ClubCalendarActivityModel.
-        return (sp.schedulerActivity[0] as ClubCalendarActivityModel).clubActivityName
+        return sp.schedulerActivity[0].clubActivityName
     }
 
     private fun isUserAbleToInviteParticipants(user: UserAttendingFacility, sp: SportActivity) {
