@@ -22,8 +22,6 @@ import com.obrivex.app.aaa.models.booking.ActivityInfo
 import com.obrivex.app.aaa.models.booking.Booking
 import com.obrivex.app.aaa.models.booking.cancel.RefundType
 import com.obrivex.app.aaa.models.club.ClubInfo
-import com.obrivex.app.aaa.models.club.facilities.Facility
-import com.obrivex.app.aaa.models.event.ActivityScheduler
 import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.models.event.FacilityBooking
 import com.obrivex.app.aaa.models.event.Location
@@ -607,8 +605,8 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
         }
 
         /**
-         * Builds the intent from an event; it expects at least one scheduler whose first facility
-         * is a Facility, and throws on an empty list or a wrong type.
+         * Builds the intent from an event; it expects at least one scheduler with at least one
+         * facility, and throws on an empty list.
          */
         fun newIntent(
             context: Context,
@@ -620,8 +618,8 @@ class BookingDetailsActivity : StripePaymentIntegrationActivity(), BookingPartic
             val slotDate = CalendarUtils.getSchedulerDateByGivenDate(event.startDate)
             val eventBooking = event.getScheduling()
 
-            val eventScheduler = event.schedulers[0] as ActivityScheduler
-            val facility = eventScheduler.facilitiesActivities[0] as Facility
+            val eventScheduler = event.schedulers[0]
+            val facility = eventScheduler.facilitiesActivities[0]
 
             return newIntent(
                 context,
