@@ -19,7 +19,6 @@ import com.obrivex.app.aaa.paging.PagingLoaderStateAdapter
 import com.obrivex.app.aaa.paging.PagingSourceException
 import com.obrivex.app.aaa.utilities.mainThread
 import com.obrivex.app.booking.all.BookingViewModel.Companion.bookingItemHolderTypePositionForBookingId
-import com.obrivex.app.booking.all.adapter.BookingActionDelegate
 import com.obrivex.app.booking.all.adapter.BookingPagingAdapter
 import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.app.databinding.FragmentBookingBinding
@@ -74,7 +73,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
             // The footer retry reads the adapter field when tapped, so it uses whichever adapter
             // is current, and does nothing while that field is null.
             val loaderStateAdapter = PagingLoaderStateAdapter { adapter?.retry() }
-            adapter = BookingPagingAdapter(viewModel as BookingActionDelegate)
+            adapter = BookingPagingAdapter(viewModel)
             adapter?.addLoadStateListener { loadState ->
                 when (loadState.source.refresh) {
                     is LoadState.Loading -> viewModel.setDataLoading(true)
