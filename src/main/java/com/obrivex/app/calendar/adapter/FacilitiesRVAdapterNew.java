@@ -475,7 +475,7 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 if (!adapter.sfas.isPublicBooking()) {
                     ivFsiActivityBookingIcon.setVisibility(View.GONE);
                 }
-            } else if (userAvailableResult == 2332) {
+            } else if (userAvailableResult == TimingUtils.SLOT_BOOKABLE) {
                 tvFsiActivityAttendes.setVisibility(View.VISIBLE);
                 ivFsiActivityBookingIcon.setImageResource(R.drawable.book_event_button_red);
                 ivFsiActivityBookingIcon.setEnabled(true);
@@ -487,9 +487,9 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 ivFsiActivityBookingIcon.setImageResource(R.drawable.book_event_button);
                 ivFsiActivityBookingIcon.setEnabled(true);
                 tvFsiActivityCancellationReason.setVisibility(View.VISIBLE);
-                if (userAvailableResult == 2334) {
+                if (userAvailableResult == TimingUtils.SLOT_BOOKING_CLOSED) {
                     tvFsiActivityCancellationReason.setText(tvFsiActivityCancellationReason.getContext().getString(R.string.booking_no_longer_available));
-                } else if (userAvailableResult == 2333) {
+                } else if (userAvailableResult == TimingUtils.SLOT_BOOKING_NOT_YET_OPEN) {
                     tvFsiActivityCancellationReason.setText(tvFsiActivityCancellationReason.getContext().getString(R.string.booking_not_yet_available));
                 }
                 if (!adapter.sfas.isPublicBooking()) {
@@ -1155,7 +1155,7 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 if (PriceCalculatorUtils.INSTANCE.isCostZeroOrEmpty(adapter.sportActivity.getCost())) {
                     showHideMatchName(true);
                 }
-            } else if (userAvailableResult == 2332) {
+            } else if (userAvailableResult == TimingUtils.SLOT_BOOKABLE) {
                 showHideMatchBooking(false);
                 ivFsiMatchBookingIcon.setImageResource(R.drawable.book_event_button_red);
                 ivFsiMatchBookingIcon.setEnabled(true);
@@ -1168,9 +1168,9 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                 ivFsiMatchBookingIcon.setEnabled(true);
                 tvFsiMatchSlotPaymentAmount.setVisibility(View.GONE);
                 tvFsiMatchCancellationReason.setVisibility(View.VISIBLE);
-                if (userAvailableResult == 2334) {
+                if (userAvailableResult == TimingUtils.SLOT_BOOKING_CLOSED) {
                     tvFsiMatchCancellationReason.setText(tvFsiMatchCancellationReason.getContext().getString(R.string.booking_no_longer_available));
-                } else if (userAvailableResult == 2333) {
+                } else if (userAvailableResult == TimingUtils.SLOT_BOOKING_NOT_YET_OPEN) {
                     tvFsiMatchCancellationReason.setText(tvFsiMatchCancellationReason.getContext().getString(R.string.booking_not_yet_available));
                 }
                 if (!adapter.sfas.isPublicBooking()) {
@@ -1293,7 +1293,7 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
             // The match price shows only for the two listed status codes, and only when the
             // activity is single or the user is attending or owns the match.
             if ((adapter.sfas.getActivities().size() == 1 || isUserAttendingOrOwner) &&
-                    (userAvailableResult == 2332 || userAvailableResult == 2334)) {
+                    (userAvailableResult == TimingUtils.SLOT_BOOKABLE || userAvailableResult == TimingUtils.SLOT_BOOKING_CLOSED)) {
                 setUpMatchPriceLabel(adapter.sfas.getPaymentData(), adapter);
             } else {
                 tvFsiMatchIncludedInSubscription.setVisibility(View.GONE);
@@ -1869,8 +1869,8 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
 
     private boolean isUserUnableToBookTimeLimit(int position, int code) {
         int timingBookingMessage = getBookingMessage(mFacilityActivities.get(position).getSlot());
-        // True unless the code is exactly 2332 and the booking message is not 2.
-        return timingBookingMessage == 2 || code != 2332;
+        // True unless the code is exactly SLOT_BOOKABLE and the booking message is not 2.
+        return timingBookingMessage == 2 || code != TimingUtils.SLOT_BOOKABLE;
     }
 
     /**
