@@ -717,11 +717,11 @@ class BookingDetailsViewModel @Inject constructor(
 
         // Slot status codes as returned by TimingUtils.checkSlotStatus.
         return if (isMatch) {
-            (slotStatus == 2332 || slotStatus == 2333) &&
+            (slotStatus == TimingUtils.SLOT_BOOKABLE || slotStatus == TimingUtils.SLOT_BOOKING_NOT_YET_OPEN) &&
                     (sfas.facilityBooking.isUserOwner || sfas.facilityBooking.isUserAttending) &&
                     leftBookingPlaces > 0
         } else {
-            slotStatus == 2332
+            slotStatus == TimingUtils.SLOT_BOOKABLE
         }
     }
 
