@@ -57,14 +57,13 @@ class SlotActivityViewHolder private constructor(
     ) {
         val context = binding.root.context
 
-        // 2333: booking not open yet, 2334: booking period is over
         val slotStatus = TimingUtils.checkSlotStatus(
             sfas.fromDate, slotDate,
             sportActivity.bookingAheadMinutes, sportActivity.bookingTillMinutes
         )
         // Either status means the slot lies outside the booking window defined by
         // bookingAheadMinutes and bookingTillMinutes.
-        val isAdvanceNotAvailable = slotStatus in setOf(2333, 2334)
+        val isAdvanceNotAvailable = slotStatus in setOf(TimingUtils.SLOT_BOOKING_NOT_YET_OPEN, TimingUtils.SLOT_BOOKING_CLOSED)
 
         // Slots that allow booking after start or finish skip the window message and fall through
         // to the normal match or course rendering.
@@ -75,7 +74,7 @@ class SlotActivityViewHolder private constructor(
                 tvBookingFromTillTitle.visibility = View.VISIBLE
                 tvBookingFromTillDate.visibility = View.VISIBLE
 
-                tvBookingFromTillTitle.text = if (slotStatus == 2333) {
+                tvBookingFromTillTitle.text = if (slotStatus == TimingUtils.SLOT_BOOKING_NOT_YET_OPEN) {
                     context.getString(R.string.booking_start_at)
                 } else {
                     context.getString(R.string.booking_was_available_till)
@@ -83,7 +82,7 @@ class SlotActivityViewHolder private constructor(
                 // Before the window opens the shown time is derived from bookingAheadMinutes;
                 // after it closes, from bookingTillMinutes. The result is force-unwrapped, so a
                 // null here crashes.
-                val finalBookingDateTime = if (slotStatus == 2333) {
+                val finalBookingDateTime = if (slotStatus == TimingUtils.SLOT_BOOKING_NOT_YET_OPEN) {
                     TimingUtils.getFinalBookingDateTime(slotDate, sfas.fromDate, sportActivity.bookingAheadMinutes)!!
                 } else {
                     TimingUtils.getFinalBookingDateTime(slotDate, sfas.fromDate, sportActivity.bookingTillMinutes)!!
