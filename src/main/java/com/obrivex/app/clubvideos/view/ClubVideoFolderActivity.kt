@@ -14,6 +14,7 @@ import com.obrivex.app.aaa.models.clubvideo.ClubVideoFolderPermission
 import com.obrivex.app.aaa.models.clubvideo.largedata.ClubVideoArgsSingleton
 import com.obrivex.app.aaa.utilities.isGooglePlayServicesAvailable
 import com.obrivex.app.clubvideos.helper.cast.CastContextSingleton
+import com.obrivex.app.clubvideos.view.video.ClubVideoActivity
 import com.obrivex.app.databinding.ActivityClubVideoFolderBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -103,8 +104,8 @@ class ClubVideoFolderActivity : Hilt_ClubVideoFolderActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 3432 is the request code used when a video is opened from this folder
-        if (requestCode == 3432 && resultCode == Activity.RESULT_OK) {
+        // The request code used when a video is opened from this folder
+        if (requestCode == ClubVideoActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK, data)
             finish()
         }

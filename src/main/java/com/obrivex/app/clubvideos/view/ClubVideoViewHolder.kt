@@ -51,12 +51,12 @@ class ClubVideoViewHolder private constructor(val binding: RecyclerviewClubVideo
                 item.name,
                 item.durationInSeconds
             )
-            // Request code 3432 has to match the value checked in
+            // The request code has to match the value checked in
             // ClubVideoFolderActivity.onActivityResult, otherwise the result is not passed up.
             val intent = ClubVideoActivity.newIntent(binding.root.context, item, permission, folderName)
             (FragmentComponentManager.findActivity(binding.root.context) as Activity).startActivityForResult(
                 intent,
-                3432
+                ClubVideoActivity.REQUEST_CODE
             )
         }
     }
