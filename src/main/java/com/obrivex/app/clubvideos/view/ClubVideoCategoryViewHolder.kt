@@ -52,7 +52,7 @@ class ClubVideoCategoryViewHolder private constructor(val binding: RecyclerviewC
                 permission = permission
             )
             (FragmentComponentManager.findActivity(binding.root.context) as Activity)
-                .startActivityForResult(intent, 9844)
+                .startActivityForResult(intent, ClubVideoFolderActivity.REQUEST_CODE)
         }
     }
 

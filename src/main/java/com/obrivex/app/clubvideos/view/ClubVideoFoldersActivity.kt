@@ -199,7 +199,7 @@ class ClubVideoFoldersActivity :
         // Result from the permission flow: the returned "argPermissionType" decides whether to
         // show packages, follow the club, or otherwise just reload folders. A null intent does
         // nothing.
-        if (requestCode == 9844 && resultCode == RESULT_OK) {
+        if (requestCode == ClubVideoFolderActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             data?.let {
                 binding.nsvScroll.scrollTo(0, 0)
                 if (data.getStringExtra("argPermissionType") == "permissionTypeBuySubscription") {
