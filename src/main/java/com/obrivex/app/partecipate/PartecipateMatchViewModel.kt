@@ -9,6 +9,7 @@ import com.obrivex.app.aaa.extensions.asLiveData
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.DeepLinkData
 import com.obrivex.app.aaa.models.availability.mappers.ClubActivityImagesItemMapper
+import com.obrivex.app.aaa.models.payment.PaymentResponse
 import com.obrivex.app.aaa.modules.localnotifications.NotificationScheduleHelper
 import com.obrivex.app.aaa.repositories.BookingRepository
 import com.obrivex.app.aaa.repositories.InvitationRepository
@@ -385,7 +386,7 @@ class PartecipateMatchViewModel @Inject constructor(
             40003 -> R.string.view_invitation_40003_error
             40004 -> R.string.view_invitation_40004_error
 
-            9015 -> R.string.facility_capacity_out_of_place_error
+            PaymentResponse.FACILITY_CAPACITY_NO_PLACE_CUSTOM_CODE -> R.string.facility_capacity_out_of_place_error
 
             else -> R.string.public_match_booking_error_general
         }
