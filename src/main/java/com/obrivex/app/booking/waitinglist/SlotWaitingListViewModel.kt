@@ -12,6 +12,7 @@ import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.BookingRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
+import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import com.obrivex.app.kotlinframework.util.Event
 import javax.inject.Inject
@@ -59,7 +60,7 @@ class SlotWaitingListViewModel @Inject constructor(
 
         // slot ends after midnight
         if (min < 0)
-            min += 1440
+            min += BookFacilityBottomSheet.MINUTES_IN_DAY
 
         slotDurationInMin = min
 
