@@ -70,20 +70,20 @@ class ResultSetAdapter(
             // watchers and each edit runs them all.
             binding.myTeamResultEt.addTextChangedListener(object : TextWatcher {
 
-                override fun afterTextChanged(p0: Editable?) {
-                    if (p0 != null) {
+                override fun afterTextChanged(s: Editable?) {
+                    if (s != null) {
                         // A shorter but non-empty text counts as a deletion: the score is stored
                         // without moving focus, so erasing one digit does not jump ahead.
-                        if (set.resultMyTeam.length > p0.length && p0.isNotEmpty()) {
+                        if (set.resultMyTeam.length > s.length && s.isNotEmpty()) {
                             //delete press
-                            set.resultMyTeam = p0.toString()
+                            set.resultMyTeam = s.toString()
                             resultsUpdated()
                         } else {
-                            set.resultMyTeam = p0.toString()
+                            set.resultMyTeam = s.toString()
                             resultsUpdated()
                             // Any other non-empty change moves on to the opponent field; clearing
                             // the field stores the empty score and stays put.
-                            if (p0.isNotEmpty()) {
+                            if (s.isNotEmpty()) {
                                 binding.opponentTeamResultEt.requestFocus()
                             }
                         }
@@ -93,27 +93,27 @@ class ResultSetAdapter(
                     }
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
             })
 
             binding.opponentTeamResultEt.addTextChangedListener(object : TextWatcher {
 
-                override fun afterTextChanged(p0: Editable?) {
-                    if (p0 != null) {
-                        if (set.resultOpponentTeam.length > p0.length && p0.isNotEmpty()) {
+                override fun afterTextChanged(s: Editable?) {
+                    if (s != null) {
+                        if (set.resultOpponentTeam.length > s.length && s.isNotEmpty()) {
                             //delete press
-                            set.resultOpponentTeam = p0.toString()
+                            set.resultOpponentTeam = s.toString()
                             resultsUpdated()
                         } else {
-                            set.resultOpponentTeam = p0.toString()
+                            set.resultOpponentTeam = s.toString()
                             resultsUpdated()
                             // A non-empty opponent score advances to the next row; on the last row
                             // focus stays where it is.
-                            if (p0.isNotEmpty() && hasNext(position)) {
+                            if (s.isNotEmpty() && hasNext(position)) {
                                 stepToTheNextHolder(position)
                             }
                         }
@@ -123,10 +123,10 @@ class ResultSetAdapter(
                     }
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
             })
         }
