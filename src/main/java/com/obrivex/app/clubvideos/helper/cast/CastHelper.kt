@@ -221,7 +221,6 @@ class CastHelper(
         // Local playback resumes from the last known cast position in milliseconds.
         videoActionListener.seekTo(castVideoPosition)
         if(isYouTubeVideo) youTubeCastHelper?.disconnect()
-        val castSession: CastSession? = castSession
         // Ends the session only if still connected, since this can run from onSessionEnded too.
         if (castSession?.isConnected == true) castContext.sessionManager.endCurrentSession(true)
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
