@@ -60,7 +60,6 @@ class AvailableSlotGroupAdapter(
    * state.
    */
   fun selectedSlotAndHighLightOther(clickedSlot: AvailableSlotGroupUIModel.SlotUIModel) {
-    val currentList = currentList
     currentList.forEachIndexed { index, it ->
       it.handleSelectionSlots(clickedSlot)
       notifyItemChanged(index)
