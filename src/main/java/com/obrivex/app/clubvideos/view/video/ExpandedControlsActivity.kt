@@ -26,7 +26,7 @@ class ExpandedControlsActivity : Hilt_ExpandedControlsActivity() {
             // The listener fires about every 100 milliseconds; ceil rounds any partial second up,
             // so 1500 ms is kept as 2 seconds.
             getUIMediaController().remoteMediaClient?.addProgressListener(
-                RemoteMediaClient.ProgressListener { mediaProgress, l ->
+                RemoteMediaClient.ProgressListener { mediaProgress, duration ->
                     // progress is reported in milliseconds, kept in seconds
                     currentPosition = ceil(mediaProgress.toDouble()/1000).toInt()
                 }.also { progressListener = it }, 100)
