@@ -63,8 +63,6 @@ class BookingDetailsResultFragment : Hilt_BookingDetailsResultFragment<FragmentB
             )
         }
 
-        val viewModel = viewModel
-
         viewModel.bookingResultDetails.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
 
