@@ -15,7 +15,7 @@ object PartecipateMatchUtils {
             val slotInclude = ContextCompat.getDrawable(context, R.drawable.included_in_subscription)
             // Cases are checked in order, so a subscription deduction wins over free or included
             // even if those flags are also set.
-            val priceString = if (bookingCheck.willBeDeductedCase) {
+            return if (bookingCheck.willBeDeductedCase) {
                 price to context.getString(R.string.will_be_decreased_from_your_subscription)
             } else if (bookingCheck.freeCase) {
                 slotInclude to context.getString(R.string.slot_free)
@@ -42,7 +42,6 @@ object PartecipateMatchUtils {
                 // checks.
                 backgroundPriceString
             }
-            return priceString
         }
         return null
     }
