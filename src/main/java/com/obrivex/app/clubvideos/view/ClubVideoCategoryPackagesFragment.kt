@@ -52,9 +52,7 @@ class ClubVideoCategoryPackagesFragment : Hilt_ClubVideoCategoryPackagesFragment
         ): ClubVideoCategoryPackagesFragment {
             // The fragment reads its packages from the singleton when constructed
             ClubVideoArgsSingleton.getInstance().packages = packages
-            val fragment = ClubVideoCategoryPackagesFragment()
-
-            return fragment
+            return ClubVideoCategoryPackagesFragment()
         }
     }
 }
