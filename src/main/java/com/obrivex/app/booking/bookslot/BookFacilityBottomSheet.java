@@ -1259,12 +1259,12 @@ private void resizeModalWindow() {
 
         // The returned booking details are merged onto a copy of the slot's booking, which keeps
         // other slot data such as payment info.
-        FacilityBooking facilityBooking1 = sfas.getFacilityBooking()
+        FacilityBooking updatedFacilityBooking = sfas.getFacilityBooking()
                 .copyTotalAttendeesForJava(amount).copyBookingNumberOfSlotsForJava(facilityBooking.getNumberOfSlots())
                 .copyFacilityBookedForJava(facilityBooking.isFacilityBooked())
                 .copyBookingIdForJava(facilityBooking.getId()).copyUserListForJava(facilityBooking.getUserList())
                 .copyBookingOwner(facilityBooking.getFieldOwner());
-        sfas = sfas.copyBookingForJava(facilityBooking1);
+        sfas = sfas.copyBookingForJava(updatedFacilityBooking);
         setUpScreenAfterBookingConfirmed();
         reload();
 
