@@ -1294,8 +1294,8 @@ private void resizeModalWindow() {
         }
     }
 
-    private void payingConfirmedScreen(FacilityBooking facilityBooking1) {
-        FacilityBooking facilityBooking = sfas.getFacilityBooking().copyBookingIdForJava(facilityBooking1.getId());
+    private void payingConfirmedScreen(FacilityBooking paidFacilityBooking) {
+        FacilityBooking facilityBooking = sfas.getFacilityBooking().copyBookingIdForJava(paidFacilityBooking.getId());
         sfas = sfas.copyBookingHasCurrentUserPaidForJava(true).copyBookingForJava(facilityBooking);
         payingConfirmedUI();
     }
