@@ -403,10 +403,10 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
             endTime = TimingUtils.getSchedulerTimings(slotEndTime);
             // The displayed end is start + slot length × booked slots, for example 10:00 + 30 × 3
             // = 11:30. With 0 booked slots, the slot's own end time stays.
-            DateTime test = slotStartTime.plusMinutes(oneSlotTime * adapter.facilityBooking.getNumberOfSlots());
+            DateTime bookedSlotsEndTime = slotStartTime.plusMinutes(oneSlotTime * adapter.facilityBooking.getNumberOfSlots());
 
             if (adapter.facilityBooking.getNumberOfSlots() != 0) {
-                endTime = TimingUtils.getSchedulerTimings(test);
+                endTime = TimingUtils.getSchedulerTimings(bookedSlotsEndTime);
             }
 
             tvFsiActivityStartTime.setText(startTime.concat(" - ").concat(endTime));
@@ -1091,10 +1091,10 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
             DateTime slotEndTime = adapter.sfas.getToDate();
             startTime = TimingUtils.getSchedulerTimings(slotStartTime);
             endTime = TimingUtils.getSchedulerTimings(slotEndTime);
-            DateTime test = slotStartTime.plusMinutes(oneSlotTime * adapter.facilityBooking.getNumberOfSlots());
+            DateTime bookedSlotsEndTime = slotStartTime.plusMinutes(oneSlotTime * adapter.facilityBooking.getNumberOfSlots());
 
             if (adapter.facilityBooking.getNumberOfSlots() != 0) {
-                endTime = TimingUtils.getSchedulerTimings(test);
+                endTime = TimingUtils.getSchedulerTimings(bookedSlotsEndTime);
             }
 
             // An unbooked match shows only its start time. A booked one shows the full range.
