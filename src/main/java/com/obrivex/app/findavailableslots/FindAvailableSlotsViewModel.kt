@@ -164,7 +164,7 @@ class FindAvailableSlotsViewModel @Inject constructor(
         }
 
         // Combine time from and time until into the formatted time range
-        val timeRangeText = MediatorLiveData<String>().apply {
+        selectedTimeUi = MediatorLiveData<String>().apply {
             // Each source writes text only once both ends are set, so the label never shows half a
             // range.
             addSource(_selectedTimeFrom) { timeFrom ->
@@ -178,7 +178,6 @@ class FindAvailableSlotsViewModel @Inject constructor(
                 }
             }
         }
-        selectedTimeUi = timeRangeText
     }
 
     var clubInfo: ClubInfo = ClubInfo(clubId, timezone = clubTimezone)
@@ -225,12 +224,11 @@ class FindAvailableSlotsViewModel @Inject constructor(
 
     // Keep the slot only if the user has selected it
     fun selectSlot(slot: AvailableSlotGroupUIModel.SlotUIModel?) {
-        val selected = if (slot?.isSelected == true) {
+        _selectedSlot.value = if (slot?.isSelected == true) {
             slot
         } else {
             null
         }
-        _selectedSlot.value = selected
     }
 
     /**
