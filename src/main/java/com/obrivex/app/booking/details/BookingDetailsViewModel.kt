@@ -14,14 +14,10 @@ import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.DeepLinkData
 import com.obrivex.app.aaa.models.booking.ActivityInfo
 import com.obrivex.app.aaa.models.booking.BookingParticipants
-import com.obrivex.app.aaa.models.booking.BookingParticipantsResponse
 import com.obrivex.app.aaa.models.booking.SlotActivity
 import com.obrivex.app.aaa.models.booking.cancel.domain.CancelBookingInfo
 import com.obrivex.app.aaa.models.booking.v2.domain.UserBookingsItem
 import com.obrivex.app.aaa.models.booking.v2.domain.configresult.BookingResultConfig
-import com.obrivex.app.aaa.models.booking.v2.entities.SingleBookingResponseEntity
-import com.obrivex.app.aaa.models.booking.v2.entities.UserBookingsEntityResponse
-import com.obrivex.app.aaa.models.booking.v2.entities.configresult.BookingResultConfigEntity
 import com.obrivex.app.aaa.models.booking.v2.entities.mappers.BookingConfigResultMapper
 import com.obrivex.app.aaa.models.booking.v2.entities.mappers.UserBookingsMapper
 import com.obrivex.app.aaa.models.club.ClubInfo
@@ -437,7 +433,7 @@ class BookingDetailsViewModel @Inject constructor(
                     if (sfas.isMatchEvent) activityId else null
                 ).also { bookingParticipantResult ->
                     bookingParticipantResult.status.handleDefaultResult {
-                        (bookingParticipantResult.data as BookingParticipantsResponse?)?.let { bookingResponse ->
+                        bookingParticipantResult.data?.let { bookingResponse ->
 
                             loadBookingChatRoom(bookingResponse.chatRoomId)
 
@@ -511,7 +507,7 @@ class BookingDetailsViewModel @Inject constructor(
                             // reflects the loaded participants.
                             branchProperties = getCalculatedBranchProperties()
 
-                            _publicMatchDetailsId.postValue((bookingParticipantResult.data as BookingParticipantsResponse?)?.publicMatchId)
+                            _publicMatchDetailsId.postValue(bookingParticipantResult.data?.publicMatchId)
 
                             _isPublishedMatchLogicEnabled.postValue(
                                 calculateIfPublishedMatchLogicEnabled()
@@ -536,7 +532,7 @@ class BookingDetailsViewModel @Inject constructor(
                 // Only the shared args holder is updated. This instance keeps its current sfas and
                 // the values derived from it.
                 if(it.status == HandledResultStatus.SUCCESS && it.data != null) {
-                    val bookingData = it.data as SingleBookingResponseEntity?
+                    val bookingData = it.data
                     bookingData?.bookingEntity?.let { booking ->
                         BookingDetailsArgsSingleton.sfas = booking.sfas
                     }
@@ -552,7 +548,7 @@ class BookingDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             repository.fetchCancelBookingInfo(bookingId).also { result ->
                 result.status.handleDefaultResult {
-                    (result.data as CancelBookingInfo?)?.let { cancelBooking ->
+                    result.data?.let { cancelBooking ->
                         onSuccess(cancelBooking)
                     }
                 }
@@ -578,7 +574,7 @@ class BookingDetailsViewModel @Inject constructor(
                             result.status.handleDefaultResult(
                                 responseError = {},
                                 success = {
-                                    (result.data as ChatRoom?)?.let { chatRoom ->
+                                    result.data?.let { chatRoom ->
                                         if (chatRoom.attendedUsers.any { chatRoomUser -> chatRoomUser.userId == currentUserId && chatRoomUser.status == ChatRoomUserStatus.ACTIVE && !chatRoomUser.isDeleted }) {
                                             _bookingChatRoom.postValue(chatRoom)
                                         } else {
@@ -1263,7 +1259,7 @@ class BookingDetailsViewModel @Inject constructor(
             var mappedConfig: BookingResultConfig? = null
 
             response.status.handleDefaultResult {
-                    mappedBooking = UserBookingsMapper.mapFromEntity(response.data as UserBookingsEntityResponse?).userBookings.firstOrNull()
+                    mappedBooking = UserBookingsMapper.mapFromEntity(response.data).userBookings.firstOrNull()
                 if(activityName.isBlank()) {
                     when (mappedBooking?.activityRootName) {
                         null -> {}
@@ -1283,7 +1279,7 @@ class BookingDetailsViewModel @Inject constructor(
                 config.status.handleDefaultResult(
                     responseError = {},
                     success = {
-                        (config.data as BookingResultConfigEntity?)?.let {
+                        config.data?.let {
                             mappedConfig = BookingConfigResultMapper.mapFromEntity(it)
                         }
                     }
