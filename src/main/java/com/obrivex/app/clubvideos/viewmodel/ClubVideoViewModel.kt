@@ -4,11 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.R
-import com.obrivex.app.aaa.models.clubvideo.AddedUpdatedVideoLogResponse
 import com.obrivex.app.aaa.models.clubvideo.ClubVideoCategory
 import com.obrivex.app.aaa.models.clubvideo.ClubVideoFolder
 import com.obrivex.app.aaa.models.clubvideo.ClubVideoFolderPermission
-import com.obrivex.app.aaa.models.clubvideo.ClubVideoFoldersResponse
 import com.obrivex.app.aaa.models.clubvideo.VideoLogData
 import com.obrivex.app.aaa.models.clubvideo.largedata.VideoLogDataSingleton
 import com.obrivex.app.aaa.network.models.HandledResultStatus
@@ -70,18 +68,18 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                         // it was.
                         _isServerDown.value = false
                         _permission.value =
-                            (result.data as ClubVideoFoldersResponse?)?.permission
+                            result.data?.permission
                                 ?: ClubVideoFolderPermission()
                         // Folders with no videos are dropped, and a missing list becomes an empty
                         // list so observers always get a non-null value.
                         _folders.value =
-                            (result.data as ClubVideoFoldersResponse?)?.folders?.filter {
+                            result.data?.folders?.filter {
                                 it.numberOfVideos > 0
                             } ?: emptyList()
                         // Unlike permission and folders, a missing category is stored as null with
                         // no fallback.
                         _category.value =
-                            (result.data as ClubVideoFoldersResponse?)?.category
+                            result.data?.category
                     }
                     else -> {}
                 }
@@ -122,7 +120,7 @@ class ClubVideoViewModel @Inject constructor(private val repository: ClubVideoRe
                         // The returned id is written back into the shared log so a later
                         // updateVideoLog targets this record; a missing id becomes an empty
                         // string.
-                        getVideoLog().id = (result.data as AddedUpdatedVideoLogResponse?)?.videoLog?.id.orEmpty()
+                        getVideoLog().id = result.data?.videoLog?.id.orEmpty()
                     }
                     else -> {}
                 }
