@@ -10,7 +10,6 @@ import com.obrivex.app.aaa.extensions.asLiveData
 import com.obrivex.app.aaa.models.availability.domain.AvailabilityClubItem
 import com.obrivex.app.aaa.models.availability.mappers.AvailabilityDataMapper
 import com.obrivex.app.aaa.models.calendar.ClubCalendarFacility
-import com.obrivex.app.aaa.models.calendar.response.ClubCalendaResponse
 import com.obrivex.app.aaa.models.club.ClubInfo
 import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.models.user.FollowStatus
@@ -398,7 +397,7 @@ class FindAvailableSlotsViewModel @Inject constructor(
                 // Club info is replaced only when the response carries one, and the route's clubId
                 // always overrides the returned id.
                 handleDefaultResult(result.status) {
-                    val response = result.data as ClubCalendaResponse?
+                    val response = result.data
                     clubInfo = response?.clubInfo?.copy(id = clubId) ?: clubInfo
                 }
 
