@@ -242,11 +242,8 @@ class PartecipateMatchViewModel @Inject constructor(
         _successfullyPaid.postValue(paid)
     }
 
-    /**
-     * The parameter reports the booking outcome despite its name.
-     */
-    fun setBookedSuccessfully(paid: Boolean) {
-        _successfullyParticipated.postValue(paid)
+    fun setBookedSuccessfully(booked: Boolean) {
+        _successfullyParticipated.postValue(booked)
     }
 
     /**
