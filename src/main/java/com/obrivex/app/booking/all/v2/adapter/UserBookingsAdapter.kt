@@ -73,7 +73,7 @@ class UserBookingsAdapter(
         fun bind(item: TotalBookingCount) {
             // The list type picks the plural; any type besides history, upcoming and results
             // throws.
-            val stringAnnotation = when (item.bookingsType) {
+            val pluralsRes = when (item.bookingsType) {
                 UserBookingsListType.HISTORY -> {
                     R.plurals.user_past_bookings_info
                 }
@@ -93,7 +93,7 @@ class UserBookingsAdapter(
             // argument, and the result is parsed as HTML.
             binding.tvTotalBookings.text = HtmlCompat.fromHtml(
                 binding.root.context.resources.getQuantityString(
-                    stringAnnotation,
+                    pluralsRes,
                     item.count,
                     item.count
                 ),
