@@ -182,7 +182,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
         if (viewModel.wasBookingDetailsOpenedByBookingId) return
         // Auto-open only runs when the stored position is set (not -1) and no greater than 10, so
         // the scroll to it stays short.
-        if (bookingItemHolderTypePositionForBookingId == -1 || bookingItemHolderTypePositionForBookingId > 10) return
+        if (bookingItemHolderTypePositionForBookingId == RecyclerView.NO_POSITION || bookingItemHolderTypePositionForBookingId > 10) return
         // The flag is set before scrolling, so later inserts at position 0, such as after a
         // refresh, never open the details a second time.
         viewModel.wasBookingDetailsOpenedByBookingId = true
