@@ -119,7 +119,7 @@ class SelectionDayTimeFilterAvailabilityViewModel @Inject constructor(
             _selectedTimeFrom.value = adjustedHour
     }
 
-    fun setCheckedAllDayTimeRange(bool: Boolean) {
-        _selectedAllDayTimeRange.value = bool
+    fun setCheckedAllDayTimeRange(checked: Boolean) {
+        _selectedAllDayTimeRange.value = checked
     }
 }
