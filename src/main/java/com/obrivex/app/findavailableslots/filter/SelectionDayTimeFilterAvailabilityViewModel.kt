@@ -93,30 +93,30 @@ class SelectionDayTimeFilterAvailabilityViewModel @Inject constructor(
     fun setTimeUntil(hour: Int, minute: Int) {
         // Seconds are zeroed so comparisons with the other bound ignore leftover seconds, for
         // example 10:30:45 becomes 10:30:00.
-        val adjustedHour = _selectedTimeUntil.value
+        val adjustedTime = _selectedTimeUntil.value
             .withHourOfDay(hour)
             .withMinuteOfHour(minute)
             .withSecondOfMinute(0)
         // The clamp only applies when the chosen "until" is not at hour 0, so a midnight end
         // time is always accepted; otherwise an end at or before the start is pulled up to equal
         // the start.
-        if (adjustedHour <= _selectedTimeFrom.value && adjustedHour.hourOfDay != 0)
+        if (adjustedTime <= _selectedTimeFrom.value && adjustedTime.hourOfDay != 0)
             _selectedTimeUntil.value = _selectedTimeFrom.value
         else
-            _selectedTimeUntil.value = adjustedHour
+            _selectedTimeUntil.value = adjustedTime
     }
 
     fun setTimeFrom(hour: Int, minute: Int) {
-        val adjustedHour = _selectedTimeFrom.value
+        val adjustedTime = _selectedTimeFrom.value
             .withHourOfDay(hour)
             .withMinuteOfHour(minute)
             .withSecondOfMinute(0)
         // A start at or after the end is pulled back to equal the end, unless the end sits at hour
         // 0, which is left unclamped.
-        if (adjustedHour >= _selectedTimeUntil.value && _selectedTimeUntil.value.hourOfDay != 0)
+        if (adjustedTime >= _selectedTimeUntil.value && _selectedTimeUntil.value.hourOfDay != 0)
             _selectedTimeFrom.value = _selectedTimeUntil.value
         else
-            _selectedTimeFrom.value = adjustedHour
+            _selectedTimeFrom.value = adjustedTime
     }
 
     fun setCheckedAllDayTimeRange(checked: Boolean) {
