@@ -532,8 +532,7 @@ class BookingDetailsViewModel @Inject constructor(
                 // Only the shared args holder is updated. This instance keeps its current sfas and
                 // the values derived from it.
                 if(it.status == HandledResultStatus.SUCCESS && it.data != null) {
-                    val bookingData = it.data
-                    bookingData?.bookingEntity?.let { booking ->
+                    it.data?.bookingEntity?.let { booking ->
                         BookingDetailsArgsSingleton.sfas = booking.sfas
                     }
                 }
