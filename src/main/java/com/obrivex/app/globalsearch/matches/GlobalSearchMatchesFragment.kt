@@ -316,11 +316,11 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         startActivity(ChatRoomActivity.newIntent(requireContext(), chatRoomId))
     }
 
-    override fun onCameraMoveStarted(p0: Int) {
+    override fun onCameraMoveStarted(reason: Int) {
         // Only user gestures hide the list. Programmatic moves such as the animateCamera in
         // onMarkerClick also start camera moves, and hiding on those would close the list the
         // marker click just opened.
-        if (p0 == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+        if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
             hideMatchesOnMap()
         }
     }
@@ -440,7 +440,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         return true
     }
 
-    override fun onMapClick(p0: LatLng) {
+    override fun onMapClick(latLng: LatLng) {
         hideMatchesOnMap()
     }
 
