@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.activity.ComponentActivity
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
@@ -151,7 +150,7 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
             .with(requireContext())
             .asGif()
             .load(R.drawable.home_loader)
-            .into(binding.ivNearbyEventsLoader as ImageView)
+            .into(binding.ivNearbyEventsLoader)
 
         val itemsAdapterLoaderStateAdapter = PagingLoaderStateAdapter { adapter.retry() }
         val listener: (CombinedLoadStates) -> Unit = { loadState ->
