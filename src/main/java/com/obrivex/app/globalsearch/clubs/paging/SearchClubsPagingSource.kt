@@ -11,8 +11,8 @@ import com.obrivex.app.aaa.network.utils.handle
 import com.obrivex.app.aaa.network.utils.safeApiCall
 import com.obrivex.app.aaa.paging.PagingSourceException
 import com.obrivex.app.aaa.utilities.LanguageUtils
+import com.obrivex.app.globalsearch.search.models.BaseGlobalSearchFilter
 import com.obrivex.app.globalsearch.search.models.GlobalSearchClubsFilter
-import com.obrivex.app.globalsearch.search.models.LocationDetails
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -28,7 +28,7 @@ class SearchClubsPagingSource @AssistedInject constructor(
 
     private val locationProvided = !searchFilters.searchWithoutLocation
     // Falls back to a fixed default location when the filters carry none
-    val locationDetails = searchFilters.locationDetails ?: LocationDetails(12.492373, 41.890251)
+    val locationDetails = searchFilters.locationDetails ?: BaseGlobalSearchFilter.ROME_LOCATION
 
     @AssistedFactory
     interface Factory {
