@@ -70,6 +70,7 @@ import com.obrivex.app.globalsearch.base.GlobalSearchGoogleMap
 import com.obrivex.app.globalsearch.search.GlobalSearchFragmentsDelegate
 import com.obrivex.app.globalsearch.search.GlobalSearchType
 import com.obrivex.app.globalsearch.search.ProviderSearchViewModel
+import com.obrivex.app.globalsearch.search.models.BaseGlobalSearchFilter
 import com.obrivex.app.kotlinframework.contract.ServerDownDelegate
 import com.obrivex.app.kotlinframework.contract.ServerDownListener
 import com.obrivex.app.kotlinframework.ui.googlemap.MapActivity
@@ -223,8 +224,8 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
                     val viewModelFilter = viewModel.searchClubsFilter.value
                     // When the filter has no location, the map falls back to fixed default
                     // coordinates. The same fallback is used when the filter changes.
-                    val lat = viewModelFilter?.locationDetails?.latitude ?: 41.890251
-                    val lng = viewModelFilter?.locationDetails?.longitude ?: 12.492373
+                    val lat = viewModelFilter?.locationDetails?.latitude ?: BaseGlobalSearchFilter.ROME_LOCATION.latitude
+                    val lng = viewModelFilter?.locationDetails?.longitude ?: BaseGlobalSearchFilter.ROME_LOCATION.longitude
                     updateMapByFilters(lat, lng)
                 }
                 hideClubPreviewOnMap()
@@ -250,8 +251,8 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
             }
             startCollectClubs()
 
-            val lat = filter.locationDetails?.latitude ?: 41.890251
-            val lng = filter.locationDetails?.longitude ?: 12.492373
+            val lat = filter.locationDetails?.latitude ?: BaseGlobalSearchFilter.ROME_LOCATION.latitude
+            val lng = filter.locationDetails?.longitude ?: BaseGlobalSearchFilter.ROME_LOCATION.longitude
             updateMapByFilters(lat, lng)
         }
 
