@@ -54,6 +54,7 @@ import com.obrivex.app.globalsearch.events.adapter.EventAndPromoPagingAdapter
 import com.obrivex.app.globalsearch.search.GlobalSearchFragmentsDelegate
 import com.obrivex.app.globalsearch.search.GlobalSearchType
 import com.obrivex.app.globalsearch.search.ProviderSearchViewModel
+import com.obrivex.app.globalsearch.search.models.BaseGlobalSearchFilter
 import com.obrivex.app.kotlinframework.contract.ServerDownDelegate
 import com.obrivex.app.kotlinframework.contract.ServerDownListener
 import com.obrivex.app.kotlinframework.util.requestApplyInsetsWhenAttached
@@ -206,8 +207,8 @@ class GlobalSearchEventsPromosFragment : Hilt_GlobalSearchEventsPromosFragment(R
             // applies to the current state of the map.
             if (viewModel.eventsMapVisible.value) {
                 // Fixed default position when no location is selected
-                val lat = viewModel.searchFilters.value?.locationDetails?.latitude ?: 41.890251
-                val long = viewModel.searchFilters.value?.locationDetails?.longitude ?: 12.492373
+                val lat = viewModel.searchFilters.value?.locationDetails?.latitude ?: BaseGlobalSearchFilter.ROME_LOCATION.latitude
+                val long = viewModel.searchFilters.value?.locationDetails?.longitude ?: BaseGlobalSearchFilter.ROME_LOCATION.longitude
                 updateMapByFilters(lat, long)
             }
             hideEventsListOnMap()
