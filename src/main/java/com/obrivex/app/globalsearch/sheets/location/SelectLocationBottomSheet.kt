@@ -60,8 +60,8 @@ class SelectLocationBottomSheet : Hilt_SelectLocationBottomSheet(),
         // The sheet is forced to full height and expanded only once the dialog is shown, because
         // the design_bottom_sheet view exists only then; it stays null before.
         dialog.setOnShowListener { dialogInterface ->
-            val d = dialogInterface as BottomSheetDialog
-            val bottomSheet: View? = d.findViewById(R.id.design_bottom_sheet)
+            val bottomSheetDialog = dialogInterface as BottomSheetDialog
+            val bottomSheet: View? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
             bottomSheet?.let {
                 val behavior = BottomSheetBehavior.from(it)
                 behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
