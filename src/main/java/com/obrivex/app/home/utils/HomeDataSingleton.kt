@@ -76,17 +76,17 @@ object HomeDataSingleton {
         if (clubAdapterModels.isNullOrEmpty()) {
             clubAdapterModels = arrayListOf(model)
         } else {
-            val tmpList = mutableListOf<HomeClubUiModel>()
+            val updatedClubAdapterModelList = mutableListOf<HomeClubUiModel>()
             // Only an ArrayList is reordered; otherwise the list ends up empty
             (clubAdapterModels as? ArrayList<HomeClubUiModel>)?.let { models ->
                 models.removeAndAdd(0, model)
                 // Positions are rewritten from the new order, so after the move the selected club
                 // gets position 0 and the rest are renumbered 1, 2 and so on.
                 models.forEachIndexed { index, clubModel ->
-                    tmpList.add(clubModel.copy(homeScreenPosition = index))
+                    updatedClubAdapterModelList.add(clubModel.copy(homeScreenPosition = index))
                 }
             }
-            clubAdapterModels = tmpList
+            clubAdapterModels = updatedClubAdapterModelList
         }
     }
 
