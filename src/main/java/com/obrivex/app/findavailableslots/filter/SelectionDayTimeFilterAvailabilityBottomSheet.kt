@@ -17,7 +17,7 @@ import com.obrivex.app.databinding.BottomsheetSelectionDateTimeAvailabilityBindi
 import com.obrivex.app.databinding.PickerTimeViewBinding
 import com.obrivex.app.globalsearch.sheets.selectiondatetime.SelectionDaysAdapter
 import com.obrivex.app.globalsearch.utils.getTimeFromTimePickerWith30SecInterval
-import com.obrivex.app.globalsearch.utils.setTimePicker30SecInterval
+import com.obrivex.app.globalsearch.utils.setTimePicker30MinInterval
 import com.obrivex.app.util.TimingUtils
 import dagger.hilt.android.AndroidEntryPoint
 import org.joda.time.DateTime
@@ -120,7 +120,7 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
             dialogBinding.timePicker.apply {
                 // The 30-minute step mode must be set before the minute, because the minute is an
                 // index into those steps.
-                setTimePicker30SecInterval()
+                setTimePicker30MinInterval()
                 this.hour = hour
                 this.minute = minute
                 setIs24HourView(TimingUtils.is24HourFormat)
@@ -139,7 +139,7 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
                 0
             }
             dialogBinding.timePicker.apply {
-                setTimePicker30SecInterval()
+                setTimePicker30MinInterval()
                 this.hour = hour
                 this.minute = minute
                 setIs24HourView(TimingUtils.is24HourFormat)

@@ -10,7 +10,7 @@ import com.obrivex.app.aaa.utilities.LoggerUtils
  */
 private val customMinutesList = arrayListOf<String>("00", "30", "00", "30")
 
-fun TimePicker.setTimePicker30SecInterval() {
+fun TimePicker.setTimePicker30MinInterval() {
     try {
         // This uses the platform's internal "minute" id. Any failure is logged and the picker
         // keeps its default minutes.
