@@ -16,7 +16,7 @@ import com.obrivex.app.aaa.utilities.ScreenCalculationsUtils
 import com.obrivex.app.databinding.BottomsheetSelectionDateTimeAvailabilityBinding
 import com.obrivex.app.databinding.PickerTimeViewBinding
 import com.obrivex.app.globalsearch.sheets.selectiondatetime.SelectionDaysAdapter
-import com.obrivex.app.globalsearch.utils.getTimeFromTimePickerWith30SecInterval
+import com.obrivex.app.globalsearch.utils.getTimeFromTimePickerWith30MinInterval
 import com.obrivex.app.globalsearch.utils.setTimePicker30MinInterval
 import com.obrivex.app.util.TimingUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,7 +71,7 @@ class SelectionDayTimeFilterAvailabilityBottomSheet :
                 val hour: Int
                 val minute: Int
                 // Converts the picker's 30-minute step index back to a real hour and minute.
-                dialogBinding.timePicker.getTimeFromTimePickerWith30SecInterval().also {
+                dialogBinding.timePicker.getTimeFromTimePickerWith30MinInterval().also {
                     hour = it.first
                     minute = it.second
                 }

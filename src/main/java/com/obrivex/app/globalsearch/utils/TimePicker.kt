@@ -30,7 +30,7 @@ fun TimePicker.setTimePicker30MinInterval() {
     }
 }
 
-fun TimePicker.getTimeFromTimePickerWith30SecInterval(): Pair<Int, Int> {
+fun TimePicker.getTimeFromTimePickerWith30MinInterval(): Pair<Int, Int> {
     val hours = hour
     // An out-of-range index falls back to the first label, which is 0 minutes.
     val minutes = customMinutesList.getOrElse(minute) { customMinutesList.first() }.toInt()
