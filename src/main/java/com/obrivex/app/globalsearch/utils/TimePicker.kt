@@ -14,10 +14,10 @@ fun TimePicker.setTimePicker30MinInterval() {
     try {
         // This uses the platform's internal "minute" id. Any failure is logged and the picker
         // keeps its default minutes.
-        var material3TimePeriodValuePicker: NumberPicker =
+        var minutePicker: NumberPicker =
             findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"))!!
 
-        material3TimePeriodValuePicker.run {
+        minutePicker.run {
             minValue = 0
             maxValue = customMinutesList.lastIndex
             displayedValues = customMinutesList.toTypedArray()
