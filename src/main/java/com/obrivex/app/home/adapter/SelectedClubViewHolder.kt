@@ -15,6 +15,7 @@ import com.obrivex.app.aaa.helpers.doubleclick.PreventDoubleClickHelper
 import com.obrivex.app.aaa.listeners.LongClickListener
 import com.obrivex.app.databinding.RecyclerviewSelectedClubItemBinding
 import com.obrivex.app.home.models.ui.HomeClubUiModel
+import com.obrivex.app.home.utils.Constants
 
 class SelectedClubViewHolder(
     private val binding: RecyclerviewSelectedClubItemBinding,
@@ -129,7 +130,7 @@ class SelectedClubViewHolder(
         // With no delegate the width is 0, so the card collapses. Example: width 400 gives an
         // image height of (400 * .55).toInt() = 220.
         val calculatedItemWidth = delegate?.calculateItemWidth() ?: 0
-        val imageHeight = (calculatedItemWidth * .55).toInt()
+        val imageHeight = (calculatedItemWidth * Constants.CLUB_PHOTO_HEIGHT).toInt()
         binding.rlciwlClubImage.layoutParams = binding.rlciwlClubImage.layoutParams.apply {
             height = imageHeight
         }
