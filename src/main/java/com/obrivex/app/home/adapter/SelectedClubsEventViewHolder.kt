@@ -8,6 +8,7 @@ import com.obrivex.app.aaa.extensions.setOnClickListenerWithDoubleClickProtectio
 import com.obrivex.app.databinding.RecyclerviewSelectedClubsEventItemBinding
 import com.obrivex.app.home.adapter.common.SelectedClubsEventPromotionClickDelegate
 import com.obrivex.app.home.models.ui.HomeEventAndPromoUiModel
+import com.obrivex.app.home.utils.Constants
 
 /**
  * Card in the selected-clubs row for one event item; width and image height are fixed once when
@@ -50,7 +51,7 @@ class SelectedClubsEventViewHolder(
 
         val imageLayoutParams = binding.rlciwlEventImage.layoutParams
         // Image is half the card width, e.g. width 600 gives an image height of 300.
-        imageLayoutParams.height = (desiredItemWidth * 0.5).toInt()
+        imageLayoutParams.height = (desiredItemWidth * Constants.EVENT_PHOTO_HEIGHT).toInt()
         binding.rlciwlEventImage.layoutParams = imageLayoutParams
     }
 
