@@ -7,6 +7,7 @@ import com.obrivex.app.aaa.extensions.setOnClickListenerWithDoubleClickProtectio
 import com.obrivex.app.databinding.RecyclerviewSelectedClubsPromotionItemBinding
 import com.obrivex.app.home.adapter.common.SelectedClubsEventPromotionClickDelegate
 import com.obrivex.app.home.models.ui.HomeEventAndPromoUiModel
+import com.obrivex.app.home.utils.Constants
 
 /**
  * Card for one promotion item, sized once at creation to about half of the delegate width so the
@@ -32,11 +33,11 @@ class SelectedClubsPromotionViewHolder(
         layoutParams.width = desiredPeekingVisible
         // Card height is 1.3 times its width and the image 0.6 times, e.g. width 600 gives 550, so
         // a card 275 wide, 357 high, with a 165 high image.
-        layoutParams.height = (desiredPeekingVisible * 1.3).toInt()
+        layoutParams.height = (desiredPeekingVisible * Constants.PROMOTION_HEIGHT).toInt()
         binding.root.layoutParams = layoutParams
 
         val imageLayoutParams = binding.rlciwlPromoImage.layoutParams
-        imageLayoutParams.height = (desiredPeekingVisible * 0.6).toInt()
+        imageLayoutParams.height = (desiredPeekingVisible * Constants.PROMOTION_PHOTO_HEIGHT).toInt()
         binding.rlciwlPromoImage.layoutParams = imageLayoutParams
     }
 
