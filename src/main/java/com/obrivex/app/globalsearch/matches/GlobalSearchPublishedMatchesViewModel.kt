@@ -100,7 +100,7 @@ class GlobalSearchPublishedMatchesViewModel @Inject constructor(
                 locationDetails = locationDetails,
                 distanceMatches = radius,
             )
-            val result = repository.loadMatchesByMap(filter, 100)
+            val result = repository.loadMatchesByMap(filter, BaseSearchListViewModel.SEARCH_ITEMS_LIMIT_ON_MAP)
 
             result.status.handleDefaultResult {
                 val events = result.data?.data?.matches.orEmpty()
