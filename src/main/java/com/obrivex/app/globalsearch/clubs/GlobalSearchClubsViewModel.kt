@@ -269,7 +269,7 @@ class GlobalSearchClubsViewModel @Inject constructor(
             )
 
             // Map searches request a fixed 100 clubs instead of paging.
-            val result = clubRepository.loadClubsByFilterOnMap(searchOptions, 100)
+            val result = clubRepository.loadClubsByFilterOnMap(searchOptions, BaseSearchListViewModel.SEARCH_ITEMS_LIMIT_ON_MAP)
             handleDefaultResult(result.status) {
                 // In no-location mode distances are hidden on each club, since they would be
                 // measured from no real user position; a failed or empty response leaves an empty
