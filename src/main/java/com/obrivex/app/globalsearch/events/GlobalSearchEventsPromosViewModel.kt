@@ -141,7 +141,7 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
             // Map results come in a single request capped at 100 items, not paged.
             val request = repository.loadEventsByMap(
                 searchFilters = updatedSearchOptions,
-                eventsLimit = 100
+                eventsLimit = BaseSearchListViewModel.SEARCH_ITEMS_LIMIT_ON_MAP
             )
             handleDefaultResult(request.status) {
                 // The map list is replaced inside handleDefaultResult's callback, so it changes
