@@ -93,7 +93,7 @@ class GlobalSearchViewModel @Inject constructor(
     /**
      * The starting match distance of 20 must match the value resetFilters uses.
      */
-    private val _distanceMatches = MutableLiveData<Int?>(20)
+    private val _distanceMatches = MutableLiveData<Int?>(GlobalSearchMatchesFilter.DEFAULT_DISTANCE_MATCHES)
     private val _sortMatchesBy =
         MutableLiveData<SortBy?>(GlobalSearchMatchesFilter.DEFAULT_SORT_MATCHES)
     private val _selectedMatchesDays = MutableLiveData<List<Long>?>(null)
@@ -309,7 +309,7 @@ class GlobalSearchViewModel @Inject constructor(
                 _certifiedMatchOnly.value = false
                 _userClubsOnly.value = false
                 _onlyAvailableMatches.value = false
-                _distanceMatches.value = 20
+                _distanceMatches.value = GlobalSearchMatchesFilter.DEFAULT_DISTANCE_MATCHES
                 _sortMatchesBy.value = GlobalSearchMatchesFilter.DEFAULT_SORT_MATCHES
             }
             GlobalSearchType.SEARCH_AVAILABILITY -> {
