@@ -109,7 +109,7 @@ class GlobalSearchViewModel @Inject constructor(
      */
     private var availabilityDateTimeTo = DateTime.now()
     private val _distanceAvailability =
-        MutableLiveData<Int?>(50)
+        MutableLiveData<Int?>(GlobalSearchAvailabilityFilter.DEFAULT_DISTANCE_AVAILABILITY)
     private val _availabilityOnlyMyClubs = MutableLiveData(false)
     private val _selectedDay =
         MutableLiveData<DateTime?>(GlobalSearchAvailabilityFilter.DEFAULT_DAY_AVAILABILITY)
@@ -315,7 +315,7 @@ class GlobalSearchViewModel @Inject constructor(
             GlobalSearchType.SEARCH_AVAILABILITY -> {
                 _selectedActivityForAvailability.value = defaultActivityForAvailability()
                 _selectedDay.value = GlobalSearchAvailabilityFilter.DEFAULT_DAY_AVAILABILITY
-                _distanceAvailability.value = 50
+                _distanceAvailability.value = GlobalSearchAvailabilityFilter.DEFAULT_DISTANCE_AVAILABILITY
                 _availabilityOnlyMyClubs.value = false
             }
             else -> Unit
