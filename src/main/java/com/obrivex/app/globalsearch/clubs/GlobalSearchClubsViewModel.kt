@@ -15,8 +15,6 @@ import androidx.paging.cachedIn
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.availability.domain.AvailabilityClubItem
 import com.obrivex.app.aaa.models.club.Club
-import com.obrivex.app.aaa.models.club.ClubsResponse
-import com.obrivex.app.aaa.models.club.FollowedClubResponse
 import com.obrivex.app.aaa.repositories.ClubRepository
 import com.obrivex.app.aaa.repositories.calendar.CalendarRepository
 import com.obrivex.app.globalsearch.search.models.BaseGlobalSearchFilter
@@ -179,7 +177,7 @@ class GlobalSearchClubsViewModel @Inject constructor(
                 handleDefaultResult(result.status) {
                     HomeDataSingleton.onClubFollowed()
                     val welcomeMessage: String? =
-                        (result.data as FollowedClubResponse?)?.welcomeMessage
+                        result.data?.welcomeMessage
                     // An absent welcome message is passed on as an empty string, so the callback
                     // never receives null.
                     success(welcomeMessage ?: "")
@@ -274,7 +272,7 @@ class GlobalSearchClubsViewModel @Inject constructor(
                 // In no-location mode distances are hidden on each club, since they would be
                 // measured from no real user position; a failed or empty response leaves an empty
                 // list.
-                _clubListOnMap.value = (result.data as ClubsResponse?)?.clubs?.onEach {
+                _clubListOnMap.value = result.data?.clubs?.onEach {
                     if (searchClubsTitle.value is SearchLocation.WithoutLocation) {
                         it.hideClubDistance()
                     }
