@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.obrivex.app.R
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.club.ClubDetails
-import com.obrivex.app.aaa.models.club.ClubDetailsResponse
 import com.obrivex.app.aaa.models.club.ClubType
 import com.obrivex.app.aaa.models.club.MedicalCertificateStatusType
 import com.obrivex.app.aaa.models.rule.RuleSingleton
@@ -106,7 +105,7 @@ class ClubDetailsViewModel @Inject constructor(
                     when (result.status) {
                         HandledResultStatus.SUCCESS -> {
                             _isServerDown.value = false
-                            (result.data as ClubDetailsResponse?)?.club?.let {
+                            result.data?.club?.let {
                                 _clubDetails.value = it
                                 RuleSingleton.getInstance().setClubRules(it.clubRule.rules)
                                 handlePersonalClubData(it)
@@ -114,7 +113,7 @@ class ClubDetailsViewModel @Inject constructor(
                             // Runs even when the block above was skipped, so a response with no
                             // club posts null to clubDetails; personal data items are built only
                             // when a club is present.
-                            _clubDetails.value = (result.data as ClubDetailsResponse?)?.club
+                            _clubDetails.value = result.data?.club
                             // Banner filtering reads versionName, so setVersionName must be called
                             // before this response arrives or every banner with a minimum app
                             // version is compared against an empty string.
