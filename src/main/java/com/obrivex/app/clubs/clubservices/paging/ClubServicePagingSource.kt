@@ -2,7 +2,6 @@ package com.obrivex.app.clubs.clubservices.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.obrivex.app.aaa.models.club.services.ClubServiceResponse
 import com.obrivex.app.aaa.models.club.services.Service
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -36,7 +35,7 @@ class ClubServicePagingSource(
             )
             when (result.status) {
                 HandledResultStatus.SUCCESS -> {
-                    val data = result.data as ClubServiceResponse?
+                    val data = result.data
                     val list = data?.clubs?.services ?: emptyList()
 
                     // An empty first page becomes an error so the screen can show its empty state;
