@@ -2,7 +2,6 @@ package com.obrivex.app.clubs.clubactivities.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.obrivex.app.aaa.models.club.ClubActivityResponse
 import com.obrivex.app.aaa.models.useractivity.Activity
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -48,7 +47,7 @@ class ClubActivityPagingSource(
 
             return when (response.status) {
                 HandledResultStatus.SUCCESS -> {
-                    val model = response.data as ClubActivityResponse?
+                    val model = response.data
                     val activitiesList = model?.clubs?.activities ?: emptyList()
 
                     // An empty first page is reported as an error so the UI can show an empty
