@@ -2,7 +2,6 @@ package com.obrivex.app.clubs.clubfacilities.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.obrivex.app.aaa.models.club.facilities.ClubFacilityResponse
 import com.obrivex.app.aaa.models.club.facilities.Facility
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -34,7 +33,7 @@ class ClubFacilityPagingSource(
                 HandledResultStatus.RESPONSE_ERROR -> LoadResult.Error(PagingSourceException.ResponseException())
                 HandledResultStatus.SERVER_ERROR -> LoadResult.Error(PagingSourceException.ServerException())
                 HandledResultStatus.SUCCESS -> {
-                    val clubsResult = result.data as ClubFacilityResponse?
+                    val clubsResult = result.data
                     val facilityList = (clubsResult?.clubs?.facilities ?: emptyList())
                     when {
                         // An empty first page is reported as an error so the UI can show its empty
