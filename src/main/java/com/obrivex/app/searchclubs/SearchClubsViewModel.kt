@@ -10,7 +10,6 @@ import androidx.paging.cachedIn
 import com.obrivex.app.aaa.extensions.asLiveData
 import com.obrivex.app.aaa.models.UserLocationSingleton
 import com.obrivex.app.aaa.models.club.Club
-import com.obrivex.app.aaa.models.club.FollowedClubResponse
 import com.obrivex.app.aaa.models.searchfilter.ClubSearchSingleton
 import com.obrivex.app.aaa.models.useractivity.Activity
 import com.obrivex.app.aaa.repositories.ClubRepository
@@ -73,7 +72,7 @@ class SearchClubsViewModel @Inject constructor(
                     // The loading flag is cleared below whatever the status, so the spinner stops
                     // on failure too.
                     handleDefaultResult(status, success = {
-                        (data as? FollowedClubResponse)?.let { followedClubResponse ->
+                        data?.let { followedClubResponse ->
                             success(followedClubResponse.welcomeMessage.orEmpty())
                             HomeDataSingleton.onClubFollowed()
                         } ?: run {
