@@ -12,7 +12,7 @@ inline fun <reified T : FlowItemModel> List<T>.sortItemsBySelected(selectedItemI
     if (items.size > 1) {
         // The sort is stable, so items whose title equals the id move first and the rest keep
         // their order; the id is matched against title.
-        items.sortByDescending { r -> r.title == selectedItemId }
+        items.sortByDescending { item -> item.title == selectedItemId }
     }
 
     return items.toList()
