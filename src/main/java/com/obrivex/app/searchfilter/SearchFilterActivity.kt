@@ -99,16 +99,16 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
         // Both navigation observers test for non-null rather than true, because the events search
         // posts false and must still close the screen. Resetting to null afterwards keeps a
         // re-delivered value from finishing the activity again.
-        viewModel.runNavigatingToClubs.observe(this) { tt ->
-            if (tt != null) {
+        viewModel.runNavigatingToClubs.observe(this) { navigation ->
+            if (navigation != null) {
                 setResult(RESULT_OK)
                 finish()
                 viewModel.doneNavigatingToClubs()
             }
         }
 
-        viewModel.runNavigatingToEvents.observe(this) { tt ->
-            if (tt != null) {
+        viewModel.runNavigatingToEvents.observe(this) { navigation ->
+            if (navigation != null) {
                 setResult(RESULT_OK)
                 finish()
                 viewModel.doneNavigatingToEvents()
