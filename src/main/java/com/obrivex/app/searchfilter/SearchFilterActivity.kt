@@ -115,8 +115,8 @@ class SearchFilterActivity : Hilt_SearchFilterActivity() {
             }
         }
 
-        viewModel.clubNameMustHaveAtLeast3Chars.observe(this) { tt ->
-            if (tt != null) {
+        viewModel.clubNameMustHaveAtLeast3Chars.observe(this) { clubNameTooShort ->
+            if (clubNameTooShort != null) {
                 binding.etSearchClubName.error = getString(R.string.should_be_more_than_3)
             }
         }
