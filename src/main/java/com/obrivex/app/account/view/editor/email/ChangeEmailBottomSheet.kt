@@ -77,7 +77,7 @@ class ChangeEmailBottomSheet : Hilt_ChangeEmailBottomSheet() {
 
         // Animates the next layout change under the root, such as the input group being hidden
         // after success.
-        TransitionManager.beginDelayedTransition(viewDataBinding.clRoot as ViewGroup)
+        TransitionManager.beginDelayedTransition(viewDataBinding.clRoot)
         emailViewModel.uiState.observe(viewLifecycleOwner) { state ->
             // Set if the bottom sheet is cancelable or not
             isCancelable = state.emailSuccessfullyChanged.not()
