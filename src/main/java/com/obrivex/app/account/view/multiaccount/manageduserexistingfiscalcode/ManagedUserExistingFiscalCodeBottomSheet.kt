@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.account.Relation
 import com.obrivex.app.aaa.models.account.UserDetails
@@ -134,7 +133,7 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
                 dismiss()
                 BottomSheetUtils.open(
                     requireActivity().supportFragmentManager,
-                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.request_to_manage_user_sent) as BottomSheetDialogFragment
+                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.request_to_manage_user_sent)
                 )
             }
         }
@@ -145,7 +144,7 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
                 dismiss()
                 BottomSheetUtils.open(
                     requireActivity().supportFragmentManager,
-                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.permission_already_requested) as BottomSheetDialogFragment
+                    RequestToManageExistingManagedUserSentBottomSheet.getInstance(R.string.permission_already_requested)
                 )
             }
         }
