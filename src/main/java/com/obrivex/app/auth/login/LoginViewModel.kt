@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.onesignal.OneSignal
 import com.obrivex.app.R
 import com.obrivex.app.aaa.helpers.BranchParamsParsingHelper
-import com.obrivex.app.aaa.models.account.UserCredentialsResponse
 import com.obrivex.app.aaa.repositories.ClubRepository
 import com.obrivex.app.aaa.repositories.LoginRepository
 import com.obrivex.app.aaa.repositories.PolicyRepository
@@ -91,7 +90,7 @@ class LoginViewModel @Inject constructor(
                     responseError = { manageResponseError(authenticationResult.errorCode) },
                     success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by email")
-                        (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
+                        authenticationResult.data?.takeIf {
                             it.user?.userId != null
                         }?.also {
                             // The takeIf above guarantees userId is non-null here, so the !!
@@ -130,7 +129,7 @@ class LoginViewModel @Inject constructor(
                     responseError = { manageResponseError(authenticationResult.errorCode) },
                     success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - Facebook")
-                        (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
+                        authenticationResult.data?.takeIf {
                             it.user?.userId != null
                         }?.also {
                             OneSignal.login(it.user?.userId!!) // Set user id to OneSignal player for that user
@@ -164,7 +163,7 @@ class LoginViewModel @Inject constructor(
                     responseError = { manageResponseError(authenticationResult.errorCode) },
                     success = {
                         AnalyticsHelper.sendEvent("Login", "Auto", "Login by Social - GooglePlus")
-                        (authenticationResult.data as UserCredentialsResponse?)?.takeIf {
+                        authenticationResult.data?.takeIf {
                             it.user?.userId != null
                         }?.also {
                             OneSignal.login(it.user?.userId!!) // Set user id to OneSignal player for that user
