@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.user.UserData
-import com.obrivex.app.aaa.models.user.UserDataResponse
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.UserRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
@@ -59,7 +58,7 @@ class UserDetailsViewModel @Inject constructor(
                         _isServerDown.value = false
                         // A null response leaves friendDetails unchanged; observers keep the last
                         // value they had.
-                        val response = result.data as UserDataResponse?
+                        val response = result.data
                         response?.let {
                             _friendDetails.value = it.data
                         }
