@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.extensions.asLiveData
-import com.obrivex.app.aaa.models.account.UserCredentialsResponse
-import com.obrivex.app.aaa.models.policy.PoliciesInfoResponse
 import com.obrivex.app.aaa.repositories.AccountRepository
 import com.obrivex.app.aaa.repositories.PolicyRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
@@ -66,7 +64,7 @@ class PolicyViewModel @Inject constructor(
 					handleDefaultResult(result.status) {
 						// A missing response stores a default PoliciesInfo, which keeps the cache
 						// in its unloaded state.
-						PoliciesInfoSingleton.policiesInfo = (result.data as PoliciesInfoResponse?)?.policiesInfo ?: PoliciesInfo()
+						PoliciesInfoSingleton.policiesInfo = result.data?.policiesInfo ?: PoliciesInfo()
 						_loadedPoliciesInfo.value = PoliciesInfoSingleton.policiesInfo
 					}
 					_dataLoading.postValue(false)
@@ -93,7 +91,7 @@ class PolicyViewModel @Inject constructor(
 
 				val result = accountRepository.getUser()
 				handleDefaultResult(result.status) {
-					(result.data as UserCredentialsResponse?)?.apply {
+					result.data?.apply {
 						// A user with null policies leaves both the cache and the observers
 						// unchanged.
 						policies?.let {
