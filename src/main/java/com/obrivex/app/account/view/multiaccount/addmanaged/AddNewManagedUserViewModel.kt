@@ -83,7 +83,7 @@ class AddNewManagedUserViewModel @Inject constructor(
                         }
                     },
                     success = {
-                        onAddedManagedUser(result.data as AddDeleteDisconnectManagedUserResponse?)
+                        onAddedManagedUser(result.data)
                     }
                 )
                 _dataLoading.value = false
