@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.obrivex.app.R
 import com.obrivex.app.aaa.extensions.or
-import com.obrivex.app.aaa.models.account.UserDetails
 import com.obrivex.app.aaa.models.account.province.Province
 import com.obrivex.app.aaa.utilities.ProvincesUtils
 import com.obrivex.app.aaa.utilities.createDefaultOptionsSelection
@@ -59,7 +58,7 @@ class BirthdayFragment : Hilt_BirthdayFragment(), DatePickerDialog.OnDateSetList
      * that window.
      */
     private val binding get() = _binding!!
-    private val userDetails get() = birthdayViewModel.userDetails.value as UserDetails?
+    private val userDetails get() = birthdayViewModel.userDetails.value
     private val pvCustomProvinceSelection by lazy { createOptionsSelection() }
     private val datePickerDialog by lazy { createDatePicker() }
     override fun onCreateView(
