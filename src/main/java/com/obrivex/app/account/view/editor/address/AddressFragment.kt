@@ -90,16 +90,16 @@ class AddressFragment : Hilt_AddressFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        addressViewModel.userDetails.observe(viewLifecycleOwner) { ud ->
-            binding.ccpCountry.setCountryForNameCode(ud.country.or(Locale.getDefault().country))
+        addressViewModel.userDetails.observe(viewLifecycleOwner) { userDetails ->
+            binding.ccpCountry.setCountryForNameCode(userDetails.country.or(Locale.getDefault().country))
 
             // The picker list is loaded before the saved province is looked up so it can be shown
             // from the same data.
-            ifPossibleSetProvincesForCountry(ud.country.or(Locale.getDefault().country))
-            val selectedProvince = ProvincesUtils.findProperProvince(ud.province, ud.country)
+            ifPossibleSetProvincesForCountry(userDetails.country.or(Locale.getDefault().country))
+            val selectedProvince = ProvincesUtils.findProperProvince(userDetails.province, userDetails.country)
             currentProvinceValue = selectedProvince ?: Province()
             // If the stored province matches no known entry, the raw stored text is shown as is.
-            binding.etProvinceOfBirth.setText(selectedProvince?.toString() ?: ud.province)
+            binding.etProvinceOfBirth.setText(selectedProvince?.toString() ?: userDetails.province)
         }
 
         addressViewModel.successfullySavedData.observe(viewLifecycleOwner) {
