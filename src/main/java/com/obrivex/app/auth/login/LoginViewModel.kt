@@ -40,7 +40,7 @@ class LoginViewModel @Inject constructor(
     /**
      * Lead data is only passed along on the Facebook and Google sign-ins, never on email login.
      */
-    fun setLeadData(ld: BranchParamsParsingHelper.LeadData?) { this.leadData = ld }
+    fun setLeadData(leadData: BranchParamsParsingHelper.LeadData?) { this.leadData = leadData }
     
     private val _successfullyLogin = MutableLiveData<SignInSignUpResult>()
     val successfullyLogin: LiveData<SignInSignUpResult> get() = _successfullyLogin

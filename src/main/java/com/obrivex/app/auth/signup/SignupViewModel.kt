@@ -71,8 +71,8 @@ class SignupViewModel @Inject constructor(
      * Whatever is stored here is passed to each signup path, so it must be set before signup,
      * facebook or google is called.
      */
-    fun setLeadData(ld: BranchParamsParsingHelper.LeadData?) {
-        leadData = ld
+    fun setLeadData(leadData: BranchParamsParsingHelper.LeadData?) {
+        this.leadData = leadData
     }
 
     /**
