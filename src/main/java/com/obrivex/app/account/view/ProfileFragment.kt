@@ -41,6 +41,7 @@ import com.obrivex.app.account.view.multiaccount.ChangeUserDelegate
 import com.obrivex.app.account.view.multiaccount.DeleteDisconnectManagedUserBottomSheet
 import com.obrivex.app.account.view.multiaccount.MultiAccountSelectionBottomSheet
 import com.obrivex.app.account.view.multiaccount.ValidateFiscalCodeBottomSheet
+import com.obrivex.app.account.view.multiaccount.addmanaged.AddNewManagedUserActivity
 import com.obrivex.app.account.view.multiaccount.creationhelper.ManagedUserCreationHelperBottomSheet
 import com.obrivex.app.account.viewmodel.AccountViewModel
 import com.obrivex.app.auth.social.manager.FacebookAuthManager
@@ -344,7 +345,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ServerDownListener, ChangeUserDe
         super.onActivityResult(requestCode, resultCode, data)
         // 3943 is the request code this fragment answers for fiscal code validation; on success
         // any open validation sheet is closed before the next sheet is chosen.
-        if (requestCode == 3943 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddNewManagedUserActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             requireActivity().supportFragmentManager.fragments.forEach {
                 if (it is ValidateFiscalCodeBottomSheet) {
                     it.dismiss()

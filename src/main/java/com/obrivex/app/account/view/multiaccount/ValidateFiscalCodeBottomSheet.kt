@@ -118,7 +118,7 @@ class ValidateFiscalCodeBottomSheet : Hilt_ValidateFiscalCodeBottomSheet() {
                     requireActivity().startActivityForResult(AddNewManagedUserActivity.newIntent(
                         requireContext(),
                         binding.etFiscalCode.text.toString()
-                    ), 3943)
+                    ), AddNewManagedUserActivity.REQUEST_CODE)
                     requireActivity().overridePendingTransition(
                         R.anim.slide_in_up,
                         R.anim.slide_out_up
@@ -232,7 +232,7 @@ class ValidateFiscalCodeBottomSheet : Hilt_ValidateFiscalCodeBottomSheet() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Must match the request code used when starting the add-user screen.
-        if (requestCode == 3943 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddNewManagedUserActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             dismiss()
         }
     }
