@@ -38,7 +38,6 @@ class FacebookAuthManager(private val activity: Activity) : FacebookCallback<Log
     }
 
     override fun onError(error: FacebookException) {
-        val error = error.message
     }
 
 
