@@ -17,7 +17,7 @@ class UserRVAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // View type 1 is a user row, matching getItemViewType.
-            1 -> UserViewHolder.from(parent, this, listener)
+            LoadMoreRVAdapter.VIEW_ITEM -> UserViewHolder.from(parent, this, listener)
             LETTER_HOLDER -> LetterViewHolder.from(parent)
             else -> LoadMoreRVAdapter.ProgressViewHolder.from(parent)
         }
@@ -50,8 +50,8 @@ class UserRVAdapter(
     override fun getItemViewType(position: Int): Int {
         return when {
             items[position] is UserLetter -> LETTER_HOLDER
-            items[position] is User -> 1
-            else -> 0
+            items[position] is User -> LoadMoreRVAdapter.VIEW_ITEM
+            else -> LoadMoreRVAdapter.VIEW_PROGRESS_BAR
         }
     }
 
