@@ -24,8 +24,8 @@ class LauncherViewModel @Inject constructor(
         _dataLoading.postValue(isLoading)
     }
 
-    fun setServerOff(isLoading: Boolean) {
-        _serverOff.postValue(isLoading)
+    fun setServerOff(isServerOff: Boolean) {
+        _serverOff.postValue(isServerOff)
     }
 
 }
