@@ -249,11 +249,10 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                         },
                         enabled = false,
                     )
-                    val modifier = textSwitchModifier
                     // Tapping the text opens the full terms and conditions document. The switch
                     // itself does not react.
                     HtmlText(
-                        modifier = modifier
+                        modifier = textSwitchModifier
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
@@ -285,9 +284,8 @@ class ReviewPoliciesActivity : Hilt_ReviewPoliciesActivity() {
                         },
                         enabled = false,
                     )
-                    val modifier = textSwitchModifier
                     HtmlText(
-                        modifier = modifier
+                        modifier = textSwitchModifier
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
