@@ -41,12 +41,12 @@ class ManagedUserCreationHelperBottomSheet : Hilt_ManagedUserCreationHelperBotto
         // starts selected.
         viewDataBinding.ciHelperPages.createIndicators(HELPER_FRAGMENTS_COUNT, 0)
         viewDataBinding.btnContinue.setOnClickListener {
-            val currentFragment = viewDataBinding.vpHelperSlides.currentItem
-            when(currentFragment) {
+            val currentPosition = viewDataBinding.vpHelperSlides.currentItem
+            when(currentPosition) {
                 // Continue dismisses the sheet on page 0 and moves to the next page, with
                 // animation, on any other page.
                 0 -> dismiss()
-                else -> viewDataBinding.vpHelperSlides.setCurrentItem(currentFragment + 1, true)
+                else -> viewDataBinding.vpHelperSlides.setCurrentItem(currentPosition + 1, true)
             }
         }
         return viewDataBinding.root
