@@ -184,10 +184,8 @@ class AccountEditorActivity : Hilt_AccountEditorActivity() {
 
         // The fiscal code of a managed user is read-only here, which hides saving and skips the
         // discard prompt.
-        val isForbiddenToMakeChanges = fragment is FiscalCodeFragment
+        return fragment is FiscalCodeFragment
                 && viewModel.isManagedUserSelected()
-
-        return isForbiddenToMakeChanges
     }
 
     companion object {
