@@ -63,8 +63,7 @@ data class UserDashboardOverviewUiModel(
                 activities = activities.sortedBy {
                     // sortedBy is stable and false sorts before true, so mutual activities come
                     // first and each group keeps its incoming order.
-                    val pinned = !it.isMutualWithFriend
-                    pinned
+                    !it.isMutualWithFriend
                 }
                 activities
             }
