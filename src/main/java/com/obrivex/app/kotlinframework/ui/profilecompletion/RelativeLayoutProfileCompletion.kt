@@ -59,9 +59,9 @@ class RelativeLayoutProfileCompletion @JvmOverloads constructor(context: Context
                 .inflate(LayoutInflater.from(context), this, true)
         // Index 2 chooses whether a 100% profile still shows the badge, and index 0 disables
         // tapping; both default to true.
-        setShowCompletedBadge(attributes.getBoolean(2, true))
+        setShowCompletedBadge(attributes.getBoolean(R.styleable.RelativeLayoutProfileCompletion_showCompletedBadge, true))
         // Whether tapping the popup should not open the account screen
-        setDisableOnClick(attributes.getBoolean(0, true))
+        setDisableOnClick(attributes.getBoolean(R.styleable.RelativeLayoutProfileCompletion_disableOnClick, true))
         attributes.recycle()
         showOrHideCompletionOfProfileWindow()
     }
