@@ -25,7 +25,7 @@ class RelativeLayoutWithLoader @JvmOverloads constructor(context: Context, attrs
         super.onFinishInflate()
         viewDataBinding = KotlinIncludeLoaderBinding.inflate(LayoutInflater.from(context), this)
         // Index 0 of the styleable is the initial loading flag, which defaults to false.
-        setLoading(attributes.getBoolean(0, false))
+        setLoading(attributes.getBoolean(R.styleable.RelativeLayoutWithLoader_isLoading, false))
         attributes.recycle()
     }
 
