@@ -96,7 +96,7 @@ object FragmentManagerUtil {
         val fragments = supportFragmentManager.fragments
         for (it in fragments) {
             if (it is ServerDownListener) {
-                (it as ServerDownListener).reloadPageAfterServerDown()
+                it.reloadPageAfterServerDown()
             }
         }
     }
