@@ -11,7 +11,7 @@ object FlashLightUtil {
     /**
      * Checks for a camera flash feature.
      */
-    fun isFlashAvailable(c: Context) = c.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
+    fun isFlashAvailable(context: Context) = context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)
 
     @Deprecated("Using old methods")
     fun setFlash(cameraSource: CameraSource?, isOn: Boolean) {
