@@ -70,40 +70,40 @@ class ClubRatingLayout(context: Context, attrs: AttributeSet) : RelativeLayout(c
         // fractions 1.0, 0.5, 0, 0, 0.
         val maxStars = starsCountList.maxOrNull() ?: 1
         // A zero maximum becomes 1 so all-zero counts give 0 instead of dividing by zero.
-        val v: Int = if (maxStars == 0) {
+        val divisor: Int = if (maxStars == 0) {
             1
         } else {
             maxStars
         }
 
-        // The times-100 then divide-by-100 cancels out, leaving count / v as a fraction from 0 to
+        // The times-100 then divide-by-100 cancels out, leaving count / divisor as a fraction from 0 to
         // 1.
         finalList.add(
             ClubRatingHolder(
                 5,
                 fiveStars,
-                (fiveStars * 100.toDouble() / v.toDouble()) / 100
+                (fiveStars * 100.toDouble() / divisor.toDouble()) / 100
             )
         )
         finalList.add(ClubRatingHolder(
             4,
             fourStars,
-            (fourStars * 100.toDouble() / v.toDouble()) / 100
+            (fourStars * 100.toDouble() / divisor.toDouble()) / 100
         ))
         finalList.add(ClubRatingHolder(
             3,
             threeStars,
-            (threeStars * 100.toDouble() / v.toDouble()) / 100
+            (threeStars * 100.toDouble() / divisor.toDouble()) / 100
         ))
         finalList.add(ClubRatingHolder(
             2,
             twoStars,
-            (twoStars * 100.toDouble() / v.toDouble()) / 100
+            (twoStars * 100.toDouble() / divisor.toDouble()) / 100
         ))
         finalList.add(ClubRatingHolder(
             1,
             oneStars,
-            (oneStars * 100.toDouble() / v.toDouble()) / 100
+            (oneStars * 100.toDouble() / divisor.toDouble()) / 100
         ))
 
         adapter.setClubRatingHolders(finalList)
