@@ -28,9 +28,9 @@ public abstract class SinglePaneActivity extends NoActionBarBaseActivity {
         this.setContentView(getLayoutResource());
         // These views are looked up after the layout is set; a layout lacking them leaves the
         // fields null.
-        rlServerDown = (RelativeLayout) findViewById(R.id.rlServerDown);
-        tvServerDownRetry = (TextView) findViewById(R.id.tvServerDownRetry);
-        pbServerDownLoader = (ProgressBar) findViewById(R.id.pbServerDownLoader);
+        rlServerDown = findViewById(R.id.rlServerDown);
+        tvServerDownRetry = findViewById(R.id.tvServerDownRetry);
+        pbServerDownLoader = findViewById(R.id.pbServerDownLoader);
         // The fragment is added only on a first start; after recreation the fragment manager has
         // already restored it, and adding again would stack a duplicate.
         if (savedInstanceState == null) {
