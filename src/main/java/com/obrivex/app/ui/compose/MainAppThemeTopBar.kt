@@ -74,7 +74,7 @@ class MainAppThemeTopBar(private val topBar: AppToolbar, private val onBackPress
                 val action = (topBar as AppToolbar.WithToolbar).config().action
                 action?.Draw(
                     Modifier,
-                    if ((topBar as AppToolbar.WithToolbar).config().uiStyle is SystemUiStyle.Dark) Color.White else Color.Black
+                    if (topBar.config().uiStyle is SystemUiStyle.Dark) Color.White else Color.Black
                 )
             },
             colors = topBarColors
