@@ -5,7 +5,6 @@ import androidx.paging.PagingState
 import com.google.gson.Gson
 import com.obrivex.app.aaa.models.UserLocationSingleton
 import com.obrivex.app.aaa.models.event.main.EventAndPromoBasic
-import com.obrivex.app.aaa.models.event.response.EventAndPromoResponse
 import com.obrivex.app.aaa.models.searchfilter.EventAndPromoSearchSingleton
 import com.obrivex.app.aaa.models.useractivity.Activity
 import com.obrivex.app.aaa.network.models.HandledResultStatus
@@ -62,7 +61,7 @@ class AllEventAndPromoPagingSource(
 
       when (eventResult.status) {
         HandledResultStatus.SUCCESS -> {
-          val responseData = eventResult.data as EventAndPromoResponse?
+          val responseData = eventResult.data
           val loadResultData = responseData?.eventsAndPromos ?: emptyList()
 
           // An empty first page is reported as an error instead of an empty Page. Empty later
