@@ -10,8 +10,6 @@ import com.obrivex.app.aaa.models.account.UserDetails
 import com.obrivex.app.aaa.models.subscriptionpackage.clubpackage.Package
 import com.obrivex.app.aaa.models.subscriptionpackage.clubpackage.PackageActivity
 import com.obrivex.app.aaa.models.subscriptionpackage.clubpackage.PackageClubItem
-import com.obrivex.app.aaa.models.subscriptionpackage.response.ClubVideoCategoryPackagesResponse
-import com.obrivex.app.aaa.models.subscriptionpackage.response.PackageClubsResponse
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.PackageRepository
 import com.obrivex.app.aaa.viewmodel.BaseListViewModel
@@ -75,7 +73,7 @@ class ClubPackageViewModel @Inject constructor(
                         _isServerDown.value = false
                         // Clears the server-down flag that an earlier SERVER_DOWN result may have
                         // left set, before the new lists are published.
-                        onClubPackagesLoaded((result.data as PackageClubsResponse?)?.packageClubItemList)
+                        onClubPackagesLoaded(result.data?.packageClubItemList)
                     }
                     HandledResultStatus.RESPONSE_ERROR -> {
                         _snackbarText.value = Event(R.string.response_without_success)
@@ -118,7 +116,7 @@ class ClubPackageViewModel @Inject constructor(
                         // A null response body publishes null rather than an empty list, and does
                         // not set _isEmptyList.
                         _clubVideoCategoryPackages.value =
-                            (result.data as ClubVideoCategoryPackagesResponse?)?.packages
+                            result.data?.packages
                     }
                     HandledResultStatus.RESPONSE_ERROR -> {
                         _snackbarText.value = Event(R.string.response_without_success)
