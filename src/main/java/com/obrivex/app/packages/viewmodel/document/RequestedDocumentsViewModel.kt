@@ -301,7 +301,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                         _isServerDown.value = false
 
                         val uploadedDocumentsResult =
-                            result.data as UploadedDocumentsResponse?
+                            result.data
 
                         DocumentItemsSingleton.userDocumentId =
                             uploadedDocumentsResult?.userDocumentId
@@ -362,7 +362,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                         _isServerDown.value = false
 
                         val response =
-                            result.data as UploadedDocumentsResponse?
+                            result.data
 
                         updateSubscriptionDocumentsStatuses(response)
 
@@ -413,7 +413,7 @@ class RequestedDocumentsViewModel @Inject constructor(private val repository: Pa
                         _isServerDown.value = false
 
                         val response =
-                            result.data as UploadedDocumentsResponse?
+                            result.data
 
                         updateSubscriptionDocumentsStatuses(response)
 
