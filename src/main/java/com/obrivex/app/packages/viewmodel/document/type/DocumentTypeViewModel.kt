@@ -13,7 +13,6 @@ import com.obrivex.app.aaa.utilities.openPage
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
 import com.obrivex.app.kotlinframework.util.Event
-import com.obrivex.app.aaa.models.subscriptionpackage.response.GenerateUserDocumentsAsPdfResponse
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import kotlinx.coroutines.launch
 
@@ -85,7 +84,7 @@ abstract class DocumentTypeViewModel(
                     HandledResultStatus.SUCCESS -> {
                         _isServerDown.value = false
                         // Missing data leaves the URL null.
-                        val data = response.data as GenerateUserDocumentsAsPdfResponse?
+                        val data = response.data
                         val generatedPdfUrl = data?.generatedPdfUrl
                         documentItem.uploadedDocumentsAsPdfUrl = generatedPdfUrl
                         // Opens the new URL. If the server returned none, an error message is shown.
