@@ -9,7 +9,6 @@ import com.obrivex.app.aaa.models.subscriptionpackage.bundle.GiftPackageBundleSi
 import com.obrivex.app.aaa.models.subscriptionpackage.viewstate.GiftPackageViewState
 import com.obrivex.app.aaa.models.user.FriendshipStatus
 import com.obrivex.app.aaa.models.user.User
-import com.obrivex.app.aaa.models.user.friend.MyFriendsResponse
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.GiftPackageRepository
 import com.obrivex.app.aaa.repositories.UserRepository
@@ -121,7 +120,7 @@ class GiftPackageShareViewModel @Inject constructor(
                     }
                     HandledResultStatus.SUCCESS -> {
                         _isServerDown.value = false
-                        val response = result.data as MyFriendsResponse?
+                        val response = result.data
                         onFriendsLoaded(response?.friends)
                     }
                     else -> {}
