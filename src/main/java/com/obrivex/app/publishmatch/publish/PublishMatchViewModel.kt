@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.extensions.asLiveData
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
-import com.obrivex.app.aaa.models.publishmatch.PublishingMatchResponse
 import com.obrivex.app.aaa.repositories.PublishMatchRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
@@ -86,7 +85,7 @@ class PublishMatchViewModel @Inject constructor(
                 // Only a successful status posts the response's inner data, which the sheet
                 // observes to dismiss.
                 handleDefaultResult(result.status, success = {
-                    _publishedSuccessfully.postValue((result.data as PublishingMatchResponse?)?.data)
+                    _publishedSuccessfully.postValue(result.data?.data)
                 })
                 _dataLoading.postValue(false)
             } finally {
