@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.club.ClubInfo
-import com.obrivex.app.aaa.models.publishmatch.PublishedMatchDetailsResponse
 import com.obrivex.app.aaa.repositories.PublishMatchRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
 import com.obrivex.app.kotlinframework.util.EspressoIdlingResource
@@ -59,7 +58,7 @@ class PublishedMatchViewModel @Inject constructor(
                     handleDefaultResult(status, null) {
                         // Stays unset when the response holds no data, which leaves the share
                         // button doing nothing.
-                        _publishedMatchDetails.value = (data as PublishedMatchDetailsResponse?)?.data
+                        _publishedMatchDetails.value = data?.data
                     }
                 }
             } finally {
