@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -99,7 +98,7 @@ class EventAndPromoFragment :
         serverDownActivity = context as ServerDownDelegate
         // The helpers are built in onAttach, so they exist before onCreateView wires the click
         // listeners that use them.
-        permissionHelper = PermissionHelper(requireActivity() as ComponentActivity)
+        permissionHelper = PermissionHelper(requireActivity())
         locationHelper = LocationHelper(context, this)
         AnalyticsHelper.sendEvent(
             "EventsAndPromos",
