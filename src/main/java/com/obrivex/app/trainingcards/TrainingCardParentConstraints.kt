@@ -7,8 +7,8 @@ import androidx.constraintlayout.compose.ConstrainScope
  * linked.
  */
 internal object TrainingCardParentConstraints : Function1<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
-        p1.run {
+    override fun invoke(scope: ConstrainScope) {
+        scope.run {
             end.linkTo(parent.end)
             top.linkTo(parent.top)
             bottom.linkTo(parent.bottom)
