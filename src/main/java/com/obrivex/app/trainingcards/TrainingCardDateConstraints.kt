@@ -13,8 +13,8 @@ internal class TrainingCardDateConstraints(
     private val date: ConstrainedLayoutReference,
     private val detailsBtn: ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
-        p1.run {
+    override fun invoke(scope: ConstrainScope) {
+        scope.run {
             top.linkTo(date.top)
             end.linkTo(detailsBtn.start)
             // An 8.dp gap separates it from the date.
