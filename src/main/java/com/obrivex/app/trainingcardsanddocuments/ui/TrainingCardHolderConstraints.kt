@@ -7,8 +7,8 @@ import androidx.constraintlayout.compose.ConstrainScope
  * bottom.
  */
 private object TrainingCardHolderConstraints : (ConstrainScope) -> Unit{
-    override fun invoke(p1: ConstrainScope) {
-        p1.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             end.linkTo(parent.end)
             top.linkTo(parent.top)
             bottom.linkTo(parent.bottom)
