@@ -19,8 +19,8 @@ internal class TrainingCardsLazyListContent(
     private val onCardClick: (TrainingCardItem) -> Unit,
     private val refreshingState: MutableState<Boolean>,
 ) : Function1<LazyListScope, Unit> {
-    override fun invoke(p1: LazyListScope) {
-        p1.run {
+    override fun invoke(scope: LazyListScope) {
+        scope.run {
             items(
                 count = cardListPaging.itemCount,
                 key = cardListPaging.itemKey { it.id },
