@@ -44,18 +44,18 @@ object InsuranceUtils {
     }
 
     fun registerUser(context: Context, user: UserDetails) {
-        val user1 = NSRUser()
-        user1.email = user.userEmail
-        user1.code = user.userId
-        user1.firstname = user.firstName
-        user1.lastname = user.lastName
-        user1.fiscalCode = user.fiscalCode
+        val nsrUser = NSRUser()
+        nsrUser.email = user.userEmail
+        nsrUser.code = user.userId
+        nsrUser.firstname = user.firstName
+        nsrUser.lastname = user.lastName
+        nsrUser.fiscalCode = user.fiscalCode
         // Street and house number are joined with ", ", e.g. "Main St" and "5" give "Main St, 5".
-        user1.address = "${user.street}, ${user.homeNumber}"
-        user1.city = user.city
+        nsrUser.address = "${user.street}, ${user.homeNumber}"
+        nsrUser.city = user.city
         // The province of birth fills the state/province field.
-        user1.stateProvince = user.provinceOfBirth
-        NSR.getInstance(context).registerUser(user1)
+        nsrUser.stateProvince = user.provinceOfBirth
+        NSR.getInstance(context).registerUser(nsrUser)
     }
 
     fun showApp(context: Context) {
