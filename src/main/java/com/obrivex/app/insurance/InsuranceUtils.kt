@@ -63,17 +63,17 @@ object InsuranceUtils {
     }
 
     fun paymentExecuted(context: Context, response: InsurancePaymentResponse, url: String?) {
-        val obj = JSONObject()
+        val paymentInfo = JSONObject()
         // Both Stripe identifiers go to NSR with the optional url.
-        obj.put("transactionCode", response.transactionCode)
-        obj.put("balance_transaction", response.balanceTransaction)
-        NSR.getInstance(context).paymentExecuted(obj, url)
+        paymentInfo.put("transactionCode", response.transactionCode)
+        paymentInfo.put("balance_transaction", response.balanceTransaction)
+        NSR.getInstance(context).paymentExecuted(paymentInfo, url)
     }
 
     fun showNeosuranceOnDemand(context: Context) {
-        val obj = JSONObject()
+        val payload = JSONObject()
         // Sends the "ondemand" event with an empty payload.
-        NSR.getInstance(context).sendEvent("ondemand", obj)
+        NSR.getInstance(context).sendEvent("ondemand", payload)
     }
 
     fun clearLargeVariables() {
