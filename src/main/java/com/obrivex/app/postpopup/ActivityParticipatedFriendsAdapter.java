@@ -197,9 +197,9 @@ public class ActivityParticipatedFriendsAdapter extends RecyclerView.Adapter<Rec
      */
     private TextDrawable getTextDrawable(@NonNull String name, int height, int width) {
         String title = "SW";
-        String str[] = name.split(" ");
+        String words[] = name.split(" ");
         try {
-            title = str[0].substring(0, 1).concat(str.length > 1 && str[1].length() > 1 ? str[1].substring(0, 1) : "");
+            title = words[0].substring(0, 1).concat(words.length > 1 && words[1].length() > 1 ? words[1].substring(0, 1) : "");
         } catch (StringIndexOutOfBoundsException ignore) {
         }
         return TextDrawable.builder()
