@@ -1493,16 +1493,16 @@ public class PostActivityBottomSheet extends Hilt_PostActivityBottomSheet implem
 
     private void initSteps() {
         switch (mFirstStepResult) {
-            case 1:
+            case WIN_HAPPY:
                 selectFirstEmotion();
                 break;
-            case 2:
+            case DRAW_HEALTHY:
                 selectSecondEmotion();
                 break;
-            case 3:
+            case LOST_TIRED:
                 selectThirdEmotion();
                 break;
-            case 4:
+            case EXHAUSTED:
                 selectFourthEmotion();
                 break;
         }
