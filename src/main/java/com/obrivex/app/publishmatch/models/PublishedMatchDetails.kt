@@ -5,6 +5,7 @@ import com.obrivex.app.aaa.utilities.TimeUtils
 import com.obrivex.app.aaa.utilities.round
 import com.obrivex.app.activityselection.selection.util.ActivitiesSingleton
 import com.obrivex.app.publishmatch.models.entity.MatchParticipateRequestEntity
+import com.obrivex.app.publishmatch.utils.PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA
 import com.obrivex.app.publishmatch.utils.findDuration
 import com.obrivex.app.publishmatch.utils.getLevelFromMinToMax as levelFromMinToMax
 import com.obrivex.app.util.TimingUtils
@@ -130,8 +131,8 @@ data class PublishedMatchDetails(
 		// A user with no known level is never treated as fitting the match, whatever its range.
 		val currentLevel = getCurrentUserLevel() ?: return false
 		// widen the match's level range by a small tolerance on both sides
-		val minAux = (levelMin - 0.09f).round(2)
-		val maxAux = (levelMax + 0.09f).round(2)
+		val minAux = (levelMin - PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA).round(2)
+		val maxAux = (levelMax + PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA).round(2)
 		// Both ends are inclusive, so with levelMin 2.0 and levelMax 3.0 the accepted range is
 		// 1.91 to 3.09 after rounding to two places.
 		return currentLevel in minAux..maxAux
