@@ -131,11 +131,11 @@ data class PublishedMatchDetails(
 		// A user with no known level is never treated as fitting the match, whatever its range.
 		val currentLevel = getCurrentUserLevel() ?: return false
 		// widen the match's level range by a small tolerance on both sides
-		val minAux = (levelMin - PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA).round(2)
-		val maxAux = (levelMax + PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA).round(2)
+		val minAcceptedLevel = (levelMin - PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA).round(2)
+		val maxAcceptedLevel = (levelMax + PUBLIC_MATCH_LEVEL_ACCEPTANCE_DELTA).round(2)
 		// Both ends are inclusive, so with levelMin 2.0 and levelMax 3.0 the accepted range is
 		// 1.91 to 3.09 after rounding to two places.
-		return currentLevel in minAux..maxAux
+		return currentLevel in minAcceptedLevel..maxAcceptedLevel
 	}
 
 	fun getBookingStartAsString(): String {
