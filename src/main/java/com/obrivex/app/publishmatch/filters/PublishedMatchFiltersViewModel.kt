@@ -370,7 +370,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
         }
 
         // Check dates type.
-        val datety = if (dateInMillis.size == 7)
+        val datesType = if (dateInMillis.size == 7)
             DatesType.ALL_WEEK
         else if (dateInMillis.size == 2 && dateInMillis[0].toDateTime()
                 .isToday() && dateInMillis[1].toDateTime()
@@ -381,7 +381,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
             DatesType.CUSTOM_DATES
 
         tempDatesData =
-            tempDatesData.copy(datesType = datety, datesInMillis = dateInMillis)
+            tempDatesData.copy(datesType = datesType, datesInMillis = dateInMillis)
         return true
     }
 
