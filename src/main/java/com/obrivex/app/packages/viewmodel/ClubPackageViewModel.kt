@@ -158,7 +158,7 @@ class ClubPackageViewModel @Inject constructor(
                 // Sorting before distinctBy means that when several packages share an activityId,
                 // the copy kept is the first in name order, and the final list stays sorted by
                 // clubActivityNameEn.
-                val list1 = list
+                val packageActivities = list
                     .flatMap { it.packageIncludedActivities }
                     .sortedBy { it.clubActivityNameEn }
                     .distinctBy { it.activityId }
@@ -166,8 +166,8 @@ class ClubPackageViewModel @Inject constructor(
                 // Puts the synthetic "all" entry first, and already selected, so the activity
                 // filter opens on the unfiltered lists and the entry is never removed by sorting
                 // or de-duplication.
-                list1.add(0, allActivities)
-                _activities.value = list1
+                packageActivities.add(0, allActivities)
+                _activities.value = packageActivities
             }
         }
     }
