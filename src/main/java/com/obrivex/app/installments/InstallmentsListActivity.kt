@@ -107,10 +107,10 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
         values: PaddingValues = PaddingValues(),
         list: List<InstallmentItemUiModel> = listOf(),
     ) {
-        val bp = values.calculateBottomPadding()
+        val bottomPadding = values.calculateBottomPadding()
         LazyColumn(
             modifier = modifier,
-            contentPadding = PaddingValues(bottom = bp),
+            contentPadding = PaddingValues(bottom = bottomPadding),
         ) {
             // Keying by id keeps the per-row remembered interaction source tied to the installment
             // rather than its position, so it survives reordering; ids must be unique in the list
