@@ -410,8 +410,8 @@ class LevelRangeSelectionSlider (
      * All vertical offsets are measured from the shared default top margin; negative values move a
      * view above it.
      */
-    private fun calculateTopMargin(yourMargin: Int): Int {
-        return (defaultTopMargin + yourMargin).roundToInt()
+    private fun calculateTopMargin(offset: Int): Int {
+        return (defaultTopMargin + offset).roundToInt()
     }
 
 }
