@@ -129,8 +129,7 @@ class ClubPackagesActivity : Hilt_ClubPackagesActivity() {
          * This overload adds no club id, so whatever reads "argClubId" gets no value.
          */
         fun newIntent(context: Context): Intent {
-            val intent = Intent(context, ClubPackagesActivity::class.java)
-            return intent
+            return Intent(context, ClubPackagesActivity::class.java)
         }
     }
 }
