@@ -135,8 +135,8 @@ class RedeemGiftPackageVerificationActivity : Hilt_RedeemGiftPackageVerification
      * Prefixes the copied text with the promo_code_sc string; a null argument is appended as the
      * text "null".
      */
-    fun copyGiftPackagePromoCode(string: String?) {
-        val promoCode = getString(R.string.promo_code_sc) + string
+    fun copyGiftPackagePromoCode(giftPackagePromoCode: String?) {
+        val promoCode = getString(R.string.promo_code_sc) + giftPackagePromoCode
         GiftPackageUtils.copy(this, promoCode)
     }
 
