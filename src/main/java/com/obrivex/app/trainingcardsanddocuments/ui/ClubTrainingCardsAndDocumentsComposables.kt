@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Lambdas are kept in fields so the same instances are reused on each recomposition.
  */
-object ComposableSingletonsClubTrainingCardsAndDocumentsActivityKt {
+object ClubTrainingCardsAndDocumentsComposables {
     // Tab indicator that draws nothing
     internal val emptyIndicator: @Composable (List<TabPosition>) -> Unit = {}
 
