@@ -33,7 +33,7 @@ class ClubFollowerCreditsHistoryPagingSource @AssistedInject constructor(
      * Cached after the first lookup so later pages reuse the same symbol instead of looking it up
      * again.
      */
-    private var currencyCode: String? = null
+    private var currencySymbol: String? = null
 
     /**
      * Returning null makes a refresh restart from page 1.
@@ -86,8 +86,8 @@ class ClubFollowerCreditsHistoryPagingSource @AssistedInject constructor(
                     data?.creditTotal?.let {
                         creditsTotal(
                             it,
-                            currencyCode ?: CurrencyUtils.findCurrencySymbolByCurrencyCode(data.currencyCode)
-                                .also { currency -> currencyCode = currency }
+                            currencySymbol ?: CurrencyUtils.findCurrencySymbolByCurrencyCode(data.currencyCode)
+                                .also { currency -> currencySymbol = currency }
                         )
                     }
                     when {
