@@ -39,7 +39,7 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
      * Set from the first wallet seen and then reused, so later loads by this instance report that
      * same currency symbol.
      */
-    private var currencyCode:String? = null
+    private var currencySymbol:String? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SubscriptionPackageViewState> {
         // A null key means the initial load, which starts at page 1.
@@ -74,7 +74,7 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
                     // This runs before the empty-list check, so the wallet total is reported even
                     // when the first page has no packages.
                     data.data?.packageClubItemList?.firstOrNull()?.wallet?.let { wallet ->
-                        cashPackagesTotal(wallet.cash, currencyCode ?: CurrencyUtils.findCurrencySymbolByCurrencyCode(wallet.currencyCode).also { currencyCode = it })
+                        cashPackagesTotal(wallet.cash, currencySymbol ?: CurrencyUtils.findCurrencySymbolByCurrencyCode(wallet.currencyCode).also { currencySymbol = it })
                     }
 
                     // An empty first page becomes EmptyListException rather than an empty Page. An
