@@ -69,7 +69,7 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
             when (data.status) {
                 HandledResultStatus.SUCCESS -> {
                     val responseData = data.data
-                    val walletHistory = responseData?.packageClubItemList?.firstOrNull()?.packagesList.orEmpty()
+                    val packages = responseData?.packageClubItemList?.firstOrNull()?.packagesList.orEmpty()
 
                     // This runs before the empty-list check, so the wallet total is reported even
                     // when the first page has no packages.
@@ -79,13 +79,13 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
 
                     // An empty first page becomes EmptyListException rather than an empty Page. An
                     // empty later page falls through and ends paging with a null nextKey.
-                    if (nextPageNumber == 1 && walletHistory.isEmpty()) {
+                    if (nextPageNumber == 1 && packages.isEmpty()) {
                         LoadResult.Error(PagingSourceException.EmptyListException())
                     } else {
                         LoadResult.Page(
-                            data = walletHistory.map { SubscriptionPackageViewState(it) },
+                            data = packages.map { SubscriptionPackageViewState(it) },
                             prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                            nextKey = if (walletHistory.isNotEmpty() && walletHistory.size >= 10) nextPageNumber + 1 else null,
+                            nextKey = if (packages.isNotEmpty() && packages.size >= 10) nextPageNumber + 1 else null,
                         )
                     }
                 }
