@@ -79,7 +79,7 @@ class ClubFollowerCreditsHistoryPagingSource @AssistedInject constructor(
                 }
                 HandledResultStatus.SUCCESS -> {
                     val data = response.data
-                    val walletHistory =
+                    val creditItems =
                         ClubFollowerCreditsMapper.fromEntityList((response.data)?.credits)
                     // Called on each page that carries a total, so the callback may fire several
                     // times with the same values.
@@ -93,14 +93,14 @@ class ClubFollowerCreditsHistoryPagingSource @AssistedInject constructor(
                     when {
                         // An empty first page is reported as an error so the screen can show its
                         // empty state; later empty pages just end paging.
-                        nextPageNumber == 1 && walletHistory.isEmpty() -> {
+                        nextPageNumber == 1 && creditItems.isEmpty() -> {
                             LoadResult.Error(PagingSourceException.EmptyListException())
                         }
                         else -> {
                             LoadResult.Page(
-                                data = walletHistory,
+                                data = creditItems,
                                 prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                                nextKey = if (walletHistory.isEmpty() || walletHistory.size < requestSize) {
+                                nextKey = if (creditItems.isEmpty() || creditItems.size < requestSize) {
                                     null
                                 } else nextPageNumber + 1
                             )
