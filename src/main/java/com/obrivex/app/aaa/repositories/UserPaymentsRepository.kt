@@ -95,11 +95,11 @@ class UserPaymentsRepository @Inject constructor(
 
     /**
      * creditsTotal is passed through to the paging source unchanged; when it is called, and with
-     * what total and currency code, is up to that source.
+     * what total and currency symbol, is up to that source.
      */
     fun fetchClubFollowerCredits(
         clubId: String,
-        creditsTotal: (total: Double, currencyCode: String) -> Unit
+        creditsTotal: (total: Double, currencySymbol: String) -> Unit
     ): PagingSource<Int, ClubFollowerCreditsItem> = clubFollowerCreditsHistoryPagingSource.create(
         localStorageManager.userToken,
         localStorageManager.userLoginType,

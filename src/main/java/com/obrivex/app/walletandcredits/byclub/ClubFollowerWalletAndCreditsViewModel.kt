@@ -93,9 +93,9 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
         return Pager(PagingConfig(pageSize = 10, enablePlaceholders = true)) {
             // The total arrives through a callback from the paging source rather than from the
             // page data, so it updates each time that source reports it, not once per load call.
-            userPaymentsRepository.fetchClubFollowerCredits(clubId){ creditsTotal,currencyCode ->
+            userPaymentsRepository.fetchClubFollowerCredits(clubId){ creditsTotal,currencySymbol ->
                 //handle the total ammount
-                _creditsTotal.value = creditsTotal to currencyCode
+                _creditsTotal.value = creditsTotal to currencySymbol
             }
         }.flow.cachedIn(viewModelScope)
     }

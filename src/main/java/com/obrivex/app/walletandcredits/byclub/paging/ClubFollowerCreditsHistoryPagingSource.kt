@@ -26,7 +26,7 @@ class ClubFollowerCreditsHistoryPagingSource @AssistedInject constructor(
     @Assisted("userToken") private val userToken: String,
     @Assisted("userLoginType") private val userLoginType: String,
     @Assisted("clubId") private val clubId: String,
-    @Assisted("creditsTotal") private val creditsTotal: (total: Double, currencyCode: String) -> Unit
+    @Assisted("creditsTotal") private val creditsTotal: (total: Double, currencySymbol: String) -> Unit
 ) : PagingSource<Int, ClubFollowerCreditsItem>() {
 
     /**
@@ -122,7 +122,7 @@ class ClubFollowerCreditsHistoryPagingSource @AssistedInject constructor(
             @Assisted("userToken") userToken: String,
             @Assisted("userLoginType") userLoginType: String,
             @Assisted("clubId") clubId: String,
-            @Assisted("creditsTotal") creditsTotal: (total: Double, currencyCode: String) -> Unit,
+            @Assisted("creditsTotal") creditsTotal: (total: Double, currencySymbol: String) -> Unit,
         ): ClubFollowerCreditsHistoryPagingSource
     }
 
