@@ -113,9 +113,9 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
         viewModelScope.launch {
             setDataStatus(false)
             setDataLoading(true)
-            val walletStatsResult = packageRepository.getSubscriptions(clubId,false, PackageRequestType.CASH_PACKAGES)
-            walletStatsResult.status.handleDefaultResult(success = {
-                val response = walletStatsResult.data
+            val cashPackagesResult = packageRepository.getSubscriptions(clubId,false, PackageRequestType.CASH_PACKAGES)
+            cashPackagesResult.status.handleDefaultResult(success = {
+                val response = cashPackagesResult.data
                 val item = response?.packageClubItemList?.firstOrNull()
                 if (item != null) {
                     // setValue runs synchronously here, so the emptiness check after loading
@@ -167,9 +167,9 @@ class ClubFollowerWalletAndCreditsViewModel @Inject constructor(savedStateHandle
     fun loadPackagesStatsClubs(){
         viewModelScope.launch {
             setDataLoading(true)
-            val walletStatsResult = userPaymentsRepository.fetchUserPackagesStats()
-            walletStatsResult.status.handleDefaultResult(success = {
-                val response = walletStatsResult.data
+            val packagesStatsResult = userPaymentsRepository.fetchUserPackagesStats()
+            packagesStatsResult.status.handleDefaultResult(success = {
+                val response = packagesStatsResult.data
                 _packagesStatsClubs.postValue(response ?: emptyList())
             })
             setDataLoading(false)
