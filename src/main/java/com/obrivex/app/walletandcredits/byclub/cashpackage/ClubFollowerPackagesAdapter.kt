@@ -10,13 +10,13 @@ import com.obrivex.app.databinding.RecyclerviewPackageItemBinding
 
 class ClubFollowerPackagesAdapter(
     private val onPackageClicked: (SubscriptionPackageViewState) -> Unit
-) : ListAdapter<SubscriptionPackageViewState, ClubFollowerPackagesAdapter.CreditsViewHolder>(ClubFollowerPackagesDC()) {
+) : ListAdapter<SubscriptionPackageViewState, ClubFollowerPackagesAdapter.PackageViewHolder>(ClubFollowerPackagesDC()) {
 
     // ================================================================
     // region ViewHolders
     // ================================================================
 
-    inner class CreditsViewHolder(
+    inner class PackageViewHolder(
         private val binding: RecyclerviewPackageItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -48,13 +48,13 @@ class ClubFollowerPackagesAdapter(
     // region RecyclerView.Adapter implementation
     // ================================================================
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CreditsViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PackageViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding = RecyclerviewPackageItemBinding.inflate(layoutInflater, parent, false)
-        return CreditsViewHolder(binding = binding)
+        return PackageViewHolder(binding = binding)
     }
 
-    override fun onBindViewHolder(holder: CreditsViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PackageViewHolder, position: Int) {
         getItem(position)?.apply {
             holder.bind(this)
         }
