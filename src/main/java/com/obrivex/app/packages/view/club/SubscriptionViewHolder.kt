@@ -29,7 +29,7 @@ class SubscriptionViewHolder private constructor(val binding: RecyclerviewClubPa
 
         binding.clPackageRoot.setOnClickListener {
             // Request code 1384 is how the hosting activity recognizes this result.
-            activity.startActivityForResult(PackageSubscriptionDetailsActivity.newIntent(activity, item.clubId, item.packageId, isVideoPackage),1384)
+            activity.startActivityForResult(PackageSubscriptionDetailsActivity.newIntent(activity, item.clubId, item.packageId, isVideoPackage),PackageSubscriptionDetailsActivity.REQUEST_CODE)
         }
 
     }
