@@ -40,6 +40,7 @@ import com.obrivex.app.aaa.models.event.SportActivity
 import com.obrivex.app.aaa.models.event.main.EventAndPromoFull
 import com.obrivex.app.aaa.models.rule.Rule
 import com.obrivex.app.aaa.models.user.FollowStatus
+import com.obrivex.app.aaa.modules.localnotifications.BookingCalendarEventHelper
 import com.obrivex.app.aaa.utilities.CalendarUtils
 import com.obrivex.app.aaa.utilities.IntentUtils
 import com.obrivex.app.aaa.utilities.LanguageUtils
@@ -388,7 +389,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request 239 is passed to the calendar sheet.
-        if (requestCode == 239) {
+        if (requestCode == BookingCalendarEventHelper.CALENDAR_PERMISSIONS_REQUEST_CODE) {
             val fragmentByTag =
                 supportFragmentManager.findFragmentByTag(AddEventsToCalendarBottomSheet::class.java.canonicalName)
             fragmentByTag?.onRequestPermissionsResult(requestCode, permissions, grantResults)
