@@ -51,6 +51,7 @@ import com.obrivex.app.aaa.utilities.loadHTMLDescription
 import com.obrivex.app.aaa.utilities.registerOnBackPressedDispatcher
 import com.obrivex.app.aaa.utilities.setAppearanceLightSystemUi
 import com.obrivex.app.aaa.utilities.systemBarsInnerPadding
+import com.obrivex.app.account.view.MissedProfileDataActivity
 import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
 import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.app.calendar.CalendarActivity
@@ -367,7 +368,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
         super.onActivityResult(requestCode, resultCode, data)
         // When request 7334 succeeds and no booking sheet is open, booking starts here. Any other
         // result goes to the open sheet, if there is one.
-        if (requestCode == 7334 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MissedProfileDataActivity.MISSED_INFO_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val fragment =
                 supportFragmentManager.findFragmentByTag(BookFacilityBottomSheet::class.java.canonicalName)
             // With a sheet open, the sheet handles the result, which avoids starting the booking
