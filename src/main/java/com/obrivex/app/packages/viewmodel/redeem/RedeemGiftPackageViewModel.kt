@@ -27,7 +27,7 @@ class RedeemGiftPackageViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     sealed class RedeemEvents {
-        class NavigateToDocumentsPage(val p: Package?): RedeemEvents()
+        class NavigateToDocumentsPage(val clubPackage: Package?): RedeemEvents()
     }
 
     val giftPackage = GiftPackageSingleton.giftPackage

@@ -81,7 +81,7 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
                     is RedeemGiftPackageViewModel.RedeemEvents.NavigateToDocumentsPage -> {
                         // A null package means no documents screen is launched and the event is
                         // dropped.
-                        events.p?.let {
+                        events.clubPackage?.let {
                             documentsActivityResultLauncher.launch(
                                 RequestedDocumentsActivity.newIntent(this@RedeemGiftPackageActivity, it)
                             )
