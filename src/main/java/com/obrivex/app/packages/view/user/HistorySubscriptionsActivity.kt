@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.decoration.MarginItemDecoration
 import com.obrivex.app.aaa.models.userpayments.PackageRequestType
@@ -36,7 +37,7 @@ class HistorySubscriptionsActivity : Hilt_HistorySubscriptionsActivity() {
         // Registers the snackbar on the content root; this runs after super.onCreate, which must
         // already have set the content view through initViewBinding, since viewDataBinding is read
         // on the next line.
-        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, 0)
+        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
         viewDataBinding.viewmodel = viewModel
 
         // Apply system bar insets on top of the list's original bottom padding
