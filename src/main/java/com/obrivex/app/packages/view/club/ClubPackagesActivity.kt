@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.subscriptionpackage.clubpackage.PackageActivity
 import com.obrivex.app.aaa.utilities.setAppearanceLightSystemUi
@@ -33,7 +34,7 @@ class ClubPackagesActivity : Hilt_ClubPackagesActivity() {
         // viewDataBinding is already set here: initViewBinding must run before this point, since
         // the lateinit binding is read below without a check.
         val view = findViewById<View>(android.R.id.content)
-        view.setupSnackbar(this, viewModel.snackbarText, 0)
+        view.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         viewDataBinding.viewmodel = viewModel
 
