@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.decoration.MarginItemDecoration
 import com.obrivex.app.aaa.utilities.Text
@@ -37,7 +38,7 @@ abstract class UserWalletAndPackagesBaseActivity : Hilt_UserWalletAndPackagesBas
         setupEdgeToEdgeSupport(binding)
 
         // Setup Snackbar to display snackbar messages
-        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, 0)
+        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         binding.rvUserWalletAndPackages.also {
             it.adapter = adapter
