@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.paging.LoadState
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.paging.PagingLoaderStateAdapter
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -55,7 +56,7 @@ class UserPaymentsActivity : Hilt_UserPaymentsActivity() {
         binding.viewmodel = viewModel
 
         with(binding) {
-            root.setupSnackbar(this@UserPaymentsActivity, viewModel.snackbarText, 0)
+            root.setupSnackbar(this@UserPaymentsActivity, viewModel.snackbarText, Snackbar.LENGTH_LONG)
             // Side and bottom insets pad the root and list so content clears system bars; the app
             // bar takes the top inset.
             setupSystemUi {
