@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.aaa.models.event.ObriVexPaymentMethod
 import com.obrivex.app.aaa.models.event.UserCashPackage
 import com.obrivex.app.aaa.models.payment.PaymentStripeModel
@@ -85,7 +86,7 @@ class PayPackageBottomSheet : Hilt_PayPackageBottomSheet() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The snackbar text comes from paymentViewModel, not from this sheet's own view model.
-        view.setupSnackbar(this, paymentViewModel.snackbarText, 0)
+        view.setupSnackbar(this, paymentViewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         viewModel.boughtPackageSuccessfully.observe(viewLifecycleOwner) { showBottomSheet ->
             if (showBottomSheet && !viewModel.loadedPackageSubscriptionViewState.isUserSubscription()) {
