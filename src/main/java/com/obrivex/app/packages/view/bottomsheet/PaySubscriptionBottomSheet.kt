@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.event.ObriVexPaymentMethod
 import com.obrivex.app.aaa.models.event.UserCashPackage
@@ -79,7 +80,7 @@ class PaySubscriptionBottomSheet :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setupSnackbar(this, paymentViewModel.snackbarText, 0)
+        view.setupSnackbar(this, paymentViewModel.snackbarText, Snackbar.LENGTH_LONG)
         viewModel.paidSubscriptionSuccessfully.observe(viewLifecycleOwner) {
             if (it) {
                 packageDetailListener?.updatePackageDetails(viewModel.loadedPackageSubscriptionViewState.argPackage)
