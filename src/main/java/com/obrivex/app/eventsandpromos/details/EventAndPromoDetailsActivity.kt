@@ -647,7 +647,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 } else {
                     // When the slot status is 2332 the button is always red and clickable, even if
                     // the facility is already booked.
-                    if (availableBookingRes == 2332) {
+                    if (availableBookingRes == TimingUtils.SLOT_BOOKABLE) {
                         ivWantParticipate.setImageResource(R.drawable.book_event_button_red)
                         ivWantParticipate.setOnClickListenerWithDoubleClickProtection { book() }
                         ivWantParticipate.isClickable = true
@@ -714,7 +714,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
         // True when the ahead-time check returns 2, or when the slot status is anything other than
         // 2332. When the status is 2332 and the ahead check is not 2, the time limit does not
         // apply.
-        return (getBookingMessage() == 2 || availableBookingRes != 2332)
+        return (getBookingMessage() == 2 || availableBookingRes != TimingUtils.SLOT_BOOKABLE)
     }
 
     private fun getBookingMessage() =
