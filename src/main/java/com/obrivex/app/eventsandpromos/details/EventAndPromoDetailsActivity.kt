@@ -600,14 +600,14 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
     private fun setupEventButtons() {
         with(binding) {
             if (slot.activities.isNotEmpty()) {
-                val availableBookingRes = TimingUtils.checkSlotStatus(
+                val slotStatus = TimingUtils.checkSlotStatus(
                     slot.fromDate,
                     clubSchedulerDate,
                     slot.bookingAheadMinutes,
                     slot.bookingTillMinutes
                 )
                 val isUserEnableToBook = isUserEnableToBook()
-                val isUserUnableToBookTimeLimit = isUserUnableToBookTimeLimit(availableBookingRes)
+                val isUserUnableToBookTimeLimit = isUserUnableToBookTimeLimit(slotStatus)
                 val isUserWaitingList = slot.facilityBooking.isUserWaiting
                 val isUserAttending = slot.facilityBooking.isUserAttending
                 // A relevantMaxBookingNo of 0 never counts as full, so a slot with that value
@@ -647,7 +647,7 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
                 } else {
                     // When the slot status is 2332 the button is always red and clickable, even if
                     // the facility is already booked.
-                    if (availableBookingRes == TimingUtils.SLOT_BOOKABLE) {
+                    if (slotStatus == TimingUtils.SLOT_BOOKABLE) {
                         ivWantParticipate.setImageResource(R.drawable.book_event_button_red)
                         ivWantParticipate.setOnClickListenerWithDoubleClickProtection { book() }
                         ivWantParticipate.isClickable = true
@@ -710,11 +710,11 @@ class EventAndPromoDetailsActivity : Hilt_EventAndPromoDetailsActivity(), OnMapR
         return (bookingTimeLimit == 1 || bookingTimeLimit != 0)
     }
 
-    private fun isUserUnableToBookTimeLimit(availableBookingRes: Int): Boolean {
+    private fun isUserUnableToBookTimeLimit(slotStatus: Int): Boolean {
         // True when the ahead-time check returns 2, or when the slot status is anything other than
         // 2332. When the status is 2332 and the ahead check is not 2, the time limit does not
         // apply.
-        return (getBookingMessage() == 2 || availableBookingRes != TimingUtils.SLOT_BOOKABLE)
+        return (getBookingMessage() == 2 || slotStatus != TimingUtils.SLOT_BOOKABLE)
     }
 
     private fun getBookingMessage() =
