@@ -17,6 +17,7 @@ import com.obrivex.app.home.utils.HomeDataSingleton
 import com.obrivex.app.publishmatch.filters.adapter.FilterActivityModel
 import com.obrivex.app.publishmatch.filters.adapter.FilterDateModel
 import com.obrivex.app.publishmatch.filters.adapter.PublishedMatchFilterDateDelegate
+import com.obrivex.app.publishmatch.models.DEFAULT_DISTANCE_KM
 import com.obrivex.app.publishmatch.models.DatesData
 import com.obrivex.app.publishmatch.models.DatesType
 import com.obrivex.app.publishmatch.models.DayPeriod
@@ -128,7 +129,7 @@ class PublishedMatchFiltersViewModel @Inject constructor(
             dates = DatesData(DatesType.DEFAULT_DATES),
             dayPeriod = DayPeriod.ALL_DAY,
             location = locationData,
-            distance = 20
+            distance = DEFAULT_DISTANCE_KM
         )
 
         // The temp date and period are reset too, so reopening the date picker shows the defaults
