@@ -146,19 +146,19 @@ class EventAndPromoDetailsViewModel @Inject constructor(
                     // Only the first scheduler is read. Its slots are changed in place before the
                     // object is posted, so observers never see the unmerged limits.
                     eventAndPromo.schedulers[0].facilityActivitiesScheduling.forEach { calendarFacilitySlot ->
-                        var minimumFromOthers = Int.MIN_VALUE
+                        var largestBookingAheadMinutes = Int.MIN_VALUE
                         // Each slot's window is narrowed to the strictest of its activities: the
                         // largest bookingAheadMinutes and the smallest bookingTillMinutes. For
                         // example, activities with ahead 30 and 60 and till 120 and 90 give the
                         // slot ahead 60 and till 90. A slot with no activities keeps Int.MIN_VALUE
                         // and Int.MAX_VALUE.
-                        var maximumFromOthers = Int.MAX_VALUE
+                        var smallestBookingTillMinutes = Int.MAX_VALUE
                         calendarFacilitySlot.activities.forEach { sportActivity ->
-                            if (minimumFromOthers < sportActivity.bookingAheadMinutes) minimumFromOthers = sportActivity.bookingAheadMinutes
-                            if (maximumFromOthers > sportActivity.bookingTillMinutes) maximumFromOthers = sportActivity.bookingTillMinutes
+                            if (largestBookingAheadMinutes < sportActivity.bookingAheadMinutes) largestBookingAheadMinutes = sportActivity.bookingAheadMinutes
+                            if (smallestBookingTillMinutes > sportActivity.bookingTillMinutes) smallestBookingTillMinutes = sportActivity.bookingTillMinutes
                         }
-                        calendarFacilitySlot.bookingAheadMinutes = minimumFromOthers
-                        calendarFacilitySlot.bookingTillMinutes = maximumFromOthers
+                        calendarFacilitySlot.bookingAheadMinutes = largestBookingAheadMinutes
+                        calendarFacilitySlot.bookingTillMinutes = smallestBookingTillMinutes
                     }
                 }
 
