@@ -123,13 +123,13 @@ class DocumentPdfActivity : Hilt_DocumentPdfActivity(), AttachedDocumentListener
     companion object {
 
         fun newIntent(context: Context, documentId: String): Intent {
-            val i = Bundle().apply {
+            val bundle = Bundle().apply {
                 // The caller must read this exact key, "argDocumentId", to get the document id
                 // back.
                 putString("argDocumentId", documentId)
             }
             return Intent(context, DocumentPdfActivity::class.java).apply {
-                putExtras(i)
+                putExtras(bundle)
             }
         }
     }
