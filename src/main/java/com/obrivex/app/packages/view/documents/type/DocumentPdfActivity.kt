@@ -60,9 +60,9 @@ class DocumentPdfActivity : Hilt_DocumentPdfActivity(), AttachedDocumentListener
         // margins set further down.
         adapter = AttachedDocumentAdapter(screenWidth, this)
 
-        val linearLayoutManager = GridLayoutManager(this, 3)
+        val gridLayoutManager = GridLayoutManager(this, 3)
         viewDataBinding.rvUploadedDocumentImages.adapter = adapter
-        viewDataBinding.rvUploadedDocumentImages.layoutManager = linearLayoutManager
+        viewDataBinding.rvUploadedDocumentImages.layoutManager = gridLayoutManager
 
         // Three columns with 10 dp spacing must match the GridLayoutManager span count, or spacing
         // is computed for the wrong column positions.
