@@ -82,7 +82,6 @@ class RedeemGiftPackageVerificationActivity : Hilt_RedeemGiftPackageVerification
             // page.
             var isYoutubeInstalled = false
             try {
-                val packageManager = packageManager
                 isYoutubeInstalled = IntentUtils.isYoutubeInstalled(packageManager)
             } catch (ex: Throwable) {
                 isYoutubeInstalled = false
