@@ -267,16 +267,16 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
         onItemClick: (UserClubDocumentsItem) -> Unit = {},
         innerPadding: PaddingValues = PaddingValues()
     ) {
-        val emptyTrainingCardsText = stringResource(id = R.string.follower_documents_empty_list)
+        val emptyDocumentsText = stringResource(id = R.string.follower_documents_empty_list)
         val scope = rememberCoroutineScope()
         var refreshing by remember { mutableStateOf(false) }
-        val cardListPaging = viewModel.documents.collectAsLazyPagingItems()
+        val documentListPaging = viewModel.documents.collectAsLazyPagingItems()
 
         // Mirrors the training cards refresh: the flag goes up here and comes down from the load
         // state callback.
         fun refresh() = scope.launch {
             refreshing = true
-            cardListPaging.refresh()
+            documentListPaging.refresh()
         }
 
         val pullRefreshState = rememberPullRefreshState(
@@ -298,10 +298,10 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 items(
-                    count = cardListPaging.itemCount,
-                    key = cardListPaging.itemKey { it.id }
+                    count = documentListPaging.itemCount,
+                    key = documentListPaging.itemKey { it.id }
                 ) { index ->
-                    val document = cardListPaging[index]
+                    val document = documentListPaging[index]
                     // Unloaded slots come back null and are skipped rather than drawn empty.
                     if (document != null) {
                         DocumentHolder(document, onItemClick)
@@ -312,10 +312,10 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
                 processPagingLoadState(
                     refreshing,
                     { refreshing = false },
-                    cardListPaging,
+                    documentListPaging,
                     { viewModel.setNetworkStatus() },
                     { viewModel.showErrorMessage(R.string.something_went_wrong) },
-                    emptyTrainingCardsText
+                    emptyDocumentsText
                 )
             }
             PullToRefresh(refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
