@@ -43,7 +43,7 @@ import com.obrivex.app.ui.compose.localConfiguration
 
 import com.obrivex.app.R
 
-class `MedicalCertificateDetailsActivity$ShowCertificateDetails$$inlined$ConstraintLayout$2`(
+class CertificateDetailsConstraintLayoutContent(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
