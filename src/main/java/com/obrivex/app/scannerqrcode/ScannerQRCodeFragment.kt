@@ -216,10 +216,10 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
             turnCameraOn(surfaceHolder)
         }
 
-        override fun surfaceChanged(p0: SurfaceHolder, p1: Int, p2: Int, p3: Int) {
+        override fun surfaceChanged(surfaceHolder: SurfaceHolder, format: Int, width: Int, height: Int) {
         }
 
-        override fun surfaceDestroyed(p0: SurfaceHolder) {
+        override fun surfaceDestroyed(surfaceHolder: SurfaceHolder) {
             mainCameraSource?.stop()
         }
     }
