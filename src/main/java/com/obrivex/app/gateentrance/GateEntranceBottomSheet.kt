@@ -13,7 +13,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
@@ -64,7 +63,7 @@ class GateEntranceBottomSheet : Hilt_GateEntranceBottomSheet(), GateEntranceDele
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Created in onAttach, where the activity is already available.
-        permissionHelper = PermissionHelper(requireActivity() as ComponentActivity)
+        permissionHelper = PermissionHelper(requireActivity())
     }
 
     override fun onCreateIncludedView(
