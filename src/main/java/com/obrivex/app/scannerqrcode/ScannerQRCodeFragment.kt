@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.Toast
-import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
@@ -75,7 +74,7 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
         detector = BoxDetector(BarcodeDetector.Builder(requireContext()).build()).apply {
             setProcessor(processor)
         }
-        permissionHelper = PermissionHelper(requireActivity() as ComponentActivity)
+        permissionHelper = PermissionHelper(requireActivity())
         screenWidth = ScreenCalculationsUtils.getScreenWidth(requireActivity()).toFloat()
     }
 
