@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obrivex.app.aaa.models.notification.MessageData
-import com.obrivex.app.aaa.models.notification.response.BaseMessageDataResponse
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.repositories.NotificationRepository
 import com.obrivex.app.aaa.viewmodel.BaseViewModel
@@ -55,7 +54,7 @@ class MessageDetailsViewModel @Inject constructor(
           when (result.status) {
             HandledResultStatus.SUCCESS -> {
               _isServerDown.value = false
-              val responseData = (result.data as BaseMessageDataResponse?)
+              val responseData = result.data
               val message = responseData?.singleMessage?.messageData
               // A successful response with no message body leaves the previous value and clubId
               // untouched.
