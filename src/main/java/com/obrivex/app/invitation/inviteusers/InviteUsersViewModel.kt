@@ -13,14 +13,12 @@ import androidx.paging.cachedIn
 import com.obrivex.app.aaa.analytics.Analytics
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.booking.v2.domain.UserBookingsItem
-import com.obrivex.app.aaa.models.booking.v2.entities.UserBookingsEntityResponse
 import com.obrivex.app.aaa.models.booking.v2.entities.mappers.BookingsMapper
 import com.obrivex.app.aaa.models.event.CalendarFacilitySlot
 import com.obrivex.app.aaa.models.event.SportActivity
 import com.obrivex.app.aaa.models.event.UserAttendingFacility
 import com.obrivex.app.aaa.models.invitation.InvitedUserType
 import com.obrivex.app.aaa.models.invitation.UserGroup
-import com.obrivex.app.aaa.models.invitation.response.UserGroupsResponse
 import com.obrivex.app.aaa.models.rule.Rule
 import com.obrivex.app.aaa.models.user.User
 import com.obrivex.app.aaa.models.useractivity.Activity
@@ -371,7 +369,7 @@ class InviteUsersViewModel @Inject constructor(
 			try {
 				val groups = repository.loadClubGroups(clubId, sp.activityId)
 				handleDefaultResult(status = groups.status) {
-					val result = groups.data as UserGroupsResponse?
+					val result = groups.data
 					if (result != null) {
 						val userGroupCurrentLevel =
 							if (result.userGroupCurrentLevel > 0) result.userGroupCurrentLevel.toString() else null
@@ -461,7 +459,7 @@ class InviteUsersViewModel @Inject constructor(
 		viewModelScope.launch {
 			val results = bookingRepository.fetchUserBookingWithResult(bookingId = bookingId)
 			handleDefaultResult(results.status) {
-				val result = results.data as UserBookingsEntityResponse?
+				val result = results.data
 				val booking = result?.userBookings?.firstOrNull()
 				bookingDetails = BookingsMapper.mapFromEntity(booking)
 			}
