@@ -352,8 +352,8 @@ class ViewInvitationViewModel @Inject constructor(
             // inviter id never matches.
             val usersInfo = response.data.booking.users.filter { user -> user.isCurrentUser }
             if (usersInfo.isNotEmpty()) {
-                val isCurrentUserId = usersInfo[0].userId
-                if (isCurrentUserId == response.data.shareLink?.inviterUserId) {
+                val currentUserIdInBooking = usersInfo[0].userId
+                if (currentUserIdInBooking == response.data.shareLink?.inviterUserId) {
                     _isInviterCurrentUser.postValue(true)
                 } else {
                     _isInviterCurrentUser.postValue(false)
@@ -417,8 +417,8 @@ class ViewInvitationViewModel @Inject constructor(
             confirmedAttendees.postValue(countAttendees.size)
             val usersInfo = response.data.booking.users.filter { user -> user.isCurrentUser }
             if (usersInfo.isNotEmpty()) {
-                val isCurrentUserId = usersInfo[0].userId
-                if (isCurrentUserId == response.data.shareLink?.inviterUserId) {
+                val currentUserIdInBooking = usersInfo[0].userId
+                if (currentUserIdInBooking == response.data.shareLink?.inviterUserId) {
                     _isInviterCurrentUser.postValue(true)
                 } else {
                     _isInviterCurrentUser.postValue(false)
