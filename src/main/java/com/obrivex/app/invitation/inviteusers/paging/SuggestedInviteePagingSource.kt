@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import com.obrivex.app.R
-import com.obrivex.app.aaa.models.invitation.response.UsersForInvitationResponse
 import com.obrivex.app.aaa.models.user.User
 import com.obrivex.app.aaa.network.models.HandledResultStatus
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -57,7 +56,7 @@ class SuggestedInviteePagingSource(
                 HandledResultStatus.RESPONSE_ERROR -> LoadResult.Error(PagingSourceException.ResponseException())
                 HandledResultStatus.SERVER_ERROR -> LoadResult.Error(PagingSourceException.ServerException())
                 HandledResultStatus.SUCCESS -> {
-                    val data = result.data as? UsersForInvitationResponse
+                    val data = result.data
                     val recentlyInvitedInvitees = data?.lastInvited ?: listOf()
                     val friends = data?.friends ?: listOf()
                     val followers = data?.followers ?: listOf()
