@@ -122,7 +122,7 @@ class WorkoutDetailsActivity : Hilt_WorkoutDetailsActivity() {
                     viewModel.reload()
                 }
             ) {
-                NetworkOffContent(this@WorkoutDetailsActivity, padding)
+                ScreenStateContent(this@WorkoutDetailsActivity, padding)
             }
         }
     }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
  * state (loading, details or error).
  */
 @Composable
-internal fun NetworkOffContent(activity: WorkoutDetailsActivity, innerPadding: PaddingValues) {
+internal fun ScreenStateContent(activity: WorkoutDetailsActivity, innerPadding: PaddingValues) {
     ScreenContentBody(activity, innerPadding)()
 }
