@@ -124,11 +124,11 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
                 }
             })
 
-            rlSwipeScannerQRCode.setOnClickListener { onclickListener ->
+            rlSwipeScannerQRCode.setOnClickListener { _ ->
                 swipeScannerQRCode()
             }
 
-            rlSwipePersonalQRCode.setOnClickListener { onclickListener ->
+            rlSwipePersonalQRCode.setOnClickListener { _ ->
                 swipePersonalQRCode()
             }
         }
