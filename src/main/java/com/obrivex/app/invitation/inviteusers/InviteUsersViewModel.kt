@@ -153,10 +153,10 @@ class InviteUsersViewModel @Inject constructor(
 	val isCustomUserNameMatch: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().also { data ->
 		data.value = false
 		data.addSource(customUserName) {
-			val userNameFits: List<String?>? = customUserName.value?.split(" ")
+			val userNameWords: List<String?>? = customUserName.value?.split(" ")
 			// "Ann Lee" matches; "Ann", "Ann " and " Lee" do not, because the first two words
 			// split on single spaces must both be non-empty.
-			data.value = (!userNameFits.isNullOrEmpty() && userNameFits.size > 1 && userNameFits[0].isNullOrEmpty().not() && userNameFits[1].isNullOrEmpty().not())
+			data.value = (!userNameWords.isNullOrEmpty() && userNameWords.size > 1 && userNameWords[0].isNullOrEmpty().not() && userNameWords[1].isNullOrEmpty().not())
 		}
 	}
 
