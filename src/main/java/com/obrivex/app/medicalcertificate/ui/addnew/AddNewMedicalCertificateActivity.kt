@@ -62,6 +62,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import com.obrivex.app.aaa.modules.picturedocumentselector.internal.helpers.CropPictureParam
 import com.obrivex.app.aaa.utilities.LoggerUtils
+import com.obrivex.app.aaa.utilities.PX_1280
 import com.obrivex.app.aaa.utilities.observeWithLifecycle
 import com.obrivex.app.aaa.utilities.saveToCacheDir
 import com.obrivex.app.aaa.utilities.toBitmap
@@ -130,7 +131,7 @@ class AddNewMedicalCertificateActivity : Hilt_AddNewMedicalCertificateActivity()
         images.firstOrNull()?.let { imageToUpload ->
             val photo: Bitmap? = imageToUpload.toBitmap(
                 needCompress = true,
-                sizeOfLargestSide = 1280,
+                sizeOfLargestSide = PX_1280,
             )
             photo?.let {
                 // A random UUID name gives every pick its own cache file, so a later pick cannot
