@@ -115,7 +115,7 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
         }
 
         // Margins
-        val initialButtonsMargin = binding.llButtons.recordPadding()
+        val initialButtonsPadding = binding.llButtons.recordPadding()
         val initialCloseButtonMargin = binding.ivClose.recordMargin()
 
         setAppearanceLightSystemUi(statusBar = true)
@@ -125,9 +125,9 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
                 top = initialCloseButtonMargin.top + insets.top
             )
             binding.llButtons.updatePadding(
-                left = initialButtonsMargin.left + insets.left,
-                right = initialButtonsMargin.right + insets.right,
-                bottom = initialButtonsMargin.bottom + insets.bottom,
+                left = initialButtonsPadding.left + insets.left,
+                right = initialButtonsPadding.right + insets.right,
+                bottom = initialButtonsPadding.bottom + insets.bottom,
             )
             binding.nsvMainContent.updatePadding(
                 left = insets.left,
