@@ -60,14 +60,14 @@ private constructor(
             parent: ViewGroup,
             onUserPhotoClicked: ((String) -> Unit)? = null
         ): InvitationParticipantViewHolder {
-            val view = RecyclerviewInvitationParticipantItemBinding.inflate(
+            val binding = RecyclerviewInvitationParticipantItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
             )
 
             return InvitationParticipantViewHolder(
-                view,
+                binding,
                 onUserPhotoClicked
             )
         }
