@@ -43,11 +43,11 @@ class BarcodeScannerActivity : Hilt_BarcodeScannerActivity() {
     private var isFlashLightOn = MutableLiveData(false)
 
     private val surfaceCallback = object : SurfaceHolder.Callback {
-        override fun surfaceChanged(p0: SurfaceHolder, p1: Int, p2: Int, p3: Int) {
+        override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
             // do nothing
         }
 
-        override fun surfaceDestroyed(p0: SurfaceHolder) {
+        override fun surfaceDestroyed(holder: SurfaceHolder) {
             // The camera only has a preview target while the surface exists, so it is stopped as
             // soon as the surface goes away.
             mainCameraSource.stop()
