@@ -30,11 +30,11 @@ fun debounce(
     destinationFunction: (String?) -> Unit
 ): (CharSequence?, Int, Int, Int) -> Unit {
     var debounceJob: Job? = null
-    return { p0: CharSequence?, p1: Int, p2: Int, p3: Int ->
+    return { text: CharSequence?, start: Int, before: Int, count: Int ->
         debounceJob?.cancel()
         debounceJob = coroutineScope.launch {
             delay(waitMs)
-            destinationFunction(p0?.toString())
+            destinationFunction(text?.toString())
         }
     }
 }
