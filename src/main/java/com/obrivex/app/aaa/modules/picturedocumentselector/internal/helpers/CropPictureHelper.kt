@@ -1,7 +1,6 @@
 package com.obrivex.app.aaa.modules.picturedocumentselector.internal.helpers
 
 import android.app.Activity
-import android.content.Context
 import android.net.Uri
 
 import androidx.appcompat.app.AppCompatActivity
@@ -29,19 +28,19 @@ class CropPictureHelper(private val activity: Activity, private val params: Crop
         val options = UCrop.Options()
         options.setActiveControlsWidgetColor(
             ContextCompat.getColor(
-                activity as Context,
+                activity,
                 R.color.theme_accent
             )
         )
         options.setToolbarColor(
             ContextCompat.getColor(
-                activity as Context,
+                activity,
                 R.color.theme_accent
             )
         )
         options.setStatusBarColor(
             ContextCompat.getColor(
-                activity as Context,
+                activity,
                 R.color.theme_accent
             )
         )
@@ -49,13 +48,13 @@ class CropPictureHelper(private val activity: Activity, private val params: Crop
         // call wins.
         options.setActiveControlsWidgetColor(
             ContextCompat.getColor(
-                activity as Context,
+                activity,
                 R.color.white
             )
         )
         options.setToolbarWidgetColor(
             ContextCompat.getColor(
-                activity as Context,
+                activity,
                 R.color.white
             )
         )
