@@ -3,7 +3,6 @@ package com.obrivex.app.aaa.widgets.userstats
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -33,7 +32,7 @@ class UserLevelView : LinearLayoutCompat {
         // Binding inflates into this view itself, so binding must not be touched before inflation
         // finishes; setters used earlier hit an uninitialised lateinit.
         binding =
-            IncludeUserLevelBinding.inflate(LayoutInflater.from(context), this as ViewGroup)
+            IncludeUserLevelBinding.inflate(LayoutInflater.from(context), this)
     }
 
     var userLevel: UserLevelModel? = null
