@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import com.obrivex.app.R
@@ -42,7 +41,7 @@ class UserStatisticView : LinearLayoutCompat {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = IncludeUserStatisticsBinding.inflate(LayoutInflater.from(context), this as ViewGroup)
+        binding = IncludeUserStatisticsBinding.inflate(LayoutInflater.from(context), this)
     }
 
     var userStats: UserStatisticModel? = null
