@@ -282,9 +282,8 @@ object TimeUtils {
         return try {
             // The parsed fields are re-tagged as UTC without shifting, then converted to the
             // device zone; failure falls back to now.
-            val sdf = DateTimeFormat.forPattern(ALL_TIMING_DATE_FORMAT).parseDateTime(date)
+            DateTimeFormat.forPattern(ALL_TIMING_DATE_FORMAT).parseDateTime(date)
                 .withZoneRetainFields(DateTimeZone.UTC).toDateTime(DateTimeZone.getDefault())
-            sdf
         } catch (e: Throwable) {
             LoggerUtils.logException(e)
             DateTime.now()
