@@ -13,7 +13,7 @@ class ResponsiveNestedScrollView(context: Context, attrs: AttributeSet?) : Neste
     private var initialPosition: Int = 0
     private var onScrollStartedListener: (() -> Unit)? = null
     private var onScrollStoppedListener: (() -> Unit)? = null
-    private val newCheck = 100
+    private val checkDelayMs = 100
     private lateinit var scrollerTask: Runnable
 
     init {
@@ -26,7 +26,7 @@ class ResponsiveNestedScrollView(context: Context, attrs: AttributeSet?) : Neste
             } else {
                 // If new scroll position is different
                 initialPosition = scrollY
-                postDelayed(scrollerTask, newCheck.toLong())
+                postDelayed(scrollerTask, checkDelayMs.toLong())
             }
         }
     }
@@ -54,6 +54,6 @@ class ResponsiveNestedScrollView(context: Context, attrs: AttributeSet?) : Neste
      */
     private fun startScrollerTask() {
         initialPosition = scrollY
-        postDelayed(scrollerTask, newCheck.toLong())
+        postDelayed(scrollerTask, checkDelayMs.toLong())
     }
 }
