@@ -33,7 +33,7 @@ class WeeksPager(context: Context, attrs: AttributeSet) : ViewPager(context, att
     private var highContrastMode = false
 
     init {
-        id = idCheck()
+        id = firstUnusedId()
     }
 
     fun setSupportFragmentManager(fragmentManager: FragmentManager) {
@@ -132,7 +132,7 @@ class WeeksPager(context: Context, attrs: AttributeSet) : ViewPager(context, att
     }
 
     // first id, counting up from 1, that no child view uses yet
-    private fun idCheck(): Int {
+    private fun firstUnusedId(): Int {
         var id = 0
         do {
             id++
