@@ -451,16 +451,16 @@ interface StripePaymentIntegration : PaymentIntegration {
             apiVersion: String,
             keyUpdateListener: EphemeralKeyUpdateListener
         ) {
-            val stringStringHashMap: MutableMap<String?, String?> =
+            val fields: MutableMap<String?, String?> =
                 HashMap<String?, String?>()
-            stringStringHashMap.put("api_version", apiVersion)
-            stringStringHashMap.put("access_token", accessToken)
-            stringStringHashMap.put("user_login_type", userLoginType)
-            stringStringHashMap.put("lang", lang)
+            fields.put("api_version", apiVersion)
+            fields.put("access_token", accessToken)
+            fields.put("user_login_type", userLoginType)
+            fields.put("lang", lang)
             val stripeService = ApiHelper.stripeService()
             // A null service or call means no request is sent, so the listener gets neither an
             // update nor a failure callback.
-            stripeService?.createEphemeralKey(stringStringHashMap)?.enqueue(object : Callback<ResponseBody?> {
+            stripeService?.createEphemeralKey(fields)?.enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                     val body = response.body()
                     if (response.isSuccessful && body != null) {
