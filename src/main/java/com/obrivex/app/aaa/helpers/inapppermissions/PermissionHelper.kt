@@ -40,13 +40,13 @@ class PermissionHelper(private val activity: ComponentActivity) {
                 permissionGrantedCallback?.invoke(permission.toString())
                 // Runs after the granted callback, so the camera flag is reset only once that
                 // callback returns.
-                doMagicWithAcceptedPermission(permission)
+                rememberAcceptedPermission(permission)
             } else {
                 // No rationale after a denial is treated as a permanent denial; a first-time
                 // denial with a rationale shown takes no action here.
                 if (!activity.shouldShowRequestPermissionRationale(permission.toString())) {
                     // Permission denied permanently scenario
-                    doMagicWithDeniedPermanentlyPermission(permission)
+                    rememberDeniedPermanentlyPermission(permission)
                     deniedPermanentlyMessage?.let {
                         activity.showPermissionDeniedPermanentlyDialog(it, onSettingClicked = {
                             settingsPermissionLauncher.launch(
@@ -187,7 +187,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
         if (activity.isPermissionGranted(permission)) {
             // Permission already granted scenario
             granted?.invoke(permission)
-            doMagicWithAcceptedPermission(permission)
+            rememberAcceptedPermission(permission)
             return
         } else {
             // Permission not granted scenario
@@ -267,7 +267,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
      * Only the camera permission keeps a persistent flag; other permissions fall through with no
      * effect.
      */
-    private fun doMagicWithAcceptedPermission(permission: String?) {
+    private fun rememberAcceptedPermission(permission: String?) {
         when (permission) {
             Manifest.permission.CAMERA -> {
                 permissionPreferences.isCameraPermissionDeniedPermanently = false
@@ -275,7 +275,7 @@ class PermissionHelper(private val activity: ComponentActivity) {
         }
     }
 
-    private fun doMagicWithDeniedPermanentlyPermission(permission: String?) {
+    private fun rememberDeniedPermanentlyPermission(permission: String?) {
         when (permission) {
             Manifest.permission.CAMERA -> {
                 permissionPreferences.isCameraPermissionDeniedPermanently = true
