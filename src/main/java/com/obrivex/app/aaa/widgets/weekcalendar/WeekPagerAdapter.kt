@@ -58,7 +58,7 @@ class WeekPagerAdapter(
 
     override fun getCount(): Int {
         // Fixed page count; swipeForward jumps currentPage back to 100 near the end of this range.
-        return 200
+        return Constants.NUM_OF_PAGES
     }
 
     override fun getItemPosition(item: Any): Int {
@@ -133,7 +133,7 @@ class WeekPagerAdapter(
 
     fun swipeForward() {
         this.currentPage++
-        if (this.currentPage >= (200 - 1)) this.currentPage = 100
+        if (this.currentPage >= (Constants.NUM_OF_PAGES - 1)) this.currentPage = 100
 
         // Must run before onWeekChange so the delegate receives the new week.
         todayDate = nextDate
