@@ -85,7 +85,7 @@ class WeeksPager(context: Context, attrs: AttributeSet) : ViewPager(context, att
         currentWeekPosition = if (!isDateBeforeWeekStart) {
             // Example: a date three weeks ahead gives position 5; the current week gives 1; any
             // earlier week gives 0.
-            if (weeks != 0) weeks + 2 else 1
+            if (weeks != 0) weeks + 2 else Constants.CURRENT_WEEK_POSITION
         } else
             0
 
