@@ -240,7 +240,7 @@ interface PaymentIntegration {
 
     fun facilityCapacityOutOfPlace() {}
 
-    fun paidSubscriptionSuccessfully(p: Package) {}
+    fun paidSubscriptionSuccessfully(subscriptionPackage: Package) {}
 
     fun boughtGiftPackageSuccessfully(giftPackage: GiftPackage) {}
 
