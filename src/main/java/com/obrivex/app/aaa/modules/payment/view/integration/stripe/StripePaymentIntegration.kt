@@ -255,12 +255,12 @@ interface StripePaymentIntegration : PaymentIntegration {
     }
 
     override fun openPaymentMethodSelection() {
-        // Users with missing profile data are sent to complete it first; 7334 is the request code
-        // used for that result.
+        // Users with missing profile data are sent to complete it first; MISSED_INFO_REQUEST_CODE is
+        // the request code used for that result.
         if (shouldCheckMissedUserInfoForPayment() && missedUserInfoViewModel.mustUserProvideNeededData()) {
             currentActivity.startActivityForResult(
                 MissedProfileDataActivity.newIntent(currentActivity),
-                7334
+                MissedProfileDataActivity.MISSED_INFO_REQUEST_CODE
             )
         } else {
             BottomSheetUtils.open(
