@@ -76,7 +76,7 @@ class UserLevelView : LinearLayoutCompat {
                         binding.pbUserLevelTrack.progress = current
                         // Per-step delay scales inversely with the target: 400 / 50 gives 8 ms per
                         // unit; integer division gives 0 ms once the target exceeds 400.
-                        delay((400 / progress).toLong())
+                        delay((LevelProgressionView.PROGRESS_BAR_ANIMATION_DURATION / progress).toLong())
                     }
                 }
             }
@@ -127,7 +127,7 @@ class UserLevelView : LinearLayoutCompat {
                             binding.pbUserLevelTrack.progress = progress
                             // A levelPercentage of zero would divide by zero here; 400 / 80 gives
                             // 5 ms per step.
-                            delay((400 / userData.levelPercentage).toLong())
+                            delay((LevelProgressionView.PROGRESS_BAR_ANIMATION_DURATION / userData.levelPercentage).toLong())
                         }
                     }
                 }
