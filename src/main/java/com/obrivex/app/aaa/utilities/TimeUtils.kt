@@ -133,9 +133,8 @@ object TimeUtils {
             // An empty or null club zone falls back to the device zone; an unknown zone id throws.
             DateTimeZone.getDefault() else DateTimeZone.forID(clubTimezone)
 
-        val startTime = fromDate.toDateTime(dateTimeZone)
+        return fromDate.toDateTime(dateTimeZone)
             .toString(if (TimingUtils.is24HourFormat) TIME_FORMAT_24 else TIME_FORMAT_12)
-        return startTime
     }
 
     fun convertMedicalCertificateToDateTime(str: String?): DateTime? {
