@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.core.app.NotificationCompat
 import com.facebook.FacebookSdk
 import com.obrivex.app.R
@@ -561,20 +560,18 @@ class NotificationScheduleHelper @Inject constructor(
             myBookingNotification.bookingId,
             myBookingNotification.uniqueNotificationIdForOpeningBookingDetails
         )
-        val notificationIntent =
-            Intent(context, NotificationPublisherReceiver::class.java).apply {
-                putExtra(
-                    "notificationPublisherNotificationId",
-                    myBookingNotification.notificationId
-                )
-                putExtra(
-                    "notificationPublisherNotificationBookingId",
-                    myBookingNotification.bookingId
-                )
-                putExtra("notificationPublisherNotification", notification as Parcelable)
-                putExtra("notificationPublisherNotificationChannelId", NOTIFICATION_CHANNEL_ID)
-            }
-        return notificationIntent
+        return Intent(context, NotificationPublisherReceiver::class.java).apply {
+            putExtra(
+                "notificationPublisherNotificationId",
+                myBookingNotification.notificationId
+            )
+            putExtra(
+                "notificationPublisherNotificationBookingId",
+                myBookingNotification.bookingId
+            )
+            putExtra("notificationPublisherNotification", notification)
+            putExtra("notificationPublisherNotificationChannelId", NOTIFICATION_CHANNEL_ID)
+        }
     }
 
     @Throws(SecurityException::class)
