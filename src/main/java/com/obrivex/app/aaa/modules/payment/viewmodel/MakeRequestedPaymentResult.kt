@@ -3,7 +3,6 @@ package com.obrivex.app.aaa.modules.payment.viewmodel
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.payment.PaymentStripeModel
 import com.obrivex.app.aaa.models.payment.requestedpayment.RequestedPaymentErrorCode
-import com.obrivex.app.aaa.models.payment.requestedpayment.RequestedPaymentResponse
 import com.obrivex.app.kotlinframework.util.Event
 
 /**
@@ -48,7 +47,7 @@ internal suspend fun PaymentViewModel.makeMakeRequestedPaymentResult(
       if (result.data == null) {
         _snackbarText.postValue(Event(R.string.something_went_wrong))
       } else {
-        val response = result.data as RequestedPaymentResponse?
+        val response = result.data
         if (response != null && response.isRequiredAction) {
           _paymentRequired3dSecureCheck.postValue(result.data)
         } else {
