@@ -1,7 +1,6 @@
 package com.obrivex.app.aaa.modules.payment.viewmodel
 
 import com.obrivex.app.R
-import com.obrivex.app.aaa.models.payment.InsurancePaymentResponse
 import com.obrivex.app.aaa.models.payment.PaymentStripeModel
 import com.obrivex.app.kotlinframework.util.Event
 
@@ -34,7 +33,7 @@ internal suspend fun PaymentViewModel.makeBuyInsuranceResult(
     if (result.data == null) {
       _snackbarText.postValue(Event(R.string.something_went_wrong))
     } else {
-      val response = result.data as InsurancePaymentResponse?
+      val response = result.data
       if (response != null && response.isRequiredAction) {
         // Only a response that requires action goes to the 3D Secure check; anything else is
         // posted as the insurance result.
