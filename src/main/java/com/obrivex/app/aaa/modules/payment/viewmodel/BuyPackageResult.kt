@@ -1,7 +1,6 @@
 package com.obrivex.app.aaa.modules.payment.viewmodel
 
 import com.obrivex.app.R
-import com.obrivex.app.aaa.models.payment.PaymentResponse
 import com.obrivex.app.aaa.models.payment.PaymentStripeModel
 import com.obrivex.app.kotlinframework.util.Event
 import org.joda.time.DateTime
@@ -52,7 +51,7 @@ internal suspend fun PaymentViewModel.makeBuyPackageResult(
       _snackbarText.postValue(Event(R.string.something_went_wrong))
       _dataLoading.postValue(false)
     } else {
-      val response = result.data as PaymentResponse?
+      val response = result.data
       if (response != null && response.isRequiredAction) {
         _paymentRequired3dSecureCheck.postValue(result.data)
       } else {
