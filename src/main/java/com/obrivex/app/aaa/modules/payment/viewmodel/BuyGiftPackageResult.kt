@@ -3,7 +3,6 @@ package com.obrivex.app.aaa.modules.payment.viewmodel
 import com.obrivex.app.R
 import com.obrivex.app.aaa.analytics.Analytics
 import com.obrivex.app.aaa.models.payment.PaymentStripeModel
-import com.obrivex.app.aaa.models.subscriptionpackage.response.GiftPackagePaymentResponse
 import com.obrivex.app.kotlinframework.util.Event
 
 /**
@@ -42,7 +41,7 @@ internal suspend fun PaymentViewModel.makeBuyGiftPackageResult(
       // setValue, unlike the postValue calls elsewhere, must run on the main thread.
       _snackbarText.setValue(Event(R.string.something_went_wrong))
     } else {
-      val response = result.data as GiftPackagePaymentResponse?
+      val response = result.data
       if (response != null && response.isRequiredAction) {
         _paymentRequired3dSecureCheck.postValue(result.data)
       } else {
