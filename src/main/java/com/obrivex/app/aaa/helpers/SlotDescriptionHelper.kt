@@ -19,10 +19,10 @@ object SlotDescriptionHelper {
         val simplified = descriptionHTML.simplifyHtmlCode()
 
         // The cast holds only while fromHtml returns a SpannableStringBuilder.
-        val shortSpan = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
         val fullSpan = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
+        val shortSpan = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
 
-        return fullSpan.trimSpannable().cleanUp() to shortSpan.trimSpannable()
+        return shortSpan.trimSpannable().cleanUp() to fullSpan.trimSpannable()
     }
 
     fun setupCollapsedExpandedDescription(
