@@ -39,10 +39,10 @@ object SlotDescriptionHelper {
 
             // Two separate parses keep the cleaned short text and the untouched full text from
             // sharing one mutable builder.
-            val sourceFalse = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
-            val sourceTrue = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
-            val fullTextSpannable = sourceFalse.trimSpannable()
-            val shortTextSpannable = sourceTrue.trimSpannable().cleanUp()
+            val fullSpan = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
+            val shortSpan = HtmlCompat.fromHtml(simplified, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM) as SpannableStringBuilder
+            val fullTextSpannable = fullSpan.trimSpannable()
+            val shortTextSpannable = shortSpan.trimSpannable().cleanUp()
 
             etv.visibility = View.VISIBLE
             etv.text = shortTextSpannable
