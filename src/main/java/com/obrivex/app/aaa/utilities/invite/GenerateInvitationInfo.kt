@@ -36,7 +36,7 @@ object GenerateInvitationInfo {
                 branchProperties.controlParams["findPlayerSlotStartTime"],
                 branchProperties.controlParams["findPlayerSlotEndTime"],
                 TimeUtils.minutesToHours(
-                    (branchProperties.controlParams["findPlayerSlotDurationInMinutes"] as String?)?.toInt() ?: 0
+                    branchProperties.controlParams["findPlayerSlotDurationInMinutes"]?.toInt() ?: 0
                 ),
                 branchProperties.controlParams["findPlayerClubName"],
                 branchProperties.controlParams["findPlayerClubCity"],
@@ -57,7 +57,7 @@ object GenerateInvitationInfo {
                 branchProperties.controlParams["findPlayerSlotStartTime"],
                 branchProperties.controlParams["findPlayerSlotEndTime"],
                 TimeUtils.minutesToHours(
-                    (branchProperties.controlParams["findPlayerSlotDurationInMinutes"] as String?)?.toInt() ?: 0
+                    branchProperties.controlParams["findPlayerSlotDurationInMinutes"]?.toInt() ?: 0
                 ),
                 branchProperties.controlParams["findPlayerClubName"],
                 branchProperties.controlParams["findPlayerClubCity"],
