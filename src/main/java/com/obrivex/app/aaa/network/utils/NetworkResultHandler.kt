@@ -96,7 +96,7 @@ fun NetworkResult<Response<ObriVexResponse<PaymentResponse>>>.handle(): HandledR
 
     when (this) {
         is NetworkResult.Success -> {
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val bodyResponse = value?.body()?.data
             val errorBody = value?.errorBody()
 
@@ -127,7 +127,7 @@ fun NetworkResult<Response<ObriVexResponse<PaymentResponse>>>.handle(): HandledR
                     result.errorCode = networkError.errorData?.customCode ?: 0
                     result.errorMessage = networkError.errorData?.customMessage.orEmpty()
                 } ?: run {
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
@@ -156,7 +156,7 @@ fun NetworkResult<Response<ObriVexResponse<CheckGreenPassCertificateResponse>>>.
     when (this) {
         is NetworkResult.Success -> {
             val bodyResponse = value?.body()
-            val isHttpOk = value?.code() ?: 0
+            val httpCode = value?.code() ?: 0
             val errorBody = value?.errorBody()
 
             if (value != null && value.isSuccessful) {
@@ -170,7 +170,7 @@ fun NetworkResult<Response<ObriVexResponse<CheckGreenPassCertificateResponse>>>.
                     result.errorCode = networkError.errorData?.customCode ?: 0
                     result.errorMessage = networkError.errorData?.customMessage ?: ""
                 } ?: run {
-                    return if (isHttpOk > 500L) {
+                    return if (httpCode > 500L) {
                         result.setServerError()
                         result
                     } else {
