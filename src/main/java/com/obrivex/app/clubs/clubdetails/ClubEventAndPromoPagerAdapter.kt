@@ -49,9 +49,9 @@ class ClubEventAndPromoPagerAdapter(
     private fun setLayoutListeners(layout: PageradapterEventAndPromoItemBinding, event: EventAndPromoFull) {
         layout.llEventAndPromoRoot.setOnClickListener {
             val intent = EventAndPromoDetailsActivity.newIntent(activity, event.eventId)
-            // The request code 174 must match the code the activity checks when the details screen
+            // The request code must match the code the activity checks when the details screen
             // returns.
-            activity.startActivityForResult(intent, 174)
+            activity.startActivityForResult(intent, EventAndPromoDetailsActivity.EVENT_DETAILS_RETURN)
         }
 
         // Attendee and status taps open booking details only when there are attendees and the
