@@ -22,6 +22,7 @@ import com.obrivex.app.clubvideos.helper.cast.CastContextSingleton
 import com.obrivex.app.clubvideos.viewmodel.ClubVideoViewModel
 import com.obrivex.app.databinding.ActivityClubVideoFoldersBinding
 import com.obrivex.app.kotlinframework.util.FragmentManagerUtil
+import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.packages.viewmodel.ClubPackageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -213,7 +214,7 @@ class ClubVideoFoldersActivity :
                 }
                 viewModel.getClubVideoCategoryFolders(clubId, categoryId)
             }
-        } else if (requestCode == 1384 && resultCode != RESULT_CANCELED) {
+        } else if (requestCode == PackageSubscriptionDetailsActivity.REQUEST_CODE && resultCode != RESULT_CANCELED) {
             viewModel.showCategoryPackages.value = false
             viewModel.getClubVideoCategoryFolders(clubId, categoryId)
             FragmentManagerUtil.hide(supportFragmentManager, clubCategoryPackagesFragment)
