@@ -51,9 +51,9 @@ class PushNotificationReceiveService: INotificationServiceExtension {
             val rootObject = JSONObject(rawPayload)
             val customString = rootObject.get("custom").toString()
             val customObject = JSONObject(customString)
-            val aString = customObject.get("a").toString()
-            val push = JSONObject(aString)
-            push.get("t").toString()
+            val additionalDataString = customObject.get("a").toString()
+            val additionalData = JSONObject(additionalDataString)
+            additionalData.get("t").toString()
         } catch (e: JSONException) {
             LoggerUtils.logException(e)
             null
