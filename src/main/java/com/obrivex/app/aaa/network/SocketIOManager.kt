@@ -31,12 +31,12 @@ class SocketIOManager(
 
   fun isConnected(): Boolean = _socket?.connected() ?: false
 
-  fun onObserve(eventName: String, emitter: (Array<out Any>) -> Unit) {
+  fun onObserve(eventName: String, listener: (Array<out Any>) -> Unit) {
     // Drops earlier listeners for this event first, so observing it twice does not deliver each
     // event twice.
     _socket?.off(eventName)
     _socket?.on(eventName) { args ->
-      emitter.invoke(args)
+      listener.invoke(args)
     }
   }
 
