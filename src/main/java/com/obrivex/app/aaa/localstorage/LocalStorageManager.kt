@@ -656,7 +656,7 @@ class LocalStorageManager @Inject constructor(val context: Context) {
      * collector cancels, so the flow stays open until then.
      */
     fun observeGoogleCalendarSyncState(): Flow<GoogleCalendarAccountConnectionState> = callbackFlow {
-        val preferences = setOf(
+        val calendarKeys = setOf(
             KEY_GOOGLE_CALENDAR_USER_ACCOUNT,
             KEY_GOOGLE_CALENDAR_SYNC_OPTION,
             KEY_GOOGLE_CALENDAR_SYNC_ERROR
@@ -679,7 +679,7 @@ class LocalStorageManager @Inject constructor(val context: Context) {
         // The listener reads all three values again instead of using the changed key alone, so
         // each emitted state combines the latest account, error and option values.
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
-            if (key in preferences) {
+            if (key in calendarKeys) {
                 val isCalendarConnected = userGoogleCalendarAccount != null
                 val hasSyncError = googleCalendarSyncError
                 val isSyncEnabled = googleCalendarSyncOption
