@@ -326,7 +326,7 @@ fun AppCompatTextView.setClickListener(
     listener ?: return
     setOnClickListener {
         // A selected time of zero or less counts as unset and opens the picker on today.
-        val today = if (selectedTime != null && selectedTime > 0) {
+        val initialDate = if (selectedTime != null && selectedTime > 0) {
             DateTime(selectedTime)
         } else {
             DateTime.now()
@@ -335,9 +335,9 @@ fun AppCompatTextView.setClickListener(
         val datePickerDialog = DatePickerDialog(
             context,
             listener,
-            today.year,
-            today.monthOfYear - 1,
-            today.dayOfMonth
+            initialDate.year,
+            initialDate.monthOfYear - 1,
+            initialDate.dayOfMonth
         )
         // Bounds are applied only when bound, leaving the picker's own limits otherwise.
         maxMillis?.let {
