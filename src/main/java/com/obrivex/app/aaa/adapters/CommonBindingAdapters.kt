@@ -190,9 +190,9 @@ fun AppCompatTextView.setBoldStyleWithArguments(
     // CharSequence fails the cast and is shown unchanged.
     try {
         val textWithArgument = charSequence as SpannedString
-        val s = SpannableStringBuilder(textWithArgument)
-        s.applyArgAndBoldStyleAnnotations(useListOfArgs)
-        text = s
+        val formattedText = SpannableStringBuilder(textWithArgument)
+        formattedText.applyArgAndBoldStyleAnnotations(useListOfArgs)
+        text = formattedText
     } catch (e: ClassCastException) {
         // if cannot be formatted, just add plain text
         text = charSequence
