@@ -21,8 +21,8 @@ class ChatUserViewHolder private constructor(
         // Set once per holder and reads binding.item at click time, so it follows rebinding;
         // clicks on a row with no user do nothing.
         binding.root.setOnClickListener {
-            binding.item?.user?.let {userId ->
-                onUserClicked.invoke(userId.userId)
+            binding.item?.user?.let {user ->
+                onUserClicked.invoke(user.userId)
             }
 
         }
