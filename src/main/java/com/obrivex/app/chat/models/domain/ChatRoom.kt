@@ -75,14 +75,14 @@ data class ChatRoom(
         if (requestId.isNullOrBlank()) return null
         if (participateRequests.none { it.requestId == requestId }) return null
 
-        val canConfirmResponse = canAcceptOrDeclineParticipationRequest(requestId, currentUserId)
+        val canAcceptOrDecline = canAcceptOrDeclineParticipationRequest(requestId, currentUserId)
         val canConfirmAccepted = canConfirmAcceptedParticipationRequest(requestId, currentUserId)
 
-        if (!canConfirmResponse && !canConfirmAccepted) return null
+        if (!canAcceptOrDecline && !canConfirmAccepted) return null
 
         return ParticipationRequestState(
             requestId = requestId,
-            canAcceptOrDecline = canConfirmResponse,
+            canAcceptOrDecline = canAcceptOrDecline,
             canConfirmAccepted = canConfirmAccepted,
         )
     }
