@@ -170,9 +170,9 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
                         adapter?.pushList(newMessages, allMessages)
                     }
                 },
-                lastMessageVisible = { showScrollDownButton ->
+                lastMessageVisible = { isLastMessageVisible ->
                     binding.llChatScrollDown.visibility =
-                        if (showScrollDownButton) View.GONE else View.VISIBLE
+                        if (isLastMessageVisible) View.GONE else View.VISIBLE
                 },
             ),
         )
