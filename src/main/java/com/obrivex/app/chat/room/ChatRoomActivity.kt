@@ -224,8 +224,8 @@ class ChatRoomActivity : Hilt_ChatRoomActivity(), ChatMessagesDelegate {
             ifCanScrollToMessageWhichMightBeOpenedByPushNotification()
         }
 
-        viewModel.chatRoomUserModels.observe(this) { chatMessagesModels ->
-            chatRoomUsersAdapter?.submitList(chatMessagesModels)
+        viewModel.chatRoomUserModels.observe(this) { userModels ->
+            chatRoomUsersAdapter?.submitList(userModels)
         }
 
         lifecycleScope.launch {
