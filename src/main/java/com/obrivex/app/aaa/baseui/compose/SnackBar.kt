@@ -25,7 +25,7 @@ fun ShowSnackBar(
     data: LiveData<out Event<Int>?>? = null
 ) {
     // Kept across recompositions so queued snackbars survive them.
-    val scaffoldState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHostState() }
     data?.observeAsState()?.let {
         val event = it
         val context = LocalContext.current
@@ -35,7 +35,7 @@ fun ShowSnackBar(
             // contentIfNotHandled makes each event show at most once, even if the effect runs
             // again for the same value.
             event.value?.getContentIfNotHandled()?.let {
-                scaffoldState.showSnackbar(
+                snackbarHostState.showSnackbar(
                     message = context.getString(it)
                 )
             }
@@ -43,7 +43,7 @@ fun ShowSnackBar(
         }
     }
     SnackbarHost(
-        hostState = scaffoldState,
+        hostState = snackbarHostState,
         modifier = Modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom)
     ) {
         AppSnackbar(it)
