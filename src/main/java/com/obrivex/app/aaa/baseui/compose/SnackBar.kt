@@ -26,8 +26,7 @@ fun ShowSnackBar(
 ) {
     // Kept across recompositions so queued snackbars survive them.
     val snackbarHostState = remember { SnackbarHostState() }
-    data?.observeAsState()?.let {
-        val event = it
+    data?.observeAsState()?.let { event ->
         val context = LocalContext.current
         // Keyed on the event, so a new event cancels the running effect and starts again; the same
         // event on recomposition does not relaunch it.
