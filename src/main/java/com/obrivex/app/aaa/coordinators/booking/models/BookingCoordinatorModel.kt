@@ -190,7 +190,7 @@ data class BookingCoordinatorModel(
 
 		eventAndPromo.followStatus?.let { status = it.status }
 
-		val clubInfo = this.clubInfo.copy(
+		this.clubInfo = this.clubInfo.copy(
 			eventAndPromo.clubId,
 			eventAndPromo.clubName,
 			Location(eventAndPromo.longitude, eventAndPromo.latitude),
@@ -198,8 +198,6 @@ data class BookingCoordinatorModel(
 			eventAndPromo.userClubCountry,
 			phone = eventAndPromo.clubPhoneNumber ?: ""
 		)
-
-		this.clubInfo = clubInfo
 
 		slotPhone = eventAndPromo.phoneNumber
 
