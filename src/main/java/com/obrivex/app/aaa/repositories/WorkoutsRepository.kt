@@ -379,10 +379,10 @@ class WorkoutsRepository @Inject constructor(
         // Backend lookup and local detail building both use the same page, so they run
         // concurrently.
         val backendWorkoutsDeferred = async { fetchAssociatedWorkoutsWithBooking(response.records) }
-        val localWorkoutDetails = async { loadLocalWorkouts(response) }
+        val localWorkoutsDeferred = async { loadLocalWorkouts(response) }
 
         val backendResultWorkouts = backendWorkoutsDeferred.await()
-        val localWorkoutsList = localWorkoutDetails.await()
+        val localWorkoutsList = localWorkoutsDeferred.await()
         // On a backend failure the page still returns its local workouts, untagged, with the same
         // next-page token.
         if (!backendResultWorkouts.status.isSuccess()) {
