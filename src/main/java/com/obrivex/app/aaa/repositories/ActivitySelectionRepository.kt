@@ -31,34 +31,34 @@ class ActivitySelectionRepository @Inject constructor(
     suspend fun loadActivities(): HandledResult<ActivitySelectionResponse> = EspressoIdlingResource.wrapInEspressoIdlingResource {
         // Network errors are caught by safeApiCall and returned as a result instead of thrown to
         // the caller.
-        val newRequestDeferred = safeApiCall{
+        val result = safeApiCall{
             networkService.loadActivities(
                 accessToken = localStorageManager.userToken,
                 userLoginType = localStorageManager.userLoginType,
                 defaultLanguage = LanguageUtils.getCurrentLanguageCode())
         }
-        newRequestDeferred.handle()
+        result.handle()
     }
 
     suspend fun loadSelectedActivities(): HandledResult<ActivitySelectionResponse> = EspressoIdlingResource.wrapInEspressoIdlingResource {
-        val newRequestDeferred = safeApiCall{
+        val result = safeApiCall{
             networkService.loadSelectedActivities(
                 accessToken = localStorageManager.userToken,
                 userLoginType = localStorageManager.userLoginType,
                 defaultLanguage = LanguageUtils.getCurrentLanguageCode())
         }
-        newRequestDeferred.handle()
+        result.handle()
     }
 
     suspend fun loadSelectedActivityDetails(activityId: String): HandledResult<SelectedActivityDetailsResponse> = EspressoIdlingResource.wrapInEspressoIdlingResource {
-        val newRequestDeferred = safeApiCall{
+        val result = safeApiCall{
             networkService.loadSelectedActivityDetails(
                 activityId = activityId,
                 accessToken = localStorageManager.userToken,
                 userLoginType = localStorageManager.userLoginType,
                 defaultLanguage = LanguageUtils.getCurrentLanguageCode())
         }
-        newRequestDeferred.handle()
+        result.handle()
     }
 
     suspend fun saveSelectedActivities(
@@ -76,7 +76,7 @@ class ActivitySelectionRepository @Inject constructor(
             addFormDataPart("lang", LanguageUtils.getCurrentLanguageCode())
         }
 
-        val newRequestDeferred = safeApiCall {
+        val result = safeApiCall {
             networkService.saveSelectedActivities(
                 multipartBody.build()
             )
@@ -84,7 +84,7 @@ class ActivitySelectionRepository @Inject constructor(
 
         // Saving yields only a Boolean outcome, so it uses the base response handler rather than
         // handle(), which maps a typed body.
-        newRequestDeferred.handleBaseNetworkResponse()
+        result.handleBaseNetworkResponse()
     }
 
     /**
