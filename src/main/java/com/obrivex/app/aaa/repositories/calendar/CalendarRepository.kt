@@ -49,7 +49,7 @@ class CalendarRepository  @Inject constructor(
         // request and the counter is restored even when the call throws or is cancelled.
         EspressoIdlingResource.increment()
         try {
-            val result = safeApiCall {
+            return safeApiCall {
                 networkService.fetchCalendar(
                     calendarId = calendarId,
                     facilityId = facilityId,
@@ -80,8 +80,6 @@ class CalendarRepository  @Inject constructor(
 
                 return@handle it
             }
-
-            return result
         } finally {
             EspressoIdlingResource.decrement()
         }
