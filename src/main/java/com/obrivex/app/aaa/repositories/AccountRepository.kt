@@ -305,12 +305,12 @@ class AccountRepository @Inject constructor(
             // built.
             val result = safeApiCall {
                 val accessToken = localStorageManager.mainUserAccessToken
-                val userType = localStorageManager.mainUserLoginType
+                val userLoginType = localStorageManager.mainUserLoginType
                 val requestBody = accountBuilder.build()
                 val currentLanguageCode = LanguageUtils.getCurrentLanguageCode()
                 networkService.saveAccountDetails(
                     accessToken,
-                    userType,
+                    userLoginType,
                     requestBody,
                     currentLanguageCode
                 )
