@@ -43,9 +43,9 @@ class GoogleCalendarServiceManager @Inject constructor(
      */
     private fun buildService(): Calendar {
         val transport = HTTP_TRANSPORT
-        val jacksonFactory = JSON_FACTORY
+        val jsonFactory = JSON_FACTORY
         val credentials = httpRequestInitializerProvider.getHttpRequestInitializer()
-        return Calendar.Builder(transport, jacksonFactory, credentials)
+        return Calendar.Builder(transport, jsonFactory, credentials)
             .setApplicationName(APPLICATION_NAME)
             .setRootUrl(System.getProperty("obrivex.googlecalendar.url", Calendar.DEFAULT_ROOT_URL))
             .build()
