@@ -663,9 +663,9 @@ class NotificationScheduleHelper @Inject constructor(
 
         // The Calendar in the Rome zone does not change the instant; the zone only matters for the
         // DateTime built below, which formats the UTC-read fields as Rome local time.
-        val timezone = Calendar.getInstance(TimeZone.getTimeZone("Europe/Rome"))
-        timezone.time = calStart.time
-        val date = timezone.time
+        val romeCalendar = Calendar.getInstance(TimeZone.getTimeZone("Europe/Rome"))
+        romeCalendar.time = calStart.time
+        val date = romeCalendar.time
         val bookingDateDateTime = DateTime(date, TimeUtils.getDateTimeZone("Europe/Rome"))
 
         return bookingDateDateTime.toString(formatString)
