@@ -188,7 +188,7 @@ private fun modifyBitmapOrientation(path: String, createdBitmap: Bitmap?): Bitma
         ExifInterface.ORIENTATION_NORMAL
     )
 
-    val newBitmap = when (orientation) {
+    return when (orientation) {
         ExifInterface.ORIENTATION_ROTATE_90 -> createdBitmap?.rotate(90f)
         ExifInterface.ORIENTATION_ROTATE_180 -> createdBitmap?.rotate(180f)
         ExifInterface.ORIENTATION_ROTATE_270 -> createdBitmap?.rotate(270f)
@@ -196,8 +196,6 @@ private fun modifyBitmapOrientation(path: String, createdBitmap: Bitmap?): Bitma
         ExifInterface.ORIENTATION_FLIP_VERTICAL -> createdBitmap?.flip(false, true)
         else -> createdBitmap
     }
-
-    return newBitmap
 }
 
 private fun Bitmap.rotate(degrees: Float) = Matrix().run {
