@@ -467,13 +467,13 @@ class PaymentViewModel @Inject constructor(
                             }
                             // A response that needs further card authentication is handed to the
                             // 3D Secure observer and loading is left on until that check resolves.
-                            (result.data as? PaymentResponse)?.isRequiredAction == true ->
+                            result.data?.isRequiredAction == true ->
                                 _paymentRequired3dSecureCheck.postValue(result.data)
                             else -> {
                                 _dataLoading.postValue(false)
                                 // Only an explicit success flag counts; any other response reports
                                 // paidSuccessfully as false rather than posting a payment error.
-                                if ((result.data as? PaymentResponse)?.success == true) {
+                                if (result.data?.success == true) {
                                     _bookingNew.postValue((result.data as PaymentResponse).booking)
                                     _paidSuccessfully.postValue(true)
                                 } else _paidSuccessfully.postValue(false)
