@@ -53,15 +53,15 @@ object UserUtils {
     }
 
     fun generateHoldersArrayFromLetterUsersHashMap(
-        it: Map<String, ArrayList<User>>,
+        letterUsersHashMap: Map<String, ArrayList<User>>,
         adapterItems: List<Holder>,
         hasLoadMore: Boolean = true
     ): List<Holder> {
-        if (it.isEmpty()) {
+        if (letterUsersHashMap.isEmpty()) {
             return emptyList()
         }
 
-        val letterUsersSorted = it.toSortedMap()
+        val letterUsersSorted = letterUsersHashMap.toSortedMap()
 
         val holders = arrayListOf<Holder>()
 

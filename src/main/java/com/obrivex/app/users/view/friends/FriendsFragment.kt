@@ -75,7 +75,7 @@ class FriendsFragment : Hilt_FriendsFragment(R.layout.fragment_my_friends) {
         viewModel.friends.observe(viewLifecycleOwner) { friendsHashMapResult ->
             holders =
                 UserUtils.generateHoldersArrayFromLetterUsersHashMap(
-                    it = friendsHashMapResult,
+                    letterUsersHashMap = friendsHashMapResult,
                     adapterItems = adapter.items,
                     hasLoadMore = adapter.items.isNotEmpty()
                 )
