@@ -93,11 +93,11 @@ object UserUtils {
     fun isEmailValid(email: String?): Boolean {
         if(email.isNullOrEmpty()) return false
 
-        val emailRegex = Pattern.compile(
+        val emailMatcher = Pattern.compile(
             "^[_a-z0-9+-]+(\\.[_a-z0-9+-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,63})$", Pattern.CASE_INSENSITIVE
         ).matcher(email.toString().trim())
 
-        return emailRegex.matches()
+        return emailMatcher.matches()
     }
 
     fun getShortName(firstName: String?, lastName: String?): String {
