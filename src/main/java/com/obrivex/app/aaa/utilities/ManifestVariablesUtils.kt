@@ -69,8 +69,6 @@ object ManifestVariablesUtils {
      */
     private fun getManifestMetaData(applicationContext: Context): Bundle =
         with(applicationContext) {
-            val packageName = packageName
-            val packageManager = packageManager
             val applicationInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageManager.getApplicationInfo(
                     packageName,
