@@ -13,10 +13,10 @@ import com.obrivex.app.R
 class MaterialTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(context, attrs, defStyleAttr) {
     private val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.MaterialTextView)
 
-    private var borderWidth = typedArray.getDimensionPixelSize(6, resources.getDimensionPixelSize(R.dimen.zero))
-    private var borderColor = typedArray.getColor(5, ContextCompat.getColor(context, R.color.white))
-    private var cornerRadius = typedArray.getDimensionPixelSize(3, -1)
-    private var background = typedArray.getColor(2, ContextCompat.getColor(context, android.R.color.transparent))
+    private var borderWidth = typedArray.getDimensionPixelSize(R.styleable.MaterialTextView_boxStrokeWidth, resources.getDimensionPixelSize(R.dimen.zero))
+    private var borderColor = typedArray.getColor(R.styleable.MaterialTextView_boxStrokeColor, ContextCompat.getColor(context, R.color.white))
+    private var cornerRadius = typedArray.getDimensionPixelSize(R.styleable.MaterialTextView_cornerRadius, -1)
+    private var background = typedArray.getColor(R.styleable.MaterialTextView_backgroundColor, ContextCompat.getColor(context, android.R.color.transparent))
 
     init {
         typedArray.recycle()
