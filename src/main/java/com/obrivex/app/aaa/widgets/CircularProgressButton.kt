@@ -68,8 +68,8 @@ class CircularProgressButton @JvmOverloads constructor(context: Context, attrs: 
         // Attributes are read by index: index 0 is the text and index 1 is the initial loading
         // flag, which defaults to false.
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressButton)
-        val text = styledAttributes.getString(0)
-        val isLoading = styledAttributes.getBoolean(1, false)
+        val text = styledAttributes.getString(R.styleable.CircularProgressButton_android_text)
+        val isLoading = styledAttributes.getBoolean(R.styleable.CircularProgressButton_isLoading, false)
         button.text = text
         setLoading(isLoading)
         // The typed array is recycled only after both attribute values have been read.
