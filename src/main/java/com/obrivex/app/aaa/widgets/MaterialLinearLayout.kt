@@ -12,10 +12,10 @@ import com.obrivex.app.R
 
 class MaterialLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayoutCompat(context, attrs, defStyleAttr) {
     private val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.MaterialLinearLayout)
-    private var borderWidth = typedArray.getDimensionPixelSize(3, resources.getDimensionPixelSize(R.dimen.zero))
-    private var borderColor = typedArray.getColor(2, ContextCompat.getColor(context, R.color.white))
-    private var cornerRadius = typedArray.getDimensionPixelSize(1, resources.getDimensionPixelSize(R.dimen.zero))
-    private var background = typedArray.getColor(0, ContextCompat.getColor(context, android.R.color.transparent))
+    private var borderWidth = typedArray.getDimensionPixelSize(R.styleable.MaterialLinearLayout_mll_borderWidth, resources.getDimensionPixelSize(R.dimen.zero))
+    private var borderColor = typedArray.getColor(R.styleable.MaterialLinearLayout_mll_borderColor, ContextCompat.getColor(context, R.color.white))
+    private var cornerRadius = typedArray.getDimensionPixelSize(R.styleable.MaterialLinearLayout_mll_cornerRadius, resources.getDimensionPixelSize(R.dimen.zero))
+    private var background = typedArray.getColor(R.styleable.MaterialLinearLayout_mll_backgroundColor, ContextCompat.getColor(context, android.R.color.transparent))
 
     init {
         typedArray.recycle()
