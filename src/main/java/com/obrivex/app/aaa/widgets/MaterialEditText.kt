@@ -24,11 +24,11 @@ class MaterialEditText @JvmOverloads constructor(
      * the stroke width.
      */
     private val strokeColor =
-        typedArray.getColor(2, ContextCompat.getColor(context, R.color.dusty_gray))
+        typedArray.getColor(R.styleable.MaterialEditText_met_strokeColor, ContextCompat.getColor(context, R.color.dusty_gray))
     private val backgroundColor =
-        typedArray.getColor(0, ContextCompat.getColor(context, R.color.transparent))
-    private val strokeWidth = typedArray.getDimension(3, resources.getDimension(R.dimen._1sdp))
-    private val cornerRadius = typedArray.getDimension(1, resources.getDimension(R.dimen._4sdp))
+        typedArray.getColor(R.styleable.MaterialEditText_met_backgroundColor, ContextCompat.getColor(context, R.color.transparent))
+    private val strokeWidth = typedArray.getDimension(R.styleable.MaterialEditText_met_strokeWidth, resources.getDimension(R.dimen._1sdp))
+    private val cornerRadius = typedArray.getDimension(R.styleable.MaterialEditText_met_cornerRadius, resources.getDimension(R.dimen._4sdp))
 
     init {
         typedArray.recycle()
