@@ -32,8 +32,8 @@ class GlideImageWithLoadingView @JvmOverloads constructor(
         attrs, R.styleable.GlideImageWithLoadingView, defStyleAttr, 0
     )
     // Attribute indices within the GlideImageWithLoadingView styleable
-    private val scalable = typedArray.getBoolean(8, false)
-    private val customScaleType = CustomScaleType.getType(typedArray.getString(9))
+    private val scalable = typedArray.getBoolean(R.styleable.GlideImageWithLoadingView_scalable, false)
+    private val customScaleType = CustomScaleType.getType(typedArray.getString(R.styleable.GlideImageWithLoadingView_customScaleType))
 
     init {
         typedArray.recycle()
