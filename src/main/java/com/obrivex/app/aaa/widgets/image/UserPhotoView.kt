@@ -39,7 +39,7 @@ class UserPhotoView @JvmOverloads constructor(
             0
         )
         // Index 0 is the first attribute of the UserPhotoView styleable.
-        addImageBorder = typedArray.getBoolean(0, false)
+        addImageBorder = typedArray.getBoolean(R.styleable.UserPhotoView_addImageBorder, false)
         typedArray.recycle()
         // Unlike the per-user session cache, this picks a fresh color for each view instance, so
         // one user can get different colors in different views.
