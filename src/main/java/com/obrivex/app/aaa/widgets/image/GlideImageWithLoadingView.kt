@@ -116,8 +116,8 @@ class GlideImageWithLoadingView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val view = LayoutInflater.from(context)
-        binding = IncludeImageViewWithLoadingBinding.inflate(view, this)
+        val inflater = LayoutInflater.from(context)
+        binding = IncludeImageViewWithLoadingBinding.inflate(inflater, this)
 
         // The scalable attribute picks which inflated view is shown; the other one keeps its
         // default visibility.
