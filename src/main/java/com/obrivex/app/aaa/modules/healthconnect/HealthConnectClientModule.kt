@@ -173,9 +173,9 @@ class HealthConnectClientModule @Inject constructor(
             // If the permission check fails, status stays Unknown even though a client exists.
             val clientPermissionsResult = hasRequiredPermissions()
             if (clientPermissionsResult.isSuccess) {
-                val isPermissionGranted = clientPermissionsResult.getOrThrow()
+                val permissionStatus = clientPermissionsResult.getOrThrow()
                 status = HealthConnectStatus.Available(
-                    isPermissionGranted,
+                    permissionStatus,
                     syncEnabled,
                     suggestToConnect
                 )
