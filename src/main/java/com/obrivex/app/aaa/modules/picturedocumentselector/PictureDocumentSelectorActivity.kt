@@ -70,8 +70,8 @@ abstract class PictureDocumentSelectorActivity : RedActionBarBaseActivity(), Pic
 		if (cropImage && images.size == 1) {
 			cropPictureHelper.crop(images[0].file)
 		} else {
-			val files = images.map { file ->
-				file.file
+			val files = images.map { mediaFile ->
+				mediaFile.file
 			}
 			// Each file is rewritten in place with its orientation applied; files that give no
 			// bitmap are kept as they are.

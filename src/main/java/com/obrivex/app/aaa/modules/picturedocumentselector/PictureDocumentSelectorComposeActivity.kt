@@ -67,8 +67,8 @@ abstract class PictureDocumentSelectorComposeActivity : Hilt_PictureDocumentSele
 		if (cropImage && images.size == 1) {
 			cropPictureHelper.crop(images[0].file)
 		} else {
-			val files = images.map { file ->
-				file.file
+			val files = images.map { mediaFile ->
+				mediaFile.file
 			}
 			// Orientation is baked into each file before upload; files that fail to decode are
 			// left unchanged.
