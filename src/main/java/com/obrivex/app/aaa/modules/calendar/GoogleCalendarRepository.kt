@@ -577,7 +577,7 @@ class GoogleCalendarRepository @Inject constructor(
 
             // Sets the colour id and marks the calendar selected. The update result, not the inserted
             // calendar, is what gets returned.
-            val calendarListEntry = CalendarListEntry().setColorId("3").setSelected(true)
+            val calendarListEntry = CalendarListEntry().setColorId(GoogleCalendarServiceManager.OBRIVEX_CALENDAR_COLOR).setSelected(true)
             Result.success(
                 calendarService.calendarList().update(calendar.id, calendarListEntry).execute()
             )
