@@ -127,10 +127,10 @@ class NotificationScheduleHelper @Inject constructor(
         // this club's zone.
         TimingUtils.setTimeZoneAsString(clubTimezone)
         val eventTimeZone = DateTimeZone.forTimeZone(TimingUtils.getTimeZone())
-        val fromDateTimeUTC = fromDateTime.toDateTime(eventTimeZone)
+        val zonedFromDateTime = fromDateTime.toDateTime(eventTimeZone)
 
         // Builds the booking start in the club timezone from the booking date and the start time.
-        val bookingStart = TimeUtils.getBookingDateAndTimeInTimezone(bookingDateTime, fromDateTimeUTC)
+        val bookingStart = TimeUtils.getBookingDateAndTimeInTimezone(bookingDateTime, zonedFromDateTime)
         val bookingFinish = bookingStart.plusMinutes(duration)
 
         val formatString = TimingUtils.getHourFormat()
