@@ -373,7 +373,7 @@ class NotificationScheduleHelper @Inject constructor(
     }
 
     private fun getMyBookingNotificationsNew(bookings: List<BookingCalendarEventItem>): List<UserLocalNotificationModel> {
-        val myBookings: MutableList<UserLocalNotificationModel> = ArrayList()
+        val bookingNotifications: MutableList<UserLocalNotificationModel> = ArrayList()
 
         bookings.forEach {
             // Each booking switches the shared TimingUtils timezone to its own club before its
@@ -386,7 +386,7 @@ class NotificationScheduleHelper @Inject constructor(
             val formattedDate = fromTime.toString(formatString)
 
             if (delayInDays.isOn) {
-                myBookings.add(
+                bookingNotifications.add(
                     getMyBookingNotification(
                         NotificationDelayType.DAYS,
                         it.isMatchEvent,
@@ -400,7 +400,7 @@ class NotificationScheduleHelper @Inject constructor(
             }
 
             if (delayInHours.isOn) {
-                myBookings.add(
+                bookingNotifications.add(
                     getMyBookingNotification(
                         NotificationDelayType.HOURS,
                         it.isMatchEvent,
@@ -415,17 +415,17 @@ class NotificationScheduleHelper @Inject constructor(
 
         }
 
-        return myBookings
+        return bookingNotifications
     }
 
     private fun updateMyBookingNotifications(myNotifications: List<UserLocalNotificationModel>): List<UserLocalNotificationModel> {
-        val myBookings: MutableList<UserLocalNotificationModel> = ArrayList()
+        val bookingNotifications: MutableList<UserLocalNotificationModel> = ArrayList()
 
         myNotifications.forEach {
             // Only rebuilds a reminder if its unit is still enabled; rows of a disabled unit are
             // dropped, since the caller has already removed them.
             if (delayInDays.isOn && it.delayType == NotificationDelayType.DAYS) {
-                myBookings.add(
+                bookingNotifications.add(
                     getMyBookingNotification(
                         NotificationDelayType.DAYS,
                         it.isMatchEvent,
@@ -439,7 +439,7 @@ class NotificationScheduleHelper @Inject constructor(
             }
 
             if (delayInHours.isOn && it.delayType == NotificationDelayType.HOURS) {
-                myBookings.add(
+                bookingNotifications.add(
                     getMyBookingNotification(
                         NotificationDelayType.HOURS,
                         it.isMatchEvent,
@@ -453,7 +453,7 @@ class NotificationScheduleHelper @Inject constructor(
             }
         }
 
-        return myBookings
+        return bookingNotifications
     }
 
     /**
