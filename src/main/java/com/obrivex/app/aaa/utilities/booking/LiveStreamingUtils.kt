@@ -68,9 +68,9 @@ object LiveStreamingUtils {
     }
 
     fun openStreaming(context: Context, url: String) {
-        val json = CustomTabsIntent.Builder().build()
+        val customTabsIntent = CustomTabsIntent.Builder().build()
         try {
-            json.launchUrl(
+            customTabsIntent.launchUrl(
                 context, if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     Uri.parse("https://$url")
                 } else {
