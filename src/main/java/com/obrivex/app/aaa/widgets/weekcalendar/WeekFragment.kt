@@ -65,7 +65,7 @@ class WeekFragment : Hilt_WeekFragment() {
         // Picks the middle day so the seven days from minus three to plus three start on the
         // locale's first day; for a Monday start, Thursday minus three gives Monday and plus three
         // gives Sunday.
-        val weekPosition = when (localeFirstDayOfWeek) {
+        val middleDay = when (localeFirstDayOfWeek) {
             DateTimeConstants.MONDAY -> selectedDate.withDayOfWeek(4)
             DateTimeConstants.TUESDAY -> selectedDate.withDayOfWeek(5)
             DateTimeConstants.WEDNESDAY -> selectedDate.withDayOfWeek(6)
@@ -86,7 +86,7 @@ class WeekFragment : Hilt_WeekFragment() {
         }
 
         for (i in -3..3) {
-            days.add(weekPosition.plusDays(i))
+            days.add(middleDay.plusDays(i))
         }
 
         // Compares whole dates, so the order holds across a year boundary.
