@@ -59,14 +59,14 @@ class UserLevelView : LinearLayoutCompat {
         val positively = progress > current
         // Without a view-tree lifecycle owner there is no scope to animate in, so the bar jumps
         // straight to the target.
-        val lifecycle = this.findViewTreeLifecycleOwner()
-        if (lifecycle == null) {
+        val lifecycleOwner = this.findViewTreeLifecycleOwner()
+        if (lifecycleOwner == null) {
             binding.pbUserLevelTrack.progress = progress
         } else {
-            levelJob = lifecycle.lifecycleScope.launch {
+            levelJob = lifecycleOwner.lifecycleScope.launch {
                 // The stepping loop pauses while the owner is below STARTED and starts over when
                 // it returns; current is shared, so a restart resumes from where it stopped.
-                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Step the bar one unit at a time towards the target value
                     while (current != progress) {
                         if (positively)
