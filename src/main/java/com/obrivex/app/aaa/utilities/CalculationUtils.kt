@@ -15,7 +15,7 @@ object CalculationUtils {
     /**
      * Treats the receiver as dp and returns pixels: 10f at density 3.0 gives 30f.
      */
-    fun Float.toDp(resources: Resources): Float {
+    fun Float.dpToPx(resources: Resources): Float {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             this,
