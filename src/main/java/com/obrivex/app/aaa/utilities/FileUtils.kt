@@ -38,6 +38,6 @@ fun File.toUri(context: Context): Uri {
 
 fun File.getMimeType(): MediaType? {
     // The type is guessed from the file name extension alone; an unknown extension gives null.
-    val url = URLConnection.getFileNameMap().getContentTypeFor(this.name)
-    return url?.toMediaTypeOrNull()
+    val mimeType = URLConnection.getFileNameMap().getContentTypeFor(this.name)
+    return mimeType?.toMediaTypeOrNull()
 }
