@@ -5,7 +5,6 @@ import android.os.Build
 import com.obrivex.app.BuildConfig
 
 fun PackageInfo.getAppVersion(): String {
-    val versionName = versionName
     // versionCode is deprecated from API 28 (P), where longVersionCode replaces it. Both give the
     // same number in the string.
     val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) longVersionCode else versionCode
