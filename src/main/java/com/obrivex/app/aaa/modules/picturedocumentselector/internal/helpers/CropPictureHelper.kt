@@ -14,9 +14,9 @@ import java.io.File
 class CropPictureHelper(private val activity: Activity, private val params: CropPictureParam) {
     fun crop(file: File) {
         // Output always goes to the same cache file, so each crop overwrites the previous result.
-        val source = File(activity.cacheDir, "cropped.jpg")
+        val destination = File(activity.cacheDir, "cropped.jpg")
 
-        val uCrop: UCrop = UCrop.of(Uri.fromFile(file), Uri.fromFile(source))
+        val uCrop: UCrop = UCrop.of(Uri.fromFile(file), Uri.fromFile(destination))
             .withAspectRatio(params.aspectRatio.x, params.aspectRatio.y)
             .withOptions(getUCropAdvancedOptions())
 
