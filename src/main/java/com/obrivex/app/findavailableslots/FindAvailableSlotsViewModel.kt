@@ -328,8 +328,8 @@ class FindAvailableSlotsViewModel @Inject constructor(
                 // instead.
                 if (slot != null) {
                     // Try to find the same slot if already selected from other page or from update data
-                    val checkById = isThereSlotInThisCalendar(slot)
-                    if (checkById) {
+                    val isSlotInCalendar = isThereSlotInThisCalendar(slot)
+                    if (isSlotInCalendar) {
                         // pull to top
                         sortSlotsGroupBy(slot)
                         _showSelectionHeader.value = true
