@@ -75,10 +75,10 @@ class BookingResultInsertFragment :
             smoothScrollToPosition(invoker + 1)
             // Focus the next set's field once the scroll has had time to bring it in.
             postDelayed({
-                val rv =
+                val holder =
                     findViewHolderForAdapterPosition(invoker + 1)
-                rv?.let {
-                    rv.itemView.findViewById<MaterialEditText>(R.id.my_team_result_et)
+                holder?.let {
+                    holder.itemView.findViewById<MaterialEditText>(R.id.my_team_result_et)
                         ?.requestFocus()
                 }
             },200)
@@ -92,11 +92,11 @@ class BookingResultInsertFragment :
             // After 200 ms the holder may still be off screen or not laid out. It is then null and
             // focus is not moved.
             postDelayed({
-                val rv =
+                val holder =
                     findViewHolderForAdapterPosition(invoker - 1)
                 // Stepping back focuses the previous set's opponent field, while stepping forward
                 // focuses my_team_result_et.
-                rv?.itemView?.findViewById<MaterialEditText>(R.id.opponent_team_result_et)
+                holder?.itemView?.findViewById<MaterialEditText>(R.id.opponent_team_result_et)
                     ?.requestFocus()
             },200)
         }
