@@ -177,14 +177,14 @@ class ShareSchedulerBottomSheet(
     }
 
     private fun showShareIntent(shortLink: String) {
-        val i: Intent = IntentUtils.generateSendStreamDataIntent(
+        val shareIntent: Intent = IntentUtils.generateSendStreamDataIntent(
             "",
             shortLink,
             null,
             "",
             false
         )
-        startActivity(i)
+        startActivity(shareIntent)
         // Allows state loss because this runs from an async callback that may arrive after state
         // was saved.
         dismissAllowingStateLoss()
