@@ -63,8 +63,8 @@ class LiveStreamingScheduleBottomSheet: Hilt_LiveStreamingScheduleBottomSheet() 
             // The description opens the stream page in an external app only once a url is known.
             activateLiveScheduled?.streamPageUrl?.let { streamPageUrl ->
                 binding.activateLiveScheduledDescriptionTv.setOnClickListener {
-                    val i = Intent(Intent.ACTION_VIEW, Uri.parse(streamPageUrl))
-                    startActivity(i)
+                    val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(streamPageUrl))
+                    startActivity(browserIntent)
                 }
             }
         }
