@@ -126,9 +126,9 @@ class UserBookingsViewModel @Inject constructor(
 
                     // Last activity matching the slot's unique id; the first one if none matches,
                     // null when the slot has no activities
-                    for (i in slot.activities) {
-                        if (i.activityUniqueId == activityUniqueId) {
-                            activity = i
+                    for (sportActivity in slot.activities) {
+                        if (sportActivity.activityUniqueId == activityUniqueId) {
+                            activity = sportActivity
                         }
                     }
 
