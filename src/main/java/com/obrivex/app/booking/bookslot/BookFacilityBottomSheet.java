@@ -1827,19 +1827,19 @@ private void resizeModalWindow() {
     }
 
     private SportActivity getActivityByActivityUniqueId(String activityUniqueId, List<SportActivity> sportActivities) {
-        for (SportActivity sportActivitiesObj :
+        for (SportActivity activity :
                 sportActivities) {
-            if (sportActivitiesObj.getActivityUniqueId().equals(activityUniqueId)
-                    && sportActivitiesObj.isEnabledInCurrentCalendar()) {
-                return sportActivitiesObj;
+            if (activity.getActivityUniqueId().equals(activityUniqueId)
+                    && activity.isEnabledInCurrentCalendar()) {
+                return activity;
             }
         }
 
         // Otherwise the first activity enabled in the current calendar
-        for (SportActivity sportActivitiesObj :
+        for (SportActivity activity :
                 sportActivities) {
-            if (sportActivitiesObj.isEnabledInCurrentCalendar()) {
-                return sportActivitiesObj;
+            if (activity.isEnabledInCurrentCalendar()) {
+                return activity;
             }
         }
         // When nothing is enabled, an empty activity is returned; the caller then reads its
