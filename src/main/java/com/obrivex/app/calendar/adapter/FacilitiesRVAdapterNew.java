@@ -1877,10 +1877,10 @@ public class FacilitiesRVAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
      * Compares the viewed date with the slot start against the slot's minutes-ahead rule.
      */
     private int getBookingMessage(CalendarFacilitySlot sfas) {
-        DateTime data = mSlotDate;
-        DateTime hour = sfas.getFromDate();
+        DateTime slotDate = mSlotDate;
+        DateTime fromDate = sfas.getFromDate();
         int minutes = sfas.getBookingAheadMinutes();
-        return TimingUtils.checkBookingAheadTime(data, hour, minutes);
+        return TimingUtils.checkBookingAheadTime(slotDate, fromDate, minutes);
     }
 
 }
