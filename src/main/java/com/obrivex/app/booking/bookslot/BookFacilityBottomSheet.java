@@ -1574,9 +1574,9 @@ private void resizeModalWindow() {
     }
 
 
-    private String getPriceStringWithCurrency(int priceString) {
+    private String getPriceStringWithCurrency(int stringRes) {
         // The string resources take the amount and then the currency symbol as format arguments.
-        return getString(priceString, rightSlotAmount, currencySymbol);
+        return getString(stringRes, rightSlotAmount, currencySymbol);
     }
 
     @Override
