@@ -153,14 +153,14 @@ class FindAvailabilityFilterFragment :
     }
 
     private fun openActivitiesSelection() {
-        val openSheet = SelectActivityBottomSheet.newInstance(
+        val selectionBottomSheet = SelectActivityBottomSheet.newInstance(
             viewModel.selectedActivity.value?.activityId ?: "",
             searchMatches = false,
             fromClubDetails = false
         )
         BottomSheetUtils.open(
             childFragmentManager,
-            openSheet
+            selectionBottomSheet
         )
         // Registered after the sheet is opened; the result key is the sheet's class name and must
         // match the key the sheet sets its result under.
@@ -182,7 +182,7 @@ class FindAvailabilityFilterFragment :
             viewModel.selectedTimeUntil.value == null
         ) return
 
-        val openSheet = SelectionDayTimeFilterAvailabilityBottomSheet.newInstance(
+        val selectionBottomSheet = SelectionDayTimeFilterAvailabilityBottomSheet.newInstance(
             selectedDay = DateTime(viewModel.selectedDay.value).millis,
             selectedAllDayRange = viewModel.selectedAllDayTimeRange.value ?: true,
             timeFrom = viewModel.selectedTimeFrom.value!!,
@@ -190,7 +190,7 @@ class FindAvailabilityFilterFragment :
         )
         BottomSheetUtils.open(
             childFragmentManager,
-            openSheet
+            selectionBottomSheet
         )
 
         SelectionDayTimeFilterAvailabilityBottomSheet.setFragmentListener(
