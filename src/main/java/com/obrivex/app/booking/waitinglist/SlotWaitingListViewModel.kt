@@ -56,13 +56,13 @@ class SlotWaitingListViewModel @Inject constructor(
     init {
         // Example: a slot from 23:30 (1410) to 00:30 (30) gives 30 - 1410 = -1380, and adding 1440
         // makes it 60.
-        var min = sfas.toDate.minuteOfDay - sfas.fromDate.minuteOfDay
+        var slotDuration = sfas.toDate.minuteOfDay - sfas.fromDate.minuteOfDay
 
         // slot ends after midnight
-        if (min < 0)
-            min += BookFacilityBottomSheet.MINUTES_IN_DAY
+        if (slotDuration < 0)
+            slotDuration += BookFacilityBottomSheet.MINUTES_IN_DAY
 
-        slotDurationInMin = min
+        slotDurationInMin = slotDuration
 
         schedulerActivity = null
         // Only the first activity with a matching activityUniqueId is used. It stays null when
