@@ -148,10 +148,10 @@ class BannerStackView(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
         // Takes the first size entries in insertion order; the last of these is added last and
         // ends up on top.
-        val reversedList = ArrayList(bannersWithViews.values)
+        val visibleBannerViews = ArrayList(bannersWithViews.values)
             .subList(0, size)
 
-        reversedList
+        visibleBannerViews
             .forEachIndexed { index, binding ->
                 setTopVariable(binding, isTop = false)
                 showBanner(binding, index, size)
