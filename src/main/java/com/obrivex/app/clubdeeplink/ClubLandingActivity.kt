@@ -84,7 +84,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
         RootContainer(
             state = state,
             followClubLoading = followClubState,
-            onTryAgain = { viewModel.onMainAction() },
+            onMainAction = { viewModel.onMainAction() },
         )
 
         // Events are only collected while the lifecycle is active, and every event ends in a
@@ -103,7 +103,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
     private fun RootContainer(
         state: ScreenState = ScreenState.Empty,
         followClubLoading: Boolean = false,
-        onTryAgain: () -> Unit = {},
+        onMainAction: () -> Unit = {},
     ) {
         this.MainAppTheme {
             when (state) {
@@ -114,7 +114,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
                 is ScreenState.ContentReady -> ClubPreviewDetails(
                     scope = this,
                     model = state.data as ClubLandingDetailsUiModel,
-                    onTryAgain = onTryAgain,
+                    onMainAction = onMainAction,
                     followClubLoading = followClubLoading,
                 )
             }
@@ -136,7 +136,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
     private fun ClubPreviewDetails(
         scope: BoxScope,
         model: ClubLandingDetailsUiModel = ClubLandingDetailsUiModel(),
-        onTryAgain: () -> Unit = {},
+        onMainAction: () -> Unit = {},
         followClubLoading: Boolean = false,
     ) = with(scope) {
         val density = localDensity
@@ -175,7 +175,7 @@ class ClubLandingActivity : Hilt_ClubLandingActivity() {
             type = model.clubInfoContent,
             loading = followClubLoading,
             initiallyExpanded = isExpanded.value,
-            onFollowClicked = { onTryAgain() },
+            onFollowClicked = { onMainAction() },
             onMandatoryRuleClicked = { startActivity(PolicyActivity.newProcessPersonalDataByClubsPolicyIntent(this@ClubLandingActivity)) },
             actionButtonTopY = { height ->
                 if (bottomPadding.floatValue <= 0) bottomPadding.floatValue = height
