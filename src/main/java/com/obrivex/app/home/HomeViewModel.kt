@@ -211,7 +211,7 @@ class HomeViewModel @Inject constructor(
             if (booking != null) {
                 if (currentList.any { it is Banner.RateBookingBanner }) return@addSource
 
-                val lastBanner = Banner.RateBookingBanner(booking.bookingInfo.isMatchEvent, booking)
+                val rateBookingBanner = Banner.RateBookingBanner(booking.bookingInfo.isMatchEvent, booking)
                 // The rate banner is added at most once per list. With a profile completion banner
                 // it goes just before the last item, otherwise it is appended at the end.
                 if (currentList.isNotEmpty()) {
@@ -221,12 +221,12 @@ class HomeViewModel @Inject constructor(
                     if (hasProfileCompletionBanner) {
                         // For a list of [P, X] this gives [P, R, X], so the last item keeps the
                         // final slot.
-                        currentList.add(currentList.lastIndex, lastBanner)
+                        currentList.add(currentList.lastIndex, rateBookingBanner)
                     } else {
-                        currentList.add(currentList.size, lastBanner)
+                        currentList.add(currentList.size, rateBookingBanner)
                     }
                 } else {
-                    currentList.add(lastBanner)
+                    currentList.add(rateBookingBanner)
                 }
 
                 compoundBannerModels.value = currentList
