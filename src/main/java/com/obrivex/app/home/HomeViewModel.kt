@@ -973,11 +973,11 @@ class HomeViewModel @Inject constructor(
         val currentList = compoundBannerModels.value as? ArrayList<Banner>
         // The profile completion banner is added before the header banners, so it comes first in
         // the banner list.
-        val listContainsProfileCompletionBannerAlready =
+        val shouldAddProfileCompletionBanner =
             isProfileNotFullyCompleted() && !localStorageManager.isManagedUserSelected
         // currentList is not copied first. The same list is set again as the value and stored in
         // HomeDataSingleton.headerContents.
-        if (listContainsProfileCompletionBannerAlready && currentList != null) {
+        if (shouldAddProfileCompletionBanner && currentList != null) {
             val completionBanner = Banner.ProfileCompletionBanner(
                 localStorageManager.userDetails.profileFillPercent
             )
