@@ -991,9 +991,9 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun isProfileNotFullyCompleted(): Boolean {
-        val isManagedUserOrProfileFullySet =
+        val isManagedUserSelected =
             localStorageManager.isManagedUserSelected
-        if (isManagedUserOrProfileFullySet) return false
+        if (isManagedUserSelected) return false
         val lastClosedProfileCompletionStackableView =
             localStorageManager.lastClosedProfileCompletionStackableView
         // A stored value of 0 means the banner was never closed. Otherwise it comes back 7 whole
