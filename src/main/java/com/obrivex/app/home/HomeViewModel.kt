@@ -1031,8 +1031,8 @@ class HomeViewModel @Inject constructor(
      * does not bring back old flags.
      */
     private fun updateSelectedClubsList(edit: (HomeClubUiModel) -> HomeClubUiModel) {
-        val clubAdapterModel = _selectedClubs.value.orEmpty()
-        val updatedClubAdapterModelList = clubAdapterModel.map { edit(it) }
+        val clubAdapterModels = _selectedClubs.value.orEmpty()
+        val updatedClubAdapterModelList = clubAdapterModels.map { edit(it) }
         _selectedClubs.value = updatedClubAdapterModelList
         HomeDataSingleton.clubAdapterModels = updatedClubAdapterModelList
     }
