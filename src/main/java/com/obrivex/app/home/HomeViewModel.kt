@@ -379,7 +379,7 @@ class HomeViewModel @Inject constructor(
         // or refresh set. This is true only when the data is stale and the call is neither forced
         // nor a refresh. The content loader is then hidden, since cached content is already on
         // screen.
-        val populateBookingsFromCache = HomeDataSingleton.isRequestsOutdated() && !HomeDataSingleton.forceUpdate && !refresh
+        val loadContentsWithoutLoading = HomeDataSingleton.isRequestsOutdated() && !HomeDataSingleton.forceUpdate && !refresh
         // Clearing the banners here lets filterContents and the finished booking observer rebuild
         // the list from empty on every full reload.
         compoundBannerModels.value = arrayListOf()
@@ -389,7 +389,7 @@ class HomeViewModel @Inject constructor(
         loadBookingCount()
         loadNotificationCount()
         loadNextBooking()
-        loadContents(refresh, populateBookingsFromCache)
+        loadContents(refresh, loadContentsWithoutLoading)
         loadFinishedBookings()
         // The timestamp is updated right after the loads start, not when they finish.
         HomeDataSingleton.changeLastUpdatedMajorRequestsMillis()
