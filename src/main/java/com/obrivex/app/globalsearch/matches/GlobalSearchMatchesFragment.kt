@@ -575,12 +575,12 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
     private fun onSearchHereOnMapClicked() {
         // Both the camera target and the visible region are needed. If the map is not ready yet
         // the click does nothing.
-        val myLoc = googleMap?.cameraPosition?.target ?: return
+        val cameraTarget = googleMap?.cameraPosition?.target ?: return
         val radius = googleMap?.projection?.visibleRegion
             ?.let { MapUtils.getMapVisibleDiameter(it) }
             ?: return
 
-        viewModel.searchClubsWithClubsFromMap(radius, myLoc.latitude, myLoc.longitude)
+        viewModel.searchClubsWithClubsFromMap(radius, cameraTarget.latitude, cameraTarget.longitude)
     }
 
     companion object {
