@@ -681,17 +681,17 @@ class GlobalSearchViewModel @Inject constructor(
 
         return when {
             this.isThisDay(dateTimePlus5Hours) -> {
-                val currentDateTime = this.plusHours(5)
+                val fiveHoursLater = this.plusHours(5)
                 // This getter writes to availabilityDateTimeTo as a side effect.
                 // saveSelectedFiltersAndShow sends that field as the end date, so it only matches
                 // the label once selectedTimeAvailabilityUi has been observed for the current day.
-                availabilityDateTimeTo = currentDateTime
-                currentDateTime
+                availabilityDateTimeTo = fiveHoursLater
+                fiveHoursLater
             }
             else -> {
-                val otherDateTime = this.plusDays(1).withoutTime()
-                availabilityDateTimeTo = otherDateTime
-                otherDateTime
+                val nextDayStart = this.plusDays(1).withoutTime()
+                availabilityDateTimeTo = nextDayStart
+                nextDayStart
             }
         }
     }
