@@ -448,11 +448,11 @@ class GlobalSearchClubsFragment : Hilt_GlobalSearchClubsFragment(),
             // If the style fails to load, the map falls back to its default look.
             googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.style_json))
         } catch (e: Throwable) {}
-        val view = HolderClubGlobalSearchBinding.inflate(LayoutInflater.from(requireContext()), binding.clubDetailsOnMapLl, false)
+        val holderBinding = HolderClubGlobalSearchBinding.inflate(LayoutInflater.from(requireContext()), binding.clubDetailsOnMapLl, false)
         // A single holder is reused to preview whichever marker was tapped. It is inflated here,
         // once the map is ready, and attached to the overlay container.
-        clubDetailsOnMapHolder = SearchClubViewHolder(view, this)
-        binding.clubDetailsOnMapLl.addView(view.root)
+        clubDetailsOnMapHolder = SearchClubViewHolder(holderBinding, this)
+        binding.clubDetailsOnMapLl.addView(holderBinding.root)
         // Hidden until a marker is tapped (showClubDetailsOnMap binds and shows it).
         hideClubPreviewOnMap()
         googleMap.setOnMarkerClickListener(this)
