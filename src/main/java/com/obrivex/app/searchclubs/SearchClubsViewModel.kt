@@ -47,8 +47,8 @@ class SearchClubsViewModel @Inject constructor(
      * Computed once at construction from the singleton state; later changes only show after
      * checkIfSearchFiltersEnabled.
      */
-    val filterCntWithoutProvidedLocation = MutableLiveData(hasNeededFilters(true))
-    private val filterCnt = MutableLiveData(hasNeededFilters())
+    val filterCntWithoutProvidedLocation = MutableLiveData(getEnabledSearchFiltersCount(true))
+    private val filterCnt = MutableLiveData(getEnabledSearchFiltersCount())
 
     fun loadClubsByFilters(
     ): Flow<PagingData<Club>> {
@@ -134,14 +134,14 @@ class SearchClubsViewModel @Inject constructor(
             _isCustomLocationProvided.postValue(ClubSearchSingleton.isHasFilterLocation())
         // Both branches post the same values; the club-name check does not change the result.
         return if (ClubSearchSingleton.clubNameValue.isNotEmpty()) {
-            filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
-            val filterCount = hasNeededFilters()
+            filterCntWithoutProvidedLocation.postValue(getEnabledSearchFiltersCount(true))
+            val filterCount = getEnabledSearchFiltersCount()
             filterCnt.postValue(filterCount)
             // True when at least one filter, including a filter location, is active.
             filterCount > 0
         } else {
-            filterCntWithoutProvidedLocation.postValue(hasNeededFilters(true))
-            val filterCount = hasNeededFilters()
+            filterCntWithoutProvidedLocation.postValue(getEnabledSearchFiltersCount(true))
+            val filterCount = getEnabledSearchFiltersCount()
             filterCnt.postValue(filterCount)
             filterCount > 0
         }
@@ -167,7 +167,7 @@ class SearchClubsViewModel @Inject constructor(
      * premium off gives 3; with a filter location too, 4, or still 3 when withoutProvidedLocation
      * is true.
      */
-    private fun hasNeededFilters(withoutProvidedLocation: Boolean = false): Int {
+    private fun getEnabledSearchFiltersCount(withoutProvidedLocation: Boolean = false): Int {
         var filterCount = 0
         // Premium adds to the count when it is false, not when it is true.
         if (ClubSearchSingleton.clubNameValue.isNotEmpty()) filterCount++
