@@ -68,10 +68,10 @@ interface ClubFacilityDetailsViewDelegate {
             val viewPagerField = ViewPager::class.java.getDeclaredField("mScroller")
             viewPagerField.isAccessible = true
             val context = asvpPager.context
-            val interpolator = ClubFacilityDetailsViewPagerScroller(context)
+            val scroller = ClubFacilityDetailsViewPagerScroller(context)
             // Swapping in ClubFacilityDetailsViewPagerScroller changes how page transitions
             // animate, both for auto scroll and for user swipes.
-            viewPagerField[asvpPager] = interpolator
+            viewPagerField[asvpPager] = scroller
         } catch (throwable: Exception) {
             LoggerUtils.logException(throwable)
         }
