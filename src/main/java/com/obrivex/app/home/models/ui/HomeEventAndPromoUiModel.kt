@@ -24,10 +24,10 @@ data class HomeEventAndPromoUiModel(
         eventAndPromo.schedulers.forEach { it ->
             slots.addAll(it.facilityActivitiesScheduling)
         }
-        val slot = slots.firstNotNullOfOrNull { it.clubInfo }
+        val clubInfo = slots.firstNotNullOfOrNull { it.clubInfo }
         // Falls back to "Europe/Rome" when no slot in any scheduler carries club info, or when
         // there are no schedulers.
-        clubTimeZone = slot?.timezone ?: "Europe/Rome"
+        clubTimeZone = clubInfo?.timezone ?: "Europe/Rome"
     }
     fun whenEventCannotBeBooked() =
         eventAndPromo.associatedSlot == null || eventAndPromo.associatedSlot?.isDayType() == true
