@@ -116,8 +116,8 @@ class SelectionDateGlobalSearchMatchesBottomSheet : Hilt_SelectionDateGlobalSear
         val paddingHorizontal = binding.selectDaysRv.paddingStart + binding.selectDaysRv.paddingEnd
         // Adds one itemDecoratorSpace per item, since the decoration also spaces the first item,
         // then takes one pixel off. Example: 7 items at 12px give 83px.
-        val wholeVerticalPadding = (itemsCount * itemDecoratorSpace) - 1
-        val totalSpaceWithPadding = paddingHorizontal + wholeVerticalPadding
+        val wholeHorizontalPadding = (itemsCount * itemDecoratorSpace) - 1
+        val totalSpaceWithPadding = paddingHorizontal + wholeHorizontalPadding
         val remainingPixels =  ScreenCalculationsUtils.screenWidthPx - totalSpaceWithPadding
         // Integer division drops the remainder, so the days never add up to more than the screen
         // width. An itemsCount of zero throws here.
