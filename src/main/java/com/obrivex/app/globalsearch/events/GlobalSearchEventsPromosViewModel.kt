@@ -139,15 +139,15 @@ class GlobalSearchEventsPromosViewModel @Inject constructor(
             )
 
             // Map results come in a single request capped at 100 items, not paged.
-            val request = repository.loadEventsByMap(
+            val result = repository.loadEventsByMap(
                 searchFilters = updatedSearchOptions,
                 eventsLimit = BaseSearchListViewModel.SEARCH_ITEMS_LIMIT_ON_MAP
             )
-            handleDefaultResult(request.status) {
+            handleDefaultResult(result.status) {
                 // The map list is replaced inside handleDefaultResult's callback, so it changes
                 // only when that callback runs.
                 _clubsWithEventsOnMap.value =
-                    combineEventsByClubs(request.data?.eventsAndPromos.orEmpty())
+                    combineEventsByClubs(result.data?.eventsAndPromos.orEmpty())
             }
         }
     }
