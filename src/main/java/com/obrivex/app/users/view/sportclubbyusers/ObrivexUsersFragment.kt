@@ -47,10 +47,10 @@ class ObrivexUsersFragment : Hilt_ObrivexUsersFragment(R.layout.fragment_obrivex
             }
             // The padding is recorded once so each system-inset update adds to the layout's own
             // bottom padding instead of stacking on earlier insets.
-            val p = InitialPadding.recordPadding(rvObrivexUsers)
+            val initialPadding = InitialPadding.recordPadding(rvObrivexUsers)
             setupSystemUi { systemPadding ->
                 rvObrivexUsers
-                    .updatePadding(bottom = p.bottom + systemPadding.bottom)
+                    .updatePadding(bottom = initialPadding.bottom + systemPadding.bottom)
             }
 
             viewModel.obrivexUsers.observe(viewLifecycleOwner) { items ->
