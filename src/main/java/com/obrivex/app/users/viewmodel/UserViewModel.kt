@@ -311,8 +311,8 @@ class UserViewModel @Inject constructor(
 
                     HandledResultStatus.SUCCESS -> {
                         _isServerDown.value = false
-                        val obrivexFriendsResponse: ObrivexUsersResponse? = result.data
-                        onObrivexFriendsLoaded(obrivexFriendsResponse?.obrivexUsers)
+                        val obrivexUsersResponse: ObrivexUsersResponse? = result.data
+                        onObrivexUsersLoaded(obrivexUsersResponse?.obrivexUsers)
                     }
                     else -> {}
                 }
@@ -502,7 +502,7 @@ class UserViewModel @Inject constructor(
         _followers.value = UserUtils.generateLetterUsersHashMap(clubFollowers)
     }
 
-    private fun onObrivexFriendsLoaded(obrivexUsers: List<User>?) {
+    private fun onObrivexUsersLoaded(obrivexUsers: List<User>?) {
         // An empty page counts as "no results" when nothing is shown yet or when this was the
         // first page (skip still 0), so a fresh search with no hits flags empty even if an older
         // result list is still held.
