@@ -319,8 +319,8 @@ class AccountViewModel @Inject constructor(
             try {
                 // The push subscription id goes with the logout request so this device's
                 // subscription can be identified on the server.
-                val userId = OneSignal.User.pushSubscription.id
-                val response = repository.logout(userId)
+                val playerId = OneSignal.User.pushSubscription.id
+                val response = repository.logout(playerId)
 
                 when (response.status) {
                     HandledResultStatus.NETWORK_OFF -> _snackbarText.value = Event(R.string.error_message_network)
