@@ -180,7 +180,7 @@ constructor(
                 handleDefaultResult(result.status) {
                     // A successful status with null data gives no navigation and no local save,
                     // and only clears the loading flag.
-                    result.data?.let { success ->
+                    result.data?.let { _ ->
                         viewModelScope.launch {
                             // The rule and its update time are stored locally, which lets a later
                             // check with the same updatedDate count as up to date.
