@@ -127,8 +127,8 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
         // sheet's controls.
         binding.root.rootView.setupSnackbar(viewLifecycleOwner, viewModel.snackbarText, 0, binding.anchorView)
 
-        viewModel.sentManagementRequestSuccessfully.observe(viewLifecycleOwner) { response ->
-            if (response) {
+        viewModel.sentManagementRequestSuccessfully.observe(viewLifecycleOwner) { isSent ->
+            if (isSent) {
                 viewModel.clearManagedUserData()
                 dismiss()
                 BottomSheetUtils.open(
@@ -138,8 +138,8 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
             }
         }
 
-        viewModel.permissionAlreadyRequested.observe(viewLifecycleOwner) { response ->
-            if (response) {
+        viewModel.permissionAlreadyRequested.observe(viewLifecycleOwner) { isAlreadyRequested ->
+            if (isAlreadyRequested) {
                 viewModel.clearManagedUserData()
                 dismiss()
                 BottomSheetUtils.open(
@@ -149,8 +149,8 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
             }
         }
 
-        viewModel.managedUserError.observe(viewLifecycleOwner) { response ->
-            if (response) {
+        viewModel.managedUserError.observe(viewLifecycleOwner) { isError ->
+            if (isError) {
                 Toast.makeText(
                     requireContext(),
                     R.string.something_went_wrong,
