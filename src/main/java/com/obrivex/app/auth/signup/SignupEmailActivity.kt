@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.utilities.IntentUtils
 import com.obrivex.app.aaa.utilities.hideKeyboard
@@ -75,7 +76,7 @@ class SignupEmailActivity : Hilt_SignupEmailActivity() {
                 IntentUtils.getParcelableExtra(it, "argClubLandingParams")
         }
 
-        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, 0)
+        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         // viewDataBinding is already set here because initViewBinding runs inside super.onCreate;
         // moving this above super.onCreate would hit an uninitialized lateinit.

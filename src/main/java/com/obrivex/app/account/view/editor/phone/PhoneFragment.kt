@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.utilities.BottomSheetUtils
 import com.obrivex.app.databinding.FragmentProfileEditorPhoneBinding
@@ -59,7 +60,7 @@ class PhoneFragment : Hilt_PhoneFragment(), PhoneChangesListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.setupSnackbar(this, verifyNumberViewModel.snackbarText, 0)
+        view.setupSnackbar(this, verifyNumberViewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         // Re-runs validation so a country change alone updates the confirm state.
         binding.ccpPhoneCountryCode.setOnCountryChangeListener {

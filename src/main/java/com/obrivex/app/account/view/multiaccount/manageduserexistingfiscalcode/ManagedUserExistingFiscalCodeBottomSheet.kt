@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.account.Relation
 import com.obrivex.app.aaa.models.account.UserDetails
@@ -125,7 +126,7 @@ class ManagedUserExistingFiscalCodeBottomSheet : Hilt_ManagedUserExistingFiscalC
         super.onViewCreated(view, savedInstanceState)
         // Snackbar messages from the view model are anchored to anchorView so they sit above the
         // sheet's controls.
-        binding.root.rootView.setupSnackbar(viewLifecycleOwner, viewModel.snackbarText, 0, binding.anchorView)
+        binding.root.rootView.setupSnackbar(viewLifecycleOwner, viewModel.snackbarText, Snackbar.LENGTH_LONG, binding.anchorView)
 
         viewModel.sentManagementRequestSuccessfully.observe(viewLifecycleOwner) { isSent ->
             if (isSent) {
