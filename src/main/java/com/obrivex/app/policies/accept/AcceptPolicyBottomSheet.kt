@@ -62,8 +62,8 @@ class AcceptPolicyBottomSheet: Hilt_AcceptPolicyBottomSheet() {
             "Auto",
             "Open"
         )
-        // Any emitted value runs the completion and dismisses, whatever success holds.
-        viewModel.acceptedPolicies.observe(viewLifecycleOwner) { success ->
+        // Any emitted value runs the completion and dismisses, whatever it holds.
+        viewModel.acceptedPolicies.observe(viewLifecycleOwner) { _ ->
             completion?.invoke()
             dismiss()
         }
