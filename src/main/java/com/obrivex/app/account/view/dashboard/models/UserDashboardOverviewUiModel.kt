@@ -55,8 +55,8 @@ data class UserDashboardOverviewUiModel(
                 // flag is also seen through userDashboard.userActivities and by the level-defined
                 // list built below.
                 activities.forEach {
-                    it.isMutualWithFriend = userDashboard.mutualActivities.any { mutualRelation ->
-                        mutualRelation.id == it.id
+                    it.isMutualWithFriend = userDashboard.mutualActivities.any { mutualActivity ->
+                        mutualActivity.id == it.id
                     }
                 }
                 // Activities shared with the viewer come first
