@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obrivex.app.R
@@ -139,7 +140,7 @@ class UserDashboardActivity : Hilt_UserDashboardActivity(),
         findViewById<View>(android.R.id.content).setupSnackbar(
             this,
             viewModel.snackbarText,
-            0
+            Snackbar.LENGTH_LONG
         )
 
         viewModel.userActivitiesWithManagedLevels.observe(this) { activities ->
