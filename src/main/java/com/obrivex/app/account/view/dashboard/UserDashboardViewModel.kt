@@ -139,9 +139,9 @@ class UserDashboardViewModel @Inject constructor(
                 }
                 handleDefaultResult(dashboardResult.status) {
                     dashboardResult.data?.let {
-                        val userActivitiesFromCommon = it.userActivities.mapNotNull { dashActivities ->
-                            activities.find { it.activityId == dashActivities.id }?.let { commonActivity ->
-                                dashActivities.copy(activityRootNameEn = commonActivity.activityRootNameEn)
+                        val userActivitiesFromCommon = it.userActivities.mapNotNull { userActivity ->
+                            activities.find { it.activityId == userActivity.id }?.let { commonActivity ->
+                                userActivity.copy(activityRootNameEn = commonActivity.activityRootNameEn)
                             }
                         }
                         // Only dashboard activities whose id matches a selected activity are kept;
