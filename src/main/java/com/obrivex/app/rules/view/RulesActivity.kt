@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.models.rule.Rule
 import com.obrivex.app.aaa.utilities.registerOnBackPressedDispatcher
@@ -52,10 +53,10 @@ class RulesActivity : Hilt_RulesActivity() {
             clubName = bundle.getString(CLUB_NAME, "")
             adapter.clubName = clubName
         }
-        // Snackbar messages from the view model show on the content view; 0 is passed through
+        // Snackbar messages from the view model show on the content view; LENGTH_LONG is passed through
         // unchanged.
         findViewById<View>(android.R.id.content).setupSnackbar(
-            this, viewModel.snackbarText, 0
+            this, viewModel.snackbarText, Snackbar.LENGTH_LONG
         )
 
         viewDataBinding.viewmodel = viewModel
