@@ -25,19 +25,19 @@ class UserPaymentsPagingSource(
                 clubId
             )
 
-            val response = resultResponse.data?.userPayments ?: emptyList()
+            val userPayments = resultResponse.data?.userPayments ?: emptyList()
 
             return when (resultResponse.status) {
                 HandledResultStatus.SUCCESS -> {
                     // An empty first page is reported as EmptyListException so the screen can show
                     // an empty state instead of an empty list.
-                    if (offset == 0 && response.isEmpty())
+                    if (offset == 0 && userPayments.isEmpty())
                         LoadResult.Error(PagingSourceException.EmptyListException())
                     else
                         LoadResult.Page(
-                            data = response,
+                            data = userPayments,
                             prevKey = if (offset == 0) null else offset - 10,
-                            nextKey = if (response.isEmpty()) null else offset + 10
+                            nextKey = if (userPayments.isEmpty()) null else offset + 10
                         )
                 }
                 HandledResultStatus.SERVER_DOWN -> LoadResult.Error(PagingSourceException.ServerDownException())
