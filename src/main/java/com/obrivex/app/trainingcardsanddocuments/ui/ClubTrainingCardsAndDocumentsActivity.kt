@@ -416,13 +416,12 @@ class ClubTrainingCardsAndDocumentsActivity : Hilt_ClubTrainingCardsAndDocuments
             context: Context,
             clubId: String
         ): Intent {
-            val intent = Intent(context, ClubTrainingCardsAndDocumentsActivity::class.java)
+            return Intent(context, ClubTrainingCardsAndDocumentsActivity::class.java)
                 .putExtras(
                     bundleOf(
                         "argClubId" to clubId
                     )
                 )
-            return intent
         }
     }
 }
