@@ -493,9 +493,8 @@ public class PostActivityBottomSheet extends Hilt_PostActivityBottomSheet implem
         // again.
         mClubInfo = booking.getClubInfo();
         mActivityInfo = booking.getActivityInfo();
-        // Only the first scheduling slot is used. An empty slot list throws here, and the cast
-        // fails if the element is not a CalendarFacilitySlot.
-        mSchedulerFacilityActivitiesScheduling = (CalendarFacilitySlot) booking.getActivitiesScheduling().getFacilityActivitiesScheduling().get(0);
+        // Only the first scheduling slot is used. An empty slot list throws here.
+        mSchedulerFacilityActivitiesScheduling = booking.getActivitiesScheduling().getFacilityActivitiesScheduling().get(0);
         mFacilityBooking = booking.getBookingInfo();
         mFacilityTitle = booking.getClubFacilityTitle();
 
