@@ -76,12 +76,12 @@ class RedeemGiftPackageActivity : Hilt_RedeemGiftPackageActivity(), RedeemGiftPa
 
         /** Handling one time events **/
         repeatOnStarted({
-            viewModel.redeemEvents.collect { events ->
-                when (events) {
+            viewModel.redeemEvents.collect { event ->
+                when (event) {
                     is RedeemGiftPackageViewModel.RedeemEvents.NavigateToDocumentsPage -> {
                         // A null package means no documents screen is launched and the event is
                         // dropped.
-                        events.clubPackage?.let {
+                        event.clubPackage?.let {
                             documentsActivityResultLauncher.launch(
                                 RequestedDocumentsActivity.newIntent(this@RedeemGiftPackageActivity, it)
                             )
