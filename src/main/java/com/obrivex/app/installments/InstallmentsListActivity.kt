@@ -119,14 +119,14 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
                 items = list,
                 key = { item -> item.id },
             ) { item ->
-                var horizontalDivider: Modifier = Modifier
+                var clickableModifier: Modifier = Modifier
 
                 // Non-tappable rows get no click handling and no ripple.
                 if (item.tappable) {
                     // The interaction source is remembered only inside this branch, so a row whose
                     // tappable flag changes gets a new one.
                     val interactionSource = remember { MutableInteractionSource() }
-                    horizontalDivider = horizontalDivider.debouncedClickable(
+                    clickableModifier = clickableModifier.debouncedClickable(
                         interactionSource = interactionSource,
                         indication = ripple(),
                         onClick = {
@@ -142,7 +142,7 @@ class InstallmentsListActivity : Hilt_InstallmentsListActivity() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight()
-                        .then(horizontalDivider)
+                        .then(clickableModifier)
                         .padding(
                             horizontal = 16.dp,
                             vertical = 12.dp,
