@@ -107,11 +107,11 @@ class PublishedMatchDetailsActivity : Hilt_PublishedMatchDetailsActivity() {
     private fun share() {
         val url = viewModel.publishedMatchDetails.value?.shareUrl
         if (url.isNullOrEmpty()) return
-        val send = Intent(Intent.ACTION_SEND).apply {
+        val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, url)
         }
-        startActivity(Intent.createChooser(send, null))
+        startActivity(Intent.createChooser(shareIntent, null))
     }
 
     private fun participate() {
