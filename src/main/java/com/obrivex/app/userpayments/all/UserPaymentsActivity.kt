@@ -71,7 +71,7 @@ class UserPaymentsActivity : Hilt_UserPaymentsActivity() {
 
         // The retry lambda reads adapter lazily, so it is safe to build the footer before the
         // paging adapter is assigned below.
-        val promoCodeLoaderStateAdapter = PagingLoaderStateAdapter { adapter?.retry() }
+        val footerAdapter = PagingLoaderStateAdapter { adapter?.retry() }
         adapter = UserPaymentAdapter(viewModel)
         adapter!!.addLoadStateListener { loadState ->
             when (loadState.source.refresh) {
@@ -101,7 +101,7 @@ class UserPaymentsActivity : Hilt_UserPaymentsActivity() {
         }
         // The footer adapter shows append-state rows below the list; its retry goes through the
         // same paging adapter, so a failed page load retries in place.
-        binding.rvUserPayments.adapter = adapter?.withLoadStateFooter(promoCodeLoaderStateAdapter)
+        binding.rvUserPayments.adapter = adapter?.withLoadStateFooter(footerAdapter)
 
         with(binding.networkOffEmptyList) {
             btnConnectAgain.setOnClickListener {
