@@ -42,7 +42,7 @@ class TrainingCardsPagingSource @AssistedInject constructor(
         try {
             // The request runs on the IO dispatcher through safeApiCall, and handle turns its
             // outcome into the HandledResult that the paging base class expects.
-            val trainingCards = safeApiCall(Dispatchers.IO) {
+            return safeApiCall(Dispatchers.IO) {
                 networkService.fetchTrainingCards(
                     pagingParams.clubId,
                     pagingParams.userToken,
@@ -51,8 +51,7 @@ class TrainingCardsPagingSource @AssistedInject constructor(
                     pageOrSkip,
                     itemsPerPage
                 )
-            }
-            return trainingCards.handle()
+            }.handle()
         } finally {
             EspressoIdlingResource.decrement()
         }
