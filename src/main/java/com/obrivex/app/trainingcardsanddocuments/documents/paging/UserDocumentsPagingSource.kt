@@ -41,7 +41,7 @@ class UserDocumentsPagingSource @AssistedInject constructor(
         try {
             // The request runs on the IO dispatcher through safeApiCall, and handle turns its
             // outcome into the HandledResult that the paging base class expects.
-            val documents = safeApiCall(Dispatchers.IO) {
+            return safeApiCall(Dispatchers.IO) {
                 networkService.fetchClubDocuments(
                     pagingParams.clubId,
                     pagingParams.userToken,
@@ -50,8 +50,7 @@ class UserDocumentsPagingSource @AssistedInject constructor(
                     pageOrSkip,
                     itemsPerPage
                 )
-            }
-            return documents.handle()
+            }.handle()
         } finally {
             EspressoIdlingResource.decrement()
         }
