@@ -17,8 +17,8 @@ object PublishedMatchParticipantsUtils {
      * True only while booked users are fewer than capacity; overbooking counts as full.
      */
     fun hasAvailablePlaces(details: PublishedMatchDetails) : Boolean {
-        val result = details.slotDetails.maxBookingNumber - details.bookingDetails.bookedUsersNumber
-        return result > 0
+        val availablePlaces = details.slotDetails.maxBookingNumber - details.bookingDetails.bookedUsersNumber
+        return availablePlaces > 0
     }
 
     /**
