@@ -33,8 +33,7 @@ class ClubTrainingCardsViewModel @Inject constructor(
         clubId = id ?: ""
         // cachedIn keeps loaded pages alive for the ViewModel's lifetime so a configuration change
         // does not refetch them.
-        val response = newPager().flow.cachedIn(viewModelScope)
-        cards = response
+        cards = newPager().flow.cachedIn(viewModelScope)
     }
 
     fun reload() {
