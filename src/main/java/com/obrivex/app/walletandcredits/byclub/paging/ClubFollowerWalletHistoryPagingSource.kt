@@ -40,7 +40,7 @@ class ClubFollowerWalletHistoryPagingSource @AssistedInject constructor(
             // Keeps Espresso tests waiting while the request is in flight
             EspressoIdlingResource.increment()
             val data = try {
-                val result = safeApiCall(Dispatchers.IO) {
+                safeApiCall(Dispatchers.IO) {
                     networkService.fetchClubFollowerWalletHistory(
                         clubId,
                         nextPageNumber,
@@ -49,8 +49,7 @@ class ClubFollowerWalletHistoryPagingSource @AssistedInject constructor(
                         userLoginType,
                         LanguageUtils.getCurrentLanguageCode()
                     )
-                }
-                result.handle()
+                }.handle()
             } finally {
                 // Decrementing in finally keeps the idling counter balanced even when the request
                 // or handle() throws.
