@@ -49,7 +49,7 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
             // Keeps Espresso tests waiting while the request is in flight
             EspressoIdlingResource.increment()
             val data = try {
-                val result = safeApiCall(Dispatchers.IO) {
+                safeApiCall(Dispatchers.IO) {
                     networkService.getSubscriptions(
                         accessToken = userToken,
                         userLoginType = userLoginType,
@@ -58,8 +58,7 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
                         packageType = PackageRequestType.CASH_PACKAGES,
                         defaultLanguage = LanguageUtils.getCurrentLanguageCode()
                     )
-                }
-                result.handle()
+                }.handle()
             } finally {
                 // Decrementing in finally keeps the idling counter balanced when the call or
                 // handle() throws.
