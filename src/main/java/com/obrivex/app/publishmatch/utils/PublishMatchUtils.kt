@@ -142,7 +142,7 @@ fun PublishedMatchDetails.generateShareDescription(context: Context): String {
  */
 private fun extractShortenedFacilityInfoNote(facilityInfoNote: String?) = facilityInfoNote
     ?.let { StringUtil.clearHtml(it) }
-    ?.let { StringUtil.trim(it, 250) } ?: ""
+    ?.let { StringUtil.trim(it, GenerateInvitationInfo.FACILITY_INFO_NOTE_MAX_LENGTH) } ?: ""
 
 private fun generateParticipantListForDescription(
     participants: List<PublishedMatchBookingUser>,
