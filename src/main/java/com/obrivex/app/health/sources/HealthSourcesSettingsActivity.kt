@@ -73,7 +73,7 @@ class HealthSourcesSettingsActivity : Hilt_HealthSourcesSettingsActivity() {
                     modifier = Modifier.navigationBarsPadding(),
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
-                    itemsIndexed(contentList) { index, sources ->
+                    itemsIndexed(contentList) { index, source ->
                         val interactionSource = remember { MutableInteractionSource() }
                         Row(
                             modifier = Modifier
@@ -83,20 +83,20 @@ class HealthSourcesSettingsActivity : Hilt_HealthSourcesSettingsActivity() {
                                     interactionSource = interactionSource,
                                     indication = ripple(),
                                     onClick = {
-                                        sources.handleClick()
+                                        source.handleClick()
                                     }
                                 ).padding(vertical = 8.dp)
                                 .padding(horizontal = dimensionResource(R.dimen.default_block_margin)),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Image(
-                                painter = painterResource(sources.icon),
-                                contentDescription = sources.title.takeString(),
+                                painter = painterResource(source.icon),
+                                contentDescription = source.title.takeString(),
                                 modifier = Modifier
                                     .size(36.dp)
                             )
                             Text(
-                                text = sources.title.takeString(),
+                                text = source.title.takeString(),
                                 modifier = Modifier
                                     .weight(1f)
                                     .padding(horizontal = 8.dp),
