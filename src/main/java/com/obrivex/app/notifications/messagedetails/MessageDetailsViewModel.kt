@@ -54,8 +54,7 @@ class MessageDetailsViewModel @Inject constructor(
           when (result.status) {
             HandledResultStatus.SUCCESS -> {
               _isServerDown.value = false
-              val responseData = result.data
-              val message = responseData?.singleMessage?.messageData
+              val message = result.data?.singleMessage?.messageData
               // A successful response with no message body leaves the previous value and clubId
               // untouched.
               if(message != null) {
