@@ -1067,13 +1067,13 @@ class NotificationViewModel @Inject constructor(
      */
     override fun bookingApproveResult(item: Notification, adapterPosition: Int) {
         val notificationData = item.notificationData ?: return
-        val bookingId = notificationData.resultId ?: return
+        val resultId = notificationData.resultId ?: return
 
         viewModelScope.launch {
             _dataLoading.value = true
 
             val result = bookingRepository.approveBookingResult(
-                resultId = bookingId,
+                resultId = resultId,
                 isApproved = true
             )
             result.status.handleDefaultResult(
