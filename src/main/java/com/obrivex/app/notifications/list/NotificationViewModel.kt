@@ -666,12 +666,12 @@ class NotificationViewModel @Inject constructor(
         // A request without a match id is ignored; the request id may be null and is passed
         // through.
         val matchId = notificationData.publicMatchId ?: return
-        val invitationCode = notificationData.publicMatchRequestId
+        val requestId = notificationData.publicMatchRequestId
 
         viewModelScope.launch {
             val result = publicMatchesRepository.acceptRequestToParticipate(
                 publicMatchId = matchId,
-                publicMatchRequestId = invitationCode
+                publicMatchRequestId = requestId
             )
             result.status.handleDefaultResult(success = {
                 _isServerDown.value = false
@@ -690,12 +690,12 @@ class NotificationViewModel @Inject constructor(
     ) {
         val notificationData = item.notificationData ?: return
         val matchId = notificationData.publicMatchId ?: return
-        val invitationCode = notificationData.publicMatchRequestId
+        val requestId = notificationData.publicMatchRequestId
 
         viewModelScope.launch {
             val result = publicMatchesRepository.declineRequestToParticipate(
                 publicMatchId = matchId,
-                publicMatchRequestId = invitationCode
+                publicMatchRequestId = requestId
             )
             result.status.handleDefaultResult(success = {
                 _isServerDown.value = false
