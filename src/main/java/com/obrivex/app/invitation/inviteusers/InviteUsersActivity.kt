@@ -533,9 +533,9 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         val inviteUsersLayoutParams =
             binding.svInviteFriends.layoutParams as ConstraintLayout.LayoutParams
 
-        val dimension = resources.getDimension(R.dimen.default_block_margin).toInt()
+        val margin = resources.getDimension(R.dimen.default_block_margin).toInt()
 
-        inviteUsersLayoutParams.setMargins(dimension, dimension, dimension, dimension)
+        inviteUsersLayoutParams.setMargins(margin, margin, margin, margin)
         // topToTop must be unset, or it would override topToBottom and keep the block pinned to
         // guideline10.
         inviteUsersLayoutParams.topToTop = ConstraintLayout.LayoutParams.UNSET
