@@ -345,8 +345,8 @@ class ViewInvitationViewModel @Inject constructor(
                     }
                 }
             }
-            val countAttendees = response.data.booking.users.filter { user -> user.isUserAttendingFlag == 1 }
-            confirmedAttendees.postValue(countAttendees.size)
+            val attendingUsers = response.data.booking.users.filter { user -> user.isUserAttendingFlag == 1 }
+            confirmedAttendees.postValue(attendingUsers.size)
 
             // Only the first user marked isCurrentUser is compared with the inviter. A null
             // inviter id never matches.
@@ -413,8 +413,8 @@ class ViewInvitationViewModel @Inject constructor(
         } ?: _availablePlaces.postValue(localDeepLinkData.linkUserLimit)
         if (response.success) {
             _successfullyVerifiedDeepLink.postValue(true)
-            val countAttendees = response.data.booking.users.filter { user -> user.isUserAttendingFlag == 1 }
-            confirmedAttendees.postValue(countAttendees.size)
+            val attendingUsers = response.data.booking.users.filter { user -> user.isUserAttendingFlag == 1 }
+            confirmedAttendees.postValue(attendingUsers.size)
             val usersInfo = response.data.booking.users.filter { user -> user.isCurrentUser }
             if (usersInfo.isNotEmpty()) {
                 val currentUserIdInBooking = usersInfo[0].userId
@@ -508,8 +508,8 @@ class ViewInvitationViewModel @Inject constructor(
                 ))
         }
 
-        val countAttendees = responseError.data.booking.users.filter { user -> user.isUserAttendingFlag == 1 }
-        confirmedAttendees.postValue(countAttendees.size)
+        val attendingUsers = responseError.data.booking.users.filter { user -> user.isUserAttendingFlag == 1 }
+        confirmedAttendees.postValue(attendingUsers.size)
     }
 
     /**
