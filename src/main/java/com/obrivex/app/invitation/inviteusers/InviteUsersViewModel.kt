@@ -459,8 +459,7 @@ class InviteUsersViewModel @Inject constructor(
 		viewModelScope.launch {
 			val results = bookingRepository.fetchUserBookingWithResult(bookingId = bookingId)
 			handleDefaultResult(results.status) {
-				val result = results.data
-				val booking = result?.userBookings?.firstOrNull()
+				val booking = results.data?.userBookings?.firstOrNull()
 				bookingDetails = BookingsMapper.mapFromEntity(booking)
 			}
 		}
