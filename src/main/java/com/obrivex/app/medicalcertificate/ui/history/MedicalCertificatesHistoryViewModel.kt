@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class MedicalCertificatesHistoryViewModel @Inject constructor(
-    private val medicalCertificate: MedicalCertificatesRepository,
+    private val medicalCertificatesRepository: MedicalCertificatesRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseListViewModel() {
 
@@ -56,7 +56,7 @@ class MedicalCertificatesHistoryViewModel @Inject constructor(
         PagingConfig(pageSize = 10)
     ) {
         // Remember the latest source so reload() can invalidate it
-        medicalCertificate.fetchMedicalCertificatesHistory(clubId = clubId).also {
+        medicalCertificatesRepository.fetchMedicalCertificatesHistory(clubId = clubId).also {
             newPagingSource = it
         }
     }

@@ -13,14 +13,14 @@ import dagger.internal.Providers;
  * only providers.
  */
 public final class MedicalCertificatesHistoryViewModel_Factory implements Factory<MedicalCertificatesHistoryViewModel> {
-  private final Provider<MedicalCertificatesRepository> medicalCertificateProvider;
+  private final Provider<MedicalCertificatesRepository> medicalCertificatesRepositoryProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public MedicalCertificatesHistoryViewModel_Factory(
-      Provider<MedicalCertificatesRepository> medicalCertificateProvider,
+      Provider<MedicalCertificatesRepository> medicalCertificatesRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    this.medicalCertificateProvider = medicalCertificateProvider;
+    this.medicalCertificatesRepositoryProvider = medicalCertificatesRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -28,7 +28,7 @@ public final class MedicalCertificatesHistoryViewModel_Factory implements Factor
   public MedicalCertificatesHistoryViewModel get() {
     // The repository is passed first and the saved state handle second, matching the view model
     // constructor order.
-    return newInstance(medicalCertificateProvider.get(), savedStateHandleProvider.get());
+    return newInstance(medicalCertificatesRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
   /**
@@ -36,15 +36,15 @@ public final class MedicalCertificatesHistoryViewModel_Factory implements Factor
    * paths share one constructor.
    */
   public static MedicalCertificatesHistoryViewModel_Factory create(
-      javax.inject.Provider<MedicalCertificatesRepository> medicalCertificateProvider,
+      javax.inject.Provider<MedicalCertificatesRepository> medicalCertificatesRepositoryProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new MedicalCertificatesHistoryViewModel_Factory(Providers.asDaggerProvider(medicalCertificateProvider), Providers.asDaggerProvider(savedStateHandleProvider));
+    return new MedicalCertificatesHistoryViewModel_Factory(Providers.asDaggerProvider(medicalCertificatesRepositoryProvider), Providers.asDaggerProvider(savedStateHandleProvider));
   }
 
   public static MedicalCertificatesHistoryViewModel_Factory create(
-      Provider<MedicalCertificatesRepository> medicalCertificateProvider,
+      Provider<MedicalCertificatesRepository> medicalCertificatesRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new MedicalCertificatesHistoryViewModel_Factory(medicalCertificateProvider, savedStateHandleProvider);
+    return new MedicalCertificatesHistoryViewModel_Factory(medicalCertificatesRepositoryProvider, savedStateHandleProvider);
   }
 
   /**
@@ -52,7 +52,7 @@ public final class MedicalCertificatesHistoryViewModel_Factory implements Factor
    * themselves.
    */
   public static MedicalCertificatesHistoryViewModel newInstance(
-      MedicalCertificatesRepository medicalCertificate, SavedStateHandle savedStateHandle) {
-    return new MedicalCertificatesHistoryViewModel(medicalCertificate, savedStateHandle);
+      MedicalCertificatesRepository medicalCertificatesRepository, SavedStateHandle savedStateHandle) {
+    return new MedicalCertificatesHistoryViewModel(medicalCertificatesRepository, savedStateHandle);
   }
 }
