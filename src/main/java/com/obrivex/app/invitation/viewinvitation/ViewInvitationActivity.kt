@@ -317,7 +317,7 @@ class ViewInvitationActivity: Hilt_ViewInvitationActivity(), OnMapReadyCallback 
                         })
                     preBookingCoordinator?.processPreBookingChecks()
                 },
-                errorCode = { maxBooking -> viewModel.setFacilityLimitReachedError(maxBooking) },
+                errorCode = { textRes -> viewModel.setFacilityLimitReachedError(textRes) },
             )
 
             // Stops here so a match invitation never also opens the scheduler.
