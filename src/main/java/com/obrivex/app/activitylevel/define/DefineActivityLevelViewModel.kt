@@ -120,11 +120,11 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
     }
 
     private fun saveSelectedActivityLevels() {
-        val activity = ActivitiesSingleton.activities?.filter { it.activityId == activityId }
+        val matchingActivities = ActivitiesSingleton.activities?.filter { it.activityId == activityId }
         // No cached activity with this id leaves every LiveData untouched.
-        if (activity.isNullOrEmpty()) return
+        if (matchingActivities.isNullOrEmpty()) return
 
-        val levels = activity[0].levels
+        val levels = matchingActivities[0].levels
         //Mark previously selected level
         activityLevel?.let {
             levels.forEach {
@@ -136,7 +136,7 @@ class DefineActivityLevelViewModel @Inject constructor(private val repository: A
             }
         }
         //get user level
-        val selectedActivity = activity.firstOrNull()
+        val selectedActivity = matchingActivities.firstOrNull()
         // Set before _activityLevels and the viewed level are posted, so currentLevel computes its
         // percentage against this activity's maximum rather than the default 5.
         maxLevel = selectedActivity?.levelMaxValue?.toInt() ?: 5
