@@ -137,9 +137,9 @@ class LevelTrendsChartView(context: Context, attrs: AttributeSet) : View(context
         drawDateAsText(canvas, startDateAsString, getViewportWidth() / 2 - RECT_X_INSET)
     }
 
-    private fun drawDateAsText(canvas: Canvas, startDateAsString: String, cx: Float) {
+    private fun drawDateAsText(canvas: Canvas, dateAsString: String, cx: Float) {
         // Uses the canvas height, so labels sit 10px above the bottom edge, below the baseline.
-        canvas.drawText(startDateAsString, cx, canvas.height - 10F, textPaintRegular)
+        canvas.drawText(dateAsString, cx, canvas.height - 10F, textPaintRegular)
     }
 
     private fun drawPoint(canvas: Canvas, point: Float, index: Int) {
