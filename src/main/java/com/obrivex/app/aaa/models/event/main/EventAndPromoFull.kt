@@ -142,8 +142,7 @@ data class EventAndPromoFull(
             // When every activity costs the same, the first activity's cost wins over the
             // single-activity rule above, so several activities can still show one price.
             val resultCost = if (slot.isPriceTheSameForAllActivities()) {
-                val result = slot.activities[0].cost
-                result
+                slot.activities[0].cost
             } else {
                 price
             }
