@@ -373,7 +373,7 @@ data class UserBookingsItem(
 
 
     private fun participantModelsForMatchWithoutResult(): List<BookingUserParticipantUiModel> {
-        val emptyParticipants = mutableListOf<BookingUserParticipantUiModel>()
+        val participantModels = mutableListOf<BookingUserParticipantUiModel>()
         // Both sorts are stable. The first puts the current user first, then the second moves
         // owners to the front, so the order is owners first, then the current user, then the rest.
         val partList = userList.sortedBy { !it.current }.sortedByDescending { it.isOwner}
@@ -382,7 +382,7 @@ data class UserBookingsItem(
         // events show only the current user plus two counters.
         if (emptySpots + totalAttendees <= 4) {
             partList.forEach {
-                emptyParticipants.add(
+                participantModels.add(
                     BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(
                         generateUserModel(it, true)
                     )
@@ -392,15 +392,15 @@ data class UserBookingsItem(
             // The guard skips a negative or zero count, since 1..0 would add nothing but a
             // negative count signals no spots.
             if (emptySpots > 0) (1..emptySpots).forEach { _ ->
-                emptyParticipants.add(
+                participantModels.add(
                     BookingUserParticipantUiModel.EmptyParticipant()
                 )
             }
         } else {
             currentUser?.let {
-                emptyParticipants.add(BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(generateUserModel(it, true)))
+                participantModels.add(BookingUserParticipantUiModel.ParticipantInMatchWithoutResult(generateUserModel(it, true)))
             }
-            emptyParticipants.add(
+            participantModels.add(
                 BookingUserParticipantUiModel.PlaceHolderWithCounter(generatePlaceholderModel(totalAttendees.toString(),
                     R.color.text_color_primary,
                     R.string.user_booking_item_participants,
@@ -409,7 +409,7 @@ data class UserBookingsItem(
             )
             // When no spots remain, the counter uses the primary text color and has no border
             // instead of the accent style.
-            emptyParticipants.add(
+            participantModels.add(
                 BookingUserParticipantUiModel.PlaceHolderWithCounter(generatePlaceholderModel(emptySpots.toString(),
                     if (emptySpots < 1) R.color.text_color_primary else R.color.theme_accent,
                     R.string.user_booking_item_available,
@@ -420,7 +420,7 @@ data class UserBookingsItem(
 
         // The list is reversed so that the last-added entries, either the empty spots or the
         // "available" counter, come first.
-        return emptyParticipants.reversed()
+        return participantModels.reversed()
     }
 
     private fun participantModelsForNoMatch(): List<BookingUserParticipantUiModel> {
