@@ -203,9 +203,9 @@ data class CalendarFacilitySlot(
     // maxBookingNo becomes 1000.
     fun getRelevantMaxBookingNo(): Int {
         if (isMultiSlotAvailable && !isChooseDifferentActivity) {
-            val relevantArrayActivityId = facilityBooking.activityUniqueId
+            val bookedActivityUniqueId = facilityBooking.activityUniqueId
             for (i in activities.indices) {
-                if (activities[i].activityUniqueId == relevantArrayActivityId && activities[i].isAttendeeLimitStatus) {
+                if (activities[i].activityUniqueId == bookedActivityUniqueId && activities[i].isAttendeeLimitStatus) {
                     return activities[i].attendeeLimitValue
                 }
             }
