@@ -247,13 +247,13 @@ data class CalendarFacilitySlot(
         if (activities.size == 1) {
             return true
         } else {
-            var allSlotsAreSamePrice = true
+            var allActivitiesAreSamePrice = true
             for (activity in activities) {
                 if (activity.cost != activities[0].cost) {
-                    allSlotsAreSamePrice = false
+                    allActivitiesAreSamePrice = false
                 }
             }
-            return allSlotsAreSamePrice
+            return allActivitiesAreSamePrice
         }
     }
 
