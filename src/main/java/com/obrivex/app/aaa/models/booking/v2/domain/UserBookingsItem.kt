@@ -190,7 +190,7 @@ data class UserBookingsItem(
         mutableListOf<BookingUserParticipantUiModel?>().apply {
             addAll(
                 if (isMatchEvent) if (emptySpots + totalAttendees <= 4 && getBookingResultStatus() !is BookingResultSectionUi.None)
-                    participantModelsForMatchWith() else participantModelsForMatchWithoutResult()
+                    participantModelsForMatchWithResult() else participantModelsForMatchWithoutResult()
                 else participantModelsForNoMatch()
             )
 
@@ -309,7 +309,7 @@ data class UserBookingsItem(
         )
     }
 
-    private fun participantModelsForMatchWith(): List<BookingUserParticipantUiModel> {
+    private fun participantModelsForMatchWithResult(): List<BookingUserParticipantUiModel> {
 
         // Without a current user or a team there is nothing to show with a result, so the caller
         // pads the list to four empty slots.
