@@ -63,9 +63,8 @@ object HomeDataSingleton {
 
     fun onClubUnfollowed(clubId: String) {
         forceUpdate = true
-        // The filtered result is cast back to MutableList; forceUpdate is raised so the home data
-        // is reloaded after the removal.
-        this.clubAdapterModels = this.clubAdapterModels?.filter { it.club.clubAdditional.clubId !=  clubId} as MutableList<HomeClubUiModel>?
+        // forceUpdate is raised so the home data is reloaded after the removal.
+        this.clubAdapterModels = this.clubAdapterModels?.filter { it.club.clubAdditional.clubId !=  clubId}
     }
 
     fun onClubFollowed() {
@@ -103,7 +102,7 @@ object HomeDataSingleton {
         clubAdapterModels = clubAdapterModels?.map { it.copy(
             editModeEnabled = false,
             dataLoading = false
-        ) } as MutableList<HomeClubUiModel>?
+        ) }
         return clubAdapterModels
     }
 
