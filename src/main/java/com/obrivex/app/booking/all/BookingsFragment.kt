@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.paging.PagingLoaderStateAdapter
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -125,7 +126,7 @@ class BookingsFragment : Hilt_BookingsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setupSnackbar(this, viewModel.snackbarText, 0)
+        view.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.bookingEvents.collect { bookingEvents->

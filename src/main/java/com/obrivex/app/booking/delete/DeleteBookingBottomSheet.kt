@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.aaa.models.booking.cancel.RefundType
 import com.obrivex.app.aaa.models.event.UserAttendingFacility
 import com.obrivex.app.aaa.utilities.observeAsEvent
@@ -52,7 +53,7 @@ class DeleteBookingBottomSheet : Hilt_DeleteBookingBottomSheet() {
         super.onViewCreated(view, savedInstanceState)
         val root = binding.root.rootView
         // Snackbars attach to the root view, not the sheet content.
-        root.setupSnackbar(viewLifecycleOwner, viewModel.snackbarText, 0)
+        root.setupSnackbar(viewLifecycleOwner, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         viewModel.deletedBookingSuccessfully.observe(viewLifecycleOwner) {
             if (it) {

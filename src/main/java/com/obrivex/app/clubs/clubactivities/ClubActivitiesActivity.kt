@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.paging.LoadState
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.decoration.MarginItemDecoration
 import com.obrivex.app.aaa.models.useractivity.Activity
@@ -41,7 +42,7 @@ class ClubActivitiesActivity : Hilt_ClubActivitiesActivity() {
 
         // Must run after the binding is created, since setContentView inside initViewBinding
         // supplies the content view.
-        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, 0)
+        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         binding.viewmodel = viewModel
 

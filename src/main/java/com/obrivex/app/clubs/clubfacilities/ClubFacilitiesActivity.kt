@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.paging.LoadState
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.paging.PagingLoaderStateAdapter
 import com.obrivex.app.aaa.paging.PagingSourceException
@@ -62,7 +63,7 @@ class ClubFacilitiesActivity : Hilt_ClubFacilitiesActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val contentView = findViewById<View>(android.R.id.content)
-        contentView.setupSnackbar(this, viewModel.snackbarText, 0)
+        contentView.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
         binding.viewmodel = viewModel
 
         // The footer retry goes through the adapter field, which is read when the retry fires, so

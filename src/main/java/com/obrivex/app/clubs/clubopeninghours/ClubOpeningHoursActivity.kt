@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.clubs.clubopeninghours.adapter.ClubOpeningHoursAdapter
 import com.obrivex.app.databinding.ActivityClubOpeningHoursBinding
@@ -77,7 +78,7 @@ class ClubOpeningHoursActivity : Hilt_ClubOpeningHoursActivity() {
 
         // The snackbar is anchored on the root content view, so messages show whatever layout is
         // inflated.
-        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, 0)
+        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         viewModel.fetchClubOpeningHours()
         // Each new list replaces the adapter contents; a failed fetch leaves the last shown list

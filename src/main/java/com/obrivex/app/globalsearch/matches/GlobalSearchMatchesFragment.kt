@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.material.snackbar.Snackbar
 import com.google.maps.android.SphericalUtil
 import com.obrivex.app.R
 import com.obrivex.app.aaa.baseui.LocationPermissionResultDelegate
@@ -229,7 +230,7 @@ class GlobalSearchMatchesFragment : Hilt_GlobalSearchMatchesFragment(R.layout.fr
         super.onViewCreated(view, savedInstanceState)
         AnalyticsHelper.sendEvent("ClubList", "Auto", "Open")
 
-        view.setupSnackbar(this, viewModel.snackbarText, 0)
+        view.setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
 
         val hostActivity = requireActivity()
         if (hostActivity is MainActivity) {

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.Snackbar
 import com.obrivex.app.R
 import com.obrivex.app.aaa.analytics.Analytics
 import com.obrivex.app.aaa.extensions.setOnClickListenerWithDoubleClickProtection
@@ -137,7 +138,7 @@ class InviteUsersActivity : SuggestedInviteeDelegate, Hilt_InviteUsersActivity()
         suggestedInviteeAdapter = SuggestedInviteeAdapter(this@InviteUsersActivity)
 
         // The snackbar is attached to the content view before the data-binding layout replaces it.
-        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, 0)
+        findViewById<View>(android.R.id.content).setupSnackbar(this, viewModel.snackbarText, Snackbar.LENGTH_LONG)
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_invite_users)
         binding.lifecycleOwner = this
         binding.viewmodel = viewModel
