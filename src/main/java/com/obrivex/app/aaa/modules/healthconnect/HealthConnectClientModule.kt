@@ -36,6 +36,9 @@ class HealthConnectClientModule @Inject constructor(
          */
         const val marketUri =
             "market://details?id=com.google.android.apps.healthdata&url=healthconnect://onboarding"
+
+        /** The only client class that the obrivex.healthconnect.client setting may name */
+        const val STAND_IN_CLIENT = "com.obrivex.stub.healthconnect.StandInHealthConnectClient"
     }
 
     /**
@@ -46,10 +49,10 @@ class HealthConnectClientModule @Inject constructor(
      */
     fun getClient(): Result<HealthConnectClient> = if (localClient != null) {
         Result.success(localClient!!)
-    } else if (System.getProperty("obrivex.healthconnect.client") != null) {
-        // The setting names a client class in place of the device's Health Connect service; its
-        // single instance is used and cached
-        localClient = Class.forName(System.getProperty("obrivex.healthconnect.client")!!).getField("INSTANCE").get(null) as HealthConnectClient
+    } else if (System.getProperty("obrivex.healthconnect.client") == STAND_IN_CLIENT) {
+        // The setting names the stand-in client in place of the device's Health Connect service; its
+        // single instance is used and cached. Any other class it names is not loaded
+        localClient = Class.forName(STAND_IN_CLIENT).getField("INSTANCE").get(null) as HealthConnectClient
         Result.success(localClient!!)
     } else {
         // Only the SDK status decides whether a client is created. No client is cached on a
