@@ -122,7 +122,7 @@ class NotificationScheduleHelper @Inject constructor(
     ) {
         if (localStorageManager.isManagedUserSelected) return
 
-        loadDelays()
+        val delaysLoaded = loadDelays()
         // Sets a shared timezone in TimingUtils as a side effect; later calls that read it see
         // this club's zone.
         TimingUtils.setTimeZoneAsString(clubTimezone)
@@ -147,32 +147,36 @@ class NotificationScheduleHelper @Inject constructor(
             clubTimezone
         )
 
-        if (delayInDays.isOn) {
-            scheduleAlarm(
-                getMyBookingNotification(
-                    NotificationDelayType.DAYS,
-                    isMatch,
-                    activityName,
-                    clubName,
-                    bookingStart.millis,
-                    bookingId,
-                    dateString
+        // The reminders are made with the stored delays, so their loading is joined first.
+        applicationScope.launch {
+            delaysLoaded.join()
+            if (delayInDays.isOn) {
+                scheduleAlarm(
+                    getMyBookingNotification(
+                        NotificationDelayType.DAYS,
+                        isMatch,
+                        activityName,
+                        clubName,
+                        bookingStart.millis,
+                        bookingId,
+                        dateString
+                    )
                 )
-            )
-        }
+            }
 
-        if (delayInHours.isOn) {
-            scheduleAlarm(
-                getMyBookingNotification(
-                    NotificationDelayType.HOURS,
-                    isMatch,
-                    activityName,
-                    clubName,
-                    bookingStart.millis,
-                    bookingId,
-                    dateString
+            if (delayInHours.isOn) {
+                scheduleAlarm(
+                    getMyBookingNotification(
+                        NotificationDelayType.HOURS,
+                        isMatch,
+                        activityName,
+                        clubName,
+                        bookingStart.millis,
+                        bookingId,
+                        dateString
+                    )
                 )
-            )
+            }
         }
     }
 
@@ -189,7 +193,7 @@ class NotificationScheduleHelper @Inject constructor(
     ) {
         if (localStorageManager.isManagedUserSelected) return
 
-        loadDelays()
+        val delaysLoaded = loadDelays()
 
         calendarEventHelper.setupBookingAsCalendarEvent(
             activityName,
@@ -205,32 +209,36 @@ class NotificationScheduleHelper @Inject constructor(
         val formatString = TimingUtils.getHourFormat()
         val dateString = getDateString(bookingStart, formatString)
 
-        if (delayInDays.isOn) {
-            scheduleAlarm(
-                getMyBookingNotification(
-                    NotificationDelayType.DAYS,
-                    isMatch,
-                    activityName,
-                    clubName,
-                    bookingStart.millis,
-                    bookingId,
-                    dateString
+        // The reminders are made with the stored delays, so their loading is joined first.
+        applicationScope.launch {
+            delaysLoaded.join()
+            if (delayInDays.isOn) {
+                scheduleAlarm(
+                    getMyBookingNotification(
+                        NotificationDelayType.DAYS,
+                        isMatch,
+                        activityName,
+                        clubName,
+                        bookingStart.millis,
+                        bookingId,
+                        dateString
+                    )
                 )
-            )
-        }
+            }
 
-        if (delayInHours.isOn) {
-            scheduleAlarm(
-                getMyBookingNotification(
-                    NotificationDelayType.HOURS,
-                    isMatch,
-                    activityName,
-                    clubName,
-                    bookingStart.millis,
-                    bookingId,
-                    dateString
+            if (delayInHours.isOn) {
+                scheduleAlarm(
+                    getMyBookingNotification(
+                        NotificationDelayType.HOURS,
+                        isMatch,
+                        activityName,
+                        clubName,
+                        bookingStart.millis,
+                        bookingId,
+                        dateString
+                    )
                 )
-            )
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.di.BookingCalendarNotificationModule
 import com.obrivex.app.aaa.database.ObrivexDatabase
 import com.obrivex.app.aaa.models.db.NotificationDelayType
 import com.obrivex.app.aaa.models.db.UserLocalNotificationDelayModel
@@ -14,12 +15,14 @@ import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -95,6 +98,25 @@ class BookingRemindersTest {
         before.map { it.triggerAtMs }.sorted().zip(after.map { it.triggerAtMs }.sorted()).forEach { (was, now) ->
             assertTrue("$was / $now", Math.abs(was - now) < 10_000)
         }
+    }
+
+    @Test
+    fun aBookingMadeRightAfterTheUserMovesTheReminderGetsTheNewDelay() {
+        // the user moves the reminder to two days before, as the notification center saves it, then books a slot,
+        // whose sheet sets the booking's reminders at once
+        runBlocking {
+            Room.databaseBuilder(app, ObrivexDatabase::class.java, "obrivex.db").build().userLocalNotificationSettingsDao
+                .update(UserLocalNotificationDelayModel(NotificationDelayType.DAYS, 2, true).toEntity())
+        }
+        val start = DateTime.now().plusDays(5)
+        EntryPointAccessors.fromApplication(app, BookingCalendarNotificationModule::class.java).notificationScheduleHelper
+            .setupNotification(false, "Tennis", "Circolo Tennis Demo", "b-new", start, start.plusHours(1), "Campo 1",
+                "Via dello Sport 1", "Europe/Rome")
+
+        val reminders = waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.takeIf { it.size >= 2 } }
+        // two days and an hour before the booking
+        assertEquals(start.minusDays(2).millis.toDouble(), reminders.minOf { it.triggerAtMs }.toDouble(), 10_000.0)
+        assertEquals(start.minusHours(1).millis.toDouble(), reminders.maxOf { it.triggerAtMs }.toDouble(), 10_000.0)
     }
 }
 
