@@ -1,6 +1,7 @@
 package com.obrivex.app.scannerqrcode
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
@@ -38,6 +39,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.modules.qrcode.BarcodeScannerActivity
 import com.obrivex.app.account.view.dashboard.UserDashboardActivity
 import com.obrivex.app.gateentrance.GateEntranceBottomSheetTest
 import com.obrivex.app.launcher.LauncherActivity
@@ -175,10 +177,10 @@ class ScannerQRCodeFragmentTest {
         return activity
     }
 
-    /** Shows [text]'s QR code, black on white in the middle of the picture, to the scanner's camera. */
-    private fun showToCamera(main: MainActivity, text: String) {
-        val scanner = main.supportFragmentManager.findFragmentByTag("scanner") as ScannerQRCodeFragment
-        val cameraSource = ScannerQRCodeFragment::class.java.getDeclaredField("mainCameraSource")
+    /** Shows [text]'s QR code, black on white in the middle of the picture, to the scanner's (tab or screen) camera. */
+    private fun showToCamera(main: Activity, text: String) {
+        val scanner = (main as? MainActivity)?.supportFragmentManager?.findFragmentByTag("scanner") ?: main
+        val cameraSource = scanner.javaClass.getDeclaredField("mainCameraSource")
             .apply { isAccessible = true }.get(scanner) as CameraSource
         val camera = waitFor {
             CameraSource::class.java.declaredFields.single { it.type == Camera::class.java }
@@ -263,6 +265,25 @@ class ScannerQRCodeFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(main.isDestroyed)
+    }
+
+    @Test
+    fun theBarcodeScannerStillReadsACodeWhenTheUserComesBackToIt() {
+        // the scanner tab's focus box (two thirds of the screen's width), as its FocusView leaves it once drawn
+        val box = app.resources.displayMetrics.widthPixels * 2f / 3
+        ScannerStateSingleton.setFocusViewSize(box, box)
+        val controller = Robolectric.buildActivity(BarcodeScannerActivity::class.java).setup()
+        val surface = shadowOf(controller.get().findViewById<SurfaceView>(R.id.svMainCamera)).fakeSurfaceHolder
+        surface.callbacks.forEach { it.surfaceCreated(surface) }
+        // the user sends the scanner to the background and comes back to it: its surface goes and is made again
+        controller.pause().stop()
+        surface.callbacks.forEach { it.surfaceDestroyed(surface) }
+        controller.restart().resume()
+        surface.callbacks.forEach { it.surfaceCreated(surface) }
+
+        showToCamera(controller.get(), "OBRIVEX-GATE-MEDIA")
+        val result = waitFor { shadowOf(controller.get()).resultIntent }
+        assertEquals("OBRIVEX-GATE-MEDIA", result.getStringExtra("argBarcodeScanningResult"))
     }
 
     /** The texts that a dialog's or sheet's window shows. */

@@ -146,11 +146,16 @@ class BarcodeScannerActivity : Hilt_BarcodeScannerActivity() {
 
         try {
             FlashLightUtil.setFlash(mainCameraSource, false)
-            // Release happens on every stop, and the camera source is not rebuilt afterwards.
-            mainCameraSource.release()
         } catch (e: Throwable) {
             Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
+    }
+
+    override fun onDestroy() {
+        // Released only here: on a stop the surface callback stops the camera, and starts it again
+        // when the surface is created again.
+        mainCameraSource.release()
+        super.onDestroy()
     }
 
     private fun initializeDetector() {
