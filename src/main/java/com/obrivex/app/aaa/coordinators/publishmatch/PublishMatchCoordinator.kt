@@ -154,10 +154,11 @@ class PublishMatchCoordinator(
             userLevelCertified: Boolean,
             publicMatchWarning: PublicMatchWarning,
             publicMatchFeeInfo: PublicMatchFeeInfo,
-            completion: (() -> Unit)? = null
+            completion: (() -> Unit)? = null,
+            payNow: (() -> Unit)? = null
         ): PublishMatchCoordinator {
-            // Only completion is passed here, so coordinators built this way never receive the
-            // payNow or fee-paid callbacks.
+            // Only completion and payNow are passed here, so coordinators built this way never
+            // receive the fee-paid callback.
             return PublishMatchCoordinator(
                 fragmentManager = fragmentManager,
                 model = PublishMatchModel(
@@ -173,7 +174,8 @@ class PublishMatchCoordinator(
                     publicMatchWarning = publicMatchWarning,
                     publicMatchFeeInfo = publicMatchFeeInfo
                 ),
-                completion = completion
+                completion = completion,
+                payNow = payNow
             )
         }
     }
