@@ -1,9 +1,12 @@
 package com.obrivex.app.calendar
 
 import android.content.Intent
+import android.graphics.Color
+import android.text.style.BulletSpan
 import android.view.View
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.helpers.SlotDescriptionHelper
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.utilities.CalendarUtils
 import com.obrivex.app.calendar.ui.sharescheduler.ShareSchedulerBottomSheet
@@ -24,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Opens the club scheduler of the demo club as home's club card does (HomeFragment.navigateToCalendarPage)
  * against the stand-in back end, and reads the scheduler's name, its facility and the day's slots on screen.
+ * A slot's short description keeps its list's bullets, painted black.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarActivityTest {
@@ -44,6 +48,13 @@ class CalendarActivityTest {
         println("CalendarActivity shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), "Campi da tennis" in texts)
         assertTrue(texts.joinToString(), texts.any { "09:00" in it || "9:00" in it })
+    }
+
+    @Test
+    fun paintsTheBulletsOfASlotsShortDescriptionBlack() {
+        val short = SlotDescriptionHelper.generateShortAndFullText("<p>Regole</p><ul><li>Scarpe da tennis</li></ul>").first
+        val bullet = short.getSpans(0, short.length, BulletSpan::class.java).single()
+        assertEquals(Color.BLACK, bullet.color)
     }
 
     @Test

@@ -2,10 +2,10 @@
 
 package com.obrivex.app.aaa.helpers
 
+import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.BulletSpan
-import com.obrivex.app.R
 
 /**
  * The %s placeholder receives the whole sanitized description through String.format.
@@ -129,7 +129,7 @@ internal fun SpannableStringBuilder.cleanUp(): SpannableStringBuilder {
         // A bullet whose shifted end goes past the text length is dropped.
         if (it.startPosition < this.length && it.endPosition <= this.length) {
             this.setSpan(
-                BulletSpan(10, R.color.black),
+                BulletSpan(10, Color.BLACK),
                 it.startPosition,
                 it.endPosition,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
