@@ -185,7 +185,7 @@ final class ClubsRoutes {
     // TrainingCardsResponseEntity: cards; UserClubDocumentsResponse: documents (the user's, at the club)
     s.route("GET", "/user/training-cards/{clubId}", call -> usersRowsAtClub(s, call, "training_cards", "cards"));
     s.route("GET", "/user/follower-documents/{clubId}", call -> usersRowsAtClub(s, call, "follower_documents", "documents"));
-    // The app's call leaves the {participate} of its path unfilled; the answer (yes, no or maybe) is in the form.
+    // The answer (yes, no or maybe) is the {participate} of the path and is in the form too.
     // A yes puts the user among the participants, no or maybe takes them out; each answer is kept in the event's
     // answers (user id to answer), which its page reads back.
     s.route("POST", "/user/user_participate/{participate}", call -> {

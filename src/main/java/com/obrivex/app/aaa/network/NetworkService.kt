@@ -533,7 +533,10 @@ interface NetworkService {
     ): Response<ObriVexResponse<BookingCountResponse>>
 
     @POST("/user/user_participate/{participate}")
-    suspend fun setUserParticipation(@Body requestBody: MultipartBody): Response<BaseNetworkResponse>
+    suspend fun setUserParticipation(
+        @Path(value = "participate") participate: String,
+        @Body requestBody: MultipartBody
+    ): Response<BaseNetworkResponse>
 
     @POST("/user/club/request_approval/{clubID}")
     suspend fun requestApproval(

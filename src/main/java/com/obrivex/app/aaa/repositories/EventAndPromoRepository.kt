@@ -201,7 +201,7 @@ class EventAndPromoRepository @Inject constructor(
                 .addFormDataPart("event_id", eventId)
                 .addFormDataPart("lang", LanguageUtils.currentLanguageCode)
             return handleBaseNetworkResponse(safeApiCall {
-                networkService.setUserParticipation(params.build())
+                networkService.setUserParticipation(status, params.build())
             })
         } finally {
             EspressoIdlingResource.decrement()

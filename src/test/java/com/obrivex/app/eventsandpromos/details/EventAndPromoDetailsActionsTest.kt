@@ -7,9 +7,16 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.repositories.EventAndPromoRepository
 import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
+import com.obrivex.app.globalsearch.events.paging.SearchEventsPromosPagingSource_Factory
+import com.obrivex.app.globalsearch.events.paging.SearchEventsPromosPagingSource_Factory_Impl
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +32,7 @@ import java.time.Duration
  * take part (the Yes choice) and then Maybe; opened again as the events list opens it, the screen
  * shows what the server kept: one like and the Maybe choice marked. An event on a scheduler's
  * slot (e-demo-3) is booked from its page: its book button opens the booking sheet, whose confirm
- * books the slot.
+ * books the slot. A take-part answer is sent in the call's address too (user_participate/yes).
  */
 @RunWith(RobolectricTestRunner::class)
 class EventAndPromoDetailsActionsTest {
@@ -70,6 +77,20 @@ class EventAndPromoDetailsActionsTest {
             answerText(again, R.id.flMaybe).takeIf { it.currentTextColor == white }
         }
         assertNotEquals(white, answerText(again, R.id.flYes).currentTextColor)
+    }
+
+    @Test
+    fun takingPartSendsTheAnswerInTheAddress() {
+        backEnd.logInDemoUser()
+        val storage = LocalStorageManager(RuntimeEnvironment.getApplication())
+        val paths = mutableListOf<String>()
+        val client = NetworkModule.providesOkHttpClient(storage).newBuilder()
+            .addInterceptor { paths += it.request().url.encodedPath; it.proceed(it.request()) }.build()
+        val network = NetworkModule.provideNetworkService(client, NetworkModule.provideGson())
+        val search = SearchEventsPromosPagingSource_Factory_Impl.create(
+            SearchEventsPromosPagingSource_Factory(dagger.internal.Provider { network })).get()
+        runBlocking { EventAndPromoRepository(network, storage, search).participate("e-demo-1", "yes") }
+        assertEquals(listOf("/user/user_participate/yes"), paths)
     }
 
     @Test
