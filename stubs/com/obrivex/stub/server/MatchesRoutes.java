@@ -1015,7 +1015,7 @@ final class MatchesRoutes {
     if (!days.isEmpty() && !days.contains(start.toLocalDate().toString())) return false;
     int hour = start.getHour();
     switch (String.valueOf(call.param("period"))) {
-      case "early morning": return hour < 6;
+      case "early_morning": return hour < 6;
       case "morning": return hour >= 6 && hour < 12;
       case "lunch_time": return hour >= 12 && hour < 14;
       case "afternoon": return hour >= 14 && hour < 18;

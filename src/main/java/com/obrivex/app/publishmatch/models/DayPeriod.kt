@@ -19,7 +19,7 @@ enum class DayPeriod(val value: String,
      * Shares the morning label with MORNING and the evening colour with EVENING, so it is
      * distinguished only by its time range.
      */
-    EARLY_MORNING("early morning", R.string.filter_published_match_by_date_popup_morning, R.color.find_available_slots_evening, "00:00 - 6:00"),
+    EARLY_MORNING("early_morning", R.string.filter_published_match_by_date_popup_morning, R.color.find_available_slots_evening, "00:00 - 6:00"),
     MORNING("morning", R.string.filter_published_match_by_date_popup_morning,R.color.find_available_slots_morning, "06:00 - 12:00"),
     LUNCH_TIME("lunch_time",R.string.filter_published_match_by_date_popup_break_time, R.color.find_available_slots_lunch, "12:00 - 14:00"),
     AFTERNOON("afternoon",R.string.filter_published_match_by_date_popup_afternoon, R.color.find_available_slots_afternoon, "14:00 - 18:00"),
