@@ -26,6 +26,13 @@ abstract class BasePagingSource<DomainItem : Any, Response : BaseNetworkResponse
     open val pagingType: PagingType = PagingType.NextPage
 
     /**
+     * Size of this source's first load. Page numbers count pages of one size, so NextPage asks
+     * every later page with it too: the pager's first load is larger than its later pages (by
+     * default three pages), and page 2 of 10 items would repeat items 11-20 of a first page of 30.
+     */
+    private var pageSizeOfKeys: Int? = null
+
+    /**
      * Derives the refresh key from the page nearest the anchor: prevKey 2 gives 3, or, with no
      * prevKey, nextKey 4 gives 3. For SkipItems a prevKey is advanced by the configured page size,
      * while the nextKey fallback still steps by one item.
@@ -40,7 +47,9 @@ abstract class BasePagingSource<DomainItem : Any, Response : BaseNetworkResponse
             // A null key means the first load, so the paging type's first value is used (1 for
             // NextPage, 0 for SkipItems).
             val pageOrSkip = params.key ?: initialPageOrSkip
-            val loadSize = params.loadSize
+            val loadSize = if (pagingType == PagingType.NextPage) {
+                pageSizeOfKeys ?: params.loadSize.also { pageSizeOfKeys = it }
+            } else params.loadSize
             val response = fetchData(pageOrSkip, loadSize)
             when (response.status) {
                 HandledResultStatus.NETWORK_OFF -> {

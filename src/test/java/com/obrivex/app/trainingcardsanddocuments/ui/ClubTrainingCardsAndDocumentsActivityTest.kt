@@ -8,9 +8,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.models.user.trainingcards.domain.TrainingCardItem
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.trainingcardsanddocuments.TrainingCardsAndDocumentsPagingParams
+import com.obrivex.app.trainingcardsanddocuments.cards.paging.TrainingCardsPagingSource
 import com.obrivex.app.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +63,19 @@ class ClubTrainingCardsAndDocumentsActivityTest {
         val opened = waitFor { shadowOf(screen).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://docs.obrivex.example/documents/fd-demo-2.pdf", opened.dataString)
+    }
+
+    @Test
+    fun theCardsPageAfterALargerFirstPageRepeatsNoCard() {
+        backEnd.logInDemoUser()
+        val storage = LocalStorageManager(app)
+        val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        val source = TrainingCardsPagingSource(network, TrainingCardsAndDocumentsPagingParams.create(storage, "c-demo-1"))
+        // the pager's first load is larger than its later pages (PagingConfig's initialLoadSize is 3 pages by default)
+        val first = runBlocking { source.load(LoadParams.Refresh(null, 2, false)) } as LoadResult.Page<Int, TrainingCardItem>
+        val next = runBlocking { source.load(LoadParams.Append(first.nextKey!!, 1, false)) } as LoadResult.Page<Int, TrainingCardItem>
+        assertEquals(2, first.data.size)
+        assertEquals(emptyList<TrainingCardItem>(), next.data.filter { it in first.data })
     }
 
     /** The semantics nodes of the Compose content under [root]. */
