@@ -760,10 +760,10 @@ public class ActivityPackageSubscriptionDetailsBindingImpl extends ActivityPacka
                 int documentsDescriptionId;
                 if (userSubscription) {
                     documentsDescriptionResources = mboundView72.getResources();
-                    documentsDescriptionId = R.string.package_documents_initial_description;
+                    documentsDescriptionId = R.string.package_documents_uploaded_description;
                 } else {
                     documentsDescriptionResources = mboundView72.getResources();
-                    documentsDescriptionId = R.string.package_documents_uploaded_description;
+                    documentsDescriptionId = R.string.package_documents_initial_description;
                 }
                 documentsDescription = documentsDescriptionResources.getString(documentsDescriptionId);
                 // Non-short-circuit & on booleans. Both sides are already computed, so the result

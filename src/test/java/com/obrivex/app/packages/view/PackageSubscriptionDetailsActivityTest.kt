@@ -1,8 +1,12 @@
 package com.obrivex.app.packages.view
 
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,5 +39,17 @@ class PackageSubscriptionDetailsActivityTest {
         println("PackageSubscriptionDetailsActivity shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), texts.any { "Circolo Tennis Demo" in it })
         assertTrue(texts.joinToString(), texts.any { "49,00" in it })
+    }
+
+    @Test
+    fun asksForTheDocumentsOfAPackageNotYetHeld() {
+        backEnd.logInDemoUser()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = PackageSubscriptionDetailsActivity.newIntent(app, "c-demo-1", "p-docs-1", false)
+        val screen = Robolectric.buildActivity(PackageSubscriptionDetailsActivity::class.java, intent).setup().get()
+        waitFor({ texts(screen).joinToString(" | ") }) { texts(screen).takeIf { "Agonistica Tennis" in it } }
+        // the documents block's description, above its row
+        val description = screen.findViewById<ViewGroup>(R.id.llPackageDocuments).getChildAt(0) as TextView
+        assertEquals(app.getString(R.string.package_documents_initial_description), description.text.toString())
     }
 }
