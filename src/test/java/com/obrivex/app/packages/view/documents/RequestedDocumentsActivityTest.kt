@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
@@ -144,6 +145,26 @@ class RequestedDocumentsActivityTest {
         println("RequestedDocumentsActivity shows after sending: ${texts.joinToString(" | ")}")
         // leaving the list lets go of the documents it held
         again.onBackPressedDispatcher.onBackPressed()
+    }
+
+    @Test
+    fun aCardWithOnlyItsRearPhotoOpensAgainWithItAsTheRear() {
+        backEnd.logIn("docs@obrivex.example", "docs1234")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // androidx's FileProvider keeps an earlier test's data folder (its static sCache), where the camera's file can't be
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        val (_, documents) = openRequestedDocuments()
+
+        val card = open<DocumentFrontRearActivity>(documents, "Carta d'identita")
+        card.findViewById<View>(R.id.rlRearPhoto).performClick()
+        pick(card, picture("rear.png"))
+        card.findViewById<View>(R.id.btnClose).performClick()
+        returnTo(documents, card)
+
+        val again = open<DocumentFrontRearActivity>(documents, "Carta d'identita")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, again.findViewById<View>(R.id.ivLoadedFrontPhoto).visibility)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.ivLoadedRearPhoto).visibility)
     }
 
     @Test

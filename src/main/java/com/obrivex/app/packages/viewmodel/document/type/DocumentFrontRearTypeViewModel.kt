@@ -26,10 +26,13 @@ class DocumentFrontRearTypeViewModel @Inject constructor(
 
     init {
         argDocumentItem?.let {
-            // Only one or two stored files are restored, as front then rear; any other count
-            // leaves both slots empty.
+            // Only one or two stored files are restored, as front then rear (one file is the rear
+            // when onlyRearPhoto is set); any other count leaves both slots empty.
             if (it.localFilesAndPreviews.isNotEmpty()) {
-                if (it.localFilesAndPreviews.size == 1) {
+                if (it.localFilesAndPreviews.size == 1 && it.onlyRearPhoto) {
+                    _rearFile = it.localFilesAndPreviews[0].first
+                    _rearDocumentBitmap.value = it.localFilesAndPreviews[0].second
+                } else if (it.localFilesAndPreviews.size == 1) {
                     _frontFile = it.localFilesAndPreviews[0].first
                     _frontDocumentBitmap.value = it.localFilesAndPreviews[0].second
                 }
@@ -82,8 +85,8 @@ class DocumentFrontRearTypeViewModel @Inject constructor(
 
 
     /**
-     * The saved list always keeps front before rear, but with only a rear photo the rear sits at
-     * index 0 and is read back as the front by init.
+     * The saved list always keeps front before rear; with only a rear photo the rear sits at
+     * index 0, and onlyRearPhoto tells init to read it back as the rear.
      */
     private fun saveDocuments() {
         val files = ArrayList<Pair<File, Bitmap>>()
@@ -97,6 +100,7 @@ class DocumentFrontRearTypeViewModel @Inject constructor(
         if (rear != null && rearBitmap != null) {
             files.add(Pair(rear, rearBitmap))
         }
+        argDocumentItem?.onlyRearPhoto = files.size == 1 && files[0].first == rear
         // The item counts as filled only when both sides are present.
         argDocumentItem?.filled =
             front != null && rear != null

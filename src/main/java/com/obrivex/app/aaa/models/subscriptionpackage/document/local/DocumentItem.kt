@@ -28,6 +28,11 @@ data class DocumentItem(val document: Document) {
             }
         }
 
+    /**
+     * Set by the front and rear page when its one stored file is the rear photo, so that it is
+     * read back as the rear.
+     */
+    var onlyRearPhoto = false
 
     var filled = false
         set(value) {
