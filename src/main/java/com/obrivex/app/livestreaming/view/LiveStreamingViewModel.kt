@@ -261,9 +261,6 @@ class LiveStreamingViewModel @Inject constructor(
     fun onConfirmClicked() {
         _loading.value = true
         viewModelScope.launch {
-            // Loading is reset as soon as the coroutine starts, before the schedule request
-            // completes.
-            _loading.value = false
             // Nothing happens until checkAvailability has stored a body to copy.
             liveStreamingQRCodeBody?.let {
                 val liveStreamingBody =
@@ -303,6 +300,8 @@ class LiveStreamingViewModel @Inject constructor(
                     }
                 }
             }
+            // Reset once the schedule request has completed, or at once when there is no body.
+            _loading.value = false
         }
     }
 

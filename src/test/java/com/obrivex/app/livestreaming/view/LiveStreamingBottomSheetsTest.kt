@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
@@ -87,5 +88,21 @@ class LiveStreamingBottomSheetsTest {
         }.body()!!
         assertEquals(null, availability.eventId)
         assertEquals(true, availability.available)
+    }
+
+    @Test
+    fun showsLoadingUntilTheScheduleRequestEnds() {
+        backEnd.logInDemoUser()
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        main.handleLiveStreamingAvailability(LiveStreamingBody(clubId = "c-demo-1", resourceId = "f-demo-1"))
+        val view = main.shown<LiveStreamingInfoBottomSheet> { "Campo 1" in texts(it) }.requireView()
+        view.findViewById<CheckBox>(R.id.acceptingPolicyChkb).isChecked = true
+        view.findViewById<View>(R.id.buttonConfirm).performClick()
+
+        val viewModel = ViewModelProvider(main)[LiveStreamingViewModel::class.java]
+        assertEquals(true, viewModel.loading.value)
+        main.shown<LiveStreamingScheduleBottomSheet> { sheet -> texts(sheet).any { "Campo 1" in it } }
+        assertEquals(false, viewModel.loading.value)
     }
 }
