@@ -200,11 +200,11 @@ class LoginActivity :
                             testEnvironments.getOrNull(picker.value)
                                 ?: AdminTestEnvironment.PRODUCTION
                         // set new active environment
-                        app.initPaymentConfiguration()
                         // The new environment is switched in memory and then persisted, so the
                         // choice survives a restart; the label is updated only after both steps.
                         BuildConfigUtils.switchAdminTesterEnvironment(selectedEnvironment)
                         localStorageManager.storeTestEnvironment(selectedEnvironment)
+                        app.initPaymentConfiguration()
                         this.text = selectedEnvironment.titleName
                     }
                     .setNegativeButton(R.string.cancel, null)
