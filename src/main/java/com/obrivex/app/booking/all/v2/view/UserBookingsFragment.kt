@@ -52,9 +52,11 @@ class UserBookingsFragment :
     }
 
     private fun initAdapter() {
-        // A null delegate is passed through as is when this fragment was created without
-        // newInstance.
-        userBookingsAdapter = UserBookingsAdapter(userBookingsDelegate)
+        // A fragment recreated by the system was not built by newInstance, so it takes the
+        // delegate from its activity, which is the delegate newInstance is given.
+        userBookingsAdapter = UserBookingsAdapter(
+            userBookingsDelegate ?: requireActivity() as? UserBookingsAdapter.UserBookingsDelegate
+        )
 
         val adapter = PagingLoaderStateAdapter {
             userBookingsAdapter.retry()
@@ -139,9 +141,9 @@ class UserBookingsFragment :
             bookingsTypeFlag: String,
             delegate: UserBookingsAdapter.UserBookingsDelegate,
         ) = UserBookingsFragment().apply {
-            // The delegate is held only in this field, not in the arguments, so a fragment
-            // recreated by the system after process death or a configuration change gets a null
-            // delegate.
+            // The delegate is held only in this field, not in the arguments; a fragment
+            // recreated by the system after process death or a configuration change takes it
+            // from its activity instead.
             this.userBookingsDelegate = delegate
             arguments = bundleOf(
                 "argClubId" to clubId,

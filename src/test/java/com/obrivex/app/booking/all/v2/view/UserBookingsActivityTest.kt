@@ -1,8 +1,11 @@
 package com.obrivex.app.booking.all.v2.view
 
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.booking.details.BookingDetailsActivity
+import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -10,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The demo user opens "my bookings" as the profile and home pages do (UserBookingsActivity.newIntent)
@@ -34,5 +38,22 @@ class UserBookingsActivityTest {
         }
         println("UserBookingsActivity shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.joinToString(), "Circolo Tennis Demo" in texts)
+    }
+
+    @Test
+    fun aBookingTappedAfterARotationStillOpensItsDetails() {
+        backEnd.logInDemoUser()
+        val controller = Robolectric.buildActivity(
+            UserBookingsActivity::class.java,
+            UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication())
+        ).setup()
+        waitFor({ texts(controller.get()).joinToString(" | ") }) { rowShowing(controller.get().window.decorView, "Campo 1") }
+
+        // the device is rotated: the tabs' lists are restored by the system, not built by the screen
+        controller.recreate()
+        val screen = controller.get()
+        waitFor({ texts(screen).joinToString(" | ") }) { rowShowing(screen.window.decorView, "Campo 1") }.performClick()
+        val intent = waitFor({ texts(screen).joinToString(" | ") }) { shadowOf(screen).nextStartedActivity }
+        assertEquals(BookingDetailsActivity::class.java.name, intent.component?.className)
     }
 }
