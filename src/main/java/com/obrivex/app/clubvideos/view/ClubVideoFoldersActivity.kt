@@ -136,11 +136,17 @@ class ClubVideoFoldersActivity :
             permissionClicked()
         }
 
+        // A folders fragment restored by the system read the shared holder when it was rebuilt,
+        // not the folders loaded since, so it is taken back here for the observer to update.
+        clubFoldersFragment = FragmentManagerUtil.getFragmentByTag(
+            supportFragmentManager, ClubVideoFoldersFragment::class.java.name
+        ) as? ClubVideoFoldersFragment
+
         // observes folders
         viewModel.folders.observe(this) {
-            // The folders fragment is built once with the first list; later emissions push the
-            // current permission first and then the items into the same instance, so the
-            // permission matches the list it gates.
+            // The folders fragment is built once with the first list, unless one was restored;
+            // later emissions push the current permission first and then the items into the same
+            // instance, so the permission matches the list it gates.
             if (clubFoldersFragment == null) {
                 clubFoldersFragment = ClubVideoFoldersFragment.newIntent(
                     it, viewModel.permission.value ?: ClubVideoFolderPermission()

@@ -9,6 +9,7 @@ import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.utilities.ScreenCalculationsUtils
 import com.obrivex.app.clubs.clubdetails.ClubDetailsActivity
+import com.obrivex.app.letRequestsEnd
 import com.obrivex.app.packages.view.PackageSubscriptionDetailsActivity
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -81,6 +82,18 @@ class ClubVideoFoldersActivityTest {
         val folder = Robolectric.buildActivity(ClubVideoFolderActivity::class.java, folderIntent).setup().get()
         val videos = waitFor({ texts(folder) }) { texts(folder).takeIf { "Forehand grip" in it && "Topspin forehand" in it } }
         println("ClubVideoFolderActivity shows: ${videos.joinToString(" | ")}")
+    }
+
+    @Test
+    fun theFoldersAreShownAgainAfterARotation() {
+        backEnd.logInDemoUser()
+        val controller = Robolectric.buildActivity(ClubVideoFoldersActivity::class.java, openTheClubsCategory().intent).setup()
+        waitFor({ texts(controller.get()) }) { texts(controller.get()).takeIf { "Forehand" in it && "Serve" in it } }
+
+        // the device is rotated: the folders list is restored by the system, and the folders are loaded again
+        controller.recreate()
+        letRequestsEnd()
+        waitFor({ texts(controller.get()) }) { texts(controller.get()).takeIf { "Forehand" in it && "Serve" in it } }
     }
 
     @Test
