@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.obrivex.app.R
 import com.obrivex.app.databinding.BottomsheetNotificationDelayBinding
 import com.obrivex.app.notificationcenter.general.viewmodel.NotificationCenterViewModel
@@ -21,8 +22,8 @@ class NotificationDelayBottomSheet : Hilt_NotificationDelayBottomSheet() {
     companion object {
         fun newInstance(viewModel: NotificationCenterViewModel): NotificationDelayBottomSheet {
             val fragment = NotificationDelayBottomSheet()
-            // The view model is set only here; a sheet recreated by the system gets no view model,
-            // and touching it afterwards throws.
+            // The view model is set here; a sheet recreated by the system takes the host's one in
+            // onCreate.
             fragment.viewModel = viewModel
             return fragment
         }
@@ -30,6 +31,7 @@ class NotificationDelayBottomSheet : Hilt_NotificationDelayBottomSheet() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!::viewModel.isInitialized) viewModel = ViewModelProvider(requireActivity())[NotificationCenterViewModel::class.java]
         // Labels are built in onCreate because resources need the fragment to be attached, and
         // they must be ready before the observer sets displayedValues.
         generateStrings()

@@ -12,12 +12,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.NumberPicker
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.database.ObrivexDatabase
 import com.obrivex.app.aaa.models.db.NotificationDelayType
 import com.obrivex.app.main.MainActivity
+import com.obrivex.app.notificationcenter.general.viewmodel.NotificationCenterViewModel
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
 import com.obrivex.stub.calendar.StandInGoogleAccountCredential
@@ -99,6 +101,21 @@ class NotificationCenterActivityTest {
             alarms.scheduledAlarms.firstOrNull { Math.abs(it.triggerAtMs - threeDaysBefore) < 60_000 }
         }
         assertEquals(3, runBlocking { delays.get(NotificationDelayType.DAYS) }?.delay)
+    }
+
+    @Test
+    fun theOpenDelaySheetMadeAgainAfterARotationSetsTheDays() {
+        val controller = Robolectric.buildActivity(NotificationCenterActivity::class.java,
+            NotificationCenterActivity.newIntent(RuntimeEnvironment.getApplication())).setup()
+        controller.get().findViewById<View>(R.id.rlNotificationCenterDays).performClick()
+        waitFor { controller.get().supportFragmentManager.fragments.filterIsInstance<NotificationDelayBottomSheet>().firstOrNull()?.view }
+        val screen = controller.recreate().get()
+        val picker = waitFor {
+            screen.supportFragmentManager.fragments.filterIsInstance<NotificationDelayBottomSheet>()
+                .firstOrNull()?.view?.findViewById<NumberPicker>(R.id.npDelay)
+        }
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, 1, 3)
+        assertEquals(3, ViewModelProvider(screen)[NotificationCenterViewModel::class.java].notificationDelayInDays.value?.delay)
     }
 
     @Test
