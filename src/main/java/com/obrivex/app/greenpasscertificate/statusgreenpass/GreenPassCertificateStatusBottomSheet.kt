@@ -44,8 +44,7 @@ class GreenPassCertificateStatusBottomSheet : Hilt_GreenPassCertificateStatusBot
             return GreenPassCertificateStatusBottomSheet().apply {
                 arguments = args
                 // Listener and delegate live only as fields, not in the arguments bundle, so a
-                // recreated sheet has both null: it reports to the host activity when that is the
-                // listener, and skips the delegate's callback.
+                // recreated sheet has both null and silently skips the callbacks.
                 this.listener = listener
                 this.delegate = delegate
             }
@@ -54,7 +53,6 @@ class GreenPassCertificateStatusBottomSheet : Hilt_GreenPassCertificateStatusBot
 
     private lateinit var viewDataBinding: BottomsheetGreenPassCertificateStatusBinding
     private var listener: UploadedActiveGreenPassCertificateListener? = null
-        get() = field ?: activity as? UploadedActiveGreenPassCertificateListener
     private var delegate: GreenPassCertificateDelegate? = null
 
     override fun onCreateIncludedView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

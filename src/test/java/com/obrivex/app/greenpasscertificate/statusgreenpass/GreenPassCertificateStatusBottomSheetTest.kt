@@ -1,6 +1,5 @@
 package com.obrivex.app.greenpasscertificate.statusgreenpass
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
-import com.obrivex.app.aaa.models.greenpasscertificate.GreenPassCertificateSingleton
-import com.obrivex.app.aaa.modules.greenpassdecoder.model.GreenCertificate
-import com.obrivex.app.aaa.modules.greenpassdecoder.model.Person
-import com.obrivex.app.aaa.modules.greenpassdecoder.model.Vaccination
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.aaa.utilities.CalendarUtils
@@ -65,34 +60,6 @@ class GreenPassCertificateStatusBottomSheetTest {
     }
 
     @Test
-    fun aGreenPassLoadedInTheSheetMadeAgainAfterARotationReadsTheGateNotification() {
-        backEnd.logIn("matches2@obrivex.example", "matches1234")
-        val controller = Robolectric.buildActivity(
-            NotificationsActivity::class.java, Intent(app, NotificationsActivity::class.java)).setup()
-        waitFor({ texts(controller.get()) }) {
-            controller.get().findViewById<View>(R.id.btnVerifyGreenPassCertificate)?.takeIf { it.isShown }
-        }.performClick()
-        waitFor { sheetStatus(controller.get()) }
-        val screen = controller.recreate().get()
-        // the user loads the green pass from the sheet that the system made again: the add screen keeps it and answers OK
-        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<GreenPassCertificateStatusBottomSheet>()
-            .firstOrNull()?.view?.findViewById<View>(R.id.btnLoadGreenPassCertificate) }.performClick()
-        val opened = waitFor { shadowOf(screen).nextStartedActivityForResult }
-        GreenPassCertificateSingleton.setCertificateData("HC1:MATCHES", GreenCertificate("1.3.0",
-            Person("NERI", "Neri", "SARA", "Sara"), "1990-03-05", listOf(Vaccination("840539006", "1119349007",
-                "EU/1/20/1528", "ORG-100030215", 2, 2, "2026-01-05", "IT", "Ministero della Salute", "URN:UVCI:01:IT:MATCHES")),
-            null, null))
-        shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, null)
-        waitFor { sheetStatus(screen)?.takeIf { it.text.toString() == app.getString(R.string.green_pass_verified) } }
-        GreenPassCertificateSingleton.clear()
-        val storage = LocalStorageManager(app)
-        waitFor { true.takeIf { runBlocking {
-            NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
-                .getNotificationCount(storage.userToken, storage.userLoginType, "en")
-        }.body()!!.data!!.unreadNotificationCount == 0 } }
-    }
-
-    @Test
     fun aSlotThatAsksForAGreenPassShowsTheClubsRuleBeforeBooking() {
         backEnd.logInDemoUser()
         val calendar = Robolectric.buildActivity(
@@ -117,11 +84,6 @@ class GreenPassCertificateStatusBottomSheetTest {
             .any { it == app.getString(R.string.green_pass_rule_message) })
         assertTrue(calendar.supportFragmentManager.fragments.none { it is BookFacilityBottomSheet })
     }
-
-    /** The status line of the green-pass sheet on [screen], once it shows one. */
-    private fun sheetStatus(screen: NotificationsActivity) =
-        screen.supportFragmentManager.fragments.filterIsInstance<GreenPassCertificateStatusBottomSheet>()
-            .firstOrNull()?.view?.findViewById<TextView>(R.id.tvGreenPassCertificateStatus)?.takeIf { it.text.isNotBlank() }
 
     /** The scheduler's slot row whose start time is [time]. */
     private fun slotRow(view: View, time: String): View? {
