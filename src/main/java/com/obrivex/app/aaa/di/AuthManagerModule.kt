@@ -17,8 +17,10 @@ object AuthManagerModule {
   @Provides
   @Singleton
   fun provideCredentialManager(@ApplicationContext context: Context): CredentialManager =
-    // The setting names a CredentialManager class, made with the context, in place of the system's
+    // The setting names the stand-in CredentialManager class, made with the context, in place of the
+    // system's; any other class it names is not loaded
     System.getProperty("obrivex.signin.credentialmanager")
+      ?.takeIf { it == "com.obrivex.stub.signin.StandInCredentialManager" }
       ?.let { Class.forName(it).getConstructor(Context::class.java).newInstance(context) as CredentialManager }
       ?: CredentialManager.create(context)
 

@@ -20,9 +20,10 @@ object GoogleCalendarModule {
   fun provideCredential(@ApplicationContext context: Context): GoogleAccountCredential {
     // The credential only asks for the full Calendar scope. Adding a narrower or extra scope here
     // changes what the user is asked to grant.
-    // The setting names a GoogleAccountCredential class, made with the context and scopes, in place
-    // of the library's own
+    // The setting names the stand-in GoogleAccountCredential class, made with the context and
+    // scopes, in place of the library's own; any other class it names is not loaded
     return System.getProperty("obrivex.googlecalendar.credential")
+      ?.takeIf { it == "com.obrivex.stub.calendar.StandInGoogleAccountCredential" }
       ?.let {
         Class.forName(it).getConstructor(Context::class.java, Collection::class.java)
           .newInstance(context, listOf(CalendarScopes.CALENDAR)) as GoogleAccountCredential
