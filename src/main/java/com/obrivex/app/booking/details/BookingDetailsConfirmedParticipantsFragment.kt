@@ -42,7 +42,9 @@ class BookingDetailsConfirmedParticipantsFragment :
     private lateinit var confirmedParticipantsAdapter: BookingParticipantsAdapter
 
     private var listener: BookingParticipantsDelegate? = null
+        get() = field ?: activity as? BookingParticipantsDelegate
     private var stripeActivity: StripePaymentIntegrationActivity? = null
+        get() = field ?: activity as? StripePaymentIntegrationActivity
     private var invitationActivityResultLauncher: ActivityResultLauncher<Intent>? = null
     private var publishedMatchDetailsActivityResultLauncher: ActivityResultLauncher<Intent>? = null
 
@@ -55,8 +57,8 @@ class BookingDetailsConfirmedParticipantsFragment :
 
     companion object {
         /**
-         * Listener and stripeActivity are plain fields, not arguments, so they are null after the
-         * fragment is recreated by the system.
+         * Listener and stripeActivity are plain fields, not arguments; a fragment recreated by the
+         * system takes them from its activity, which is what newInstance is given.
          */
         fun newInstance(listener: BookingParticipantsDelegate? = null, stripeActivity: StripePaymentIntegrationActivity? = null): BookingDetailsConfirmedParticipantsFragment {
             return BookingDetailsConfirmedParticipantsFragment().also {

@@ -2,6 +2,7 @@ package com.obrivex.app.booking.details
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.obrivex.app.chat.room.ChatRoomActivity
 import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The demo booking's details, opened as "my bookings" opens them (a tap on the booking there:
@@ -87,8 +90,28 @@ class BookingDetailsActivityTest {
         assertEquals(texts(list).joinToString(), 0, rows)
     }
 
+    @Test
+    fun cancellingStillOpensTheDeleteSheetAfterARotation() {
+        backEnd.logInDemoUser()
+        val controller = demoBookingDetails()
+        // the device is rotated: the details page is restored by the system, not built by the screen
+        controller.recreate()
+        val details = controller.get()
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.findViewById<View>(R.id.tvBookingDeletionLabel)?.takeIf { it.hasOnClickListeners() }
+        }.performClick()
+
+        waitFor({ texts(details).joinToString(" | ") }) {
+            details.supportFragmentManager.fragments.filterIsInstance<DeleteBookingBottomSheet>().firstOrNull()
+        }
+        // the tap's app-wide 1500 ms debounce runs out, so the next case's tap counts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+    }
+
     /** Opens my bookings, taps the demo booking and starts the details screen with the intent that tap builds. */
-    private fun openDemoBookingDetails(): AppCompatActivity {
+    private fun openDemoBookingDetails(): AppCompatActivity = demoBookingDetails().get()
+
+    private fun demoBookingDetails(): ActivityController<BookingDetailsActivity> {
         val list = Robolectric.buildActivity(
             UserBookingsActivity::class.java, UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication())
         ).setup().get()
@@ -96,7 +119,7 @@ class BookingDetailsActivityTest {
         row.performClick()
         val intent: Intent = waitFor({ texts(list).joinToString(" | ") }) { shadowOf(list).nextStartedActivity }
         assertEquals(BookingDetailsActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(BookingDetailsActivity::class.java, intent).setup()
     }
 
     private fun bookingsList(activity: Activity): RecyclerView? =
