@@ -134,7 +134,7 @@ class NotificationScheduleHelper @Inject constructor(
         val bookingFinish = bookingStart.plusMinutes(duration)
 
         val formatString = TimingUtils.getHourFormat()
-        val dateString = getDateString(fromDateTime, formatString)
+        val dateString = getDateString(fromDateTime, formatString, clubTimezone)
 
         calendarEventHelper.setupBookingAsCalendarEvent(
             activityName,
@@ -207,7 +207,7 @@ class NotificationScheduleHelper @Inject constructor(
         )
 
         val formatString = TimingUtils.getHourFormat()
-        val dateString = getDateString(bookingStart, formatString)
+        val dateString = getDateString(bookingStart, formatString, clubTimezone)
 
         // The reminders are made with the stored delays, so their loading is joined first.
         applicationScope.launch {
@@ -658,23 +658,26 @@ class NotificationScheduleHelper @Inject constructor(
                 )
         }
 
-    // Reads the date's fields as UTC and formats that instant in the Europe/Rome zone.
-    private fun getDateString(bookingDate: DateTime, formatString: String): String {
-        // Copies only year, day of year, hour and minute from the booking into a UTC calendar;
-        // seconds and milliseconds keep the current clock values, so the result is only
+    // Reads the date's fields in UTC and formats that instant in the club's zone.
+    private fun getDateString(bookingDate: DateTime, formatString: String, clubTimezone: String): String {
+        // Copies only year, day of year, hour and minute of the booking's UTC time into a UTC
+        // calendar; seconds and milliseconds keep the current clock values, so the result is only
         // minute-accurate.
+        val utcBookingDate = bookingDate.withZone(DateTimeZone.UTC)
         val calStart: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        calStart.set(Calendar.YEAR, bookingDate.year)
-        calStart.set(Calendar.DAY_OF_YEAR, bookingDate.dayOfYear)
-        calStart.set(Calendar.HOUR_OF_DAY, bookingDate.hourOfDay)
-        calStart.set(Calendar.MINUTE, bookingDate.minuteOfHour)
+        calStart.set(Calendar.YEAR, utcBookingDate.year)
+        calStart.set(Calendar.DAY_OF_YEAR, utcBookingDate.dayOfYear)
+        calStart.set(Calendar.HOUR_OF_DAY, utcBookingDate.hourOfDay)
+        calStart.set(Calendar.MINUTE, utcBookingDate.minuteOfHour)
 
-        // The Calendar in the Rome zone does not change the instant; the zone only matters for the
-        // DateTime built below, which formats the UTC-read fields as Rome local time.
-        val romeCalendar = Calendar.getInstance(TimeZone.getTimeZone("Europe/Rome"))
-        romeCalendar.time = calStart.time
-        val date = romeCalendar.time
-        val bookingDateDateTime = DateTime(date, TimeUtils.getDateTimeZone("Europe/Rome"))
+        // The Calendar in the club's zone (Europe/Rome when the club gives none) does not change
+        // the instant; the zone only matters for the DateTime built below, which formats the
+        // UTC-read fields as the club's local time.
+        val clubZone = clubTimezone.ifEmpty { TimeUtils.DEFAULT_TIMEZONE }
+        val clubCalendar = Calendar.getInstance(TimeZone.getTimeZone(clubZone))
+        clubCalendar.time = calStart.time
+        val date = clubCalendar.time
+        val bookingDateDateTime = DateTime(date, TimeUtils.getDateTimeZone(clubZone))
 
         return bookingDateDateTime.toString(formatString)
     }

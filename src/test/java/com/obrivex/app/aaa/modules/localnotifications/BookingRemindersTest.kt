@@ -14,6 +14,7 @@ import com.obrivex.app.aaa.models.db.toEntity
 import com.obrivex.app.booking.all.v2.view.UserBookingsActivity
 import com.obrivex.app.main.MainActivity
 import com.obrivex.app.texts
+import com.obrivex.app.util.TimingUtils
 import com.obrivex.app.waitFor
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
@@ -23,6 +24,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -117,6 +119,23 @@ class BookingRemindersTest {
         // two days and an hour before the booking
         assertEquals(start.minusDays(2).millis.toDouble(), reminders.minOf { it.triggerAtMs }.toDouble(), 10_000.0)
         assertEquals(start.minusHours(1).millis.toDouble(), reminders.maxOf { it.triggerAtMs }.toDouble(), 10_000.0)
+    }
+
+    @Test
+    fun theReminderTellsTheStartInTheClubsZone() {
+        // a booking at a club in New York, its start given in the zone of a device in Tokyo
+        val start = DateTime.now(DateTimeZone.forID("Asia/Tokyo")).plusDays(5)
+        EntryPointAccessors.fromApplication(app, BookingCalendarNotificationModule::class.java).notificationScheduleHelper
+            .setupNotification(false, "Tennis", "Circolo Tennis Demo", "b-new", start, start.plusHours(1), "Campo 1",
+                "Via dello Sport 1", "America/New_York")
+
+        // the day-before reminder tells the start as the club's clock shows it
+        val reminders = waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.takeIf { it.size >= 2 } }
+        alarms.fireAlarm(reminders.minBy { it.triggerAtMs })
+        val posted = waitFor { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull() }
+        val text = posted.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()
+        val clubTime = start.withZone(DateTimeZone.forID("America/New_York")).toString(TimingUtils.getHourFormat())
+        assertTrue(text, "from $clubTime." in text)
     }
 }
 
