@@ -25,10 +25,18 @@ import org.json.JSONObject
  * OneSignal extension that runs booking side effects for silent pushes, then restyles and displays
  * visible notifications.
  */
-class PushNotificationReceiveService: INotificationServiceExtension {
+class PushNotificationReceiveService(): INotificationServiceExtension {
 
     private lateinit var notificationScheduleHelper: NotificationScheduleHelper
     private lateinit var googleCalendarRepository: GoogleCalendarRepository
+
+    /**
+     * OneSignal makes the extension with no arguments; PushNotificationReceiveService_Factory passes
+     * the schedule helper, which is then used instead of the entry point's.
+     */
+    constructor(notificationScheduleHelper: NotificationScheduleHelper) : this() {
+        this.notificationScheduleHelper = notificationScheduleHelper
+    }
 
     /**
      * Silent booking pushes update local reminders and calendar entries before any display
