@@ -1,6 +1,9 @@
 package com.obrivex.app.booking.all.v2.view
 
+import androidx.viewpager2.widget.ViewPager2
+import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.booking.all.v2.adapter.UserBookingFragmentStateAdapter
 import com.obrivex.app.booking.details.BookingDetailsActivity
 import com.obrivex.app.rowShowing
 import com.obrivex.app.texts
@@ -55,5 +58,22 @@ class UserBookingsActivityTest {
         waitFor({ texts(screen).joinToString(" | ") }) { rowShowing(screen.window.decorView, "Campo 1") }.performClick()
         val intent = waitFor({ texts(screen).joinToString(" | ") }) { shadowOf(screen).nextStartedActivity }
         assertEquals(BookingDetailsActivity::class.java.name, intent.component?.className)
+    }
+
+    @Test
+    fun afterARotationTheCurrentPageIsTheListTheTabShows() {
+        backEnd.logInDemoUser()
+        val controller = Robolectric.buildActivity(
+            UserBookingsActivity::class.java,
+            UserBookingsActivity.newIntent(RuntimeEnvironment.getApplication())
+        ).setup()
+        controller.recreate()
+        val screen = controller.get()
+        waitFor({ texts(screen).joinToString(" | ") }) { rowShowing(screen.window.decorView, "Campo 1") }
+
+        // the page a return from a booking refreshes is the list on screen, not one never added
+        val pager = screen.findViewById<ViewPager2>(R.id.vpContainer)
+        val page = (pager.adapter as UserBookingFragmentStateAdapter).getCurrentFragment(pager.currentItem)
+        assertTrue(page?.isAdded == true && page.view?.isShown == true)
     }
 }
