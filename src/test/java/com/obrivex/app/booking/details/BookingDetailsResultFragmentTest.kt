@@ -16,6 +16,7 @@ import com.obrivex.app.booking.details.bottomsheets.ApproveOrRejectScoreFragment
 import com.obrivex.app.booking.details.bottomsheets.RejectScoreFeedBackBottomSheet
 import com.obrivex.app.booking.results.BookingResultActivity
 import com.obrivex.app.booking.results.BookingResultToShareFragment
+import com.obrivex.app.booking.results.adapter.ResultSetAdapter
 import com.obrivex.app.booking.results.BookingResultsSelectTeamFragment
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
@@ -111,6 +112,22 @@ class BookingDetailsResultFragmentTest {
         val opponents = listOf(R.id.team2ParticipantNameTv, R.id.team2TeammateNameTv)
             .map { result.requireView().findViewById<TextView>(it).text.toString() }
         assertTrue(opponents.toString(), opponents.any { "Paolo" in it } && opponents.any { "Elena" in it })
+    }
+
+    @Test
+    fun aSetRowBoundAgainToAnotherSetWritesOnlyThatSet() {
+        val (details, result) = openResultTab("b-results-1")
+        val entry = openResultEntry(details, result)
+        val sets = waitFor({ texts(entry).joinToString(" | ") }) {
+            entry.findViewById<RecyclerView>(R.id.results_sets_rv)?.takeIf { it.childCount == 3 }
+        }
+        // the first row is recycled for the second set, as scrolling does, and the user types in it
+        val adapter = sets.adapter as ResultSetAdapter
+        val row = sets.findViewHolderForAdapterPosition(0) as ResultSetAdapter.SetViewHolder
+        adapter.onBindViewHolder(row, 1)
+        row.itemView.findViewById<EditText>(R.id.my_team_result_et).setText("7")
+        assertEquals("7", adapter.currentList[1].resultMyTeam)
+        assertEquals("", adapter.currentList[0].resultMyTeam)
     }
 
     @Test

@@ -40,6 +40,8 @@ class ResultSetAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         private var position: Int? = null
+        private var myTeamWatcher: TextWatcher? = null
+        private var opponentTeamWatcher: TextWatcher? = null
 
         fun bind(set: ResultSetUiModel, position: Int) {
             this.position = position
@@ -66,9 +68,11 @@ class ResultSetAdapter(
                 }
             }
 
-            // This listener is added again on every bind, so a recycled holder keeps earlier
-            // watchers and each edit runs them all.
-            binding.myTeamResultEt.addTextChangedListener(object : TextWatcher {
+            // The watchers of the set bound before are removed, so a recycled holder's edits
+            // reach only the set bound now.
+            binding.myTeamResultEt.removeTextChangedListener(myTeamWatcher)
+            binding.opponentTeamResultEt.removeTextChangedListener(opponentTeamWatcher)
+            myTeamWatcher = object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
                     if (s != null) {
@@ -98,9 +102,10 @@ class ResultSetAdapter(
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }
+            binding.myTeamResultEt.addTextChangedListener(myTeamWatcher)
 
-            binding.opponentTeamResultEt.addTextChangedListener(object : TextWatcher {
+            opponentTeamWatcher = object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
                     if (s != null) {
@@ -128,7 +133,8 @@ class ResultSetAdapter(
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }
+            binding.opponentTeamResultEt.addTextChangedListener(opponentTeamWatcher)
         }
     }
 
