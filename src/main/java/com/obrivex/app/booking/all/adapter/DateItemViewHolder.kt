@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrivex.app.databinding.RecyclerviewDateSectionItemBinding
 import com.obrivex.app.util.TimingUtils
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class DateItemViewHolder(val binding: RecyclerviewDateSectionItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -13,12 +14,13 @@ class DateItemViewHolder(val binding: RecyclerviewDateSectionItemBinding) :
     fun bind(item: Long) {
         binding.dateStr = getDateSection(item)
         // Compares whole calendar dates, so only the current calendar day marks the header as today.
-        binding.today = DateTime(item).toLocalDate() == TimingUtils.getCurrentRealDate().toLocalDate()
+        // The key is the day's midnight UTC, so it is read in UTC to keep that day in any zone.
+        binding.today = DateTime(item, DateTimeZone.UTC).toLocalDate() == TimingUtils.getCurrentRealDate().toLocalDate()
         binding.executePendingBindings()
     }
 
     private fun getDateSection(date: Long): String {
-        val dateDateTime = DateTime(date)
+        val dateDateTime = DateTime(date, DateTimeZone.UTC)
         val day = dateDateTime.dayOfMonth
         // Joda's dayOfWeek runs 1 (Monday) to 7, while monthOfYear is 1-based and shifted to
         // 0-based for getMonthName, so March becomes index 2.
