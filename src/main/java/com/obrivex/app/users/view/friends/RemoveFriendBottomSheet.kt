@@ -5,11 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.google.gson.GsonBuilder
 import com.obrivex.app.aaa.models.user.User
+import com.obrivex.app.aaa.network.adapters.DateTimeAdapter
 import com.obrivex.app.databinding.BottomsheetRemoveFriendBinding
 import com.obrivex.app.users.viewmodel.UserActionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class RemoveFriendBottomSheet : Hilt_RemoveFriendBottomSheet() {
@@ -18,10 +22,10 @@ class RemoveFriendBottomSheet : Hilt_RemoveFriendBottomSheet() {
     private val viewModel: UserActionsViewModel by activityViewModels()
 
     /**
-     * Read when the sheet is constructed, so newInstance must store the user before creating the
-     * sheet.
+     * Read from the arguments newInstance stores it in, so a sheet the system recreates binds the
+     * same user.
      */
-    private var user: User? = RemoveFriendSingleton.getNeededUser()
+    private val user: User? by lazy { arguments?.getString(ARG_USER)?.let { userGson.fromJson(it, User::class.java) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,9 +62,12 @@ class RemoveFriendBottomSheet : Hilt_RemoveFriendBottomSheet() {
 
 
     companion object {
+        private const val ARG_USER = "argUser"
+        private val userGson = GsonBuilder().registerTypeAdapter(DateTime::class.java, DateTimeAdapter()).create()
+
         fun newInstance(user: User): RemoveFriendBottomSheet {
             RemoveFriendSingleton.setNeededUser(user)
-            return RemoveFriendBottomSheet()
+            return RemoveFriendBottomSheet().apply { arguments = bundleOf(ARG_USER to userGson.toJson(user)) }
         }
     }
 }

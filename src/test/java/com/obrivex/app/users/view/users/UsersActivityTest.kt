@@ -120,6 +120,13 @@ class UsersActivityTest {
     }
 
     @Test
+    fun removeFriendSheetsRecreatedByTheSystemKeepTheirFriends() {
+        // Marco's row tapped, then Paola's before the first sheet covers the list
+        val sheets = sheetsAfterRecreation<RemoveFriendBottomSheet>(openMyFriends(), R.id.rvMyFriends, "Marco Rossi", "Paola Bianchi")
+        assertTrue(sheets.joinToString(), sheets.any { "Marco Rossi" in it } && sheets.any { "Paola Bianchi" in it })
+    }
+
+    @Test
     fun keepsOneListAndGoesBackToItWhenRecreatedOnTheAddScreen() {
         openMyFriends().findViewById<View>(R.id.btnAddNewFriends).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -156,6 +163,15 @@ class UsersActivityTest {
 
     private inline fun <reified T : Fragment> sheet(activity: AppCompatActivity): T = waitFor({ texts(activity) }) {
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null }
+    }
+
+    /** The texts of the sheets [T] that the rows of [names] in list [id] opened, once the screen is recreated. */
+    private inline fun <reified T : Fragment> sheetsAfterRecreation(users: AppCompatActivity, id: Int, vararg names: String): List<String> {
+        names.forEach { name -> waitFor({ texts(users) }) { rowShowing(users.findViewById(id), name) }.findViewById<View>(R.id.ivUserAction).performClick() }
+        val again = opened.last().recreate().get()
+        return waitFor({ texts(again) }) {
+            again.supportFragmentManager.fragments.filterIsInstance<T>().mapNotNull { it.view }.takeIf { it.size == names.size }
+        }.map { shownTexts(it).joinToString() }
     }
 
     private fun buttonIn(view: View): View = when {
