@@ -4,11 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.google.gson.GsonBuilder
 import com.obrivex.app.aaa.models.user.User
+import com.obrivex.app.aaa.network.adapters.DateTimeAdapter
 import com.obrivex.app.databinding.BottomsheetManageFriendshipRequestBinding
 import com.obrivex.app.users.viewmodel.UserActionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class ManageFriendshipRequestBottomSheet : Hilt_ManageFriendshipRequestBottomSheet() {
@@ -18,11 +22,10 @@ class ManageFriendshipRequestBottomSheet : Hilt_ManageFriendshipRequestBottomShe
     private val viewModel: UserActionsViewModel by activityViewModels()
 
     /**
-     * The user is read from the singleton when the instance is created, so newInstance must store
-     * it before constructing the sheet; a sheet recreated by the system gets whatever user was set
-     * last, or null.
+     * The user is read from the arguments newInstance stores it in, so a sheet recreated by the
+     * system gets the same user.
      */
-    private var user: User? = ManageFriendshipRequestSingleton.getNeededUser()
+    private val user: User? by lazy { arguments?.getString(ARG_USER)?.let { userGson.fromJson(it, User::class.java) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,9 +68,12 @@ class ManageFriendshipRequestBottomSheet : Hilt_ManageFriendshipRequestBottomShe
     }
 
     companion object {
+        private const val ARG_USER = "argUser"
+        private val userGson = GsonBuilder().registerTypeAdapter(DateTime::class.java, DateTimeAdapter()).create()
+
         fun newInstance(user: User): ManageFriendshipRequestBottomSheet {
             ManageFriendshipRequestSingleton.setNeededUser(user)
-            return ManageFriendshipRequestBottomSheet()
+            return ManageFriendshipRequestBottomSheet().apply { arguments = bundleOf(ARG_USER to userGson.toJson(user)) }
         }
     }
 

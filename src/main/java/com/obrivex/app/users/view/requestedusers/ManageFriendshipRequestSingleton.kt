@@ -4,7 +4,8 @@ import com.obrivex.app.aaa.models.user.User
 
 /**
  * Holds one user shared across sheets; each call to setNeededUser replaces the previous one, and
- * nothing here ever resets it to null.
+ * nothing here ever resets it to null. ManageFriendshipRequestBottomSheet reads its user from its
+ * arguments, not from here.
  */
 object ManageFriendshipRequestSingleton {
 

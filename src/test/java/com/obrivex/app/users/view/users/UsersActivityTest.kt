@@ -127,6 +127,14 @@ class UsersActivityTest {
     }
 
     @Test
+    fun friendRequestSheetsRecreatedByTheSystemKeepTheirUsers() {
+        val users = openMyFriends()
+        tab(users, 1)
+        val sheets = sheetsAfterRecreation<ManageFriendshipRequestBottomSheet>(users, R.id.rvRequestedUsers, "Giorgio Verdi", "Elena Neri")
+        assertTrue(sheets.joinToString(), sheets.any { "Giorgio Verdi" in it } && sheets.any { "Elena Neri" in it })
+    }
+
+    @Test
     fun keepsOneListAndGoesBackToItWhenRecreatedOnTheAddScreen() {
         openMyFriends().findViewById<View>(R.id.btnAddNewFriends).performClick()
         shadowOf(Looper.getMainLooper()).idle()
