@@ -10,15 +10,15 @@ class ClubFacilityDetailsBundle(
     private val facilityImages: List<ActivityImage>,
 ) {
     /**
-     * Only the name and info strings go into the bundle; the images are stored in the singleton as
-     * a side effect of each call.
+     * The name, info and images go into the bundle, which a screen restored after process death
+     * still has; the images are also stored in the singleton as a side effect of each call.
      */
     fun createBundle(): Bundle {
-        // Images are handed over through the singleton instead of the bundle
+        // Images are handed over through the singleton as well as the bundle
         ClubFacilityDetailsSingleton.facilityImages = facilityImages
         return bundleOf(
             "argFacilityName" to facilityName,
             "argFacilityInfo" to facilityInfo,
-        )
+        ).apply { putParcelableArrayList("argFacilityImages", ArrayList(facilityImages)) }
     }
 }

@@ -15,9 +15,11 @@ class ClubFacilityDetailsViewModel @Inject constructor(
     val facilityName: String = savedStateHandle["argFacilityName"] ?: ""
     val facilityInfo: String = savedStateHandle["argFacilityInfo"] ?: ""
     /**
-     * Read once at construction, so a later clear() of the singleton does not empty this list;
-     * null becomes an empty list.
+     * Read once at construction from the arguments, which outlive the process, else from the
+     * singleton, so a later clear() of the singleton does not empty this list; null becomes an
+     * empty list.
      */
-    val facilityImages: List<ActivityImage> = ClubFacilityDetailsSingleton.facilityImages ?: listOf()
+    val facilityImages: List<ActivityImage> =
+        savedStateHandle["argFacilityImages"] ?: ClubFacilityDetailsSingleton.facilityImages ?: listOf()
 
 }

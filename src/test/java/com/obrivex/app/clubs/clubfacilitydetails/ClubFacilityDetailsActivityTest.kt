@@ -1,9 +1,13 @@
 package com.obrivex.app.clubs.clubfacilitydetails
 
+import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.webkit.WebView
+import androidx.viewpager.widget.ViewPager
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.models.useractivity.ActivityImage
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.utilities.CalendarUtils
 import com.obrivex.app.calendar.CalendarActivity
@@ -60,5 +64,18 @@ class ClubFacilityDetailsActivityTest {
         val description = shadowOf(details.findViewById<WebView>(R.id.wvDescription)).lastLoadDataWithBaseURL?.data
             ?: shadowOf(details.findViewById<WebView>(R.id.wvDescription)).lastLoadData?.data
         assertTrue("description: $description", description.orEmpty().contains("Campo in terra rossa, illuminato"))
+    }
+
+    @Test
+    fun theImagesAreShownAgainWhenTheDetailsAreRestoredAfterTheAppWasClosed() {
+        val opened = ClubFacilityDetailsActivity.newIntent(RuntimeEnvironment.getApplication(),
+            ClubFacilityDetailsBundle("Campo 1", "", listOf(ActivityImage("https://example.org/campo-1.jpg"))))
+        // the system closed the app in the background: the screen comes back from its parcelled intent,
+        // and what the app kept in memory is gone
+        val parcel = Parcel.obtain().apply { writeParcelable(opened, 0); setDataPosition(0) }
+        val restored = parcel.readParcelable<Intent>(Intent::class.java.classLoader)
+        ClubFacilityDetailsSingleton.clear()
+        val details = Robolectric.buildActivity(ClubFacilityDetailsActivity::class.java, restored).setup().get()
+        assertEquals(1, details.findViewById<ViewPager>(R.id.asvpPager).adapter?.count)
     }
 }
