@@ -338,10 +338,11 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
                     }
 
                     // A null userId drops the scan silently, and isFirstDetection stays false
-                    // until the fragment is shown again.
+                    // until the fragment is shown again. A fragment recreated by the system takes
+                    // the delegate from its activity, which is the delegate newInstance is given.
                     ScanResultType.USER_DASHBOARD -> {
                         (result.second as UserDashboardScanBody).userId?.let {
-                            delegate?.userDashboardScanned(it)
+                            (delegate ?: activity as? ScanQrCodeDelegate)?.userDashboardScanned(it)
                         }
                     }
                 }
@@ -512,7 +513,7 @@ class ScannerQRCodeFragment : Hilt_ScannerQRCodeFragment(), FocusView.FocusViewD
             return ScannerQRCodeFragment().apply {
                 arguments = bundle
                 // The delegate is held only as a field, not in the arguments Bundle, so it is null
-                // after the fragment is recreated by the system.
+                // after the fragment is recreated by the system, which then uses its activity.
                 this.delegate = delegate
             }
         }

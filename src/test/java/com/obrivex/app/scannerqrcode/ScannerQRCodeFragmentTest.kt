@@ -235,6 +235,18 @@ class ScannerQRCodeFragmentTest {
     }
 
     @Test
+    fun aUsersCodeScannedAfterARotationOpensTheirDashboard() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        openScannerTab(controller.get())
+        // the device is rotated: the scanner tab is restored by the system
+        val main = openScannerTab(controller.recreate().get())
+
+        showToCamera(main, """{"u":"u-demo-2","s":"0f3a","tc":"2026-12-14T10:00:00.000Z"}""")
+        val dashboard = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(UserDashboardActivity::class.java.name, dashboard.component?.className)
+    }
+
+    @Test
     fun aWebAddressOffersTheBrowserAndABrokenOneSaysSo() {
         val main = openScannerTab()
 
