@@ -2,6 +2,8 @@ package com.obrivex.app.calendar
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
+import android.os.Looper
 import android.text.style.BulletSpan
 import android.view.View
 import com.obrivex.app.R
@@ -9,11 +11,14 @@ import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.helpers.SlotDescriptionHelper
 import com.obrivex.app.aaa.models.user.FollowStatus
 import com.obrivex.app.aaa.utilities.CalendarUtils
+import com.obrivex.app.booking.bookslot.BookFacilityBottomSheet
+import com.obrivex.app.calendar.facilities.FacilitiesArgsSingleton
 import com.obrivex.app.calendar.ui.sharescheduler.ShareSchedulerBottomSheet
 import com.obrivex.app.launcher.BranchStandIn
 import com.obrivex.app.launcher.slidesFor
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -83,12 +88,49 @@ class CalendarActivityTest {
         assertEquals("c-demo-1", data["scheduler_club_id"].asString)
     }
 
+    @Test
+    fun aFreeSlotTappedAfterARotationStillOpensItsBookingSheet() {
+        backEnd.logInDemoUser()
+        val controller = Robolectric.buildActivity(CalendarActivity::class.java, schedulerIntent(1)).setup()
+        val bookingIcon = {
+            controller.get().findViewById<View>(R.id.iv_fsi_activity_booking_icon)?.takeIf { it.hasOnClickListeners() }
+        }
+        waitFor({ texts(controller.get()) }, value = bookingIcon)
+
+        // the device is rotated: the scheduler's pages are restored by the system
+        controller.recreate()
+        val icon = waitFor({ texts(controller.get()) }, value = bookingIcon)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        icon.performClick()
+        waitFor({ texts(controller.get()) }) {
+            controller.get().supportFragmentManager.fragments.filterIsInstance<BookFacilityBottomSheet>().firstOrNull()?.view
+        }
+    }
+
+    @Test
+    fun theDaysSlotsAreShownAgainWhenTheSchedulerIsRestoredAfterTheAppWasClosed() {
+        val first = Robolectric.buildActivity(CalendarActivity::class.java, schedulerIntent()).setup()
+        waitFor({ texts(first.get()) }) { texts(first.get()).takeIf { shown -> shown.any { "09:00" in it } } }
+        val saved = Bundle()
+        first.pause().stop().saveInstanceState(saved).destroy()
+
+        // the system closed the app in the background: what it kept in memory is gone, and the screen is
+        // made again from its saved state
+        FacilitiesArgsSingleton.facilities.clear()
+        val calendar = Robolectric.buildActivity(CalendarActivity::class.java, schedulerIntent()).setup(saved).get()
+        waitFor({ texts(calendar) }) { texts(calendar).takeIf { shown -> shown.any { "09:00" in it } } }
+    }
+
     /** The scheduler of the demo club, as home's club card opens it. */
-    private fun openScheduler(): CalendarActivity {
-        val intent = CalendarActivity.newIntent(
+    private fun openScheduler(): CalendarActivity =
+        Robolectric.buildActivity(CalendarActivity::class.java, schedulerIntent()).setup().get()
+
+    /** The demo club's scheduler, as home's club card opens it, [days] after today. */
+    private fun schedulerIntent(days: Int = 0): Intent =
+        CalendarActivity.newIntent(
             context = RuntimeEnvironment.getApplication(),
             calendarSetId = "s-demo-1",
-            dateTime = CalendarUtils.currentSchedulerDate,
+            dateTime = CalendarUtils.currentSchedulerDate.plusDays(days),
             calendarSetName = "",
             calendarId = "f-demo-1",
             calendarName = "",
@@ -99,6 +141,4 @@ class CalendarActivityTest {
             fromInvitation = false,
             fromVpv = false
         )
-        return Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
-    }
 }

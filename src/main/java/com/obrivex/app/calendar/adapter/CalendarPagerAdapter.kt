@@ -17,4 +17,12 @@ class CalendarPagerAdapter(
      * Returns the same instance every time instead of building a new one per call.
      */
     override fun createFragment(position: Int): FacilitiesFragment = fragments[position]
+
+    /**
+     * Ids follow the fragment instances, so pages the system restored from an earlier list (with
+     * no delegate, and no facility after process death) are dropped for the ones passed in.
+     */
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
 }

@@ -185,7 +185,7 @@ class FacilitiesFragment : Hilt_FacilitiesFragment() {
                 )
             return FacilitiesFragment().apply {
                 // delegate is a plain field and not an argument, so a fragment recreated by the
-                // system has a null delegate.
+                // system has a null delegate; CalendarPagerAdapter drops such pages for new ones.
                 this.delegate = delegate
                 arguments = bundle
             }
