@@ -228,6 +228,31 @@ class GlobalSearchFragmentTest {
             sheet.findViewById<TextView>(R.id.location_permission_desc_tv).text.toString())
     }
 
+    /** The place sheet open while the device turns: its current-location row still hands the search the device's position. */
+    @Test
+    fun thePlaceSheetStillHandsOverTheDevicesPositionAfterARotation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shell = openShell(controller.get())
+        shell.requireView().findViewById<Chip>(R.id.selectPlaceChip).performClick()
+        waitFor { shell.childFragmentManager.fragments.filterIsInstance<SelectLocationBottomSheet>().firstOrNull()?.view }
+        controller.recreate()
+        val restored = waitFor { controller.get().supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment }
+        val sheet = waitFor { restored.childFragmentManager.fragments.filterIsInstance<SelectLocationBottomSheet>().firstOrNull() }
+        // the device has moved on to Milan
+        @Suppress("DEPRECATION")
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, Location(LocationManager.PASSIVE_PROVIDER).apply {
+            latitude = 45.46
+            longitude = 9.19
+        })
+        waitFor { sheet.view?.findViewById<RecyclerView>(R.id.places_rv)?.getChildAt(0) }.performClick()
+        waitFor({ restored.viewModel.locationDetails.value.toString() }) { restored.viewModel.locationDetails.value?.takeIf { it.latitude == 45.46 } }
+    }
+
+    private fun openShell(main: MainActivity): GlobalSearchFragment {
+        waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
+        return waitFor { main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment }
+    }
+
     /** Opens the main screen's home, taps its search loupe, picks what [choose] picks, and searches clubs once the shell knows the place. */
     private fun searchClubsFromHome(choose: (GlobalSearchFragment) -> Unit = {}): MainActivity {
         val main = searchFromHome(R.id.searchHomeTv, choose)

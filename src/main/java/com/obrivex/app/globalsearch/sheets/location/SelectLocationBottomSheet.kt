@@ -41,6 +41,7 @@ class SelectLocationBottomSheet : Hilt_SelectLocationBottomSheet(),
     private var locationHelper: LocationHelper? = null
 
     private var selectionPlaceDelegate: SelectionPlaceDelegate? = null
+        get() = field ?: parentFragment as? SelectionPlaceDelegate
 
     private lateinit var autocompletePlacesAdapter: AutocompletePlacesAdapter
 
@@ -202,8 +203,8 @@ class SelectLocationBottomSheet : Hilt_SelectLocationBottomSheet(),
     companion object {
         fun newInstance(delegate: SelectionPlaceDelegate): SelectLocationBottomSheet {
             val selectLocationBottomSheet = SelectLocationBottomSheet()
-            // The delegate is kept only in a field, not in arguments, so after the fragment is
-            // recreated it is null and selections are silently not delivered.
+            // The delegate is kept only in a field, not in arguments; a sheet recreated by the
+            // system takes it from its parent fragment, which is what newInstance is given.
             selectLocationBottomSheet.selectionPlaceDelegate = delegate
             return selectLocationBottomSheet
         }
