@@ -248,6 +248,21 @@ class GlobalSearchFragmentTest {
         waitFor({ restored.viewModel.locationDetails.value.toString() }) { restored.viewModel.locationDetails.value?.takeIf { it.latitude == 45.46 } }
     }
 
+    /** The location request open while the device turns: its enable button still asks for the permission. */
+    @Test
+    fun theLocationRequestStillAsksForThePermissionAfterARotation() {
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shell = openShell(controller.get())
+        waitFor { shell.childFragmentManager.fragments.filterIsInstance<LocationRequestBottomSheet>().firstOrNull()?.view }
+        controller.recreate()
+        val main = controller.get()
+        val restored = waitFor { main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment }
+        waitFor { restored.childFragmentManager.fragments.filterIsInstance<LocationRequestBottomSheet>().firstOrNull()?.view }
+            .findViewById<View>(R.id.enableLocationBtn).performClick()
+        waitFor { shadowOf(main).lastRequestedPermission }
+    }
+
     private fun openShell(main: MainActivity): GlobalSearchFragment {
         waitFor { main.findViewById<View>(R.id.ivLoupe)?.takeIf { it.isShown } }.performClick()
         return waitFor { main.supportFragmentManager.findFragmentById(R.id.search_fragment_container) as? GlobalSearchFragment }

@@ -40,13 +40,14 @@ class LocationRequestBottomSheet : Hilt_LocationRequestBottomSheet() {
     }
 
     /**
-     * Set only through newInstance and not kept in the arguments, so after the fragment is
-     * recreated this is null and the button does nothing.
+     * Set through newInstance and not kept in the arguments; a fragment recreated by the system
+     * builds its own on attach, as the sheet only reads the location setting through it.
      */
     private var locationHelper: LocationHelper? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (locationHelper == null) locationHelper = LocationHelper(context)
         val activity = requireActivity()
         // Throws ClassCastException if the hosting activity is not a ComponentActivity.
         permissionHelper = PermissionHelper(activity as ComponentActivity)
