@@ -1,13 +1,24 @@
 package com.obrivex.app.walletandcredits.byclub
 
 import android.view.View
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
+import com.obrivex.app.aaa.localstorage.LocalStorageManager
+import com.obrivex.app.aaa.models.subscriptionpackage.viewstate.SubscriptionPackageViewState
+import com.obrivex.app.aaa.models.userpayments.PackageRequestType
+import com.obrivex.app.aaa.network.NetworkService
+import com.obrivex.app.aaa.network.di.NetworkModule
+import com.obrivex.app.aaa.utilities.LanguageUtils
 import com.obrivex.app.texts
 import com.obrivex.app.waitFor
+import com.obrivex.app.walletandcredits.byclub.paging.ClubFollowerPackagesPagingSource
 import com.obrivex.app.walletandcredits.walletstats.UserWalletStatsActivity
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,5 +71,21 @@ class ClubWalletAndCreditsActivityTest {
             println("Tab ${tabs.getTabAt(index)!!.text} shows: ${shown.joinToString(" | ")}")
         }
         assertTrue(wallet.findViewById<View>(R.id.vpContainer).height > 0)
+    }
+
+    @Test
+    fun aClubsTenCashPackagesComeAsOnePage() {
+        val storage = LocalStorageManager(RuntimeEnvironment.getApplication())
+        val network = NetworkModule.provideNetworkService(NetworkModule.providesOkHttpClient(storage), NetworkModule.provideGson())
+        val answer = runBlocking { network.getSubscriptions(storage.userToken, storage.userLoginType, false, "c-demo-1",
+            PackageRequestType.CASH_PACKAGES, LanguageUtils.getCurrentLanguageCode()) }
+        // the route takes no page: each request answers all the club's cash packages, here ten of them
+        val club = answer.body()!!.data!!.packageClubItemList.first()
+        answer.body()!!.data!!.packageClubItemList = listOf(club.copy(packagesList = List(10) { club.packagesList!!.first() }))
+        val tenPackages = Proxy.newProxyInstance(NetworkService::class.java.classLoader, arrayOf(NetworkService::class.java)) { _, _, _ -> answer } as NetworkService
+        val source = ClubFollowerPackagesPagingSource(tenPackages, storage.userToken, storage.userLoginType, "c-demo-1") { _, _ -> }
+        val first = runBlocking { source.load(LoadParams.Refresh(null, 30, false)) } as LoadResult.Page<Int, SubscriptionPackageViewState>
+        assertEquals(10, first.data.size)
+        assertEquals(null, first.nextKey)
     }
 }

@@ -76,15 +76,16 @@ class ClubFollowerPackagesPagingSource @AssistedInject constructor(
                         cashPackagesTotal(wallet.cash, currencySymbol ?: CurrencyUtils.findCurrencySymbolByCurrencyCode(wallet.currencyCode).also { currencySymbol = it })
                     }
 
-                    // An empty first page becomes EmptyListException rather than an empty Page. An
-                    // empty later page falls through and ends paging with a null nextKey.
+                    // An empty first page becomes EmptyListException rather than an empty Page. The
+                    // route takes no page number and answers all the packages at once, so this one
+                    // page ends paging with a null nextKey.
                     if (nextPageNumber == 1 && packages.isEmpty()) {
                         LoadResult.Error(PagingSourceException.EmptyListException())
                     } else {
                         LoadResult.Page(
                             data = packages.map { SubscriptionPackageViewState(it) },
                             prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
-                            nextKey = if (packages.isNotEmpty() && packages.size >= 10) nextPageNumber + 1 else null,
+                            nextKey = null,
                         )
                     }
                 }
