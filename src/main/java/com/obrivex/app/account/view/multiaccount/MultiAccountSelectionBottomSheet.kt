@@ -10,6 +10,7 @@ import com.obrivex.app.aaa.models.searchfilter.ClubSearchSingleton
 import com.obrivex.app.aaa.models.searchfilter.EventAndPromoSearchSingleton
 import com.obrivex.app.aaa.utilities.BottomSheetUtils
 import com.obrivex.app.aaa.utilities.showSwitchingAccountToastMessage
+import com.obrivex.app.account.view.ProfileFragment
 import com.obrivex.app.account.viewmodel.AccountViewModel
 import com.obrivex.app.activityselection.selection.util.ActivitiesSingleton
 import com.obrivex.app.databinding.BottomsheetMultiAccountSelectionBinding
@@ -28,10 +29,11 @@ class MultiAccountSelectionBottomSheet: Hilt_MultiAccountSelectionBottomSheet() 
      */
     private val binding get() = _binding!!
     /**
-     * Set only through getInstance and not saved in arguments, so a sheet recreated by the system
-     * has no delegate and onUserChanged is skipped.
+     * Set only through getInstance and not saved in arguments; a sheet recreated by the system takes
+     * the ProfileFragment of its activity, which is what getInstance is given.
      */
     private var delegate: ChangeUserDelegate? = null
+        get() = field ?: activity?.supportFragmentManager?.fragments?.lastOrNull { it is ProfileFragment } as? ChangeUserDelegate
     private var adapter: MultiAccountSelectionAdapter? = null
 
     override fun onCreateIncludedView(inflater: LayoutInflater, container: ViewGroup?,

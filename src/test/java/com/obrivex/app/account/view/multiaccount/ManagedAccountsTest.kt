@@ -60,6 +60,21 @@ class ManagedAccountsTest {
     }
 
     @Test
+    fun aSheetRecreatedWithItsActivityStillSwitchesTheProfile() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        controller.get().findViewById<View>(R.id.navigation_profile).performClick()
+        waitFor({ texts(controller.get()) }) { texts(controller.get()).takeIf { "Dana Demo" in it } }
+        controller.get().findViewById<View>(R.id.tvAddManagedAccount).performClick()
+        sheet<MultiAccountSelectionBottomSheet>(controller.get())
+
+        val main = controller.recreate().get()
+        val sheet = sheet<MultiAccountSelectionBottomSheet>(main)
+        waitFor({ shownTexts(sheet.requireView()) }) { rowShowing(sheet.requireView(), "Luca Demo") }.performClick()
+        waitFor({ texts(main) }) { texts(main).takeIf { "Luca Demo" in it && storage.userId == "u-kid-1" } }
+    }
+
+    @Test
     fun deletesDisconnectsAndReconnectsManagedUsers() {
         val main = openProfileTab()
 
