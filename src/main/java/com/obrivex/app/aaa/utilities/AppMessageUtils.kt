@@ -86,8 +86,8 @@ fun Context.showSwitchingAccountToastMessage(fullName: String) {
 }
 
 /**
- * setOnDismissListener fires after every close, including after "open settings" and cancel. This
- * means onCancelClicked runs even when onSettingClicked has already run.
+ * setOnCancelListener fires on the cancel button, back or a tap outside; "open settings" only
+ * dismisses the dialog, so onCancelClicked does not run after onSettingClicked.
  */
 fun Context.showPermissionDeniedPermanentlyDialog(
     @StringRes message: Int,
@@ -99,12 +99,12 @@ fun Context.showPermissionDeniedPermanentlyDialog(
         .setIcon(R.mipmap.ic_launcher_new)
         .setMessage(message)
         .setNegativeButton(R.string.cancel) { d, _ ->
-            d.dismiss()
+            d.cancel()
         }
         .setPositiveButton(R.string.open_settings) { _, _ ->
             onSettingClicked()
         }
-        .setOnDismissListener {
+        .setOnCancelListener {
             onCancelClicked()
         }
         .show()
