@@ -59,16 +59,16 @@ class MyWorkoutsViewModel @Inject constructor(
         .onStart { emit(Unit) }
         .transformLatest {
             // transformLatest cancels the previous pager on each trigger, so refreshData builds a
-            // brand-new Pager.
+            // brand-new Pager; one cache over them keeps only the latest running.
             emitAll(
                 newPager()
                     .flow
                     .map { pagingData ->
                         pagingData.map { WorkoutBaseUiModel.mapFrom(it) }
                     }
-                    .cachedIn(viewModelScope)
             )
         }
+        .cachedIn(viewModelScope)
 
     /** The workouts the user shared, from the back end. */
     val sharedWorkouts = Pager(

@@ -1,5 +1,6 @@
 package com.obrivex.app.health.workouts.list
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -11,17 +12,22 @@ import androidx.health.connect.client.records.ExerciseSessionRecord
 import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.time.TimeRangeFilter
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.obrivex.app.R
 import com.obrivex.app.StandInBackEnd
 import com.obrivex.app.aaa.localstorage.LocalStorageManager
 import com.obrivex.app.aaa.models.health.source.HealthConnectExerciseTypeMapper
 import com.obrivex.app.aaa.modules.healthconnect.HealthConnectPermissionManager
+import com.obrivex.app.letRequestsEnd
 import com.obrivex.app.waitFor
 import com.obrivex.stub.healthconnect.StandInHealthConnectClient
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * My workouts (MyWorkoutsActivity, opened as the profile's menu opens it): the device's own workouts
@@ -82,6 +89,22 @@ class MyWorkoutsActivityTest {
         val shared = waitFor({ texts(root) }) { texts(root).takeIf { "Tennis" in it && "Padel" in it } }
         println("Shared workouts tab shows: ${shared.joinToString(" | ")}")
         assertFalse("the unshared workout's booking is listed: $shared", "Calcetto" in shared)
+    }
+
+    @Test
+    fun refreshingTheListLeavesNoEarlierListRunning() {
+        val controller = Robolectric.buildActivity(MyWorkoutsActivity::class.java, MyWorkoutsActivity.newIntent(app)).setup()
+        val viewModel = ViewModelProvider(controller.get())[MyWorkoutsViewModel::class.java]
+        val running = { viewModel.viewModelScope.coroutineContext[Job]!!.children.count() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val before = running()
+        repeat(3) {
+            viewModel.refreshData()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        assertEquals(before, running())
+        // the last list's loads end here, so no frame that they ask for is left for the next case
+        letRequestsEnd()
     }
 
     /** The semantics nodes of the Compose content under [root]. */
