@@ -7,13 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import com.google.gson.GsonBuilder
 import com.obrivex.app.aaa.models.user.User
-import com.obrivex.app.aaa.network.adapters.DateTimeAdapter
+import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.databinding.BottomsheetRemoveFriendBinding
 import com.obrivex.app.users.viewmodel.UserActionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class RemoveFriendBottomSheet : Hilt_RemoveFriendBottomSheet() {
@@ -63,7 +61,7 @@ class RemoveFriendBottomSheet : Hilt_RemoveFriendBottomSheet() {
 
     companion object {
         private const val ARG_USER = "argUser"
-        private val userGson = GsonBuilder().registerTypeAdapter(DateTime::class.java, DateTimeAdapter()).create()
+        private val userGson = NetworkModule.provideGson()
 
         fun newInstance(user: User): RemoveFriendBottomSheet {
             RemoveFriendSingleton.setNeededUser(user)

@@ -6,13 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import com.google.gson.GsonBuilder
 import com.obrivex.app.aaa.models.user.User
-import com.obrivex.app.aaa.network.adapters.DateTimeAdapter
+import com.obrivex.app.aaa.network.di.NetworkModule
 import com.obrivex.app.databinding.BottomsheetManageFriendshipRequestBinding
 import com.obrivex.app.users.viewmodel.UserActionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class ManageFriendshipRequestBottomSheet : Hilt_ManageFriendshipRequestBottomSheet() {
@@ -69,7 +67,7 @@ class ManageFriendshipRequestBottomSheet : Hilt_ManageFriendshipRequestBottomShe
 
     companion object {
         private const val ARG_USER = "argUser"
-        private val userGson = GsonBuilder().registerTypeAdapter(DateTime::class.java, DateTimeAdapter()).create()
+        private val userGson = NetworkModule.provideGson()
 
         fun newInstance(user: User): ManageFriendshipRequestBottomSheet {
             ManageFriendshipRequestSingleton.setNeededUser(user)
